@@ -57,8 +57,11 @@ class BannerADForDetailsPageAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ViewHolder(parent.inflateLayout(R.layout.shadhin_adds_recycler_item, parent, false))
+        return inflateViewHolder(parent)
     }
+
+    /** The ad's row, for the screens that place it among their own items. */
+    fun inflateViewHolder(parent: ViewGroup) = ViewHolder(parent.inflateLayout(R.layout.shadhin_adds_recycler_item, parent, false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         bindAd(holder as ViewHolder)
@@ -69,7 +72,7 @@ class BannerADForDetailsPageAdapter(
      * Banner and other content types are bound the same way. A null selectedAd leaves the holder
      * untouched.
      */
-    private fun bindAd(holder: ViewHolder) {
+    fun bindAd(holder: ViewHolder) {
         when {
             selectedAd?.contentType.equals("Banner", false) -> {
                 selectedAd?.let { holder.bindAdData(it) }

@@ -21,6 +21,9 @@ class HomeFooterAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
+    /** The footer row, as the screens that lay out their own rows ask this adapter for it. */
+    fun createViewHolder(parent: ViewGroup) = Companion.createViewHolder(parent)
+
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return createViewHolder(parent)

@@ -11,11 +11,11 @@ interface HomeCallBack {
      */
     fun onHomePatchItemClick(pos: Int, homePatchItemModel: HomePatchItemModel, isSelect : Boolean, isMusicPlay : Boolean)
     fun onHomePatchItemToggled(data: HomePatchItemModel,isVertical : Boolean)
-    fun onHomeEpisodesLoaded(podcastPos: Int,episodesList : List<EpisodeModel?>)
+    fun onHomeEpisodesLoaded(podcastPos: Int,episodesList : List<EpisodeModel>)
     /**
      * Has an empty default body, so implementers may skip it, and calls that aren't overridden do
      * nothing.
      */
-    fun onHomeArtistAlbumsLoaded(itemPosition: Int, artistAlbumModelData: List<ArtistAlbumModelData?>) {}
+    fun onHomeArtistAlbumsLoaded(itemPosition: Int, artistAlbumModelData: List<ArtistAlbumModelData>) {}
 
 }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.karumi.dexter.R
 import com.daltatro.adapter.BannerADForDetailsPageAdapter
-import com.daltatro.adapter.ClickListenerAdapter
 import com.daltatro.adapter.HomeFooterAdapter
 import com.daltatro.adapter.ReleaseAdapter
 import com.daltatro.callBackService.HomeCallBack
@@ -71,7 +70,7 @@ class ReleaseListFragment : BaseFragment(), HomeCallBack {
         recyclerView = view.findViewById(R.id.release_list_recyclerview)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            val allBannerAds = homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro).data?.contents
+            val allBannerAds = homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro)?.data?.contents
             val adPlacements = homeViewModel.getAdPlacements("release_list")?.data ?: emptyList<AdSection>()
 
             // Adapters and the layout manager are attached to the RecyclerView only on the main
@@ -154,7 +153,7 @@ class ReleaseListFragment : BaseFragment(), HomeCallBack {
                                     // The listener gets the index into data, not the adapter
                                     // position. onHomePatchItemClick uses it directly as that
                                     // index.
-                                    holder.itemView.setOnClickListener(ClickListenerAdapter(this@ReleaseListFragment, itemPosition, 29))
+                                    holder.itemView.setOnClickListener { onHomePatchItemClick(itemPosition, homePatchItem!!, false, false) }
                                 }
                                 TYPE_FOOTER -> {
                                     this@ReleaseListFragment.footerAdapter.onBindViewHolder(holder as HomeFooterAdapter.ViewHolder, position)

@@ -10,12 +10,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.daltatro.R
+import com.daltatro.callBackService.HomeCallBack
+import com.daltatro.data.model.HomePatchItemModel
+import com.daltatro.data.model.podcast.EpisodeModel
 
 /**
  * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
- * album's item opens its page with the patch item and the item ("patch_item", "patch_detail").
+ * album's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
+ * its "see all" page where it has one (albums: the releases page).
  */
-class HomeFragment : Fragment() {
+class HomeFragment : Fragment(), HomeCallBack {
     internal val homeViewModel: HomeViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -26,19 +30,39 @@ class HomeFragment : Fragment() {
         homeViewModel.patchList.observe(viewLifecycleOwner) { list ->
             patches.removeAllViews()
             list?.forEach { patch ->
-                patches.addView(TextView(requireContext()).apply { text = patch.name })
-                patch.data.forEach { item ->
+                patches.addView(TextView(requireContext()).apply {
+                    text = patch.name
+                    if (seeAllPage(patch) != null) setOnClickListener { onHomePatchItemToggled(patch, false) }
+                })
+                patch.data.forEachIndexed { position, item ->
                     patches.addView(TextView(requireContext()).apply {
                         text = item.titleName
                         if (item.content_Type == "R") setOnClickListener {
-                            findNavController().navigate(R.id.albumDetailsFragment, Bundle().apply {
-                                putSerializable("patch_item", patch)
-                                putSerializable("patch_detail", item)
-                            })
+                            onHomePatchItemClick(position, patch, false, false)
                         }
                     })
                 }
             }
         }
     }
+
+    /** The "see all" page of a patch, by the kind of its items. */
+    private fun seeAllPage(patch: HomePatchItemModel): Int? = when (patch.contentType) {
+        "R" -> R.id.releaseListFragment
+        else -> null
+    }
+
+    override fun onHomePatchItemClick(pos: Int, homePatchItemModel: HomePatchItemModel, isSelect: Boolean, isMusicPlay: Boolean) {
+        findNavController().navigate(R.id.albumDetailsFragment, Bundle().apply {
+            putSerializable("patch_item", homePatchItemModel)
+            putSerializable("patch_detail", homePatchItemModel.data[pos])
+        })
+    }
+
+    override fun onHomePatchItemToggled(data: HomePatchItemModel, isVertical: Boolean) {
+        val page = seeAllPage(data) ?: return
+        findNavController().navigate(page, Bundle().apply { putSerializable("patch_item", data) })
+    }
+
+    override fun onHomeEpisodesLoaded(podcastPos: Int, episodesList: List<EpisodeModel>) = Unit
 }
