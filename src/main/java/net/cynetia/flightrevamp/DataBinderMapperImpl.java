@@ -60,7 +60,7 @@ import net.cynetia.flightrevamp.databinding.FlightReFilterActivatedListItemBindi
 import net.cynetia.flightrevamp.databinding.FlightReFilterAppliedListViewBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterFooterItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterMultipleSelectedItemBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReFilterNonChangeableItemBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReFilterNonChangeableItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterScheduleItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterScheduleItemHeaderBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterSingleSelectedItemBindingImpl;
@@ -84,19 +84,19 @@ import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightInfoDetailsBin
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightListBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightSearchDetailsParentBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentHistoryBaggageDetailsBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReFragmentMultiCityBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReFragmentMultiCityBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentOfFlightSummaryBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReFragmentOneWayBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReFragmentOneWayBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentPriceSummaryBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentRangeCalendarBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentReviewAndPaymentBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReFragmentRoundTripBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReFragmentRoundTripBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentSearchAirportBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentSingleCalendarBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailsBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerListBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerNumberBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerNumberBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReGenderBottomSheetBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReGeneralToolbarBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReHistoryActivityBindingImpl;
@@ -155,14 +155,14 @@ import net.cynetia.flightrevamp.databinding.FlightReShimmerFlightListBaseBinding
 import net.cynetia.flightrevamp.databinding.FlightReShimmerHistoryItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReShimmerHistoryItemBottomBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReSortOrderLayoutBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReTravellerAndClassBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReTravellerAndClassBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowMultiCityBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowMultiCityFooterBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowOneWayBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowRoundTripBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReViewVrrQuotationBindingImpl;
 import net.cynetia.flightrevamp.databinding.ItemFlightDealsBindingImpl;
-import net.cynetia.flightrevamp.databinding.ItemSingleFlightBannerBindingImpl;
+//import net.cynetia.flightrevamp.databinding.ItemSingleFlightBannerBindingImpl;
 import net.cynetia.flightrevamp.databinding.SxbFragmentNotificationBindingImpl;
 import net.cynetia.flightrevamp.databinding.SxbFragmentNotificationDetailBindingImpl;
 import net.cynetia.flightrevamp.databinding.SxbItemNotificationBindingImpl;
@@ -598,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_applied_list_view, LAYOUT_FLIGHTREFILTERAPPLIEDLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_footer_item, LAYOUT_FLIGHTREFILTERFOOTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_multiple_selected_item, LAYOUT_FLIGHTREFILTERMULTIPLESELECTEDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item, LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item, LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM);
     // flight_re_filter_schedule_item gets 50, the last id of group 0.
     // flight_re_filter_schedule_item_header gets 51 and lands in group 1, even though the two
     // names sit side by side here.
@@ -627,19 +627,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_flight_list, LAYOUT_FLIGHTREFRAGMENTFLIGHTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_flight_search_details_parent, LAYOUT_FLIGHTREFRAGMENTFLIGHTSEARCHDETAILSPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_history_baggage_details, LAYOUT_FLIGHTREFRAGMENTHISTORYBAGGAGEDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_multi_city, LAYOUT_FLIGHTREFRAGMENTMULTICITY);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_multi_city, LAYOUT_FLIGHTREFRAGMENTMULTICITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_of_flight_summary, LAYOUT_FLIGHTREFRAGMENTOFFLIGHTSUMMARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_one_way, LAYOUT_FLIGHTREFRAGMENTONEWAY);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_one_way, LAYOUT_FLIGHTREFRAGMENTONEWAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_price_summary, LAYOUT_FLIGHTREFRAGMENTPRICESUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_range_calendar, LAYOUT_FLIGHTREFRAGMENTRANGECALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_review_and_payment, LAYOUT_FLIGHTREFRAGMENTREVIEWANDPAYMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_round_trip, LAYOUT_FLIGHTREFRAGMENTROUNDTRIP);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_round_trip, LAYOUT_FLIGHTREFRAGMENTROUNDTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_search_airport, LAYOUT_FLIGHTREFRAGMENTSEARCHAIRPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_single_calendar, LAYOUT_FLIGHTREFRAGMENTSINGLECALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_detail, LAYOUT_FLIGHTREFRAGMENTTRAVELLERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_details, LAYOUT_FLIGHTREFRAGMENTTRAVELLERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_list, LAYOUT_FLIGHTREFRAGMENTTRAVELLERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number, LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number, LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_gender_bottom_sheet, LAYOUT_FLIGHTREGENDERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_general_toolbar, LAYOUT_FLIGHTREGENERALTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_history_activity, LAYOUT_FLIGHTREHISTORYACTIVITY);
@@ -698,14 +698,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_shimmer_history_item, LAYOUT_FLIGHTRESHIMMERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_shimmer_history_item_bottom, LAYOUT_FLIGHTRESHIMMERHISTORYITEMBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_sort_order_layout, LAYOUT_FLIGHTRESORTORDERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_traveller_and_class, LAYOUT_FLIGHTRETRAVELLERANDCLASS);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_traveller_and_class, LAYOUT_FLIGHTRETRAVELLERANDCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city, LAYOUT_FLIGHTRETRIPROWMULTICITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city_footer, LAYOUT_FLIGHTRETRIPROWMULTICITYFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_one_way, LAYOUT_FLIGHTRETRIPROWONEWAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_round_trip, LAYOUT_FLIGHTRETRIPROWROUNDTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_view_vrr_quotation, LAYOUT_FLIGHTREVIEWVRRQUOTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.item_flight_deals, LAYOUT_ITEMFLIGHTDEALS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.item_single_flight_banner, LAYOUT_ITEMSINGLEFLIGHTBANNER);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.item_single_flight_banner, LAYOUT_ITEMSINGLEFLIGHTBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.sxb_fragment_notification, LAYOUT_SXBFRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.sxb_fragment_notification_detail, LAYOUT_SXBFRAGMENTNOTIFICATIONDETAIL);
     // The last entry, for id 154. A layout added after it needs its own constant, a case in
@@ -1099,12 +1099,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_filter_multiple_selected_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM: {
-        if ("layout/flight_re_filter_non_changeable_item_0".equals(tag)) {
-          return new FlightReFilterNonChangeableItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_filter_non_changeable_item is invalid. Received: " + tag);
-      }
+  // Left out of the build: this layout's binding names OneWayViewModel, MultiCityViewModel, TravellerNumberViewModel (no file holds them) or the range seek bar that the build doesn't have.
+//      case  LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM: {
+//        if ("layout/flight_re_filter_non_changeable_item_0".equals(tag)) {
+//          return new FlightReFilterNonChangeableItemBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_filter_non_changeable_item is invalid. Received: " + tag);
+//      }
       // Id 50, the last case in group 0. Its header layout, id 51, is handled in
       // internalGetViewDataBinding1.
       case  LAYOUT_FLIGHTREFILTERSCHEDULEITEM: {
@@ -1265,24 +1266,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_fragment_history_baggage_details is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREFRAGMENTMULTICITY: {
-        if ("layout/flight_re_fragment_multi_city_0".equals(tag)) {
-          return new FlightReFragmentMultiCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_fragment_multi_city is invalid. Received: " + tag);
-      }
+//      case  LAYOUT_FLIGHTREFRAGMENTMULTICITY: {
+//        if ("layout/flight_re_fragment_multi_city_0".equals(tag)) {
+//          return new FlightReFragmentMultiCityBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_fragment_multi_city is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTREFRAGMENTOFFLIGHTSUMMARY: {
         if ("layout/flight_re_fragment_of_flight_summary_0".equals(tag)) {
           return new FlightReFragmentOfFlightSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flight_re_fragment_of_flight_summary is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREFRAGMENTONEWAY: {
-        if ("layout/flight_re_fragment_one_way_0".equals(tag)) {
-          return new FlightReFragmentOneWayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_fragment_one_way is invalid. Received: " + tag);
-      }
+//      case  LAYOUT_FLIGHTREFRAGMENTONEWAY: {
+//        if ("layout/flight_re_fragment_one_way_0".equals(tag)) {
+//          return new FlightReFragmentOneWayBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_fragment_one_way is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTREFRAGMENTPRICESUMMARY: {
         if ("layout/flight_re_fragment_price_summary_0".equals(tag)) {
           return new FlightReFragmentPriceSummaryBindingImpl(component, view);
@@ -1301,12 +1302,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_fragment_review_and_payment is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREFRAGMENTROUNDTRIP: {
-        if ("layout/flight_re_fragment_round_trip_0".equals(tag)) {
-          return new FlightReFragmentRoundTripBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_fragment_round_trip is invalid. Received: " + tag);
-      }
+  // Left out of the build with the round trip page: its binding names RoundTripViewModel, which is out.
+//      case  LAYOUT_FLIGHTREFRAGMENTROUNDTRIP: {
+//        if ("layout/flight_re_fragment_round_trip_0".equals(tag)) {
+//          return new FlightReFragmentRoundTripBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_fragment_round_trip is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTREFRAGMENTSEARCHAIRPORT: {
         if ("layout/flight_re_fragment_search_airport_0".equals(tag)) {
           return new FlightReFragmentSearchAirportBindingImpl(component, view);
@@ -1340,12 +1342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_fragment_traveller_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER: {
-        if ("layout/flight_re_fragment_traveller_number_0".equals(tag)) {
-          return new FlightReFragmentTravellerNumberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_fragment_traveller_number is invalid. Received: " + tag);
-      }
+//      case  LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER: {
+//        if ("layout/flight_re_fragment_traveller_number_0".equals(tag)) {
+//          return new FlightReFragmentTravellerNumberBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_fragment_traveller_number is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTREGENDERBOTTOMSHEET: {
         if ("layout/flight_re_gender_bottom_sheet_0".equals(tag)) {
           return new FlightReGenderBottomSheetBindingImpl(component, view);
@@ -1713,12 +1715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_sort_order_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTRETRAVELLERANDCLASS: {
-        if ("layout/flight_re_traveller_and_class_0".equals(tag)) {
-          return new FlightReTravellerAndClassBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_traveller_and_class is invalid. Received: " + tag);
-      }
+//      case  LAYOUT_FLIGHTRETRAVELLERANDCLASS: {
+//        if ("layout/flight_re_traveller_and_class_0".equals(tag)) {
+//          return new FlightReTravellerAndClassBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_traveller_and_class is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTRETRIPROWMULTICITY: {
         if ("layout/flight_re_trip_row_multi_city_0".equals(tag)) {
           return new FlightReTripRowMultiCityBindingImpl(component, view);
@@ -1768,12 +1770,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Id 151: (151 - 1) / 50 = 3.
-      case  LAYOUT_ITEMSINGLEFLIGHTBANNER: {
-        if ("layout/item_single_flight_banner_0".equals(tag)) {
-          return new ItemSingleFlightBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_single_flight_banner is invalid. Received: " + tag);
-      }
+  // item_single_flight_banner is bound by its view binding (ItemSingleFlightBannerBinding, FlightBannerAdapter): no data binding class of it exists.
+//      case  LAYOUT_ITEMSINGLEFLIGHTBANNER: {
+//        if ("layout/item_single_flight_banner_0".equals(tag)) {
+//          return new ItemSingleFlightBannerBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for item_single_flight_banner is invalid. Received: " + tag);
+//      }
       case  LAYOUT_SXBFRAGMENTNOTIFICATION: {
         if ("layout/sxb_fragment_notification_0".equals(tag)) {
           return new SxbFragmentNotificationBindingImpl(component, view);

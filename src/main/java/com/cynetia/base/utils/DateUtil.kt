@@ -94,6 +94,16 @@ object DateUtil {
     fun parseDisplayDateAsDay_Month_Year_WeekDayShortName(millis: Long): DisplayDate =
         DisplayDate(display(millis, "d"), display(millis, "MMM"), display(millis, "EEE, yyyy"))
 
+    /**
+     * A server date and time ("2025-05-05" and "09:30") joined by a space and read with the given
+     * pattern, in milliseconds; a ParseException when they don't fit it.
+     */
+    fun parseDateTimeToMillisecond(date: String?, time: String?, pattern: String): Long =
+        formatter(pattern).parse("$date $time")?.time ?: throw java.text.ParseException("$date $time", 0)
+
+    /** A server date as the payment page's header shows it, for example "20 Dec". */
+    fun parseDisplayOnlyDayAndMonthFromApiDateFormat(date: String?): String = display(date, "d MMM")
+
     /** A server date as the booking summary shows it beside a time, for example "20 Dec, Sunday". */
     fun parseDisplayOnlyDateAndDayOfTheWeek(date: String?): String = display(date, "d MMM, EEEE")
 

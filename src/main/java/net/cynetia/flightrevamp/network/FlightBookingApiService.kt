@@ -9,6 +9,15 @@ import net.cynetia.flightrevamp.booking.model.MealWheelchairResponse
 import net.cynetia.flightrevamp.booking.model.NationalityCode
 import net.cynetia.flightrevamp.booking.model.PromotionByService
 import net.cynetia.flightrevamp.booking.model.UserProfile
+import net.cynetia.flightrevamp.booking.model.FlightBookingDetail
+import net.cynetia.flightrevamp.booking.model.PriceCheckBody
+import net.cynetia.flightrevamp.booking.model.PriceCheckResponse
+import net.cynetia.flightrevamp.booking.model.addonservices.AddonServicesResponse
+import net.cynetia.flightrevamp.booking.model.coupon.CouponResponse
+import net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest
+import net.cynetia.flightrevamp.booking.model.coupon.LoyaltyCheckResponse
+import net.cynetia.flightrevamp.booking.model.coupon.MembershipCheckResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightsearchdetails.FlightSearchDetailsResponse
 import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
 import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchInitiateResponse
@@ -18,6 +27,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Query
+import net.cynetia.payment.model.PaymentMethod
 
 /**
  * The flight booking calls. The multi-city lists (origin, destination, depart) go as repeated
@@ -87,4 +97,79 @@ interface FlightBookingApiService {
     suspend fun getNationalityCodeList(
         @Header("accesstoken") token: String
     ): BaseResponse<RestResponse<List<NationalityCode>>, GenericError>
+
+    /** The chosen flight's details (its legs, coupons and gateway currency) for the payment page. */
+    @GET("api/v2/flight/search/details")
+    suspend fun getFlightDetails(
+        @Query("searchId") searchId: String?,
+        @Query("sequenceCode") sequenceCode: String?
+    ): BaseResponse<RestResponse<FlightSearchDetailsResponse>, GenericError>
+
+    /** The add-on services offered with the chosen flight. */
+    @GET("api/v2/flight/addons")
+    suspend fun getFlightAddons(
+        @Header("accesstoken") token: String,
+        @Query("searchId") searchId: String?,
+        @Query("sequenceCode") sequenceCode: String?
+    ): BaseResponse<RestResponse<AddonServicesResponse>, GenericError>
+
+    /** The payment methods of a service in a currency, narrowed to the given gateways when there are some. */
+    @GET("api/v2/payment/gateways")
+    suspend fun fetchPaymentGateway(
+        @Query("service") service: String,
+        @Query("currency") currency: String,
+        @Query("gateway") gateways: List<String>?
+    ): BaseResponse<RestResponse<List<PaymentMethod>>, GenericError>
+
+    /** Checks a coupon against the chosen flight. */
+    @POST("api/v2/flight/coupon/apply")
+    suspend fun applyCoupon(
+        @Header("accesstoken") token: String,
+        @Body couponRequest: FlightCouponRequest
+    ): BaseResponse<RestResponse<CouponResponse>, GenericError>
+
+    /** Checks a loyalty club's membership number for a coupon that asks for one. */
+    @GET("api/v2/flight/loyalty/membership")
+    suspend fun membershipLoyaltyCheck(
+        @Header("accesstoken") token: String,
+        @Query("coupon") coupon: String,
+        @Query("membershipNumber") membershipNumber: String
+    ): BaseResponse<RestResponse<MembershipCheckResponse>, GenericError>
+
+    /** Checks a mobile operator's loyalty number for a coupon that asks for one; an OTP goes to it. */
+    @GET("api/v2/flight/loyalty/mobile-operator")
+    suspend fun mobileOperatorLoyaltyCheck(
+        @Header("accesstoken") token: String,
+        @Query("phoneNumber") phoneNumber: String,
+        @Query("coupon") coupon: String
+    ): BaseResponse<RestResponse<LoyaltyCheckResponse>, GenericError>
+
+    /** Verifies the OTP sent to a loyalty number. */
+    @GET("api/v2/flight/loyalty/verify-otp")
+    suspend fun verifyLoyaltyOtp(
+        @Header("accesstoken") token: String,
+        @Query("phoneNumber") phoneNumber: String,
+        @Query("otp") otp: String
+    ): BaseResponse<RestResponse<Any?>, GenericError>
+
+    /** Checks the chosen flight's price again before it is booked. */
+    @POST("api/v2/flight/booking/price-check")
+    suspend fun priceCheckBeforeFlightBooking(
+        @Header("accesstoken") token: String,
+        @Body body: PriceCheckBody
+    ): BaseResponse<RestResponse<PriceCheckResponse>, GenericError>
+
+    /** Books the flight and answers the payment gateway's URL to pay it at. */
+    @POST("api/v2/flight/booking/payment-url")
+    suspend fun fetchFlightPaymentUrl(
+        @Header("accesstoken") token: String,
+        @Body bookingDetail: FlightBookingDetail
+    ): BaseResponse<RestResponse<String>, GenericError>
+
+    /** Books the flight to be paid later, from the booking history. */
+    @POST("api/v2/flight/booking/book-now-pay-later")
+    suspend fun bookNowPayLater(
+        @Header("accesstoken") token: String,
+        @Body bookingDetail: FlightBookingDetail
+    ): BaseResponse<RestResponse<Any?>, GenericError>
 }

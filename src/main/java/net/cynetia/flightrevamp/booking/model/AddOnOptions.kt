@@ -32,10 +32,11 @@ data class TripOnRequest(
     @Json(name = "code") val code: String,
 )
 
-/** A city tour on offer on a route: its name and its price after discount, as the add-on summaries read them. */
+/** A city tour on offer on a route: its name, its price after discount and its code, as the add-on summaries read them. */
 data class TourOption(
     val name: String? = null,
     val discountPrice: Double? = null,
+    val code: String? = null,
 )
 
 /** The older insurance body that ItemTraveler still holds; nothing reads it. */
@@ -59,7 +60,10 @@ data class CovidTestOption(
     fun toCovidRequest() = CovidRequest(code, addressDetails.takeIf { isAddress })
 }
 
-/** The travel insurance a traveller chose, with its option. */
+/**
+ * The travel insurance a traveller chose, with its option; [unit] 0 prices it per leg of the trip,
+ * any other value once for the whole trip.
+ */
 data class TravelInsuranceOption(
     val code: String,
     val optionCode: String,
@@ -68,6 +72,7 @@ data class TravelInsuranceOption(
     val promotionalPrice: Double,
     val optionName: String,
     val insuranceName: String,
+    val unit: Int = 0,
 ) {
     fun toTravelInsuranceRequest() = AddOns(code, optionCode)
 }

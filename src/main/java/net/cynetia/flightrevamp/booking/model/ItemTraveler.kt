@@ -68,7 +68,7 @@ class ItemTraveler() : Parcelable, Cloneable {
     var passportNumbers: List<PassportNumber> = ArrayList()
 
     @Transient
-    var tourOptionList: List<TourOption> = ArrayList()
+    var tourOptionList: List<TourOption?> = ArrayList()
 
     @field:Json(name = "addOns")
     var addOnsRequest: AddOnsRequest = AddOnsRequest()
@@ -122,7 +122,7 @@ class ItemTraveler() : Parcelable, Cloneable {
     var baggageInsuranceOption: BaggageInsuranceOption? = null
 
     @Transient
-    var tripAddsList: MutableList<TripAdd> = ArrayList()
+    var tripAddsList: MutableList<TripAdd?> = ArrayList()
 
     @Transient
     var selectedRadioButtonId = -1
@@ -264,10 +264,10 @@ class ItemTraveler() : Parcelable, Cloneable {
             travelInsurance: TravelInsurance?,
             baggageInsurance: BaggageInsuranceBody?,
             passportNumbers: List<PassportNumber>,
-            tourOptionList: List<TourOption>,
+            tourOptionList: List<TourOption?>,
             travelInsuranceOption: TravelInsuranceOption?,
             baggageInsuranceOption: BaggageInsuranceOption?,
-            tripAddsList: MutableList<TripAdd>,
+            tripAddsList: MutableList<TripAdd?>,
             mapOfRouteAndOption: MutableMap<String, OptionsItem>,
             optionsItem: MutableList<OptionsItem>,
             selectedRadioButtonId: Int,

@@ -34,6 +34,7 @@ class BaseStatusDialog(context: Context) : AppCompatDialog(context, R.style.MyDy
     private var imageUrl: String = ""
     private var isDescriptionInHtml: Boolean = false
     private var buttonBias: Float = 0.5f
+    private var buttonElevation: Float? = null
 
     /**
      * FROM_HTML_MODE_COMPACT separates block elements with single line breaks instead of blank
@@ -74,6 +75,7 @@ class BaseStatusDialog(context: Context) : AppCompatDialog(context, R.style.MyDy
         isDescriptionInHtml: Boolean = false,
         @DrawableRes positiveButtonDrawableRes: Int? = null,
         buttonBias: Float = if (negativeButtonText == null) 0.02f else if (positiveButtonText == null) 0.98f else 0.5f,
+        buttonElevation: Float? = null,
     ) {
         this.imageDrawableRes = imageDrawableRes
         this.titleText = titleText
@@ -89,6 +91,7 @@ class BaseStatusDialog(context: Context) : AppCompatDialog(context, R.style.MyDy
         this.isDescriptionInHtml = isDescriptionInHtml
         this.positiveButtonDrawableRes = positiveButtonDrawableRes
         this.buttonBias = buttonBias
+        this.buttonElevation = buttonElevation
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,6 +133,7 @@ class BaseStatusDialog(context: Context) : AppCompatDialog(context, R.style.MyDy
                 positiveButtonDrawableRes?.let {
                     setBackgroundResource(it)
                 }
+                buttonElevation?.let { elevation = it }
                 setOnClickListener(::handlePositiveClick)
             }
         }

@@ -7,7 +7,9 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * A coupon that the flight details offer. An empty [gateway] list means it holds for every payment
- * method; [isSelected] (also read as [selected]) marks the row the user picked.
+ * method; [isSelected] (also read as [selected]) marks the row the user picked. [withDiscount] ("Yes")
+ * lets it stack on the fare's own discount; [discount] is an amount or a percentage by
+ * [discountType] ("Flat" or "Percentage"), a percentage capped at [maximumDiscountAmount] when above 0.
  */
 @Parcelize
 data class PromotionalCoupon(
@@ -15,6 +17,10 @@ data class PromotionalCoupon(
     @Json(name = "title") val title: String? = null,
     @Json(name = "gateway") val gateway: List<String> = emptyList(),
     @Json(name = "isDefault") val isDefault: Boolean = false,
+    @Json(name = "withDiscount") val withDiscount: String? = null,
+    @Json(name = "discount") val discount: Double = 0.0,
+    @Json(name = "discountType") val discountType: String? = null,
+    @Json(name = "maximumDiscountAmount") val maximumDiscountAmount: Double = 0.0,
 ) : Parcelable {
     @IgnoredOnParcel
     @Transient

@@ -67,7 +67,7 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
                         // The order matters: the flag is set before discardChanges, every row is
                         // re-enabled, the defaults are reapplied, and only then is the list
                         // rebuilt by uiOnSuccess.
-                        addonServicesViewModel.firstTimeInitializing = true
+                        addonServicesViewModel.isFirstTimeInitializing = true
                         addonServicesViewModel.discardChanges()
                         addonServicesViewModel.onUserMakingChanges.userConfirmsChangesHideReset()
                         // The adapter is nullable before uiOnSuccess has run; the is-check below
@@ -112,7 +112,7 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
             // If nothing is COMPLETED, the page is skipped with no prompt. If the adapter isn't
             // set yet, noAddonsSelected returns false and the dialog is shown.
             if (noAddonsSelected()) {
-                addonServicesViewModel.subPages.forEach { subPage -> subPage.skipped = true }
+                addonServicesViewModel.subPages.forEach { subPage -> subPage.isSkipped = true }
                 sharedViewModel.vmBookingMainStateController.gotoNextPage()
                 return@setOnClickListener
             }
@@ -128,7 +128,7 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
                 {
                     // "Keep Those" marks every sub-page skipped but keeps the selections already
                     // made.
-                    addonServicesViewModel.subPages.forEach { subPage -> subPage.skipped = true }
+                    addonServicesViewModel.subPages.forEach { subPage -> subPage.isSkipped = true }
                     sharedViewModel.vmBookingMainStateController.gotoNextPage()
                 },
                 null,
@@ -138,7 +138,7 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
                 {
                     // "Discard" skips as well, but also clears the selections and hides Reset
                     // before moving on.
-                    addonServicesViewModel.subPages.forEach { subPage -> subPage.skipped = true }
+                    addonServicesViewModel.subPages.forEach { subPage -> subPage.isSkipped = true }
                     addonServicesViewModel.discardChanges()
                     addonServicesViewModel.onUserMakingChanges.userConfirmsChangesHideReset()
                     sharedViewModel.vmBookingMainStateController.gotoNextPage()
@@ -305,8 +305,8 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
         if (addonServicesViewModel.subPages.contains(addonServicesViewModel.travelInsuranceRepo.travelInsuranceSubPage)) {
             navList.add(
                 NavUiModel(
-                    title = R.string.flight_re_travel_insurance,
-                    priceSuffix = R.string.flight_re_bdt_num,
+                    titleResId = R.string.flight_re_travel_insurance,
+                    subTitleResId = R.string.flight_re_bdt_num,
                     subPage = addonServicesViewModel.travelInsuranceRepo.travelInsuranceSubPage,
                     totalPriceBdt = sharedViewModel.priceAndEmiRepo.travelInsurancePrice.get(),
                     flightAddonEnum = FlightAddonEnum.TRAVEL
@@ -316,8 +316,8 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
         if (addonServicesViewModel.subPages.contains(addonServicesViewModel.baggageProtectionRepo.baggageProtectionSubPage)) {
             navList.add(
                 NavUiModel(
-                    title = R.string.flight_re_baggage_protection,
-                    priceSuffix = R.string.flight_re_bdt_num,
+                    titleResId = R.string.flight_re_baggage_protection,
+                    subTitleResId = R.string.flight_re_bdt_num,
                     subPage = addonServicesViewModel.baggageProtectionRepo.baggageProtectionSubPage,
                     totalPriceBdt = sharedViewModel.priceAndEmiRepo.baggageInsurancePrice.get(),
                     flightAddonEnum = FlightAddonEnum.BAGGAGE
@@ -330,11 +330,11 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
             if (addonServicesViewModel.subPages.contains(repo.ancillariesSubPage)) {
                 navList.add(
                     NavUiModel(
-                        title = R.string.flight_re_ancillaries,
-                        priceSuffix = R.string.flight_re_bdt_num,
+                        titleResId = R.string.flight_re_ancillaries,
+                        subTitleResId = R.string.flight_re_bdt_num,
                         subPage = repo.ancillariesSubPage,
                         totalPriceBdt = sharedViewModel.priceAndEmiRepo.ancillariesPriceEmi.getAncillaryPrice(repoIndex).get(),
-                        tripRoute = repo.route,
+                        route = repo.route,
                         flightAddonEnum = FlightAddonEnum.ANCILLARY
                     )
                 )
@@ -343,8 +343,8 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
         if (addonServicesViewModel.subPages.contains(addonServicesViewModel.covid19Repo.covid19SubPage)) {
             navList.add(
                 NavUiModel(
-                    title = R.string.flight_re_covid_19_test,
-                    priceSuffix = R.string.flight_re_bdt_num_v2,
+                    titleResId = R.string.flight_re_covid_19_test,
+                    subTitleResId = R.string.flight_re_bdt_num_v2,
                     subPage = addonServicesViewModel.covid19Repo.covid19SubPage,
                     totalPriceBdt = sharedViewModel.priceAndEmiRepo.covidPriceV2.get(),
                     flightAddonEnum = FlightAddonEnum.COVID
@@ -360,8 +360,8 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
                 val totalPrice = sharedViewModel.priceAndEmiRepo.tripOnPriceEmi.getTripOnPrice(tourIndex).get()
                 navList.add(
                     NavUiModel(
-                        title = R.string.flight_re_tour,
-                        priceSuffix = R.string.flight_re_bdt_num_v2,
+                        titleResId = R.string.flight_re_tour,
+                        subTitleResId = R.string.flight_re_bdt_num_v2,
                         subPage = repo.tourSubPage,
                         totalPriceBdt = totalPrice,
                         flightAddonEnum = FlightAddonEnum.TOUR

@@ -77,10 +77,10 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
      * The default is read from the repository on each call, not captured when the repo is created.
      */
     val travelInsuranceRepo = object : TravelInsuranceRepo(flightMainVmCommunicator, onUserMakingChanges) {
-        override fun getMarketingDefault() = addonServicesRepository.defaultTravelInsuranceOption
+        override val marketingDefault get() = addonServicesRepository.defaultTravelInsuranceOption
     }
     val baggageProtectionRepo = object : BaggageProtectionRepo(flightMainVmCommunicator, onUserMakingChanges) {
-        override fun getMarketingDefault(): InsuranceOption {
+        override fun getMarketingDefault(): InsuranceOption? {
             return addonServicesRepository.defaultBaggageProtectionOption
         }
     }
@@ -158,9 +158,9 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 val currentFlightItemResponse = flightMainVmCommunicator.flightItemResponse
                 // Without a flight response, routeCount is 0 and the slot lists below end up
                 // empty.
-                val routeCount = currentFlightItemResponse?.routeCount ?: 0
+                val routeCount = currentFlightItemResponse?.getRouteCount() ?: 0
 
-                Timber.tag("APP_CRASH").d("mFlightItemResponse?.getRouteCount() ${currentFlightItemResponse?.routeCount}, mFlightItemResponse: $currentFlightItemResponse")
+                Timber.tag("APP_CRASH").d("mFlightItemResponse?.getRouteCount() ${currentFlightItemResponse?.getRouteCount()}, mFlightItemResponse: $currentFlightItemResponse")
                 // Only adult travellers get trip-add slots. With routeCount 3, tripAddsList
                 // becomes [null, null, null], one slot per route.
                 flightMainVmCommunicator.itemTravellersList.forEach { itemTraveller ->
@@ -172,7 +172,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
 
                 // save in price breakdown as well
-                flightMainVmCommunicator.flightPriceAndEmiRepo?.getAncillariesPriceEmi()
+                flightMainVmCommunicator.flightPriceAndEmiRepo?.ancillariesPriceEmi
                     ?.setSize(routeCount)
             }
         }
@@ -229,7 +229,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                         .e("FAILED subPages.add(listOfToursRepo[i].tourSubPage)")
                 }
                 // after getting legs(route), initialize all tour options with nulls of size == route
-                val routeCount = flightMainVmCommunicator.flightItemResponse?.routeCount ?: 0
+                val routeCount = flightMainVmCommunicator.flightItemResponse?.getRouteCount() ?: 0
                 flightMainVmCommunicator.itemTravellersList.forEach { itemTraveller ->
                     if (itemTraveller.isAdult) {
                         itemTraveller.tourOptionList =
@@ -239,7 +239,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
 
                 // save in price breakdown as well
-                flightMainVmCommunicator.flightPriceAndEmiRepo?.getTripOnPriceEmi()
+                flightMainVmCommunicator.flightPriceAndEmiRepo?.tripOnPriceEmi
                     ?.setSize(routeCount)
             }
         }
@@ -376,7 +376,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
     @StabilityInferred(parameters = 0)
     class Factory(private val flightMainVmCommunicator: FlightMainVmCommunicator) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only this ViewModel type is supported. Any other class throws
             // IllegalArgumentException.
             if (modelClass.isAssignableFrom(AddonServicesViewModel::class.java)) {

@@ -241,19 +241,19 @@ class FlightSummaryFragment :
         }
 
         // --- Trip coin slider setup ---
-        if (selectedFlightV2.points?.earn == 0 || flightSummaryViewModel.myTripCoins == 0) {
+        if (selectedFlightV2.points?.earn == 0 || flightSummaryViewModel.getMyTripCoins() == 0) {
             bindingView.tripCoinSeekBar.isEnabled = false
             bindingView.maxTripCoin.text = "0"
         } else {
-            if (flightSummaryViewModel.myTripCoins > (selectedFlightV2.points?.earn ?: 0)) {
+            if (flightSummaryViewModel.getMyTripCoins() > (selectedFlightV2.points?.earn ?: 0)) {
                 bindingView.tripCoinSeekBar.isEnabled = true
                 bindingView.tripCoinSeekBar.valueTo =
                     (selectedFlightV2.points?.earn ?: 0).toFloat()
                 bindingView.maxTripCoin.text = "${selectedFlightV2.points?.earn}"
             } else {
                 bindingView.tripCoinSeekBar.isEnabled = true
-                bindingView.tripCoinSeekBar.valueTo = flightSummaryViewModel.myTripCoins.toFloat()
-                bindingView.maxTripCoin.text = flightSummaryViewModel.myTripCoins.toString()
+                bindingView.tripCoinSeekBar.valueTo = flightSummaryViewModel.getMyTripCoins().toFloat()
+                bindingView.maxTripCoin.text = flightSummaryViewModel.getMyTripCoins().toString()
             }
         }
         // This restores an earlier coin discount onto the slider. The restored amount must lie

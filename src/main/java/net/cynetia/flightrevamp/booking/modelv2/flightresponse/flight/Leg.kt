@@ -29,4 +29,11 @@ data class Leg(
     @Json(name = "isHiddenStopExist") val isHiddenStopExist: Boolean? = false,
     @Json(name = "notes") val notes: List<FlightNote>? = null,
     @Json(name = "segments") val segments: List<Segment>? = null
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * The two codes with a hyphen between them, for example "DAC-CXB".
+     */
+    val route: String
+        get() = "$originCode-$destinationCode"
+}

@@ -78,7 +78,7 @@ class AddonCovidOptionVh(
         updateAddress: UpdateAddress,
     ) {
         binding.dateClick.visibility = View.GONE
-        if (option.referenceToCovid19Header.isExpanded) {
+        if (option.getReferenceToCovid19Header().isExpanded) {
             binding.base.visibility = View.VISIBLE
         } else {
             binding.base.visibility = View.GONE
@@ -103,7 +103,7 @@ class AddonCovidOptionVh(
                     if (option.isChecked) return
 
                     onSelectAddon.v2OnSelectInsuranceAndOption(
-                        option.referenceToCovid19Header.baseAbsPosition,
+                        option.getReferenceToCovid19Header().baseAbsPosition,
                         -1,
                         bindingAdapterPosition,
                     )

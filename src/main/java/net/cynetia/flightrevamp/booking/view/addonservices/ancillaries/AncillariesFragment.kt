@@ -84,8 +84,8 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
     val repo: AncillariesRepo
         get() = _repo!!
     override fun layoutId(): Int = R.layout.flight_re_fragment_addon_service_ancillaries
-    override val viewModel: BaseViewModel
-        get() = addonServicesViewModel
+    override fun getViewModel(): BaseViewModel =
+        addonServicesViewModel
 
     override fun initOnCreateView() {
         // Must run first because building the adapter below already reads repo.
@@ -121,9 +121,9 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
                     product.description ?: "",
                     "Got It",
                     { },
-                    isCancellable = false,
-                    mediaUrl = product.images?.firstOrNull()?.url ?: "",
-                    isImage = true
+                    onTouchCancelable = false,
+                    imgUrl = product.images?.firstOrNull()?.url ?: "",
+                    isImgDrawableRes = false
                 )
                 mFlightInfoDialog.create()
                 mFlightInfoDialog.show()
@@ -137,7 +137,7 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
             repo.onSelectTripAdd,
             repo.selectSameTripAdd,
             addonServicesViewModel.deviceWidthPx,
-            viewDetailButtonClick = detailsButtonPopUpClick
+            tripAddDetailsPopUp = detailsButtonPopUpClick
         )
         bindingView.recyclerViewLevel1.adapter = tripAddRecyclerViewAdapter
         bindingView.recyclerViewLevel1.layoutManager = LinearLayoutManager(requireContext())
@@ -195,7 +195,7 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
         super.onDestroyView()
     }
 
-    override fun getSubPageId(): Int {
+    override val subPageId: Int get() {
         return repo.ancillariesSubPage.itemId
     }
 

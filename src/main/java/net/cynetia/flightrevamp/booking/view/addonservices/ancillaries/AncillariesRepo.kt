@@ -120,7 +120,7 @@ class AncillariesRepo(
         // including when primaryPassenger is still null.
         Assert.assertEquals(true, primaryPassenger?.traveller?.isPrimaryPassengerType)
         selectSameTripAdd.primaryUser = primaryPassenger
-        primaryPassenger?.collapsed = false
+        primaryPassenger?.isCollapsed = false
 
         return modelListZeroWhereDataAndViewTypeWillExist
     }
@@ -385,8 +385,8 @@ class AncillariesRepo(
         (selectSameTripAdd.primaryUser as UiTravellerToTripAdd).run {
             Timber.tag("Reset").d("PrimaryUser modelPos: $baseAbsPosition")
             onSelectTripAdd.onSelectTripAddHeader(
-                itemPosition = baseAbsPosition,
-                tabSelected = NO_INSURANCE
+                position = baseAbsPosition,
+                tripAddId = NO_INSURANCE
             )
             // The view argument is unused. Passing true copies the primary's NO_INSURANCE tab and
             // its cleared products to every secondary.

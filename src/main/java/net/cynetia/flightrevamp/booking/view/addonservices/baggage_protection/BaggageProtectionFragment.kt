@@ -87,7 +87,7 @@ class BaggageProtectionFragment :
     internal val repo
         get() = addonServicesViewModel.baggageProtectionRepo
 
-    override fun getSubPageId() = repo.baggageProtectionSubPage.itemId
+    override val subPageId get() = repo.baggageProtectionSubPage.itemId
     override fun getViewModel(): BaseViewModel = addonServicesViewModel
     override fun layoutId() = R.layout.flight_re_fragment_addon_service_baggage_protection
 
@@ -176,12 +176,12 @@ class BaggageProtectionFragment :
                 }
             }
         val adapter = AddonsBaseAdapter(
-            selectSameChangeListener = repo.onSelectSameLevel1ChangeListener,
-            headerMainStepsFactory = uiPostFlightBookingMainStepsController,
+            onSelectSameLevel1ChangeListener = repo.onSelectSameLevel1ChangeListener,
+            onBindHeaderBookingMainSteps = uiPostFlightBookingMainStepsController,
             onClickLearnMore = onClickLearnMore,
-            addonsVh = repo.onSelectBaggageProtection,
-            addonsSelectSameViewHolder = repo.selectSameBaggageProtection,
-            deviceWidth = addonServicesViewModel.deviceWidthPx
+            onSelectAddon = repo.onSelectBaggageProtection,
+            selectSameForAll = repo.selectSameBaggageProtection,
+            deviceWidthPx = addonServicesViewModel.deviceWidthPx
         )
         // The adapter is attached before the observers and the reset menu are set up, because
         // their callbacks notify it.

@@ -105,7 +105,7 @@ abstract class BaggageProtectionRepo(
             mListOfTravellerCrossInsurances.add(
                 TravellerCrossInsurances(
                     traveller,
-                    insurances = AddonServicesRepository.deepCloneInsurances(mListOfInsurances)
+                    listOfInsurances = AddonServicesRepository.deepCloneInsurances(mListOfInsurances)
                 ).also {
                     // Only passengerType 1 starts expanded; every other traveller starts
                     // collapsed.
@@ -185,8 +185,8 @@ abstract class BaggageProtectionRepo(
                 (selectSameBaggageProtection.primaryUser as TravellerCrossInsurances).apply {
                     val payload = updateAllSecondaryUsers(
                         baseReferenceToSecondaryItems!!, // secondary items must exists to select same
-                        selectedInsurancePosition,
-                        selectedOptionPosition,
+                        getSelectedInsurancePosition(),
+                        getSelectedOptionPosition(),
                     )
                     liveListOfPositionsToUpdate.postValue(Event(payload))
                 }
@@ -290,12 +290,12 @@ abstract class BaggageProtectionRepo(
             // A total of 0 shows the skip button. Otherwise the sum is shown as a price, so
             // promotional prices of 250 and 300 give "Add for ৳ " with 550 in Bengali format.
             totalCostBdt == 0 -> {
-                flightMainVmCommunicator.updateFlightPricingButtonUi(flightPricingButton = SubPageBlackSkip())
+                flightMainVmCommunicator.updateFlightPricingButtonUi(obj = SubPageBlackSkip())
             }
 
             else -> {
                 flightMainVmCommunicator.updateFlightPricingButtonUi(
-                    flightPricingButton = SubPageOrangePrice("Add for ৳ ${convertCurrencyToBengaliFormat(totalCostBdt)}")
+                    obj = SubPageOrangePrice("Add for ৳ ${convertCurrencyToBengaliFormat(totalCostBdt)}")
                 )
             }
         }

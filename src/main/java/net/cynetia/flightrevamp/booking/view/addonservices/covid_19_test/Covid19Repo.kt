@@ -203,7 +203,7 @@ class Covid19Repo(
             itemsSafe.forEach { base ->
                 when (base) {
                     is Covid19Header -> {
-                        val childInsuranceOption = itemsSafe[base.selectedOptionAbsPosition] as Covid19RadioOption
+                        val childInsuranceOption = itemsSafe[base.getSelectedOptionAbsPosition()] as Covid19RadioOption
 
                         // Any selected option with a non-zero promotional price means the choices
                         // differ from the defaults, so the reset button is shown. The labelled
@@ -297,7 +297,7 @@ class Covid19Repo(
         val itemsSafe = _uiStateTravellersCrossClonedInsurances.value
 
         val newHeader = itemsSafe[headerAbsoluteScrollPosition] as Covid19Header
-        val previouslySelectedOptionCoordinates = newHeader.selectedOptionAbsPosition
+        val previouslySelectedOptionCoordinates = newHeader.getSelectedOptionAbsPosition()
         // insuranceOptionRelPosition is an absolute list index here. The stored value becomes
         // relative to the row after the header, e.g. header 5 and option 7 store 1.
         newHeader.selectedOptionRelativePosition = insuranceOptionRelPosition - (headerAbsoluteScrollPosition + 1)
@@ -318,7 +318,7 @@ class Covid19Repo(
     private fun updateSecondaryUsers(): List<Int> {
         val primaryUser = selectSameCovidOption.primaryUser as Covid19Header
         val primaryUserAbsolutePosition = primaryUser.baseAbsPosition
-        val oldPrimaryUserOptionPosition = primaryUser.selectedOptionAbsPosition
+        val oldPrimaryUserOptionPosition = primaryUser.getSelectedOptionAbsPosition()
         val secondaryUsers = (primaryUser.baseReferenceToSecondaryItems ?: emptyList())
 
         // delta is the primary's header index minus its selected option index, so it is negative.
@@ -418,7 +418,7 @@ class Covid19Repo(
         override fun updateAddressInSecondaryUsers(adapterPosition: Int, addressFinally: String) {
             val itemsSafe = _uiStateTravellersCrossClonedInsurances.value
             val clickedInsuranceOption = itemsSafe[adapterPosition] as Covid19RadioOption
-            val referenceToPrimaryHeader = clickedInsuranceOption.referenceToCovid19Header
+            val referenceToPrimaryHeader = clickedInsuranceOption.getReferenceToCovid19Header()
 
             if (referenceToPrimaryHeader.traveller.isPrimaryPassengerType &&
                 selectSameCovidOption.selectSame
@@ -501,7 +501,7 @@ class Covid19Repo(
         itemsSafe.forEach { base ->
             if (base is Covid19Header) {
                 val travellerToUpdate = base.traveller
-                val selectedOption = itemsSafe[base.selectedOptionAbsPosition] as Covid19RadioOption
+                val selectedOption = itemsSafe[base.getSelectedOptionAbsPosition()] as Covid19RadioOption
                 Timber.tag("addressDebug").d("covid option: ${selectedOption.insuranceOption?.addressDetails}")
 
                 val insuranceName = selectedOption.parentInsurance?.name ?: ""
@@ -554,7 +554,7 @@ class Covid19Repo(
         private fun applyAddressToSecondaryUsers(repo: Covid19Repo, adapterPosition: Int, addressFinally: String) {
             val itemsSafe = repo._uiStateTravellersCrossClonedInsurances.value
             val clonedClickedInsuranceOption = itemsSafe[adapterPosition] as Covid19RadioOption
-            val referenceToPrimaryTravellerHeader = clonedClickedInsuranceOption.referenceToCovid19Header
+            val referenceToPrimaryTravellerHeader = clonedClickedInsuranceOption.getReferenceToCovid19Header()
             val primaryUserAbsPosition = referenceToPrimaryTravellerHeader.baseAbsPosition
             // This uses the same offset trick as updateSecondaryUsers. The edited option at 3
             // under primary header 1 gives -2, so a secondary header at 5 has its address written

@@ -139,7 +139,7 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
 
     override fun getViewModel(): BaseViewModel = addonServicesViewModel
 
-    override fun getSubPageId(): Int = repo.covid19SubPage.itemId
+    override val subPageId: Int get() = repo.covid19SubPage.itemId
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_addon_service_covid_test
 

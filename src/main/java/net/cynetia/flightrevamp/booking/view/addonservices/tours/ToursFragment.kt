@@ -162,7 +162,7 @@ class ToursFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBinding>
         }
     }
 
-    override fun getSubPageId(): Int {
+    override val subPageId: Int get() {
         return repo.tourSubPage.itemId
     }
 
@@ -193,8 +193,8 @@ class ToursFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBinding>
         val adapter = AddonsBaseAdapter(
             repo.onSelectSameLevel1ChangeListener, onBindContactUs,
             openLearnMore,
-            onSelectCovidTest = repo.onSelectCovidTest,
-            selectSameCovidOption = repo.selectSameCovidOption,
+            onSelectAddon = repo.onSelectCovidTest,
+            selectSameForAll = repo.selectSameCovidOption,
             deviceWidthPx = addonServicesViewModel.deviceWidthPx,
             selectedTripOnOption = repo.selectedTripOnOption,
         )

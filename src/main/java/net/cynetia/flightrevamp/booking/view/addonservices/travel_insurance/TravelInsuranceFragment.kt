@@ -48,8 +48,8 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
 
     override fun layoutId() = R.layout.flight_re_fragment_addon_service_travel_insurance
 
-    override val viewModel: BaseViewModel
-        get() = addonServicesViewModel
+    override fun getViewModel(): BaseViewModel =
+        addonServicesViewModel
 
     override val subPageId: Int
         get() = repo.travelInsuranceSubPage.itemId
@@ -76,9 +76,9 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
                     requireActivity().startActivity(intent)
                 }
             },
-            baseCallbackEventBusMapNoAddonText = repo.onSelectTravelInsurance,
-            selectSameCallbackEvent = repo.selectSameTravelInsurance,
-            deviceWidth = addonServicesViewModel.deviceWidthPx,
+            onSelectAddon = repo.onSelectTravelInsurance,
+            selectSameForAll = repo.selectSameTravelInsurance,
+            deviceWidthPx = addonServicesViewModel.deviceWidthPx,
         )
 
         bindingView.recyclerViewLevel1.adapter = adapter

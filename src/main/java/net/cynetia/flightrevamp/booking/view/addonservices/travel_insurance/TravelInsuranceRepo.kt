@@ -57,8 +57,8 @@ abstract class TravelInsuranceRepo(
                 val baseRefSecondary = userInsurance.baseReferenceToSecondaryItems
                 val list = updateAllSecondaryUsers(
                     baseRefSecondary!!,
-                    userInsurance.selectedInsurancePosition,
-                    userInsurance.selectedOptionPosition
+                    userInsurance.getSelectedInsurancePosition(),
+                    userInsurance.getSelectedOptionPosition()
                 )
                 // let's update viewModel
                 liveListOfPositionsToUpdate.postValue(Event(list))

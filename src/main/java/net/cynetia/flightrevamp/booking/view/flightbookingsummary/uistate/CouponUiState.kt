@@ -24,7 +24,8 @@ data class CouponUiState(
     val inputType: InputType = InputType.PICK_FROM_LIST,
     val buttonBackgroundState: ButtonBackgroundState = ButtonBackgroundState.NOT_FOCUSED,
     val buttonIconState: ButtonIconState = ButtonIconState.DEFAULT,
-    val errorText : String? = null
+    val errorText : String? = null,
+    val isEditTextActive: Boolean = true
 ) {
     companion object {
 

@@ -1,0 +1,59 @@
+package net.cynetia.flightrevamp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import net.cynetia.flightrevamp.R;
+
+/**
+ * Typed holder for the views of R.layout.flight_re_fragment_flight_info that its callers look up.
+ */
+public abstract class FlightReFragmentFlightInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView flightSegmentRecyclerView;
+
+  protected FlightReFragmentFlightInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView flightSegmentRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flightSegmentRecyclerView = flightSegmentRecyclerView;
+  }
+
+  @NonNull
+  public static FlightReFragmentFlightInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FlightReFragmentFlightInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FlightReFragmentFlightInfoBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FlightReFragmentFlightInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FlightReFragmentFlightInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FlightReFragmentFlightInfoBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_info, null, false, component);
+  }
+
+  public static FlightReFragmentFlightInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FlightReFragmentFlightInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FlightReFragmentFlightInfoBinding)bind(component, view, R.layout.flight_re_fragment_flight_info);
+  }
+}

@@ -1,0 +1,54 @@
+package net.cynetia.flightrevamp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import net.cynetia.flightrevamp.R;
+
+/**
+ * Typed holder for the root of R.layout.flight_re_shimmer_history_item, which no page of the SDK inflates yet.
+ */
+public abstract class FlightReShimmerHistoryItemBinding extends ViewDataBinding {
+  protected FlightReShimmerHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FlightReShimmerHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FlightReShimmerHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FlightReShimmerHistoryItemBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_history_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FlightReShimmerHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FlightReShimmerHistoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FlightReShimmerHistoryItemBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_history_item, null, false, component);
+  }
+
+  public static FlightReShimmerHistoryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FlightReShimmerHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FlightReShimmerHistoryItemBinding)bind(component, view, R.layout.flight_re_shimmer_history_item);
+  }
+}
