@@ -30,7 +30,7 @@ import net.cynetia.flightrevamp.databinding.FlightReAddonsItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBookingMainStepsBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReBookingSummaryBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReBookingSummaryBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetBankSwitchBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetEmiBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetFlightFilterBindingImpl;
@@ -74,7 +74,7 @@ import net.cynetia.flightrevamp.databinding.FlightReFragmentAddonServicesBaseBin
 import net.cynetia.flightrevamp.databinding.FlightReFragmentAirFareRulesBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentBaggageAndPolicyBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentDestinationSelectionBindingImpl;
-import net.cynetia.flightrevamp.databinding.FlightReFragmentExtraBaggagePerTravelerBindingImpl;
+//import net.cynetia.flightrevamp.databinding.FlightReFragmentExtraBaggagePerTravelerBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentExtraBaggageSelectionRoutesBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFarePolicyBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightBookingHistoryChainBindingImpl;
@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_details_shimmer, LAYOUT_FLIGHTREBOOKINGDETAILSSHIMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_details_shimmer_item, LAYOUT_FLIGHTREBOOKINGDETAILSSHIMMERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_main_steps, LAYOUT_FLIGHTREBOOKINGMAINSTEPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_summary, LAYOUT_FLIGHTREBOOKINGSUMMARY);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_summary, LAYOUT_FLIGHTREBOOKINGSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_bank_switch, LAYOUT_FLIGHTREBOTTOMSHEETBANKSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_emi, LAYOUT_FLIGHTREBOTTOMSHEETEMI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_flight_filter, LAYOUT_FLIGHTREBOTTOMSHEETFLIGHTFILTER);
@@ -617,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_air_fare_rules, LAYOUT_FLIGHTREFRAGMENTAIRFARERULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_baggage_and_policy, LAYOUT_FLIGHTREFRAGMENTBAGGAGEANDPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_destination_selection, LAYOUT_FLIGHTREFRAGMENTDESTINATIONSELECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_extra_baggage_per_traveler, LAYOUT_FLIGHTREFRAGMENTEXTRABAGGAGEPERTRAVELER);
+//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_extra_baggage_per_traveler, LAYOUT_FLIGHTREFRAGMENTEXTRABAGGAGEPERTRAVELER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_extra_baggage_selection_routes, LAYOUT_FLIGHTREFRAGMENTEXTRABAGGAGESELECTIONROUTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_fare_policy, LAYOUT_FLIGHTREFRAGMENTFAREPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_flight_booking_history_chain, LAYOUT_FLIGHTREFRAGMENTFLIGHTBOOKINGHISTORYCHAIN);
@@ -916,12 +916,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_booking_main_steps is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREBOOKINGSUMMARY: {
-        if ("layout/flight_re_booking_summary_0".equals(tag)) {
-          return new FlightReBookingSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_booking_summary is invalid. Received: " + tag);
-      }
+  // Left out of the build: the history booking summary's binding holds FlightHistoryWarningView, which is out.
+//      case  LAYOUT_FLIGHTREBOOKINGSUMMARY: {
+//        if ("layout/flight_re_booking_summary_0".equals(tag)) {
+//          return new FlightReBookingSummaryBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_booking_summary is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTREBOTTOMSHEETBANKSWITCH: {
         if ("layout/flight_re_bottom_sheet_bank_switch_0".equals(tag)) {
           return new FlightReBottomSheetBankSwitchBindingImpl(component, view);
@@ -1206,12 +1207,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_fragment_destination_selection is invalid. Received: " + tag);
       }
-      case  LAYOUT_FLIGHTREFRAGMENTEXTRABAGGAGEPERTRAVELER: {
-        if ("layout/flight_re_fragment_extra_baggage_per_traveler_0".equals(tag)) {
-          return new FlightReFragmentExtraBaggagePerTravelerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for flight_re_fragment_extra_baggage_per_traveler is invalid. Received: " + tag);
-      }
+  // Left out of the build: the per-traveller baggage page's binding takes its no-baggage row's view binding as a data binding; the page is out.
+//      case  LAYOUT_FLIGHTREFRAGMENTEXTRABAGGAGEPERTRAVELER: {
+//        if ("layout/flight_re_fragment_extra_baggage_per_traveler_0".equals(tag)) {
+//          return new FlightReFragmentExtraBaggagePerTravelerBindingImpl(component, view);
+//        }
+//        throw new IllegalArgumentException("The tag for flight_re_fragment_extra_baggage_per_traveler is invalid. Received: " + tag);
+//      }
       case  LAYOUT_FLIGHTREFRAGMENTEXTRABAGGAGESELECTIONROUTES: {
         if ("layout/flight_re_fragment_extra_baggage_selection_routes_0".equals(tag)) {
           return new FlightReFragmentExtraBaggageSelectionRoutesBindingImpl(component, view);

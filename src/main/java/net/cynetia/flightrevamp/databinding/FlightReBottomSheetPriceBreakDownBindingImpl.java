@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.c_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -410,7 +409,7 @@ public class FlightReBottomSheetPriceBreakDownBindingImpl extends FlightReBottom
                     viewModelPriceAndEmiRepoTotalPriceBDTVTotalPriceBdt = com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormatFromString(viewModelPriceAndEmiRepoTotalPriceBDTGet);
                     // The result becomes the text of totalAmountBdt. It is rebuilt whenever
                     // totalPriceBDT, the model or invalidate-all is flagged.
-                    viewModelPriceAndEmiRepoTotalPriceBDTWithSymbol = c_2.b("\u09f3", viewModelPriceAndEmiRepoTotalPriceBDTVTotalPriceBdt);
+                    viewModelPriceAndEmiRepoTotalPriceBDTWithSymbol = "\u09f3" + viewModelPriceAndEmiRepoTotalPriceBDTVTotalPriceBdt;
             }
             // 0x1800 is the union of both currency branch bits. totalPrice is therefore read
             // whenever the price text needs recomputing, whichever branch is live.
