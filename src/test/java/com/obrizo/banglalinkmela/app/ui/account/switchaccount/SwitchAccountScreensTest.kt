@@ -51,9 +51,9 @@ class SwitchAccountScreensTest {
 
         // The tab hosts the switch account screen, which shows the main account and the secondary one of the server's list.
         val screen = await("no switch account screen") { find(profile, SwitchAccountFragment::class.java) }
-        await("no accounts shown") { node(screen.requireView(), "Karim")?.takeIf { texts(root(screen.requireView())).contains("01900000002") } }
+        await("no accounts shown") { node(screen.requireView(), "01900000002")?.takeIf { texts(root(screen.requireView())).contains("01900000001") } }
 
-        tap(node(screen.requireView(), "Karim")!!)
+        tap(node(screen.requireView(), "01900000002")!!)
         assertEquals("01900000002", await("no switch") { screen.viewModel?.currentActiveAdditionalAccount()?.mobile })
     }
 
