@@ -1129,6 +1129,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_star_tech, 743);
     // The other users' offers tab (screens D), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_common_user_offers, 742);
+    // The subscription packs' details page and rows (screens D), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs_details, 765);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_subscription_packs_list, 766);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_selected_subscription, 767);
   }
 
   /**
@@ -2152,7 +2156,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           return new WidgetImageAndTextButtonBindingImpl(component, view);
         }
-        // Internal ids of 751 and above land here and return null.
+        // Block 15 (751 to 800) goes to the same helper as block 14's added ids.
+        case 15:
+          return bindLayouts703To736(component, view, localizedLayoutId, tag);
+        // Internal ids of 801 and above land here and return null.
         default:
           break;
       }
@@ -2432,6 +2439,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_common_user_offers is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserOffersBindingImpl(component, view);
+      }
+      case 765: {
+        if (!"layout/fragment_subscription_packs_details_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_subscription_packs_details is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionPacksDetailsBindingImpl(component, view);
+      }
+      case 766: {
+        if (!"layout/item_subscription_packs_list_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_subscription_packs_list is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ItemSubscriptionPacksListBindingImpl(component, view);
+      }
+      case 767: {
+        if (!"layout/item_selected_subscription_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_selected_subscription is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ItemSelectedSubscriptionBindingImpl(component, view);
       }
     }
     return null;

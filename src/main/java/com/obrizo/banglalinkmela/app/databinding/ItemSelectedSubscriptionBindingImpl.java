@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,6 +19,18 @@ public class ItemSelectedSubscriptionBindingImpl extends ItemSelectedSubscriptio
         // clash because each class has its own array.
         sViewsWithIds.put(2131365211, 1);
         sViewsWithIds.put(2131369064, 2);
+    }
+
+    public ItemSelectedSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: the root, the logo and its label.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemSelectedSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemSelectedSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView icon,

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -28,6 +29,20 @@ public class ItemSubscriptionPacksListBindingImpl extends ItemSubscriptionPacksL
         // it like any other int key.
         sViewsWithIds.put(R.id.icon, 6);
         sViewsWithIds.put(2131369261, 7);
+    }
+
+    public ItemSubscriptionPacksListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Eight slots: the root and the seven id views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ItemSubscriptionPacksListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[5], (AppCompatImageView) bindings[6],
+            (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1],
+            (AppCompatTextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ItemSubscriptionPacksListBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout container,

@@ -72,3 +72,13 @@ fun <T> Single<T>.handleError(
 
 fun <T> Single<T>.handleCommonError(errorHandler: (Throwable, Boolean) -> Boolean, showToast: Boolean = true) =
     doOnErrorWithHandler(errorHandler, showToast)
+
+/**
+ * A failed call is tried once more (its final try); errorHandler (a view model's commonErrorHandler) gets the error
+ * that the final try ends with, then onFinalError.
+ */
+fun <T> Single<T>.retryOnError(
+    onError: (Throwable, Boolean) -> Boolean,
+    showToast: Boolean = true,
+    onFinalError: ((Throwable) -> Unit)? = null
+) = retry(1).doOnErrorWithHandler(onError, showToast, errorEmitter = onFinalError)

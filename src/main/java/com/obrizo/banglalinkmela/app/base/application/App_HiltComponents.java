@@ -248,6 +248,8 @@ import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiFragment_GeneratedInjecto
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.course.CourseTenMinutesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksDetailsFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.dialogs.digitalservicesactivation.BottomSheetDialogDigitalServicesActivation_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
@@ -709,6 +711,8 @@ public final class App_HiltComponents {
       GhooriLearningFragment_GeneratedInjector,
       CourseTenMinutesFragment_GeneratedInjector,
       CommonUserOffersFragment_GeneratedInjector,
+      SubscriptionPacksFragment_GeneratedInjector,
+      SubscriptionPacksDetailsFragment_GeneratedInjector,
       BottomSheetDialogDigitalServicesActivation_GeneratedInjector,
       IScreenFragment_GeneratedInjector,
       CommerceDashboardFragment_GeneratedInjector,

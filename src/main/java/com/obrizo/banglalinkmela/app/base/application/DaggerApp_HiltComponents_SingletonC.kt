@@ -238,6 +238,8 @@ import com.obrizo.banglalinkmela.app.ui.khelbei.KhelbeiViewmodel
 import com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel
 import com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel
 import com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersViewModel
+import com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksDetailsViewModel
+import com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksViewModel
 import com.obrizo.banglalinkmela.app.data.datasource.commonuser.CommonUserApi
 import com.obrizo.banglalinkmela.app.data.datasource.commonuser.CommonUserService
 import com.obrizo.banglalinkmela.app.data.repository.commonuser.CommonUserRepositoryImpl
@@ -551,6 +553,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksDetailsViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
@@ -1076,6 +1080,11 @@ class DaggerApp_HiltComponents_SingletonC {
             // The other users' offers tab (screens D).
             impl.commonUserOffersViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 903)
+            // The subscription (OTT) packs and their details page (screens D).
+            impl.subscriptionPacksViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 916)
+            impl.subscriptionPacksDetailsViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 917)
             // The Shop tab's dashboard (screens C).
             impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 740)
@@ -1298,6 +1307,10 @@ class DaggerApp_HiltComponents_SingletonC {
         lateinit var course10MSViewModelProvider: Provider<Course10MSViewModel>
 
         lateinit var commonUserOffersViewModelProvider: Provider<CommonUserOffersViewModel>
+
+        lateinit var subscriptionPacksViewModelProvider: Provider<SubscriptionPacksViewModel>
+
+        lateinit var subscriptionPacksDetailsViewModelProvider: Provider<SubscriptionPacksDetailsViewModel>
         lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
 
         /**
@@ -1412,6 +1425,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.ghoorilearning.GhooriLearningViewModel", ghooriLearningViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.course.Course10MSViewModel", course10MSViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.offers.CommonUserOffersViewModel", commonUserOffersViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksViewModel", subscriptionPacksViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksDetailsViewModel", subscriptionPacksDetailsViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
@@ -2154,6 +2169,17 @@ class DaggerApp_HiltComponents_SingletonC {
                     }
                     903 -> {
                         return CommonUserOffersViewModel(singletonCImpl.commonUserRepositoryImpl(), singletonCImpl.appPreference()) as T
+                    }
+                    916 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(PlansService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        return SubscriptionPacksViewModel(PlansRepositoryImpl(PlansApi(service), singletonCImpl.appPreference())) as T
+                    }
+                    917 -> {
+                        return SubscriptionPacksDetailsViewModel(singletonCImpl.bannerRepositoryImplProvider.get()) as T
                     }
                     740 -> {
                         val application: Application =

@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.formatAmount
-import com.obrizo.banglalinkmela.app.utils.localizedValidityUnit
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
 import com.bumptech.glide.Glide
@@ -24,7 +24,8 @@ class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
      */
     val selected = ArrayList<Boolean>()
 
-    var listener: SubscriptionPacksFragmentCallback? = null
+    /** Told the chosen packs each time a row is picked or let go. */
+    var listener: ((List<PacksItem>) -> Unit)? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -39,6 +40,7 @@ class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             if (position in selected.indices) {
                 selected[position] = !selected[position]
                 notifyItemChanged(position)
+                listener?.invoke(getSelectedItems())
             }
         }
         return holder
@@ -63,15 +65,15 @@ class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 val date = Date(expiryTimestamp.toLong() * 1000)
                 SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(date)
             }
-            detailText.text = context.getString(R.string.active_subscription_till, expiryString)
+            tagText.text = context.getString(R.string.active_subscription_till, expiryString)
 
             validityText.text = context.getString(
                 R.string.ott_pack_validity,
                 pack?.validity.orZero(),
-                context.localizedValidityUnit(pack?.validityUnit.orEmpty())
+                context.localizeUnit(pack?.validityUnit.orEmpty())
             )
 
-            priceText.text = context.getString(R.string.amount_in_tk, pack?.price?.toDouble().formatAmount())
+            priceText.text = context.getString(R.string.amount_taka, pack?.price?.toDouble().formatAmount())
 
             Glide.with(holder.itemView.context)
                 .load(pack?.partnerDetail?.imageUrl)
@@ -80,7 +82,7 @@ class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 .into(icon)
 
             // Only packs that already have an expiry are shown as already subscribed.
-            alreadySubscriptionLayout.isVisible = pack?.subscription?.expiresAt != null
+            container.isVisible = pack?.subscription?.expiresAt != null
         }
     }
 

@@ -8,27 +8,39 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.banners.BannerData
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionPacksDetailsBinding
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.formatAmount
-import com.obrizo.banglalinkmela.app.utils.getParcelableArrayListCompat
+import com.obrizo.banglalinkmela.app.utils.bundleParcelableList
+import com.obrizo.banglalinkmela.app.utils.orZero
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionPacksDetailsFragment : Hilt_SubscriptionPacksDetailsFragment(), SliderAdapter.SliderCallback {
+class SubscriptionPacksDetailsFragment :
+    Hilt_SubscriptionPacksDetailsFragment<SubscriptionPacksDetailsViewModel, FragmentSubscriptionPacksDetailsBinding>(),
+    SliderAdapter.SliderCallback {
     companion object
 
     val selectedAdapter = SelectedSubscriptionAdapter()
     val subscriptionPacks = ArrayList<PacksItem>()
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_subscription_packs_details
     }
 
-    override fun bindDataBinding(binding: FragmentSubscriptionPacksDetailsBinding) {
+    override fun onBindingCreated(binding: FragmentSubscriptionPacksDetailsBinding) {
+    }
+
+    /** The banners came with an earlier view: the view model keeps them. */
+    private val bannersFetched get() = viewModel?.bannerData?.value != null
+
+    /** The OTT subscription sliders of the banners, or none. */
+    fun updateBanners(data: BannerData?) {
+        binding?.slider?.setSliderAndVisibility(data?.ottSubscription)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,15 +49,15 @@ class SubscriptionPacksDetailsFragment : Hilt_SubscriptionPacksDetailsFragment()
         // total.
         subscriptionPacks.apply {
             clear()
-            addAll(arguments?.getParcelableArrayListCompat("ott_subscription", PacksItem::class.java) ?: emptyList())
+            addAll(arguments.bundleParcelableList("ott_subscription", PacksItem::class.java) ?: emptyList())
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.toolbar?.let { setupToolbar(it, true) }
+        binding?.toolbar?.let { setupActionBar(it, true) }
 
-        binding?.button?.setOnSafeClickListener(2000) { }
+        binding?.button?.setOnSafeClickListener { }
 
         binding?.apply {
             recyclerView.apply {
@@ -65,7 +77,7 @@ class SubscriptionPacksDetailsFragment : Hilt_SubscriptionPacksDetailsFragment()
             // Adds one detail row per pack and sums the prices. For example, packs priced 50 and
             // 30 give a total of 80.
             for (pack in subscriptionPacks) {
-                total += pack.price.toDouble()
+                total += pack.price.orZero().toDouble()
 
                 // Inflated without attaching, then added explicitly with addView below.
                 val view = LayoutInflater.from(context).inflate(R.layout.layout_selected_subscription_pack_detail, binding?.layout, false)
@@ -75,11 +87,11 @@ class SubscriptionPacksDetailsFragment : Hilt_SubscriptionPacksDetailsFragment()
                 nameText?.text = getContext()?.getString(R.string.package_validity, pack.nameEn, pack.validity.toString(), pack.validityUnit)
 
                 val priceText: TextView? = view.findViewById(R.id.priceText)
-                priceText?.text = getContext()?.getString(R.string.amount_in_tk, pack.price.toDouble().formatAmount())
+                priceText?.text = getContext()?.getString(R.string.amount_taka, pack.price.orZero().toDouble().formatAmount())
                 binding?.layout?.addView(view)
             }
 
-            binding?.textView?.text = getContext()?.getString(R.string.amount_in_tk, total.toFloat().toDouble().formatAmount())
+            binding?.textView?.text = getContext()?.getString(R.string.amount_taka, total.toFloat().toDouble().formatAmount())
         }
 
         viewModel?.bannerData?.observe(
@@ -93,21 +105,21 @@ class SubscriptionPacksDetailsFragment : Hilt_SubscriptionPacksDetailsFragment()
         if (!bannersFetched) viewModel?.fetchBanners()
     }
 
-    override fun onSliderClick(
+    override fun onBannerClick(
         index: Int,
         slider: SliderImagesItem,
         alternativeRechargePlan: String?,
         resPlanLabel: String?
     ) {
-        super.onSliderClick(index, slider, alternativeRechargePlan, resPlanLabel)
+        super.onBannerClick(index, slider, alternativeRechargePlan, resPlanLabel)
 
         val deeplink = slider.deeplink
         // A non-blank deeplink takes priority. Otherwise the slider's component identifier decides
         // where to navigate.
         when {
-            !deeplink.isNullOrBlank() -> handleDeeplink(deeplink)
+            !deeplink.isNullOrBlank() -> navigateUsingDeeplink(deeplink)
 
-            else -> navigateToComponent(slider.componentIdentifier, slider.content)
+            else -> navigateByIdentifier(slider.componentIdentifier, slider.content)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.repository.plans.PlansRepository
-import com.obrizo.banglalinkmela.app.utils.observeOnMainThread
+import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
 import com.obrizo.banglalinkmela.app.utils.retryOnError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class SubscriptionPacksViewModel @Inject constructor(
     // empty list is posted so observers clear their items.
     compositeDisposable.add(plansRepository
       .fetchSubscriptionPacks(forceRefresh)
-      .observeOnMainThread()
+      .subscribeOnIoObserveOnMain()
       .doOnSubscribe { showLoader.value = true }
       .doAfterTerminate { showLoader.value = false }
       .retryOnError(onError = ::commonErrorHandler, onFinalError = { subscriptionPacksSuccessData.value = emptyList() })
