@@ -3,7 +3,6 @@ package net.cynetia.flightrevamp
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.network.ServiceGenerator
 import java.nio.file.Path
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
@@ -14,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.LocalServer
 
@@ -42,7 +42,7 @@ class FlightMainActivityTest {
         val link = "flight://search?tripType=ONEWAY&origin=DAC&originCity=Dhaka&originAirport=Dhaka&destination=CXB" +
             "&destinationCity=Cox%27s%20Bazar&destinationAirport=Cox%27s%20Bazar&depart=2026-12-20&class=Economy" +
             "&adult=1&child=0&infant=0"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FlightMainActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), FlightMainActivity::class.java)
             .putExtra("token", "host-token").setData(Uri.parse(link))
         val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
 
