@@ -7,15 +7,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.ContactsContract
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.common.Format
 import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.audio.AudioRendererEventListener
 import androidx.media3.exoplayer.audio.AudioTrackAudioOutput
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.drm.KeyRequestInfo
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkerParameters
 import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
@@ -27,8 +24,6 @@ import com.clevertap.android.sdk.events.EventGroup
 import com.clevertap.android.sdk.events.EventQueueManager
 import com.clevertap.android.sdk.pushnotification.fcm.CTFirebaseMessagingReceiver
 import com.renvitor.sdk.service.models.islamicbook.BookDownloadPayload
-import com.renvitor.sdk.utils.dpToPx
-import com.renvitor.sdk.views.allah99names.Allah99NamesFragment
 import com.renvitor.sdk.views.islamicbook.IslamicBookHomeFragment
 import com.facebook.appevents.iap.InAppPurchaseAutoLogger
 import com.facebook.appevents.iap.InAppPurchaseUtils
@@ -120,21 +115,7 @@ class e_2(
 				receiver.b()
 			}
 		}
-		12 -> {
-			val fragment = b as Allah99NamesFragment
-			val gridLayoutManager = d as GridLayoutManager
-			(c as RecyclerView).apply {
-				// This cast assumes the RecyclerView sits in a ConstraintLayout. Assigning
-				// layoutParams back applies the new 12 dp margins.
-				val params = layoutParams as ConstraintLayout.LayoutParams
-				params.leftMargin = dpToPx(12)
-				params.rightMargin = dpToPx(12)
-				layoutParams = params
-				adapter = fragment.allah99NamesListAdapter
-				layoutManager = gridLayoutManager
-			}
-
-		}
+		// Code 12 (the 99 names grid's setup) stands in the religious SDK's Allah99NamesFragment.renderNameList.
 		13 -> {
 			val payload = b as BookDownloadPayload
 			val value = d as String

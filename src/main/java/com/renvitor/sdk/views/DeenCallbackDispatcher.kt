@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.service.libs.alertdialog.CustomAlertDialog
-import com.renvitor.sdk.service.models.Allah99NameResource
 import com.renvitor.sdk.service.models.BoyanResource
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.DashboardResource
@@ -36,7 +35,6 @@ import com.renvitor.sdk.views.adapters.islamicname.IslamicNameCatAdapter
 import com.renvitor.sdk.views.adapters.islamicname.IslamicNameFavAdapter
 import com.renvitor.sdk.views.adapters.islamicname.IslamicNameHomeAdapter
 import com.renvitor.sdk.views.adapters.prayerlearning.PrayerLearningCatAdapter
-import com.renvitor.sdk.views.allah99names.Allah99NamesFragment
 import com.renvitor.sdk.views.base.BaseFragment
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
@@ -59,7 +57,7 @@ import com.renvitor.sdk.views.islamicname.IslamicNameHomeFragment
 import com.google.gson.Gson
 
 /**
- * Runs one of the religious SDK screens' observers on [target], selected by [caseIndex]: cases 12
+ * Runs one of the religious SDK screens' observers on [target], selected by [caseIndex]: cases 13
  * to 28 and the rest, as they stood in the app's ToffeeCallbackDispatcher (those screens stay out of
  * the app's start, so their arms stand here, under the same case numbers).
  */
@@ -69,23 +67,7 @@ class DeenCallbackDispatcher(
 ) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (caseIndex) {
-            12 -> {
-                val fragment = target as Allah99NamesFragment
-                when (val resource = arg as Allah99NameResource?) {
-                    CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is Allah99NameResource.getAllah99Name -> {
-                        fragment.nameList = resource.data
-                        fragment.renderNameList()
-
-                        // Posting to the list view queues the follow-up on the UI thread, after
-                        // the names have been rendered.
-                        fragment.listView.post(DispatchRunnable(fragment, 11))
-                    }
-                    else -> {}
-                }
-            }
+            // case 12 (the 99 names page) stands in allah99names.Allah99NamesObserver
             13 -> {
                 val fragment = target as BaseFragment
                 val callback = arg as OnBackPressedCallback

@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 class BLMoreMenuFragmentTest : DeenMenuScreenTest() {
     @Test
     fun theMenuListsTheServersPagesAndOpensTheOneTapped() {
-        openTheMenu(7)
+        openTheMenu(8)
 
-        val rows = (0 until 7).map { menu()!!.getChildAt(it) }
-        assertEquals(listOf("Prayer Time", "Digital Tasbeeh", "Hadith", "Zakat", "Makkah Live", "Islamic Events", "Dua and Amol"), rows.map { it.findViewById<TextView>(R.id.menuname).text.toString() })
+        val rows = (0 until 8).map { menu()!!.getChildAt(it) }
+        assertEquals(listOf("Prayer Time", "Digital Tasbeeh", "Hadith", "Zakat", "Makkah Live", "Islamic Events", "Dua and Amol", "99 Names of Allah"), rows.map { it.findViewById<TextView>(R.id.menuname).text.toString() })
 
         rows[2].performClick()
         await { screen() is HadithFragment }

@@ -20,7 +20,7 @@ class IslamicEventHomeFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheServersEventsWhoseCardsReachTheScreen() {
-        openTheMenu(7)
+        openTheMenu(8)
         menu()!!.getChildAt(5).performClick()
 
         await { grid()?.adapter?.itemCount == 3 && grid()?.childCount == 3 }

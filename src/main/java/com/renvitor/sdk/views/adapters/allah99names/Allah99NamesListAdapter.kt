@@ -10,7 +10,7 @@ import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.Allah99NameCallback
 import com.renvitor.sdk.service.network.response.allah99name.Data
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.dpToPx
+import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.toBanglaNumberText
 import com.renvitor.sdk.views.base.BaseViewHolder
 import unnamed.inflateLayoutChecked
@@ -34,6 +34,13 @@ internal class Allah99NamesListAdapter(private val namercList: RecyclerView): Re
         callback = (CallBackProvider.fragment as? Allah99NameCallback)
     }
     override fun getItemCount(): Int = items.size
+
+    /** The names that the grid shows. */
+    fun setItems(items: List<Data>) {
+        this.items.clear()
+        this.items.addAll(items)
+        notifyDataSetChanged()
+    }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder = holder as BaseViewHolder
@@ -78,8 +85,8 @@ internal class Allah99NamesListAdapter(private val namercList: RecyclerView): Re
                 // Normal layout for other items
                 val layoutParams = itemView.layoutParams as GridLayoutManager.LayoutParams
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                layoutParams.leftMargin =  8.dpToPx()
-                layoutParams.rightMargin = 8.dpToPx()
+                layoutParams.leftMargin =  8.dp
+                layoutParams.rightMargin = 8.dp
                 itemView.layoutParams = layoutParams
             }
         }

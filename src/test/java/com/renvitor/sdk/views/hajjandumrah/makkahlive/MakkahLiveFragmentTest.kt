@@ -19,7 +19,7 @@ class MakkahLiveFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheLiveVideosWhoseCardsGoToThePlayer() {
-        openTheMenu(7)
+        openTheMenu(8)
         menu()!!.getChildAt(4).performClick()
 
         await { list()?.adapter?.itemCount == 2 && list()?.childCount!! > 0 }
