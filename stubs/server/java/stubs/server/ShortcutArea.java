@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.envelope;
 
 final class ShortcutArea implements LocalServer.Area {
     private static final String LIST = "/component-service/api/v1/generic-shortcuts/";
@@ -94,10 +95,7 @@ final class ShortcutArea implements LocalServer.Area {
     }
 
     private static Reply reply(int status, String message, JsonElement payload) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
+        JsonObject answer = envelope(status, message);
         if (payload != null) answer.add("payload", payload);
         return new Reply(status, answer);
     }

@@ -24,6 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.reply;
 
 final class SwitchAccountArea implements LocalServer.Area {
     private static final int DECLINE = 0, ACCEPT = 1, PENDING = 2, BLOCK = 3, UNBLOCK = 4, CANCEL = 5;
@@ -189,14 +190,5 @@ final class SwitchAccountArea implements LocalServer.Area {
         item.addProperty("to_msisdn", link.to);
         item.addProperty("status", link.status);
         return item;
-    }
-
-    private static Reply reply(int status, String message, JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", status);
-        answer.addProperty("status", status == 200 ? "SUCCESS" : String.valueOf(status));
-        answer.addProperty("message", message);
-        if (data != null) answer.add("data", data);
-        return new Reply(status, answer);
     }
 }
