@@ -14,6 +14,8 @@ import com.daltatro.data.remote.BLApiService
 import com.daltatro.data.repository.AuthRepository
 import com.daltatro.di.single.SingleCallback
 import com.daltatro.di.single.SingleMusicServiceConnection
+import com.daltatro.library.shorts.IShortsMainActivity
+import com.daltatro.library.shorts.ShortsMainActivityManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,6 +32,9 @@ object ShadhinMusicSdkCore {
 
     /** Whether the user is on a paid plan; the screens show their pro options only then. */
     var showPro: Boolean? = null
+
+    /** Opens the shorts screens (ShortsMainActivity); the SDK's shorts rows and the host call it. */
+    val shortsManager: IShortsMainActivity? = ShortsMainActivityManager()
 
     /** Seconds between the user session's pings; the host sets it once the token is accepted. */
     var sessionTimerInterval: Long = 60

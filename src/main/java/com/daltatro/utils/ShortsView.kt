@@ -9,15 +9,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 import com.daltatro.CustomPatchesCallback
 import com.daltatro.ShadhinMusicSdkCore
 import com.daltatro.data.repository.AuthRepository
 import com.daltatro.di.ShadhinApp
 import com.daltatro.fragments.subscription.SubscriptionViewModel
+import com.daltatro.library.shorts.domain.models.Patch
 import com.daltatro.library.shorts.entryView.ShadhinShorts
 import com.daltatro.library.shorts.entryView.rememberShortsState
 import com.daltatro.library.shorts.ui.state.PlayableShorts
@@ -70,17 +74,17 @@ class ShortsView @JvmOverloads constructor(
 
         // The owners come from this view's tree. If any is missing, no content is set and the view
         // stays blank.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
-        val viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(this)
-        val savedStateOwner = ViewTreeSavedStateRegistryOwner.get(this)
+        val lifecycleOwner = findViewTreeLifecycleOwner()
+        val viewModelStoreOwner = findViewTreeViewModelStoreOwner()
+        val savedStateOwner = findViewTreeSavedStateRegistryOwner()
 
         if (lifecycleOwner != null && viewModelStoreOwner != null && savedStateOwner != null) {
             composeView.apply {
 
                 // Set owners on composeView only
-                ViewTreeLifecycleOwner.set(this, lifecycleOwner)
-                ViewTreeViewModelStoreOwner.set(this, viewModelStoreOwner)
-                ViewTreeSavedStateRegistryOwner.set(this, savedStateOwner)
+                setViewTreeLifecycleOwner(lifecycleOwner)
+                setViewTreeViewModelStoreOwner(viewModelStoreOwner)
+                setViewTreeSavedStateRegistryOwner(savedStateOwner)
 
                 // The composition is disposed when the tree's lifecycle is destroyed, not on
                 // detach.
@@ -89,20 +93,20 @@ class ShortsView @JvmOverloads constructor(
                 setContent {
 
                     ShadhinShortsTheme(
-                        forceDarkIcon = false,
-                        withStatusBarPadding = false
+                        darkTheme = false,
+                        dynamicColor = false
                     ) {
 
                         val state = rememberShortsState(requestCodes)
                         ShadhinShorts(
                             modifier = Modifier.fillMaxWidth(),
                             state = state,
-                            refresh = {
+                            onExploreClicked = {
 
                             },
-                            onFlagRequested = { item ->
+                            onItemClicked = { item ->
                                 val item = item as PlayableShorts
-                                val token = AuthRepository.getAppToken()
+                                val token = AuthRepository.appToken
                                 if (token.isNullOrEmpty()) {
                                     // Without a token the host is asked for one and nothing is
                                     // opened.
@@ -118,18 +122,18 @@ class ShortsView @JvmOverloads constructor(
                                         // Opens shorts from a fresh PlayableShorts built from the
                                         // tapped item's index and contents.
                                         ShadhinMusicSdkCore.shortsManager?.openShorts(
-                                            activity = this@ShortsView.context,
-                                            data = PlayableShorts(
+                                            context = this@ShortsView.context,
+                                            shorts = PlayableShorts(
                                                 index = item.index, contents = item.contents
                                             )
                                         )
                                     }
                                 }
                             },
-                            onPatchRequested = { patch ->
+                            onSeeAllClicked = { patch ->
                                 ShadhinMusicSdkCore.shortsManager?.openShorts(
-                                    activity = this@ShortsView.context,
-                                    patch = patch
+                                    context = this@ShortsView.context,
+                                    patch = patch as Patch?
                                 )
                             }
                         )
@@ -163,7 +167,7 @@ class ShortsView @JvmOverloads constructor(
          * requirement.
          */
         fun isFlagEnabled(view : ShortsView): Boolean {
-            return view.localStore.getBoolean()
+            return view.localStore.getBoolean() == true
         }
     }
 

@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.daltatro.activities.SDKMainActivity
 import com.daltatro.di.ServiceEntryPoint
-import com.daltatro.fragments.fav.FavoriteCallbackDispatcher
 import com.daltatro.library.player.connection.ShadhinMusicServiceConnection.Command
+import com.daltatro.library.player.data.model.MusicPlayList
 import com.daltatro.library.player.listener.SMPlayerNotificationListener
 import com.daltatro.library.player.listener.ShadhinPlayerListener
 import com.daltatro.library.player.utils.PlayerLogSender
@@ -48,11 +48,11 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
         playerListener = ShadhinPlayerListener(
             scope = coroutineScope,
             context = getModule().context,
-            preparer = playbackPreparer,
-            repository = getModule().musicRepository,
-            userHistoryRepository = getModule().userHistoryRepository(),
+            playbackPreparer = playbackPreparer,
+            musicRepository = getModule().shadhinMusicRepository,
+            userHistoryRepository = getModule().getUserHistoryRepository(),
             contentEventRepository = getModule().contentEventRepository,
-            player = player
+            exoPlayer = player
         ).apply {
             attachListeners()
         }
@@ -62,8 +62,8 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
         playbackPreparer = ShadhinMusicPlaybackPreparer(
             this@SMPlayerSDK,
             player,
-            getModule().simpleCache(),
-            getModule().musicRepository,
+            getModule().getPlayerCache,
+            getModule().shadhinMusicRepository,
             playerListener?.logSender
         )
 
@@ -210,7 +210,7 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
 
                 customCommand.customAction == Command.GET_PLAYLIST.action -> {
                     playbackPreparer?.let {
-                        it.indexCallback = FavoriteCallbackDispatcher(it)
+                        it.indexCallback = { position -> MusicPlayList(it.playlist, position).toBundle(Command.GET_PLAYLIST) }
                         SessionResult(Command.GET_PLAYLIST.resultCode, Bundle.EMPTY)
                     }
 

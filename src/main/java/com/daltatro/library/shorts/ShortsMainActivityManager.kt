@@ -28,10 +28,10 @@ internal class ShortsMainActivityManager : IShortsMainActivity {
      * SupervisorJob keeps one failed launch from cancelling the scope, and the empty handler drops
      * those failures without reporting them.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
 
     @Volatile
-    private var job: Job? = null
+    var job: Job? = null
 
     /**
      * The callback is copied into the activity companion only when openShorts runs, so setting it
@@ -131,13 +131,15 @@ internal class ShortsMainActivityManager : IShortsMainActivity {
     }
 
     fun provideFavouriteRepository(favouriteRepo: FavouriteRepository) {
-        scope.launch {
-            // Only acts when no favourites are stored yet
-            val favourites = favouriteRepo.observeAllFavourites().firstOrNull()?.getOrNull()
-            if (favourites.isNullOrEmpty()) {
-                favouriteRepo.clearFavourites()
-            }
-        }
+        scope.launch { provideFavouriteRepositoryJob(favouriteRepo) }
     }
 
+}
+
+/** Only acts when no favourites are stored yet. */
+internal suspend fun provideFavouriteRepositoryJob(favouriteRepo: FavouriteRepository) {
+    val favourites = favouriteRepo.observeAllFavourites().firstOrNull()?.getOrNull()
+    if (favourites.isNullOrEmpty()) {
+        favouriteRepo.clearFavourites()
+    }
 }

@@ -38,7 +38,7 @@ class ShadhinPlayerListener(
 ) : Player.Listener, AnalyticsListener {
     private var handler: Handler? = null
 
-    private val logSender = PlayerLogSender(
+    val logSender = PlayerLogSender(
         context,
         scope,
         userHistoryRepository,
@@ -88,7 +88,7 @@ class ShadhinPlayerListener(
         logSender.logPlayPosition(exoPlayer?.currentMediaItem?.toMusic(), totalPlayTimeMs)
     }
 
-    private fun refreshStreamingStatus() = runBlocking {
+    fun refreshStreamingStatus() = runBlocking {
         musicRepository.refreshStreamingStatus()
     }
 

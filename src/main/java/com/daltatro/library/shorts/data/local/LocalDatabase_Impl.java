@@ -239,14 +239,14 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     @NonNull
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> converters = new HashMap<>();
-        converters.put(PatchDao.class, Arrays.<Class<?>>asList(PatchConverter.class));
+        converters.put(PatchDao.class, Collections.<Class<?>>emptyList());
         converters.put(FavouriteRepositoryDao.class, Collections.<Class<?>>emptyList());
         converters.put(RecentSearchDao.class, Collections.<Class<?>>emptyList());
         converters.put(CommentDao.class, Collections.<Class<?>>emptyList());
         converters.put(StreamUrlDao.class, Collections.<Class<?>>emptyList());
-        converters.put(PlaylistsDao.class, Arrays.<Class<?>>asList(PatchConverter.class));
+        converters.put(PlaylistsDao.class, Collections.<Class<?>>emptyList());
         converters.put(AnalyticsDao.class, Collections.<Class<?>>emptyList());
-        converters.put(ContentDao.class, Arrays.<Class<?>>asList(PatchConverter.class));
+        converters.put(ContentDao.class, Collections.<Class<?>>emptyList());
         return converters;
     }
 

@@ -1,0 +1,49 @@
+/*
+ * The music SDK's shorts server, stood in for: GET /shorts/?partnerCode=N (the patches client's own address, unsigned)
+ * answers the patches that stubs/server/data/shorts/patches.json lists under that partner, in their sort order, in the
+ * shorts' common response (success, responseCode, data); a partner it doesn't hold gets none, a call without a partner
+ * code 422.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import stubs.server.LocalServer.Reply;
+import stubs.server.LocalServer.Request;
+
+final class ShortsArea implements LocalServer.Area {
+    private final LocalServer server;
+
+    ShortsArea(LocalServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public Reply answer(Request request) throws IOException {
+        if (!request.method.equals("GET") || !(request.path.equals("/shorts/") || request.path.equals("/shorts"))) return null;
+        String partner = request.query.get("partnerCode");
+        if (partner == null || partner.isBlank()) return response(422, "partnerCode is required", null);
+        JsonElement listed = server.seed("shorts/patches.json").getAsJsonObject().get(partner);
+        List<JsonElement> patches = new ArrayList<>();
+        if (listed != null) listed.getAsJsonArray().forEach(patches::add);
+        patches.sort(Comparator.comparingInt(p -> p.getAsJsonObject().get("sort").getAsInt()));
+        JsonArray data = new JsonArray();
+        patches.forEach(data::add);
+        return response(200, "", data);
+    }
+
+    private static Reply response(int code, String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", code == 200);
+        answer.addProperty("responseCode", code);
+        answer.add("title", null);
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return new Reply(code, answer);
+    }
+}
