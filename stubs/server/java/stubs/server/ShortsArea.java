@@ -41,7 +41,7 @@ final class ShortsArea implements LocalServer.Area {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", code == 200);
         answer.addProperty("responseCode", code);
-        answer.add("title", null);
+        answer.addProperty("title", code == 200 ? "Shorts" : "Error");
         answer.addProperty("message", message);
         answer.add("data", data);
         return new Reply(code, answer);

@@ -15,6 +15,7 @@ import com.daltatro.ShadhinMusicSdkCore
 import com.daltatro.ShadhinSDKCallback
 import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.repository.AuthRepository
+import com.daltatro.di.ShadhinApp
 import com.daltatro.di.single.RetrofitClient
 import com.daltatro.di.single.SingleCallback
 import com.daltatro.library.shorts.ShortsMainActivity
@@ -53,6 +54,8 @@ class ShortsViewTest {
     @Before
     fun setUp() {
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
+        // The shorts module keeps its HTTP clients, made with the server's address, for the process: this test's server is new.
+        ShadhinApp.manualAppModule = null
         // The shorts client sends only over a validated network, as a phone on Wi-Fi has.
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()

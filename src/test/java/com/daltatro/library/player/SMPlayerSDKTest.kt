@@ -43,7 +43,7 @@ class SMPlayerSDKTest : MusicServerTest() {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SMPlayerSDK::class.java), service.onBind(binding))
 
         val connection = ShadhinMusicServiceConnection(app)
-        val queue = songs.map { Music(mediaId = it.content_Id, title = it.titleName, mediaUrl = it.playingUrl, contentType = it.content_Type) }
+        val queue = songs.map { Music(mediaId = it.content_Id, title = it.titleName, displayIconUrl = it.imageUrl, mediaUrl = it.playingUrl, contentType = it.content_Type) }
         connection.subscribe(MusicPlayList(queue.toMutableList(), 0), false, 0)
         val player = ReflectionHelpers.getField<Player>(service, "player")
         val preparer = { ReflectionHelpers.getField<ShadhinMusicPlaybackPreparer?>(service, "playbackPreparer") }
