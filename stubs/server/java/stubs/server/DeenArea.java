@@ -3,7 +3,8 @@
  * service is one POST endpoint per method under /bl/api/, named as the method. Sign-in (login)
  * issues the server's own token; the other methods need it as "Authorization: Bearer". Saved zakat
  * records are kept per user, so are favourite hadiths; hadith collections, their chapters and their hadiths
- * (paged) come from stubs/server/data/deen/hadith.json; other content lists come from stubs/server/data/deen/<method>.json; ads
+ * (paged) come from stubs/server/data/deen/hadith.json; the Quran's surahs and each surah's ayat (paged) from
+ * stubs/server/data/deen/quran.json; other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
@@ -88,6 +89,8 @@ final class DeenArea implements LocalServer.Area {
                 return Reply.ok(page(request.json(), marked(user, all)));
             }
             case "setHadithFav": return setHadithFavourite(user, request.json());
+            case "getSurahList": return Reply.ok(page(request.json(), list("deen/quran.json", "surahs")));
+            case "getVersesByChapter": return verses(request.json());
             default:
                 JsonElement seed = server.seed("deen/" + method + ".json");
                 return seed == null ? null : Reply.ok(seed);
@@ -95,9 +98,27 @@ final class DeenArea implements LocalServer.Area {
     }
 
     /** One list of data/deen/hadith.json (collections, chapters, hadiths), each item a map. */
-    @SuppressWarnings("unchecked")
     private List<Map<String, Object>> hadith(String list) throws IOException {
-        JsonElement seed = server.seed("deen/hadith.json");
+        return list("deen/hadith.json", list);
+    }
+
+    /** The body's page of the ayat of surah SurahId (data/deen/quran.json) with the surah as surahInfo, and pagination.isNext. */
+    private Reply verses(JsonObject body) throws IOException {
+        int surah = number(body, "SurahId");
+        List<Map<String, Object>> ayaths = new ArrayList<>();
+        for (Map<String, Object> a : list("deen/quran.json", "ayaths")) if (((Number) a.get("surahId")).intValue() == surah) ayaths.add(a);
+        Map<String, Object> answer = page(body, ayaths);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("ayaths", answer.get("Data"));
+        for (Map<String, Object> s : list("deen/quran.json", "surahs")) if (((Number) s.get("surahId")).intValue() == surah) data.put("surahInfo", s);
+        answer.put("Data", data);
+        return Reply.ok(answer);
+    }
+
+    /** One list of the seed file [file], each item a map. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String file, String list) throws IOException {
+        JsonElement seed = server.seed(file);
         if (seed == null || !seed.getAsJsonObject().has(list)) return List.of();
         return new com.google.gson.GsonBuilder().setObjectToNumberStrategy(com.google.gson.ToNumberPolicy.LONG_OR_DOUBLE).create()
                 .fromJson(seed.getAsJsonObject().get(list), List.class);

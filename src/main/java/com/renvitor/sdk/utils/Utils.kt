@@ -41,6 +41,9 @@ fun String.localize(): String =
 fun formatNumber(number: String): String =
     (number.toLongOrNull()?.let { java.text.NumberFormat.getIntegerInstance(java.util.Locale.ENGLISH).format(it) } ?: number).localize()
 
+@JvmName("formatNumberOf")
+fun String.formatNumber(): String = formatNumber(this)
+
 /** A short toast of [message]. */
 fun toast(context: android.content.Context, message: String) =
     android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()

@@ -63,7 +63,7 @@ abstract class DeenMenuScreenTest {
 
     protected fun menu() = (screen() as? BLMoreMenuFragment)?.view?.findViewById<RecyclerView>(R.id.blmoremenuRecyclerview)
 
-    /** Signs a number in with the SDK, opens it without a page and waits for the menu's [rows]. */
+    /** Signs a number in with the SDK, opens it without a page and waits for the menu's first [rows] rows. */
     protected fun openTheMenu(rows: Int) {
         val token = runBlocking(Dispatchers.IO) {
             AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
@@ -73,6 +73,6 @@ abstract class DeenMenuScreenTest {
         DeenSDKCore.openDeen()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
-        await { menu()?.childCount == rows }
+        await { (menu()?.childCount ?: 0) >= rows }
     }
 }

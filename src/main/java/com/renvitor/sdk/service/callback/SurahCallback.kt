@@ -9,4 +9,7 @@ interface SurahCallback {
      */
     fun onSurahListLoaded(data: com.renvitor.sdk.service.network.response.quran.qurangm.surahlist.Data)
     fun onSurahItemClicked(item: Item, type: String)
+
+    /** A surah of the surah list was tapped (SurahAdapter). */
+    fun onSurahSelected(item: com.renvitor.sdk.service.network.response.quran.qurangm.surahlist.Data) {}
 }

@@ -2,7 +2,13 @@ package com.renvitor.sdk.service.network.response.quran.qurangm.ayat
 
 import androidx.annotation.Keep
 
+/** One ayat: its number in the surah, the Arabic text, its transliteration and translation, and whether the user marked it. */
 @Keep
 data class Ayath(
     val Id: Int = 0,
+    val verseId: Int = 0,
+    val arabicText: String = "",
+    val transliteration: String = "",
+    val translation: String = "",
+    var isFavorite: Boolean = false,
 )

@@ -1,0 +1,113 @@
+package com.renvitor.sdk.views.quran
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.R
+import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.models.CommonResource
+import com.renvitor.sdk.service.models.quran.AlQuranResource
+import com.renvitor.sdk.service.network.response.quran.qurangm.surahlist.Data
+import com.renvitor.sdk.service.repository.quran.AlQuranRepository
+import com.renvitor.sdk.utils.formatNumber
+import com.renvitor.sdk.utils.show
+import com.renvitor.sdk.viewmodels.quran.AlQuranViewModel
+import com.renvitor.sdk.views.adapters.quran.AlQuranAyatAdapter
+import com.renvitor.sdk.views.base.BaseRegularFragment
+
+/**
+ * A surah's (or a juz's) ayat page, opened from the surah list with the surah's number and name:
+ * the surah's name, meaning and ayat count, and its ayat a page at a time, the next page asked for
+ * when the list's end shows. Written from its callers (LoadVersesTask, FetchNextPageData).
+ */
+class AlQuranFragment : BaseRegularFragment() {
+
+    private val args by lazy { AlQuranFragmentArgs.fromBundle(requireArguments()) }
+    internal lateinit var alQuranViewModel: AlQuranViewModel
+    internal lateinit var alQuranAyatAdapter: AlQuranAyatAdapter
+    private lateinit var ayatList: RecyclerView
+    private lateinit var card: View
+    var surahList: ArrayList<Data> = arrayListOf()
+    var currentPage = 1
+    val pageSize = 10
+    var isLoading = false
+    var isLoadingPage = false
+    var hasNextPage = false
+
+    /** Takes a page of ayat (VersesByChapter), or EMPTY or API_CALL_FAILED, from the view model. */
+    val verseCallback: (Any?) -> Unit = { result ->
+        isLoadingPage = false
+        when (result) {
+            is AlQuranResource.VersesByChapter -> {
+                hasNextPage = result.data.pagination.isNext
+                result.data.data?.let { data ->
+                    alQuranAyatAdapter.update(data)
+                    data.surahInfo?.let {
+                        requireView().findViewById<TextView>(R.id.surahText).text = it.surahName
+                        requireView().findViewById<TextView>(R.id.countText).text = it.surahNameMeaning
+                        requireView().findViewById<TextView>(R.id.subtitleText).text =
+                            localContext.getString(R.string.verse_count, formatNumber(it.totalAyat.toString()), "")
+                        card.show()
+                    }
+                }
+                showContentState()
+            }
+            // a later page that fails leaves the ayat shown
+            is CommonResource.EMPTY -> if (alQuranAyatAdapter.itemCount == 0) showEmptyState()
+            else -> if (alQuranAyatAdapter.itemCount == 0) showErrorState()
+        }
+    }
+
+    override fun initViewModel() {
+        alQuranViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                AlQuranViewModel(AlQuranRepository(NetworkProvider.getInstance().getDeenService())) as T
+        })[AlQuranViewModel::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = localInflater.inflate(R.layout.religious_fragment_al_quran, container, false)
+        ayatList = view.findViewById(R.id.ayatList)
+        card = view.findViewById(R.id.quranCard)
+        alQuranAyatAdapter = AlQuranAyatAdapter(this)
+        ayatList.adapter = alQuranAyatAdapter
+        setupActionBar(title = args.surahName ?: args.surah?.surahName.orEmpty(), view = view)
+        setupCommonLayout(view)
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        alQuranViewModel.surahListLiveData.observe(viewLifecycleOwner) {
+            if (it is AlQuranResource.SurahList) surahList = ArrayList(it.data.Data.orEmpty())
+        }
+        // the next page, once the list's end shows
+        ayatList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (hasNextPage && !isLoadingPage && !recyclerView.canScrollVertically(1)) {
+                    isLoadingPage = true
+                    FetchNextPageData(this@AlQuranFragment).execute()
+                }
+            }
+        })
+        if (alQuranAyatAdapter.itemCount == 0) reload()
+    }
+
+    override fun reload() {
+        loadingState()
+        currentPage = 1
+        loadApiData(currentPage, pageSize)
+    }
+
+    /** Asks for page [page] of [itemCount] ayat of the page's surah (or juz). */
+    fun loadApiData(page: Int, itemCount: Int) {
+        isLoadingPage = true
+        LoadVersesTask(args.surahID, this, page, itemCount, args.juz?.Id).execute()
+    }
+}

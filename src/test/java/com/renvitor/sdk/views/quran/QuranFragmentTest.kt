@@ -1,0 +1,45 @@
+package com.renvitor.sdk.views.quran
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.R
+import com.renvitor.sdk.views.DeenMenuScreenTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Quran, opened from the SDK's menu, against the server replacement in stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class QuranFragmentTest : DeenMenuScreenTest() {
+    private fun surahs() = (screen() as? QuranFragment)?.view?.findViewById<RecyclerView>(R.id.surahList)
+    private fun ayat() = (screen() as? AlQuranFragment)?.view?.findViewById<RecyclerView>(R.id.ayatList)
+    private fun RecyclerView.text(position: Int, id: Int) =
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun theMenuOpensTheServersSurahsAndASurahItsAyat() {
+        openTheMenu(8)
+        menu()!!.scrollToPosition(8)
+        await { menu()!!.findViewHolderForAdapterPosition(8) != null }
+        menu()!!.findViewHolderForAdapterPosition(8)!!.itemView.performClick()
+
+        await { surahs()?.findViewHolderForAdapterPosition(2) != null }
+        assertEquals("Al Quran", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
+        assertEquals(listOf("Al-Fatihah", "Al-Ikhlas", "An-Nas"), (0 until 3).map { surahs()!!.text(it, R.id.surah_name) })
+        assertEquals("002", surahs()!!.text(1, R.id.arab_ayah))
+        assertEquals("112", surahs()!!.text(1, R.id.surahId))
+        assertEquals("Sincerity • 4 Ayat", surahs()!!.text(1, R.id.surah_sub))
+
+        // a surah opens its ayat, with its name, meaning and ayat count
+        surahs()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        await { ayat()?.findViewHolderForAdapterPosition(3) != null }
+        val page = screen()!!.requireView()
+        assertEquals("Al-Ikhlas", page.findViewById<TextView>(R.id.action_bar_title).text.toString())
+        assertEquals("Sincerity", page.findViewById<TextView>(R.id.countText).text.toString())
+        assertEquals("4 Verses", page.findViewById<TextView>(R.id.subtitleText).text.toString())
+        assertEquals(4, ayat()!!.adapter!!.itemCount)
+        assertEquals("قل هو الله أحد", ayat()!!.text(0, R.id.arab_utf))
+        assertEquals("and there is none like Him.", ayat()!!.text(3, R.id.ayatTranslation))
+    }
+}
