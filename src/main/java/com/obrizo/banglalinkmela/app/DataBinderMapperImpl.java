@@ -1133,6 +1133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs_details, 765);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_subscription_packs_list, 766);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_selected_subscription, 767);
+    // The utility bill's billers of a category (screens C), in block 15.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_distributor, 760);
   }
 
   /**
@@ -2457,6 +2459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for item_selected_subscription is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemSelectedSubscriptionBindingImpl(component, view);
+      }
+      case 760: {
+        if (!"layout/fragment_utility_bill_distributor_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_distributor is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillDistributorBindingImpl(component, view);
       }
     }
     return null;

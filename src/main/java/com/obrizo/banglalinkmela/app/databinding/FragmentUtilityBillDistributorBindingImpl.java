@@ -37,6 +37,17 @@ public class FragmentUtilityBillDistributorBindingImpl extends FragmentUtilityBi
         sViewsWithIds.put(2131369197, 10);
     }
 
+    public FragmentUtilityBillDistributorBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        // The root and the ten id views of the layout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+    private FragmentUtilityBillDistributorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (MyBlSlider) bindings[8], (ProgressBar) bindings[7], (RecyclerView) bindings[9],
+            (SwipeRefreshLayout) bindings[5], (MaterialToolbar) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
     public FragmentUtilityBillDistributorBindingImpl(DataBindingComponent bindingComponent, View root, MyBlSlider slider,
             ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout layout, MaterialToolbar toolbar) {
         // Arguments go straight to the parent, in the parent's order.

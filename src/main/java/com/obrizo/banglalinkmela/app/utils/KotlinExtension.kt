@@ -280,6 +280,12 @@ fun isBengaliLocale(context: Context?): Boolean {
 @JvmName("isBengaliLocaleOf")
 fun Context?.isBengaliLocale(): Boolean = isBengaliLocale(this)
 
+/** Colours the activity's status bar (the bus ticket page's own colour). */
+@Suppress("DEPRECATION")
+fun setStatusBarColor(activity: Activity, @ColorRes color: Int) {
+    activity.window.statusBarColor = ContextCompat.getColor(activity, color)
+}
+
 // Switches status and navigation bar icons to their dark variant for light backgrounds
 @Suppress("DEPRECATION")
 fun setLightStatusBarIcons(window: Window?) {

@@ -253,6 +253,7 @@ import com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksFragment_GeneratedI
 import com.obrizo.banglalinkmela.app.ui.dialogs.digitalservicesactivation.BottomSheetDialogDigitalServicesActivation_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment_GeneratedInjector;
@@ -267,6 +268,7 @@ import com.obrizo.banglalinkmela.app.ui.survey.SurveyWebViewFragment_GeneratedIn
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsActivity_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePremiumPurchaseFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePurchaseResultFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeePackPurchaseResultPending_GeneratedInjector;
@@ -434,6 +436,7 @@ public final class App_HiltComponents {
       SplashActivity_GeneratedInjector,
       TermsAndConditionsActivity_GeneratedInjector,
       ToffeeActivity_GeneratedInjector,
+      BusTicketActivity_GeneratedInjector,
       ToffeeDashboardActivity_GeneratedInjector,
       CommonWebViewActivity_GeneratedInjector,
       ActivityComponent,
@@ -716,6 +719,7 @@ public final class App_HiltComponents {
       BottomSheetDialogDigitalServicesActivation_GeneratedInjector,
       IScreenFragment_GeneratedInjector,
       CommerceDashboardFragment_GeneratedInjector,
+      UtilityBillDistributorFragment_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       ShopFragment_GeneratedInjector,

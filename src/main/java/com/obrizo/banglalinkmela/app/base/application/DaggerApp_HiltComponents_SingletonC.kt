@@ -247,6 +247,7 @@ import com.obrizo.banglalinkmela.app.data.datasource.course.CourseApi
 import com.obrizo.banglalinkmela.app.data.datasource.course.CourseService
 import com.obrizo.banglalinkmela.app.data.repository.course.CourseRepositoryImpl
 import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityViewModel
 import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceApi
 import com.obrizo.banglalinkmela.app.data.datasource.commerce.CommerceService
 import com.obrizo.banglalinkmela.app.data.repository.commerce.CommerceRepositoryImpl
@@ -280,6 +281,8 @@ import com.obrizo.banglalinkmela.app.ui.survey.SurveyViewModel
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsActivity
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeDashboardActivity
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialStepSource
@@ -556,6 +559,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksDetailsViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -583,6 +588,11 @@ class DaggerApp_HiltComponents_SingletonC {
 
         override fun inject(activity: ToffeeActivity) {
             injectToffeeActivity(activity)
+        }
+
+        override fun inject(activity: BusTicketActivity) {
+            activity.appCache = singletonCImpl.appCacheImpl()
+            activity.appPreference = singletonCImpl.appPreference()
         }
 
         override fun inject(activity: GamesPlayActivity) {
@@ -1088,6 +1098,12 @@ class DaggerApp_HiltComponents_SingletonC {
             // The Shop tab's dashboard (screens C).
             impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 740)
+            // The utility bill's billers (screens C).
+            impl.utilityViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 912)
+            // The bus ticket page (screens C).
+            impl.busTicketViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 913)
             return impl
         }
     }
@@ -1312,6 +1328,8 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var subscriptionPacksDetailsViewModelProvider: Provider<SubscriptionPacksDetailsViewModel>
         lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
+        lateinit var utilityViewModelProvider: Provider<UtilityViewModel>
+        lateinit var busTicketViewModelProvider: Provider<BusTicketViewModel>
 
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
@@ -1428,6 +1446,8 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksViewModel", subscriptionPacksViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.ott.SubscriptionPacksDetailsViewModel", subscriptionPacksDetailsViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityViewModel", utilityViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketViewModel", busTicketViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -2190,6 +2210,23 @@ class DaggerApp_HiltComponents_SingletonC {
                         val repository = CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service))
                         return CommerceViewModel(repository, singletonCImpl.partnerTokenRepositoryImplProvider.get(),
                                 singletonCImpl.toffeeRepositoryImplProvider.get(), singletonCImpl.appPreference()) as T
+                    }
+                    912 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(CommerceService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        return UtilityViewModel(CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service)),
+                                singletonCImpl.bannerRepositoryImplProvider.get()) as T
+                    }
+                    913 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(CommerceService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        return BusTicketViewModel(CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service))) as T
                     }
                     else -> throw AssertionError(id)
                 }

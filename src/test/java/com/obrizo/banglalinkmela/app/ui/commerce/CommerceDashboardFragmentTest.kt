@@ -12,6 +12,8 @@ import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityCate
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
 import net.garrobex.webservice.BASE_URL
@@ -84,6 +86,35 @@ class CommerceDashboardFragmentTest {
         category(list, "Buses").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, shop.childFragmentManager.findFragmentByTag("user_agreement_dialog"))
+    }
+
+    @Test
+    fun aUtilityCategoryListsItsBillersAndBusesOpenTheBusTicketPage() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
+        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        val list = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).containsAll(listOf("Electricity", "Buses")) } }
+        shop.viewModel!!.hasUserAgreedCommerceTnC = true
+
+        // The utility row's category opens the billers' list, which shows the billers that the server holds for it.
+        category(list, "Electricity").performClick()
+        val billers = await("no billers' screen") { host.childFragmentManager.primaryNavigationFragment as? UtilityBillDistributorFragment }
+        val rows = await("no billers in time") { billers.binding?.recyclerView?.let(::rowTexts)?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("City Power\nPrepaid electricity", "Rural Power\nPostpaid electricity"), rows)
+        assertEquals("Electricity", billers.binding!!.toolbar.title)
+
+        // Back on the dashboard, the travel row's buses start the bus ticket page, which fetches its token from the server.
+        host.navController.popBackStack()
+        val travel = await("no rows again") { (host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment)?.binding?.recyclerView?.takeIf { rowTexts(it).contains("Buses") } }
+        category(travel, "Buses").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(BusTicketActivity::class.java.name, started.component?.className)
+        val page = Robolectric.buildActivity(BusTicketActivity::class.java, started).setup().get()
+        await("no bus ticket token") { page.viewModel?.onBusTicketTokenFetched()?.value?.accessToken }
     }
 
     /** The row item (a category of the travel row) that shows the text. */

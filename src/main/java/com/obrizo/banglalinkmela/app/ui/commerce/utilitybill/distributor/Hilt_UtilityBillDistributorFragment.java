@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrizo.banglalinkmela.app.base.fragment.CommerceBaseFragment;
+import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment;
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Routes this fragment's context, layout inflater and default ViewModel factory through Hilt's
  * fragment component.
  */
-public abstract class Hilt_UtilityBillDistributorFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends CommerceBaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_UtilityBillDistributorFragment<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> extends BaseFragment<ViewModel, DataBinding> implements GeneratedComponentManagerHolder {
 
   /**
    * Built once, on first attach, and reused by later attaches and after detach.

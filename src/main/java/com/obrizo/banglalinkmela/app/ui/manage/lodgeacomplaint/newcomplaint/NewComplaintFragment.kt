@@ -145,8 +145,8 @@ class NewComplaintFragment :
         // The empty observer only keeps the returned LiveData active for the view's lifetime.
         viewModel?.onLodgeComplaintWebViewFetched()?.observe(viewLifecycleOwner) { }
         viewModel?.complaintSubmissionStatus?.observe(viewLifecycleOwner) {
-            // The result dialog is created once and shown again for each later status.
-            submissionResultDialog = submissionResultDialog ?: ComplaintSubmissionSuccessOrFailureBottomSheetDialog(context as ViewComponentManager.FragmentContextWrapper, message = it.second.takeIf { _ -> it.first })
+            // Each status gets its own result sheet: a refusal after an accepted complaint shows the refusal.
+            submissionResultDialog = ComplaintSubmissionSuccessOrFailureBottomSheetDialog(context as ViewComponentManager.FragmentContextWrapper, message = it.second.takeIf { _ -> it.first })
             submissionResultDialog?.show(parentFragmentManager, "")
         }
         startNetworkSDKUploading(screenName())

@@ -3,37 +3,35 @@ package com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import net.cynetia.base.R
-import com.obrizo.banglalinkmela.app.base.activity.BaseActivity
 import com.obrizo.banglalinkmela.app.databinding.ActivityBusRicketBinding
 import com.obrizo.banglalinkmela.app.utils.setStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusTicketActivity : BaseActivity<ActivityBusRicketBinding, BusTicketViewModel>() {
+class BusTicketActivity : Hilt_BusTicketActivity<BusTicketViewModel, ActivityBusRicketBinding>() {
 
-    private val screenName = "BusTicketInformationScreen"
+    override val screenName = "BusTicketInformationScreen"
 
-    override fun getLayoutResId() = R.layout.activity_bus_ricket
+    override val layoutId = R.layout.activity_bus_ricket
 
-    override fun getScreenName() = screenName
     /**
      * Back first steps through the WebView history; default handling runs only when there is no
      * page to go back to.
      */
-    override fun handleBackNavigation(): Boolean {
+    override fun isBackHandledByFragment(): Boolean {
         val binding = dataBinding as ActivityBusRicketBinding
         if (binding.webView.canGoBack()) {
             binding.webView.goBack()
             return true
         }
-        return super.handleBackNavigation()
+        return super.isBackHandledByFragment()
     }
 
     private val headers = HashMap<String, String>()
 
     private var lastToken: String? = null
 
-    override fun onBindingReady(dataBinding: ActivityBusRicketBinding) {
+    override fun onDataBindingReady(dataBinding: ActivityBusRicketBinding) {
     }
 
     /**
@@ -53,7 +51,7 @@ class BusTicketActivity : BaseActivity<ActivityBusRicketBinding, BusTicketViewMo
         super.onCreate(savedInstanceState)
         setStatusBarColor(this, R.color.color_dark_blue_status_bar)
         val binding = dataBinding as ActivityBusRicketBinding
-        setupToolbar(binding.toolbar, false)
+        setupActionBar(binding.toolbar, false)
         val platform = "android"
         // Every entry in headers identifies the client platform as "android".
         headers["platform"] = platform
@@ -61,7 +59,7 @@ class BusTicketActivity : BaseActivity<ActivityBusRicketBinding, BusTicketViewMo
         // Observed before the first fetch so its result is not missed; a null token is stored as
         // an empty string.
         viewModel?.onBusTicketTokenFetched()?.observe(this) {
-            val tokenSession = it.token ?: ""
+            val tokenSession = it.accessToken ?: ""
             lastToken = tokenSession
         }
         viewModel?.fetchBusTicketToken()

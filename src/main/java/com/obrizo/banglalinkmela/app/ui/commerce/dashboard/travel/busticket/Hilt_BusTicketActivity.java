@@ -35,10 +35,10 @@ public abstract class Hilt_BusTicketActivity<ViewModel extends BaseViewModel, Da
 
   @Override
   public final Object generatedComponent() {
-    return getActivityComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
-  public final ActivityComponentManager getActivityComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking keeps to one manager per activity under concurrent first calls.
     if (this.componentManager == null)
       synchronized (this.componentManagerLock) {
@@ -64,7 +64,7 @@ public abstract class Hilt_BusTicketActivity<ViewModel extends BaseViewModel, Da
     // null.
     boolean isHiltApplication = application instanceof GeneratedComponentManager;
     if (isHiltApplication) {
-      this.savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+      this.savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Stores the default creation extras on the holder only when it reports invalid.
       if (this.savedStateHandleHolder.isInvalid())
         this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras()); 
