@@ -4,8 +4,8 @@
  * offer by its product code (404 for a code it doesn't hold), with the tags its packs name. Answers
  * are the web service's BaseResponse shape with a "payload".
  * Signed in (else 401), it also sells packs: POST /api/orders/v1/pack-purchase (and its lite form) takes
- * the cart's product codes, prices them from the catalog's offers or data/app/all-products.json (404 for
- * a code neither holds), takes the total from the balance that AppArea keeps and keeps the packs bought
+ * the cart's product codes, prices them from the catalog's offers, data/app/all-products.json or the family
+ * packs of data/family/family-packs.json (404 for a code none holds), takes the total from the balance that AppArea keeps and keeps the packs bought
  * per number, answering an order id; a total above the balance answers the app's status_code 220,
  * "Insufficient balance", and takes nothing. The purchase log (POST /api/v1/product/purchase-log) is
  * accepted and dropped.
@@ -82,6 +82,7 @@ final class CatalogArea implements LocalServer.Area {
             String code = item.getAsJsonObject().get("product_code").getAsString();
             Double price = price(server.seed("catalog/offers.json"), code);
             if (price == null) price = price(server.seed("app/all-products.json"), code);
+            if (price == null) price = price(server.seed("family/family-packs.json"), code);
             if (price == null) return error(404, "No offer " + code);
             codes.add(code);
             total += price;

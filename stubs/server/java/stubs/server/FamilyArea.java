@@ -5,13 +5,22 @@
  * the caller's own number); GET my-family answers the caller's family with each member's and the family's remaining
  * time before it may be removed (milliseconds: a member at once, the family a day after it was made) and the
  * invitations that other families sent to the caller; delete-entity removes members, or with entity_type FAMILY the
- * whole family (404 for another family id, 422 while its remaining time runs).
+ * whole family (404 for another family id, 422 while its remaining time runs); family-invitation takes an invited
+ * number's ACCEPT (it joins: the family is then its shared family) or DECLINE, or the parent's CANCEL of a pending
+ * member (404 for no such pending invitation).
+ * It also answers the catalog's family packs (GET /catalog-service/api/v1/products/family-packs, from
+ * data/family/family-packs.json) and, signed in, the balance service's family packs (GET
+ * /balance-service/api/v1/balance/family-pack): those of them that the caller bought through CatalogArea's pack
+ * purchase, unused, each with its expiry and volumes, to share with the family's members.
  */
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,6 +30,9 @@ import static stubs.server.LocalServer.envelope;
 
 final class FamilyArea implements LocalServer.Area {
     private static final String ROOT = "/self-service/api/v1/my-family";
+    /** The catalog's family packs, and the balance service's family packs that the caller bought. */
+    private static final String PACKS = "/catalog-service/api/v1/products/family-packs";
+    private static final String BALANCE = "/balance-service/api/v1/balance/family-pack";
     private static final int ALLOWED_MEMBERS = 4;
     private static final long FAMILY_KEPT_MS = 24 * 60 * 60 * 1000L;
 
@@ -33,7 +45,16 @@ final class FamilyArea implements LocalServer.Area {
     }
 
     @Override
-    public Reply answer(Request request) {
+    public Reply answer(Request request) throws IOException {
+        if (request.method.equals("GET") && request.path.equals(PACKS)) {
+            JsonObject answer = envelope(200, "ok");
+            answer.add("payload", server.seed("family/family-packs.json"));
+            return new Reply(200, answer);
+        }
+        if (request.method.equals("GET") && request.path.equals(BALANCE)) {
+            String user = server.user(request);
+            return user == null ? reply(401, "Unauthenticated", null) : reply(200, "ok", activePacks(user));
+        }
         if (!request.path.startsWith(ROOT)) return null;
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
@@ -41,6 +62,7 @@ final class FamilyArea implements LocalServer.Area {
             case "GET ": return reply(200, "ok", details(user));
             case "POST /add-member": return addMembers(user, request.json());
             case "POST /delete-entity": return delete(user, request.json());
+            case "POST /family-invitation": return invitation(user, request.json());
             default: return null;
         }
     }
@@ -85,6 +107,27 @@ final class FamilyArea implements LocalServer.Area {
         return reply(200, "Members removed", null);
     }
 
+    /** An invitation answered: ACCEPT or DECLINE by the invited number, CANCEL (of the number in msisdn) by the parent. */
+    private Reply invitation(String user, JsonObject body) {
+        String type = body.has("type") ? body.get("type").getAsString() : "";
+        String familyId = body.has("family_id") ? body.get("family_id").getAsString() : "";
+        String invited = type.equals("CANCEL") ? (body.has("msisdn") ? body.get("msisdn").getAsString() : "") : user;
+        for (Map.Entry<String, JsonObject> family : families.entrySet()) {
+            if (!family.getValue().get("family_id").getAsString().equals(familyId)) continue;
+            if (type.equals("CANCEL") && !family.getKey().equals(user)) break;
+            JsonArray members = family.getValue().getAsJsonArray("family_members");
+            for (int i = members.size() - 1; i > 0; i--) {
+                JsonObject member = members.get(i).getAsJsonObject();
+                if (!member.get("msisdn").getAsString().equals(invited) || !member.get("status").getAsString().equals("PENDING")) continue;
+                if (type.equals("ACCEPT")) member.addProperty("status", "ACCEPTED");
+                else if (type.equals("DECLINE") || type.equals("CANCEL")) members.remove(i);
+                else return reply(422, "Unknown answer " + type, null);
+                return reply(200, "Invitation " + type.toLowerCase(), null);
+            }
+        }
+        return reply(404, "No such invitation", null);
+    }
+
     private JsonObject details(String user) {
         JsonObject data = new JsonObject();
         data.addProperty("allowed_members", ALLOWED_MEMBERS);
@@ -108,7 +151,51 @@ final class FamilyArea implements LocalServer.Area {
             }
         });
         data.add("my_invitations", invitations);
+        families.forEach((parent, other) -> {
+            for (JsonElement member : other.getAsJsonArray("family_members")) {
+                JsonObject fields = member.getAsJsonObject();
+                if (!parent.equals(user) && fields.get("msisdn").getAsString().equals(user) && fields.get("status").getAsString().equals("ACCEPTED")) {
+                    JsonObject shared = new JsonObject();
+                    shared.add("member_id", fields.get("member_id"));
+                    shared.add("family_id", other.get("family_id"));
+                    shared.add("family_name", other.get("family_name"));
+                    shared.addProperty("parent_msisdn", parent);
+                    data.add("shared_family", shared);
+                }
+            }
+        });
         return data;
+    }
+
+    /** The family packs that the caller bought through the catalog's pack purchase, unused, each to share with members. */
+    private JsonObject activePacks(String user) throws IOException {
+        List<String> bought = List.of();
+        for (LocalServer.Area area : server.areas) if (area instanceof CatalogArea) bought = ((CatalogArea) area).bought.getOrDefault(user, List.of());
+        JsonArray active = new JsonArray();
+        for (JsonElement offer : server.seed("family/family-packs.json").getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
+            JsonObject pack = offer.getAsJsonObject();
+            if (!bought.contains(pack.get("product_code").getAsString())) continue;
+            JsonObject shared = new JsonObject();
+            shared.add("product_code", pack.get("product_code"));
+            shared.add("product_slug", pack.get("product_code"));
+            shared.add("product_name", pack.get("pack_name"));
+            shared.addProperty("expires_in", LocalDate.now().plusDays(pack.get("validity").getAsInt()).toString());
+            shared.addProperty("can_allocate", true);
+            if (pack.has("internet")) shared.add("internet_balance", volume(pack.get("internet").getAsFloat()));
+            if (pack.has("minutes")) shared.add("minute_balance", volume(pack.get("minutes").getAsFloat()));
+            active.add(shared);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("msisdn", user);
+        data.add("active_products", active);
+        return data;
+    }
+
+    private static JsonObject volume(float total) {
+        JsonObject volume = new JsonObject();
+        volume.addProperty("remaining", total);
+        volume.addProperty("total", total);
+        return volume;
     }
 
     private static long familyRemainingMs(JsonObject family) {

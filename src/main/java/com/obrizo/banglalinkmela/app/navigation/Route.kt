@@ -65,6 +65,7 @@ enum class Route(
     roaming_offers("roaming/offers", paidUserRoles),
     ROAMING_ACTIVATION("roaming/activation", paidUserRoles),
     ROAMING_COUNTRY_LIST("roaming/countries", paidUserRoles),
+    FAMILY("family", paidUserRoles),
     FAMILY_ADD_MEMBER("family/add-member", paidUserRoles),
     FAMILY_INVITATION("family/invitation", allUserRoles),
 

@@ -11,6 +11,9 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.SharedFamilyCardCallback
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections.FamilyPacksSection
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections.ManageSharingSection
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,6 +34,10 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
 
     val concatAdapter = ConcatAdapter(tabsAdapter)
 
+    /** The buy-pack tab's family packs and the manage-sharing tab's active packs, made with the view model. */
+    var familyPacksSection: FamilyPacksSection? = null
+    var manageSharingSection: ManageSharingSection? = null
+
     /** True while the family data is being fetched; a refresh then waits for it. */
     var isLoading = false
 
@@ -40,6 +47,16 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(dataBinding.toolbar)
         dataBinding.recyclerView.adapter = concatAdapter
+        viewModel?.let { vm ->
+            if (familyPacksSection == null) {
+                familyPacksSection = FamilyPacksSection(vm, this).also { concatAdapter.addAdapter(it.adapter) }
+                // the sharing tab's empty state offers the packs: its button goes back to the buy-pack tab
+                manageSharingSection = ManageSharingSection(this, vm, MinutesLambdaDispatcher(this, 12))
+                vm.addSourceForActivePaksWithFamilyMembers()
+            }
+            manageSharingSection?.observeActivePacks(viewLifecycleOwner)
+            if (vm.onFamilyPacksFetched().value == null) vm.fetchAllFamilyPacks()
+        }
         dataBinding.swipeRefresh.setOnRefreshListener {
             dataBinding.swipeRefresh.isRefreshing = false
             refreshFamilyData(true)
@@ -54,7 +71,13 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
             isLoading = false
             // Only a user with a family of their own gets the tabs; the others see the card.
             val hasOwnFamily = data?.hasOwnFamily() == true
-            if (hasOwnFamily) tabsAdapter.setItem(viewModel?.getCurrentTab() ?: FamilyTabsAdapter.Tab.BUY_PACK)
+            if (hasOwnFamily) {
+                val tab = viewModel?.getCurrentTab() ?: FamilyTabsAdapter.Tab.BUY_PACK
+                tabsAdapter.setItem(tab)
+                showTab(tab)
+            } else {
+                showBuyPack(true)
+            }
             dataBinding.card.visibility = if (hasOwnFamily) View.GONE else View.VISIBLE
         }
         viewModel?.onFamilyDataFetchErrorOccurred()?.observe(viewLifecycleOwner) { isLoading = false }
@@ -77,6 +100,24 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
     fun selectTab(tab: FamilyTabsAdapter.Tab) {
         viewModel?.setCurrentTab(tab)
         if (tabsAdapter.item != null) tabsAdapter.setItem(tab)
+        showTab(tab)
+    }
+
+    /** The tab's section under the tabs: the family packs, or the active packs' sharing in place of them. */
+    private fun showTab(tab: FamilyTabsAdapter.Tab) {
+        val sharing = manageSharingSection?.getAdapter() ?: return
+        if (concatAdapter.adapters.contains(sharing)) concatAdapter.removeAdapter(sharing)
+        showBuyPack(tab == FamilyTabsAdapter.Tab.BUY_PACK)
+        if (tab == FamilyTabsAdapter.Tab.MANAGE_SHARING) concatAdapter.addAdapter(sharing)
+    }
+
+    private fun showBuyPack(show: Boolean) {
+        familyPacksSection?.run {
+            if (hasPacks != show) {
+                hasPacks = show
+                if (show) adapter.notifyItemInserted(0) else adapter.notifyItemRemoved(0)
+            }
+        }
     }
 
     fun switchTab(tab: FamilyTabsAdapter.Tab) = selectTab(tab)

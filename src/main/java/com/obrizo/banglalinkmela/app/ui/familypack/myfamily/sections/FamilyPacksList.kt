@@ -43,11 +43,11 @@ fun FamilyPacksList(
     modifier: Modifier = Modifier,
 ) {
     // Expiry guard
-    val allPacks = rememberUnexpired(payload?.data?.offers.orEmpty()) { it.effectiveEndDate }
+    val allPacks = rememberUnexpired(payload?.data?.offers.orEmpty()) { it.timerEndsAtMillis() }
 
     // Derive categories + filter
     val activeCategories = remember(payload?.metadata?.categories, allPacks) {
-        activeCategories(payload?.metadata?.categories, allPacks)
+        payload?.metadata?.categories.activeCategories(allPacks)
     }
     // Recomputed on every recomposition and can differ from selectedCategory; the effect below
     // reconciles the two.
@@ -55,7 +55,7 @@ fun FamilyPacksList(
     // Filtering runs before sorting, and sortOrder is a remember key, so toggling sort re-sorts
     // even when no new packs arrive.
     val filteredPacks = remember(allPacks, effectiveCategory, sortOrder) {
-        sortedByPrice(inCategory(allPacks, effectiveCategory), sortOrder)
+        allPacks.inCategory(effectiveCategory).sortedByPrice(sortOrder)
     }
 
     // Reset selection when tab disappears because 0 items
@@ -73,7 +73,7 @@ fun FamilyPacksList(
         Text(
             text = TextValue.Resource(R.string.family_pack_packs).resolve(),
             color = AppTheme.colors.textPrimary,
-            style = AppTypography.body4.toMedium(),
+            style = with(AppTypography) { body4.toMedium() },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Spacing.defaultSpacing, vertical = Spacing.toDp(8)),
@@ -110,7 +110,7 @@ fun FamilyPacksList(
                     ) {
                         // Keys tie each card's state to its pack rather than its position; a pack
                         // without an id falls back to toString().
-                        val packKeys = uniqueKeys(filteredPacks) { "family_pack_${it.id ?: it.toString()}" }
+                        val packKeys = filteredPacks.uniqueKeys { "family_pack_${it.id ?: it.toString()}" }
                         // If packKeys is shorter than the list, getOrNull makes the position index
                         // the key.
                         filteredPacks.forEachIndexed { index, pack ->

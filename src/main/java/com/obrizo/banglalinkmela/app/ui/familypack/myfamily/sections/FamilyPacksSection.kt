@@ -2,11 +2,13 @@ package com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
+import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanFragment
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel
 
@@ -40,10 +42,10 @@ class FamilyPacksSection(
                 )
                 // The content collects ViewModel state itself, so state changes recompose in place
                 // with no adapter notification.
-                setContent {
-                    val payload by viewModel.familyPackPayload.collectAsState()
-                    val selectedCategory by viewModel.familyPackCategory.collectAsState()
-                    val sortOrder by viewModel.familyPackSortOrder.collectAsState()
+                setContent { AppTheme {
+                    val payload by viewModel.onFamilyPacksFetched().observeAsState()
+                    val selectedCategory by viewModel.onFamilyPackCategoryChanged().observeAsState()
+                    val sortOrder by viewModel.onFamilyPackSortOrderChanged().observeAsState(ProductSortOrder.Default)
                     FamilyPacksList(
                         payload = payload,
                         selectedCategory = selectedCategory,
@@ -52,7 +54,7 @@ class FamilyPacksSection(
                         onSortClick = viewModel::toggleFamilyPackSortOrder,
                         onPackClick = fragment::onBuyPack,
                     )
-                }
+                } }
             }
             return ViewHolder(composeView)
         }

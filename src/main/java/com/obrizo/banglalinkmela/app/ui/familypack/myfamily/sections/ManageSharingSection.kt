@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections
 
 import android.os.Bundle
+import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
@@ -70,7 +71,7 @@ class ManageSharingSection(
 
     override fun onSharingToggled(key: String, enabled: Boolean) {
         val sheet = AutoRenewalConfirmBottomSheetDialog()
-        sheet.arguments = AutoRenewalConfirmBottomSheetDialog.createArguments(isChecked = enabled, shareKey = key)
+        sheet.arguments = AutoRenewalConfirmBottomSheetDialog.createArguments(autoRenewalStatus = enabled, productCode = key)
         sheet.show(fragment.childFragmentManager, AutoRenewalConfirmBottomSheetDialog.TAG)
     }
 
@@ -82,7 +83,19 @@ class ManageSharingSection(
         viewModel.handleActivePackExpansion(pack)
     }
 
-    private fun updatePackList(newPacks: List<SharedPack?>, newMembers: List<FamilyMember>?) {
+    override fun openFamilyMembers(sharedPack: SharedPack?) {
+        viewModel.handleActivePackExpansion(sharedPack)
+    }
+
+    override fun toggleAutoRenewal(sharedPack: SharedPack?, autoRenewSwitch: SwitchCompat) {
+        viewModel.activateAutoRenewal(autoRenewSwitch.isChecked, sharedPack?.productCode)
+    }
+
+    override fun onRemoveMember(sharedPack: SharedPack?, member: FamilyMember?) {
+        viewModel.deleteFamilyMember(member)
+    }
+
+    private fun updatePackList(newPacks: List<SharedPack>, newMembers: List<FamilyMember>?) {
         // Attach the packs adapter and drop the empty state before dispatching, so the updates
         // reach an attached adapter.
         checkAdapterStatus(packsAdapter)
@@ -103,19 +116,20 @@ class ManageSharingSection(
 
         val diffUtil = DiffUtil.calculateDiff(
             DiffUtilCallback(
-                oldItems    = oldPacks,
-                newItems    = newPacks,
-                comparator  = ::areItemsTheSame,
-                detector    = { _, _ -> oldMembers != packsAdapter.members }
+                oldPacks,
+                newPacks,
+                ::areItemsTheSame,
+                // a row is drawn again when its pack or the members that share it changed
+                { old, new -> old == new && oldMembers == packsAdapter.members }
             ),
         )
         diffUtil.dispatchUpdatesTo(packsAdapter)
     }
 
     private fun areItemsTheSame(oldItem: SharedPack?, newItem: SharedPack?): Boolean {
-        // Either a matching key or a matching name counts as the same pack. Two packs with null
-        // keys therefore always match.
-        return oldItem?.sharingKey == newItem?.sharingKey || oldItem?.packName == newItem?.packName
+        // Either a matching product code or a matching name counts as the same pack. Two packs with
+        // null codes therefore always match.
+        return oldItem?.productCode == newItem?.productCode || oldItem?.productName == newItem?.productName
     }
 
     private fun showEmptyState() {

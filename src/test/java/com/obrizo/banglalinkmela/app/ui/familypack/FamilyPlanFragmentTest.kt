@@ -1,0 +1,162 @@
+package com.obrizo.banglalinkmela.app.ui.familypack
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.Navigator
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.databinding.ItemManageSharingEmptyStateBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.buildRoute
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitationFragment
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActiveFamilyPackViewHolder
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The family link opens the family plan: the family packs that the catalog offers, with the card that starts a family
+ * for a user without one; a family's parent gets the buy-pack and manage-sharing tabs, the latter listing the family
+ * packs bought, or offering the packs while none is; an invited number accepts on the invitations screen and joins.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FamilyPlanFragmentTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @Navigator.Name("fragment")
+    class Screens : Navigator<FragmentNavigator.Destination>() {
+        override fun createDestination() = FragmentNavigator.Destination(this)
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun aUserWithoutAFamilyIsOfferedTheFamilyPacksAndTheCardThatStartsOne() {
+        signInForTest(server, "01900000001")
+        val screen = open()
+        assertEquals(listOf("Family 10 GB", "Family 500 Min"),
+            screen.viewModel!!.onFamilyPacksFetched().value!!.data!!.offers!!.map { it.packName })
+        assertEquals(View.VISIBLE, screen.dataBinding.card.visibility)
+        // no tabs: the packs' row alone
+        assertEquals(listOf(0, 1), listOf(screen.tabsAdapter.itemCount, screen.familyPacksSection!!.adapter.itemCount))
+    }
+
+    @Test
+    fun aParentSharesTheFamilyPacksBoughtAndIsOfferedThePacksWhileNoneIs() {
+        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
+        signInForTest(server, "01900000001")
+        val screen = open()
+        assertEquals(View.GONE, screen.dataBinding.card.visibility)
+        assertEquals(1, screen.tabsAdapter.itemCount)
+
+        // The sharing tab takes the packs' place; with no family pack bought it offers them, and its button goes back.
+        (row(screen, 0) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
+        waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first != null }
+        assertEquals(0, screen.familyPacksSection!!.adapter.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val empty = row(screen, 1)
+        ItemManageSharingEmptyStateBinding.bind(empty.itemView).button.performClick()
+        assertEquals(FamilyTabsAdapter.Tab.BUY_PACK, screen.viewModel!!.getCurrentTab())
+        assertEquals(1, screen.familyPacksSection!!.adapter.itemCount)
+
+        // A family pack bought shows on the sharing tab once the screen is pulled.
+        call("01900000001", "/api/orders/v1/pack-purchase", """[{"product_code": "FAM10"}]""")
+        screen.selectTab(FamilyTabsAdapter.Tab.MANAGE_SHARING)
+        screen.refreshFamilyData(true)
+        waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
+        val pack = row(screen, 1) as ActiveFamilyPackViewHolder
+        assertEquals("Family 10 GB", pack.binding.usageText.text.toString())
+    }
+
+    @Test
+    fun anAcceptedInvitationMakesTheInvitingFamilyTheMembersSharedFamily() {
+        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
+        signInForTest(server, "01900000002")
+        val plan = open()
+        val invitations = plan.viewModel!!.getFamilyData()!!.myInvitation!!
+        assertEquals(listOf("01900000001"), invitations.map { it.msisdn })
+
+        // The invitations screen, as the family plan opens it, with the invitations under its link.
+        val screen = FamilyInvitationFragment().apply {
+            arguments = Deeplink.create(Route.FAMILY_INVITATION,
+                extra = Bundle().apply { putParcelableArrayList("InvitationList", ArrayList(invitations)) }).toBundle()
+        }
+        plan.requireActivity().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
+        val list = screen.dataBinding.invitationList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.dataBinding.acceptButton.performClick()
+        waitFor { screen.viewModel!!.onUpdateInvitationList().value != null }
+
+        plan.viewModel!!.fetchFamilyInfo(true)
+        waitFor { plan.viewModel!!.getFamilyData()?.sharedFamily != null }
+        assertEquals("My family", plan.viewModel!!.getFamilyData()!!.sharedFamily!!.familyName)
+        assertEquals(0, plan.viewModel!!.getFamilyData()!!.myInvitation!!.size)
+    }
+
+    private fun open(): FamilyPlanFragment {
+        val controller = NavController(RuntimeEnvironment.getApplication()).apply {
+            navigatorProvider.addNavigator(Screens())
+            graph = navInflater.inflate(R.navigation.main_nav_graph)
+        }
+        val destination = controller.graph.first { it.hasDeepLink(Uri.parse(Route.FAMILY.buildRoute())) }
+        val screen = Class.forName((destination as FragmentNavigator.Destination).className)
+            .getDeclaredConstructor().newInstance() as FamilyPlanFragment
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        androidx.navigation.Navigation.setViewNavController(screen.requireView(), controller)
+        waitFor { screen.viewModel!!.onFamilyPacksFetched().value != null && screen.viewModel!!.onFamilyDataReceived().value != null }
+        return screen
+    }
+
+    private fun row(screen: FamilyPlanFragment, position: Int): RecyclerView.ViewHolder {
+        val list = screen.dataBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!
+    }
+
+    /** A signed-in call of this user to the server, as another device of theirs would make it. */
+    private fun call(number: String, path: String, body: String) {
+        val request = HttpRequest.newBuilder(URI(BASE_URL).resolve(path))
+            .header("Authorization", "Bearer " + server.signIn(number)).header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build()
+        assertEquals(200, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode())
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "no answer in time" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
