@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.LocalBottomSheetController
 import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.requestnotification.RequestNotification
 import com.obrizo.banglalinkmela.app.databinding.FragmentRequestNotificationBinding
+import com.obrizo.banglalinkmela.app.ui.account.switchaccount.addnewaccount.BottomSheetActionHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -37,12 +38,14 @@ class RequestNotificationFragment : Hilt_RequestNotificationFragment<RequestNoti
                     // observer dismisses the same sheet the screen uses.
                     val bottomSheetController = LocalBottomSheetController.current
                     val requestNotification by vm.onRequestItemsUpdated().observeAsState()
-                    // Dismiss the bottom sheet whenever a request completes
+                    // Whenever a request completes, the open sheet closes and the action's result sheet shows
                     LaunchedEffect(Unit) {
                         // Tied to the view lifecycle, so the observer is removed when the view is
                         // destroyed.
+                        val showResult = BottomSheetActionHandler(bottomSheetController, 1)
                         vm.onRequestCompleted().observe(lifecycleOwner) {
                             bottomSheetController.dismiss()
+                            showResult.invoke(it)
                         }
                     }
                     RequestNotificationScreen(
