@@ -10,71 +10,29 @@ import com.daltatro.data.remote.ShadhinApiService
 import com.daltatro.data.repository.AuthRepository
 import com.daltatro.data.repository.HomeContentRepository
 import com.daltatro.di.single.RetrofitClient
-import com.daltatro.di.single.SingleCallback
 import com.daltatro.utils.Status
 import com.daltatro.utils.UtilsOkHttp
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import stubs.server.LocalServer
 
 /** The host app starts the SDK with its token; the SDK then reads its home from the music server. */
 @RunWith(RobolectricTestRunner::class)
-class ShadhinMusicSdkCoreTest {
-    private val server = LocalServer(0, Path.of("stubs/server/data"))
-    private val app = RuntimeEnvironment.getApplication()
-    private val statuses = mutableListOf<Pair<Boolean, String>>()
-
-    private val callback = object : ShadhinSDKCallback {
-        override fun tokenStatus(isSuccess: Boolean, error: String) { statuses += isSuccess to error }
-        override fun eventLog(eventName: String, parameterMap: MutableMap<String, String>) = Unit
-        override fun paymentEventLog(eventName: String, parameterMap: MutableMap<String, String>) = Unit
-        override fun membershipStatus(isMember: Boolean, value: String) = Unit
-        override fun onShare(rc: String, imageurl: String, title: String) = Unit
-        override fun linkRedirect(link: String) = Unit
-    }
-
+class ShadhinMusicSdkCoreTest : MusicSdkTest() {
     // As Module.createApiService and its ShadhinApiService join them.
     private fun <T> service(type: Class<T>): T = Retrofit.Builder().baseUrl(RetrofitClient.serverUrl("api/v5/"))
         .addConverterFactory(GsonConverterFactory.create()).client(UtilsOkHttp.createOkHttpClient())
         .build().create(type)
 
     private fun homeRepository() = HomeContentRepository(service(ApiService::class.java), service(ShadhinApiService::class.java))
-
-    private fun initialize() {
-        ShadhinMusicSdkCore.initializeSDK(app, server.signIn("01900000001"), callback, true)
-        val end = System.currentTimeMillis() + 10_000
-        while (statuses.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
-    @Before
-    fun setUp() {
-        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY)
-        AuthRepository.appToken = null
-        SingleCallback.callback = null
-    }
 
     @Test
     fun theSdkStartsWithTheHostsTokenAndLoadsItsHomePageByPage() = runBlocking {
@@ -85,10 +43,10 @@ class ShadhinMusicSdkCoreTest {
         assertEquals(AuthRepository.appToken, LocalStoreImpl(app).getString("app_token"))
         val first = homeRepository().fetchHomeData(1)
         assertEquals(Status.SUCCESS, first.status)
-        assertEquals(2, first.data?.total)
+        assertEquals(3, first.data?.total)
         assertEquals(listOf("Top songs", "New albums"), first.data?.data?.map { it.name })
         assertEquals("River Song", first.data?.data?.first()?.data?.get(1)?.titleName)
-        assertEquals(listOf("P3"), homeRepository().fetchHomeData(2).data?.data?.map { it.code })
+        assertEquals(listOf("P3", "P4"), homeRepository().fetchHomeData(2).data?.data?.map { it.code })
         assertEquals("Terms and conditions", homeRepository().getTermsAndCondition().data?.title)
     }
 
@@ -113,8 +71,8 @@ class ShadhinMusicSdkCoreTest {
         assertEquals(401, homeRepository().fetchHomeData(1).errorCode)
     }
 
-    /** Starts the SDK's activity on its home as the host opens it, once the home's rows are shown. */
-    private fun openHome(): SDKMainActivity {
+    /** Starts the SDK's activity on its home as the host opens it on a patch, once the home's rows are shown. */
+    private fun openOnPatch(): SDKMainActivity {
         initialize()
 
         ShadhinMusicSdkCore.openPatch(app, "P1", "GOLD")
@@ -123,32 +81,21 @@ class ShadhinMusicSdkCoreTest {
         assertEquals(SDKMainActivity::class.java.name, intent.component?.className)
         assertEquals("P1", intent.getStringExtra(BaseActivity.EXTRA_PATCH_ID))
         assertEquals("GOLD", intent.getStringExtra(BaseActivity.EXTRA_PRIYOJON_STATUS))
-        val activity = Robolectric.buildActivity(SDKMainActivity::class.java, intent).setup().get()
-        waitFor { activity.findViewById<LinearLayout>(R.id.home_patches).childCount >= 5 }
-        return activity
+        return start(intent)
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun rows(list: LinearLayout) = (0 until list.childCount).map { list.getChildAt(it) as TextView }
 
     @Test
     fun theHostOpensTheSdkOnItsHomeWhichShowsTheServersPatches() {
-        val patches = openHome().findViewById<LinearLayout>(R.id.home_patches)
+        val patches = openOnPatch().findViewById<LinearLayout>(R.id.home_patches)
 
         // The expired patch (P3) is left out; the rest show in the server's sort order, each with its items.
-        assertEquals(listOf("Top songs", "Morning Raga", "River Song", "New albums", "Dawn"), rows(patches).map { it.text.toString() })
+        assertEquals(listOf("Top songs", "Morning Raga", "River Song", "New albums", "Dawn", "Podcasts", "Tea stall talks", "Top playlists", "Rainy day",
+            "Popular artists", "Arnob"), texts(patches))
     }
 
     @Test
     fun anAlbumOnTheHomeOpensItsPageWithItsSongs() {
-        val activity = openHome()
+        val activity = openOnPatch()
 
         rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Dawn" }.performClick()
         ShadowLooper.idleMainLooper()
@@ -157,6 +104,6 @@ class ShadhinMusicSdkCoreTest {
         assertEquals("Dawn", activity.findViewById<TextView>(R.id.album_title).text.toString())
         val tracks = activity.findViewById<LinearLayout>(R.id.album_tracks)
         waitFor { tracks.childCount > 0 }
-        assertEquals(listOf("Morning Raga"), rows(tracks).map { it.text.toString() })
+        assertEquals(listOf("Morning Raga"), texts(tracks))
     }
 }

@@ -3,7 +3,7 @@
  * in for. Sign-in (GET api/v1/user/login) takes a token that this server issued to the host app and
  * keeps the device it names; the other calls need a bearer token on the request (401 without one):
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
- * the terms and FAQ pages, an album's songs and one song (of the home patches), the podcast shows (a show, or one episode of it), from
+ * the terms and FAQ pages, an album's songs, an artist's and one song (of the home patches), the playlists' songs, the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
  * (add, remove, list by content type).
@@ -46,12 +46,16 @@ final class MusicArea implements LocalServer.Area {
         boolean terms = call.equals("ClientTermsAndConditions/GetTermsAndConditions") || call.equals("ClientTermsAndConditions/FAQ");
         boolean podcast = call.startsWith("podcast/");
         boolean songs = call.startsWith("album/") || call.startsWith("song/");
-        if (!home && !patch && !terms && !podcast && !songs) return null;
+        boolean playlist = call.startsWith("playlist/") && call.endsWith("/songs");
+        boolean artist = call.startsWith("artist/") && call.endsWith("/songs");
+        if (!home && !patch && !terms && !podcast && !songs && !playlist && !artist) return null;
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
         if (terms) return Reply.ok(server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json"));
-        if (podcast) return podcast(call.substring("podcast/".length()).split("/"));
+        if (artist) return artistSongs(call.substring("artist/".length(), call.length() - "/songs".length()));
+        if (playlist) return playlist(call.substring("playlist/".length(), call.length() - "/songs".length()));
+        if (podcast) return podcast(call.substring("podcast/".length()).split("/"), request.query.getOrDefault("contentType", ""));
         if (songs) {
             String id = call.substring(call.indexOf('/') + 1);
             if (call.startsWith("song/")) {
@@ -188,10 +192,13 @@ final class MusicArea implements LocalServer.Area {
         return Reply.ok(Map.of("status", "success", "message", "Added to favorite"));
     }
 
-    /** A show of data/music/podcasts.json with all its episodes, or with just the one asked for. */
-    private Reply podcast(String[] parts) throws IOException {
-        JsonElement show = server.seed("music/podcasts.json").getAsJsonObject().get(parts[0]);
-        if (show == null) return new Reply(404, Map.of("code", "404", "message", "no podcast " + parts[0]));
+    /**
+     * A show of data/music/podcasts.json with all its episodes, or with just the one asked for; a show is named by its
+     * kind in the path ("PD") and its code in the content type ("BC"), as its content type "PDBC" joins them.
+     */
+    private Reply podcast(String[] parts, String showCode) throws IOException {
+        JsonElement show = server.seed("music/podcasts.json").getAsJsonObject().get(parts[0] + showCode);
+        if (show == null) return new Reply(404, Map.of("code", "404", "message", "no podcast " + parts[0] + showCode));
         JsonArray episodes = show.getAsJsonObject().getAsJsonArray("episodeList");
         if (parts.length == 3 && parts[1].equals("episode")) {
             JsonArray one = new JsonArray();
@@ -206,6 +213,37 @@ final class MusicArea implements LocalServer.Area {
         data.add("episodeList", episodes);
         JsonObject answer = new JsonObject();
         answer.add("data", data);
+        return Reply.ok(answer);
+    }
+
+    /** A playlist of data/music/playlists.json: its name and image, and its songs (of the home patches) in its order. */
+    private Reply playlist(String id) throws IOException {
+        JsonElement playlist = server.seed("music/playlists.json").getAsJsonObject().get(id);
+        if (playlist == null) return new Reply(404, Map.of("code", "404", "message", "no playlist " + id));
+        JsonArray songs = new JsonArray();
+        for (JsonElement songId : playlist.getAsJsonObject().getAsJsonArray("songs")) {
+            JsonObject song = song(songId.getAsString());
+            if (song != null) songs.add(song);
+        }
+        JsonObject answer = wrap(songs, 1);
+        answer.add("name", playlist.getAsJsonObject().get("name"));
+        answer.add("image", playlist.getAsJsonObject().get("image"));
+        return Reply.ok(answer);
+    }
+
+    /** An artist's songs: those of the home patches that name the artist. */
+    private Reply artistSongs(String artistId) throws IOException {
+        JsonArray songs = new JsonArray();
+        for (JsonElement patch : server.seed("music/home.json").getAsJsonArray())
+            for (JsonElement item : patch.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject song = item.getAsJsonObject();
+                if (song.get("content_Type").getAsString().equals("S") && song.has("artist_Id") && song.get("artist_Id").getAsString().equals(artistId))
+                    songs.add(song);
+            }
+        if (songs.isEmpty()) return new Reply(404, Map.of("code", "404", "message", "no artist " + artistId));
+        JsonObject answer = new JsonObject();
+        answer.add("data", songs);
+        answer.addProperty("message", "");
         return Reply.ok(answer);
     }
 

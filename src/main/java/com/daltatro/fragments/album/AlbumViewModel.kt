@@ -11,7 +11,7 @@ import com.daltatro.data.repository.rbt.RbtRepositoryImpl
 import com.daltatro.utils.ApiResponse
 import kotlinx.coroutines.launch
 
-/** An album's songs, as the album page shows them. */
+/** An album's songs, or a playlist's, as the album and playlist pages show them. */
 class AlbumViewModel(
     private val albumContentRepository: AlbumContentRepository,
     val rbtRepository: RbtRepositoryImpl
@@ -22,6 +22,12 @@ class AlbumViewModel(
     fun fetchAlbumContent(contentId: String, operator: String?) {
         viewModelScope.launch {
             _albumContent.value = albumContentRepository.fetchAlbumContent(contentId, operator)
+        }
+    }
+
+    fun fetchPlaylistContent(contentId: String, operator: String?) {
+        viewModelScope.launch {
+            _albumContent.value = albumContentRepository.fetchPlaylistContent(contentId, operator)
         }
     }
 }

@@ -16,8 +16,8 @@ import com.daltatro.data.model.podcast.EpisodeModel
 
 /**
  * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
- * album's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
- * its "see all" page where it has one (albums: the releases page).
+ * album's, a playlist's, an artist's or a podcast's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
+ * its "see all" page where it has one (albums: the releases page; playlists: the playlists page).
  */
 class HomeFragment : Fragment(), HomeCallBack {
     internal val homeViewModel: HomeViewModel by activityViewModels()
@@ -37,7 +37,7 @@ class HomeFragment : Fragment(), HomeCallBack {
                 patch.data.forEachIndexed { position, item ->
                     patches.addView(TextView(requireContext()).apply {
                         text = item.titleName
-                        if (item.content_Type == "R") setOnClickListener {
+                        if (detailsPage(item.content_Type) != null) setOnClickListener {
                             onHomePatchItemClick(position, patch, false, false)
                         }
                     })
@@ -49,11 +49,22 @@ class HomeFragment : Fragment(), HomeCallBack {
     /** The "see all" page of a patch, by the kind of its items. */
     private fun seeAllPage(patch: HomePatchItemModel): Int? = when (patch.contentType) {
         "R" -> R.id.releaseListFragment
+        "P" -> R.id.playlistListFragment
+        else -> null
+    }
+
+    /** The page of an item, by its content type: an album's, a playlist's, an artist's or a podcast show's ("PD" and the show). */
+    private fun detailsPage(contentType: String?): Int? = when {
+        contentType == "A" -> R.id.artistDetailsFragment
+        contentType == "R" -> R.id.albumDetailsFragment
+        contentType == "P" -> R.id.playlistDetailsFragment
+        contentType?.startsWith("PD") == true -> R.id.podcastDetailsFragment
         else -> null
     }
 
     override fun onHomePatchItemClick(pos: Int, homePatchItemModel: HomePatchItemModel, isSelect: Boolean, isMusicPlay: Boolean) {
-        findNavController().navigate(R.id.albumDetailsFragment, Bundle().apply {
+        val page = detailsPage(homePatchItemModel.data[pos].content_Type) ?: return
+        findNavController().navigate(page, Bundle().apply {
             putSerializable("patch_item", homePatchItemModel)
             putSerializable("patch_detail", homePatchItemModel.data[pos])
         })

@@ -74,14 +74,14 @@ class PlaylistListFragment : BaseFragment(), HomeCallBack {
 
     override fun onHomeArtistAlbumsLoaded(
         position: Int,
-        selectedArtistAlbum: MutableList<ArtistAlbumModelData>
+        selectedArtistAlbum: List<ArtistAlbumModelData>
     ) {
         super.onHomeArtistAlbumsLoaded(position, selectedArtistAlbum)
     }
 
     override fun onHomeEpisodesLoaded(
         position: Int,
-        selectedEpisode: MutableList<EpisodeModel>
+        selectedEpisode: List<EpisodeModel>
     ) {
 
     }
@@ -100,14 +100,14 @@ class PlaylistListFragment : BaseFragment(), HomeCallBack {
         super.onViewCreated(view, savedInstanceState)
         val backArrow = view.findViewById<AppCompatImageView>(R.id.back_arrow)
 
-        homeViewModel = ViewModelProvider(this, injector.viewModelFactory())[HomeViewModel::class.java]
+        homeViewModel = ViewModelProvider(this, injector.homeViewModelFactory)[HomeViewModel::class.java]
         recyclerView = view.findViewById(R.id.rv_genres)
 
         // The coroutine is tied to the fragment's lifecycle and is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
             val adResponse = homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro)
-            val bannerAds = adResponse.data?.contents
+            val bannerAds = adResponse?.data?.contents
             val placementResponse = homeViewModel.getAdPlacements("playlist_list")
             // A null response or null data yields no placements, so only content rows and the
             // footer are built.
@@ -301,7 +301,7 @@ class PlaylistListFragment : BaseFragment(), HomeCallBack {
                                         val bannerHolder = holder as BannerADForDetailsPageAdapter.ViewHolder
                                         headerAdapter.bindAd(bannerHolder)
                                     } else {
-                                        hideBannerHolder(holder)
+                                        holder.hideBannerHolder()
                                     }
                                 }
 
@@ -325,7 +325,7 @@ class PlaylistListFragment : BaseFragment(), HomeCallBack {
                                     // This picks any banner ad at random on each bind, not only
                                     // those matching the insideTrack size, so a recycled row can
                                     // show a different ad.
-                                    bannerHolder.showAd(bannerAds.random())
+                                    bannerHolder.bindAdData(bannerAds.random())
                                 }
 
                                 4 -> {
@@ -333,11 +333,11 @@ class PlaylistListFragment : BaseFragment(), HomeCallBack {
                                         val bannerHolder = holder as BannerADForDetailsPageAdapter.ViewHolder
                                         inFooterAdapter.bindAd(bannerHolder)
                                     } else {
-                                        hideBannerHolder(holder)
+                                        holder.hideBannerHolder()
                                     }
                                 }
 
-                                else -> hideBannerHolder(holder)
+                                else -> holder.hideBannerHolder()
                             }
                         }
                     }

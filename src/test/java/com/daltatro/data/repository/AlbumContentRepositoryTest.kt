@@ -5,7 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** An album's songs and a single song, from the music server, as Module's album repository reads them. */
+/** An album's songs, a playlist's and a single song, from the music server, as Module's album repository reads them. */
 class AlbumContentRepositoryTest : MusicServerTest() {
     // As Module joins it: AlbumContentRepository(createApiService()).
     private val repository by lazy {
@@ -29,5 +29,16 @@ class AlbumContentRepositoryTest : MusicServerTest() {
         assertEquals(Status.ERROR, single.status)
         assertEquals(404 to "no such song", single.errorCode to single.message)
         assertEquals(listOf(""), single.data?.data?.map { it.content_Id })
+    }
+
+    @Test
+    fun aPlaylistListsItsSongsInItsOrderUnderItsNameAndAnUnknownOneIsRefused() = runBlocking {
+        val playlist = repository.fetchPlaylistContent("301", "BL")
+        assertEquals("Rainy day", playlist.data?.name)
+        assertEquals(listOf("River Song", "Morning Raga"), playlist.data?.data?.map { it.titleName })
+
+        val unknown = repository.fetchPlaylistContent("999", "BL")
+        assertEquals(Status.ERROR, unknown.status)
+        assertEquals(404 to "no playlist 999", unknown.errorCode to unknown.message)
     }
 }

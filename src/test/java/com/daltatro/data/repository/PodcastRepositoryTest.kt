@@ -14,19 +14,19 @@ class PodcastRepositoryTest : MusicServerTest() {
 
     @Test
     fun aShowListsItsEpisodesAndAnEpisodeItsTracks() = runBlocking {
-        val show = repository.fetchPodcastShow("BC", "PDBC", false, "BL").data?.data?.episodeList
+        val show = repository.fetchPodcastShow("PD", "BC", false, "BL").data?.data?.episodeList
         assertEquals(listOf("Tea stall talks 1", "Tea stall talks 2"), show?.map { it.name })
 
-        val episode = repository.fetchPodcastByID("BC", "E1", "PDBC", false, "BL").data?.data?.episodeList?.single()
+        val episode = repository.fetchPodcastByID("PD", "E1", "BC", false, "BL").data?.data?.episodeList?.single()
         assertEquals(listOf("Part one", "Part two"), episode?.trackList?.map { it.titleName })
         assertEquals("E1", episode?.trackList?.first()?.episodeId)
     }
 
     @Test
     fun anUnknownShowOrEpisodeGivesTheServersMessage() = runBlocking {
-        val show = repository.fetchPodcastShow("XX", "PDXX", false, "BL")
+        val show = repository.fetchPodcastShow("PD", "XX", false, "BL")
         assertEquals(Status.ERROR, show.status)
-        assertEquals(404 to "no podcast XX", show.errorCode to show.message)
-        assertEquals("no episode E9", repository.fetchPodcastByID("BC", "E9", "PDBC", false, "BL").message)
+        assertEquals(404 to "no podcast PDXX", show.errorCode to show.message)
+        assertEquals("no episode E9", repository.fetchPodcastByID("PD", "E9", "BC", false, "BL").message)
     }
 }

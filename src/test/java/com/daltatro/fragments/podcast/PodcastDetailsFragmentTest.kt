@@ -1,0 +1,36 @@
+package com.daltatro.fragments.podcast
+
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.daltatro.MusicSdkTest
+import com.daltatro.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** A podcast on the home opens its show's page: an episode's tracks and the show's other episodes, from the music server. */
+@RunWith(RobolectricTestRunner::class)
+class PodcastDetailsFragmentTest : MusicSdkTest() {
+    @Test
+    fun aPodcastOpensItsShowOnTheFirstEpisodeAndAnotherEpisodeOpensInItsPlace() {
+        val activity = openHome()
+        rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Tea stall talks" }.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.podcastDetailsFragment, activity.navController.currentDestination?.id)
+
+        val title = activity.findViewById<TextView>(R.id.podcast_title)
+        val tracks = activity.findViewById<LinearLayout>(R.id.podcast_tracks)
+        val more = activity.findViewById<LinearLayout>(R.id.podcast_more_episodes)
+        waitFor { tracks.childCount > 0 }
+        assertEquals("Tea stall talks 1", title.text.toString())
+        assertEquals(listOf("Part one", "Part two"), texts(tracks))
+        assertEquals(listOf("Tea stall talks 2"), texts(more))
+
+        rows(more).single().performClick()
+        waitFor { title.text.toString() == "Tea stall talks 2" }
+        assertEquals(listOf("Whole episode"), texts(tracks))
+        assertEquals(listOf("Tea stall talks 1"), texts(more))
+    }
+}
