@@ -16,6 +16,8 @@ fun View.show() { visibility = View.VISIBLE }
 
 fun View.hide() { visibility = View.GONE }
 
+fun View.gone() = hide()
+
 /** The colour of the status bar above the SDK's screens: the action bar's own (a colour resource). */
 fun toolbarConfig(): Int = com.renvitor.sdk.R.color.neutral_50
 
@@ -118,6 +120,9 @@ fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean = f
     if (showPlaceholder) request.placeholder(com.renvitor.sdk.R.drawable.deen_placeholder).error(com.renvitor.sdk.R.drawable.deen_placeholder).into(this)
     else request.into(this)
 }
+
+/** Loads [url] into the image. */
+fun android.widget.ImageView.load(url: String) = loadImage(url)
 
 /**
  * Loads [url] into the image at [width] pixels wide (its own size when 0); [showPlaceholder] shows the

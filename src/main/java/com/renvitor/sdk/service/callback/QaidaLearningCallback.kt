@@ -22,4 +22,7 @@ interface QaidaLearningCallback {
     fun onLevelSelected(levelNo: Int)
     fun onPageSelected(pageNo: Int)
     fun onLessonCompleted(lessonNo: Int)
+
+    /** The home's quiz card was tapped (QaidaButtonClickListener); no screen takes it yet. */
+    fun onQaidaButtonClick() {}
 }

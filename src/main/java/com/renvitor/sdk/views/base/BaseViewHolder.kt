@@ -15,4 +15,6 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     open fun onBind(position: Int, list: List<Any>) {}
     open fun onBindWithViewType(position: Int, viewType: Int) {}
     open fun bindWithType(position: Int, viewType: Int) {}
+    open fun bindItem(position: Int) {}
+    open fun bindPayloads(viewType: Int, position: Int, payloads: List<Any>) {}
 }

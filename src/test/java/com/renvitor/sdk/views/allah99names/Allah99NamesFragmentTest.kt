@@ -20,7 +20,7 @@ class Allah99NamesFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheServersNamesTwoARowWithTheOddLastOneCentred() {
-        openTheMenu(8)
+        openTheMenu(9)
         menu()!!.getChildAt(7).performClick()
 
         await { grid()?.findViewHolderForAdapterPosition(3) != null }

@@ -20,7 +20,7 @@ class DuaAmalHomeFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheServersVideosOfEverySectionLockedUnlessFree() {
-        openTheMenu(8)
+        openTheMenu(9)
         menu()!!.getChildAt(6).performClick()
 
         await { cards()?.childCount == 3 }

@@ -20,7 +20,7 @@ class IslamicEventHomeFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheServersEventsWhoseCardsReachTheScreen() {
-        openTheMenu(8)
+        openTheMenu(9)
         menu()!!.getChildAt(5).performClick()
 
         await { grid()?.adapter?.itemCount == 3 && grid()?.childCount == 3 }

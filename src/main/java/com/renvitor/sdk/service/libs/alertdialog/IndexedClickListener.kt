@@ -4,7 +4,6 @@ import android.view.View
 import androidx.media3.session.t_2
 import androidx.navigation.findNavController
 import com.renvitor.sdk.service.callback.DashboardPatchCallback
-import com.renvitor.sdk.service.callback.QaidaLearningCallback
 import com.renvitor.sdk.service.callback.RamadanCallback
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.utils.CallBackProvider
@@ -124,9 +123,7 @@ class IndexedClickListener (private val index :Int) : View.OnClickListener {
             10 -> {
                 // nothing to do
             }
-            11 -> {
-                (CallBackProvider.getCurrentFragment() as? QaidaLearningCallback)?.onQaidaButtonClick()
-            }
+            // 11 (the Qaida home's quiz card) stands in QaidaButtonClickListener
             18 -> {
                 CampaignLeaderBoardAdapter.ViewHolder.VIEW_TYPE
             }

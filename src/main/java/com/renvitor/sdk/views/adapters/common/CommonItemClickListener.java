@@ -9,9 +9,6 @@ import com.renvitor.sdk.service.callback.VideoQuizCallback;
 import com.renvitor.sdk.service.network.response.dashboard.Item;
 import com.renvitor.sdk.utils.CallBackProvider;
 import com.renvitor.sdk.views.adapters.common.gridmenu.MenuCallback;
-import com.renvitor.sdk.views.adapters.hajjandumrah.HajjAndUmrahHomePatchAdapter;
-import com.renvitor.sdk.views.qaidalearning.home.adapters.PatchQaidaLessonListAdapter;
-import com.renvitor.sdk.views.qaidalearning.quizhome.adapters.QaidaQuizListAdapter;
 
 /**
  * Click handler whose kind picks the callback. The handler is looked up on
@@ -33,7 +30,6 @@ public final class CommonItemClickListener implements View.OnClickListener {
         Item item = this.item;
         switch (kind) {
             case 0:
-                int classInit = SubCatPatchAdapter.ViewHolder.CLASS_INIT;
                 Fragment fragment = CallBackProvider.currentFragment;
                 MenuCallback menuCallback = fragment instanceof MenuCallback ? (MenuCallback) fragment : null;
                 // Kinds 0 and 1 ignore clicks with a null item or null text. The text is passed to
@@ -51,7 +47,6 @@ public final class CommonItemClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int classInit2 = HajjAndUmrahHomePatchAdapter.ViewHolder.CLASS_INIT;
                 Fragment fragment2 = CallBackProvider.currentFragment;
                 MenuCallback menuCallback2 = fragment2 instanceof MenuCallback ? (MenuCallback) fragment2 : null;
                 if (item != null) {
@@ -87,7 +82,6 @@ public final class CommonItemClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                int defaultPosition = PatchQaidaLessonListAdapter.ViewHolder.DEFAULT_POSITION;
                 Fragment fragment5 = CallBackProvider.currentFragment;
                 QaidaLearningCallback qaidaLearningCallback = fragment5 instanceof QaidaLearningCallback ? (QaidaLearningCallback) fragment5 : null;
                 if (qaidaLearningCallback != null) {
@@ -96,7 +90,6 @@ public final class CommonItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int viewType = QaidaQuizListAdapter.ViewHolder.VIEW_TYPE;
                 Fragment fragment6 = CallBackProvider.currentFragment;
                 QaidaLearningCallback qaidaLearningCallback2 = fragment6 instanceof QaidaLearningCallback ? (QaidaLearningCallback) fragment6 : null;
                 if (qaidaLearningCallback2 != null) {

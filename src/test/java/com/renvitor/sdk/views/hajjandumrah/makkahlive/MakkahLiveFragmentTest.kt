@@ -19,7 +19,7 @@ class MakkahLiveFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheLiveVideosWhoseCardsGoToThePlayer() {
-        openTheMenu(8)
+        openTheMenu(9)
         menu()!!.getChildAt(4).performClick()
 
         await { list()?.adapter?.itemCount == 2 && list()?.childCount!! > 0 }

@@ -2,8 +2,9 @@ package com.renvitor.sdk.service.network.response.dashboard
 
 import androidx.annotation.Keep
 
-/** One section of a screen: its cards. */
+/** One section of a screen: its design ([appDesign] picks how it is drawn) and its cards. */
 @Keep
 data class Data(
-    val items: List<Item>? = null,
+    val appDesign: String = "",
+    val items: ArrayList<Item> = ArrayList(),
 )

@@ -2,7 +2,20 @@ package com.renvitor.sdk.service.network.response.dashboard
 
 import androidx.annotation.Keep
 
+/**
+ * One card of a screen's section: its texts ([text] the kind a menu card opens, [mText] a comma-separated list that the card reads,
+ * such as its colours), its image and the content it opens ([contentType] with its category).
+ */
 @Keep
 data class Item(
     val Id: Int = 0,
+    val text: String = "",
+    val arabicText: String = "",
+    val mText: String = "",
+    val contentType: String = "",
+    val categoryId: Int = 0,
+    val imageurl1: String = "",
+    val imageurl5: String = "",
+    val featureTitle: String = "",
+    val featureButton: String = "",
 )

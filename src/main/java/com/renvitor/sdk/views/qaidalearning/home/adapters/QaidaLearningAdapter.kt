@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.alertdialog.IndexedClickListener
 import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.utils.getLocalContext
 import com.renvitor.sdk.utils.gone
@@ -107,7 +106,7 @@ class QaidaLearningAdapter(private val dataList: List<Data>): RecyclerView.Adapt
                 val imageView = itemView.findViewById<AppCompatImageView>(R.id.imageView)
 
                 // The whole card takes the click, not only actionButton.
-                itemView.setOnClickListener(IndexedClickListener(11))
+                itemView.setOnClickListener(QaidaButtonClickListener())
 
                 titleText.text = data.featureTitle
                 subtitleText.text = data.arabicText
