@@ -5,6 +5,10 @@
  * flights on the first leg's route and date, filtered (airlines, refundable) and sorted (CHEAPEST,
  * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0).
  * An unknown search id gets 404.
+ * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
+ * SDK's access token, else 401; an unknown booking code 404): a booked, unpaid booking is cancelled
+ * until its last cancellation time (422 after it, or for a booking that is issued, paid or
+ * already cancelled); the e-ticket voucher is sent for an issued booking only (422 else).
  */
 package stubs.server;
 
@@ -29,6 +33,8 @@ final class TravelArea implements LocalServer.Area {
     private final LocalServer server;
     /** Started searches by id: origin, destination and date of the first leg, and the travellers. */
     private final Map<String, JsonObject> searches = new ConcurrentHashMap<>();
+    /** Booking statuses that a cancel changed, by booking code. */
+    private final Map<String, String> bookingStatuses = new ConcurrentHashMap<>();
 
     TravelArea(LocalServer server) {
         this.server = server;
@@ -44,6 +50,9 @@ final class TravelArea implements LocalServer.Area {
                 return initiate(request);
             case "search/progress":
                 return request.method.equals("POST") ? progress(request) : null;
+            case "booking/booking-cancel":
+            case "voucher-send":
+                return bookingAction(request);
             default:
                 return null;
         }
@@ -75,6 +84,27 @@ final class TravelArea implements LocalServer.Area {
             if (needle.equals("top") || needle.isEmpty() || all.contains(needle)) found.add(airport);
         }
         return success(found);
+    }
+
+    private Reply bookingAction(Request request) throws IOException {
+        String token = request.header("accessToken");
+        if (token == null || token.isBlank()) return error(401, "Sign in to see your bookings");
+        String code = request.query.getOrDefault("bookingCode", "");
+        JsonObject booking = null;
+        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) {
+            if (element.getAsJsonObject().get("bookingCode").getAsString().equals(code)) booking = element.getAsJsonObject();
+        }
+        if (booking == null) return error(404, "No such booking");
+        String status = bookingStatuses.getOrDefault(code, booking.get("bookingStatus").getAsString());
+        if (request.path.endsWith("voucher-send")) {
+            return status.equals("ISSUED") ? success(new JsonObject()) : error(422, "The voucher is sent once the ticket is issued");
+        }
+        if (!status.equals("BOOKED") || !booking.get("paymentStatus").getAsString().equals("UNPAID"))
+            return error(422, "Only a booked, unpaid booking can be cancelled");
+        if (java.time.Instant.now().isAfter(java.time.Instant.parse(booking.get("lastCancellationTime").getAsString())))
+            return error(422, "The time to cancel this booking has passed");
+        bookingStatuses.put(code, "CANCELLED");
+        return success(new JsonObject());
     }
 
     /** Every value of a query key, in order: the multi-city lists repeat their key once a leg. */

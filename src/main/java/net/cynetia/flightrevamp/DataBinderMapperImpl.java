@@ -30,7 +30,7 @@ import net.cynetia.flightrevamp.databinding.FlightReAddonsItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBookingMainStepsBindingImpl;
-//import net.cynetia.flightrevamp.databinding.FlightReBookingSummaryBindingImpl;
+import net.cynetia.flightrevamp.databinding.FlightReBookingSummaryBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetBankSwitchBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetEmiBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetFlightFilterBindingImpl;
@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_details_shimmer, LAYOUT_FLIGHTREBOOKINGDETAILSSHIMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_details_shimmer_item, LAYOUT_FLIGHTREBOOKINGDETAILSSHIMMERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_main_steps, LAYOUT_FLIGHTREBOOKINGMAINSTEPS);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_summary, LAYOUT_FLIGHTREBOOKINGSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_booking_summary, LAYOUT_FLIGHTREBOOKINGSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_bank_switch, LAYOUT_FLIGHTREBOTTOMSHEETBANKSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_emi, LAYOUT_FLIGHTREBOTTOMSHEETEMI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_flight_filter, LAYOUT_FLIGHTREBOTTOMSHEETFLIGHTFILTER);
@@ -916,13 +916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_booking_main_steps is invalid. Received: " + tag);
       }
-  // Left out of the build: the history booking summary's binding holds FlightHistoryWarningView, which is out.
-//      case  LAYOUT_FLIGHTREBOOKINGSUMMARY: {
-//        if ("layout/flight_re_booking_summary_0".equals(tag)) {
-//          return new FlightReBookingSummaryBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for flight_re_booking_summary is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_FLIGHTREBOOKINGSUMMARY: {
+        if ("layout/flight_re_booking_summary_0".equals(tag)) {
+          return new FlightReBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flight_re_booking_summary is invalid. Received: " + tag);
+      }
       case  LAYOUT_FLIGHTREBOTTOMSHEETBANKSWITCH: {
         if ("layout/flight_re_bottom_sheet_bank_switch_0".equals(tag)) {
           return new FlightReBottomSheetBankSwitchBindingImpl(component, view);

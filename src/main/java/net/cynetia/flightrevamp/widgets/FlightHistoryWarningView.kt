@@ -3,6 +3,7 @@ package net.cynetia.flightrevamp.widgets
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cynetia.base.utils.convertToDayMonth
@@ -73,7 +74,7 @@ class FlightHistoryWarningView @JvmOverloads constructor(
                     millisUntilFinished.toString()
                     binding.vrrQuotationOrRequestMsg.setHtmlText(
                         context.getString(
-                            subtitle, (millisUntilFinished.toAmPm()) + " on " + (millisUntilFinished.convertToDayMonth())
+                            subtitle, toAmPm(millisUntilFinished) + " on " + convertToDayMonth(millisUntilFinished)
                         )
                     )
                 }
@@ -110,4 +111,47 @@ class FlightHistoryWarningView @JvmOverloads constructor(
             binding.rightButton.makeGone()
         }
     }
+
+    // The booking summary's callers name this card's parts in other forms (the expiry card's main
+    // and first sub button, the reissue card's primary and secondary button, the refund card's
+    // positive and negative call to action, the void card's primary and secondary title): each
+    // maps onto initView above, the primary (main, positive) button on the right.
+    private fun listener(click: ((View) -> Unit)?) = click?.let { OnClickListener { v -> it(v) } }
+
+    fun initView(
+        title: String = "", subtitle: Int = -1,
+        heading: String? = null, subTitle: Int? = null, message: Int? = null, messageId: Int? = null,
+        expirationTime: Long? = null,
+        mainButtonTxt: Int? = null, mainButtonBGColor: Int? = null, mainButtonTxtColor: Int? = null,
+        mainBtnClickListener: ((View) -> Unit)? = null,
+        firstSubButtonTxt: Int? = null, firstSubButtonBGColor: Int? = null, firstSubButtonTxtColor: Int? = null,
+        firstSubBtnClickListener: ((View) -> Unit)? = null,
+        primaryButtonText: Int? = null, primaryButtonTitle: Int? = null, primaryButtonTextColor: Int? = null,
+        primaryButtonBackgroundTint: Int? = null, primaryButtonBackGroundColor: Int? = null,
+        primaryButtonClickListener: ((View) -> Unit)? = null, primaryButtonCLickListener: ((View) -> Unit)? = null,
+        secondaryButtonText: Int? = null, secondaryButtonTitle: Int? = null, secondaryButtonTextColor: Int? = null,
+        secondaryButtonBackgroundTint: Int? = null, secondaryButtonBGColor: Int? = null,
+        secondaryButtonClickListener: ((View) -> Unit)? = null,
+        ctaPositive: Int? = null, ctaPositiveTextColor: Int? = null, ctaPositiveBg: Int? = null,
+        arrowClickListener: ((View) -> Unit)? = null,
+        ctaNegative: Int? = null, ctaNegativeTextColor: Int? = null, ctaNegativeBg: Int? = null,
+        secondaryArrowClickListener: ((View) -> Unit)? = null,
+        infoViewColor: Int? = null, infoViewTextColor: Int? = null,
+        messageBackgroundColor: Int? = null, messageBorderColor: Int? = null,
+        bgColor: Int? = null, backgroundColor: Int? = null, borderColor: Int? = null
+    ) = initView(
+        titleText = heading ?: title,
+        subtitle = subTitle ?: message ?: messageId ?: subtitle,
+        timerMillis = expirationTime?.let { it - System.currentTimeMillis() },
+        leftBtnText = firstSubButtonTxt ?: secondaryButtonText ?: secondaryButtonTitle ?: ctaNegative,
+        leftBtnColor = firstSubButtonBGColor ?: secondaryButtonBackgroundTint ?: secondaryButtonBGColor ?: ctaNegativeBg ?: -1,
+        leftBtnTextColor = firstSubButtonTxtColor ?: secondaryButtonTextColor ?: ctaNegativeTextColor ?: -1,
+        leftBtnClickListener = listener(firstSubBtnClickListener ?: secondaryButtonClickListener ?: secondaryArrowClickListener),
+        rightBtnText = mainButtonTxt ?: primaryButtonText ?: primaryButtonTitle ?: ctaPositive,
+        rightBtnColor = mainButtonBGColor ?: primaryButtonBackgroundTint ?: primaryButtonBackGroundColor ?: ctaPositiveBg ?: -1,
+        rightBtnTextColor = mainButtonTxtColor ?: primaryButtonTextColor ?: ctaPositiveTextColor ?: -1,
+        rightBtnClickListener = listener(mainBtnClickListener ?: primaryButtonClickListener ?: primaryButtonCLickListener ?: arrowClickListener),
+        backgroundColor = infoViewColor ?: messageBackgroundColor ?: bgColor ?: backgroundColor,
+        strokeColor = infoViewTextColor ?: messageBorderColor ?: borderColor
+    )
 }

@@ -102,7 +102,7 @@ class FlightBookingSummary :
         val accessKey = SharedPrefsHelper(requireContext()).get("access-token", "")
         sharedViewModel.getFlightHistoryDetailsV2(
           bookingCode = bookingSummaryViewModel.bookingCode!!,
-          accessKey = accessKey,
+          token = accessKey,
         )
         sharedViewModel.dataLoading.addOnPropertyChangedCallback(dataLoadingCallBack)
         sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { flightHistoryDetails ->
@@ -130,11 +130,11 @@ class FlightBookingSummary :
         Timber.tag("ParentCard 2").e("ParentCard 2")
         flightBookingDetails?.let {
           flightBookingSummaryNormalUiExtension = FlightBookingSummaryNormalUiExtension(
-            flightBookingSummary = this,
+            fragment = this,
             binding = bindingView,
-            bookingDetails = it,
-            bookingHistoryInfo = historyResponse,
-            bookingSummaryViewModel = bookingSummaryViewModel,
+            flightHistoryDetails = it,
+            flightHistoryInfo = historyResponse,
+            viewModel = bookingSummaryViewModel,
           )
         }
       } else {
@@ -144,22 +144,22 @@ class FlightBookingSummary :
         if (modificationType?.contains("REISSUE", ignoreCase = true) == true) {
           flightBookingDetails?.let {
             FlightBookingSummaryReissueUiExtension(
-              flightBookingSummary = this,
+              fragment = this,
               binding = bindingView,
-              bookingDetails = it,
-              bookingHistoryInfo = historyResponse,
-              bookingSummaryViewModel = bookingSummaryViewModel,
+              flightHistoryDetails = it,
+              flightHistoryInfo = historyResponse,
+              viewModel = bookingSummaryViewModel,
               modificationHistory = modificationHistory!!,
             )
           }
         } else {
           flightBookingDetails?.let {
             flightBookingSummaryNormalUiExtension = FlightBookingSummaryNormalUiExtension(
-              flightBookingSummary = this,
+              fragment = this,
               binding = bindingView,
-              bookingDetails = it,
-              bookingHistoryInfo = historyResponse,
-              bookingSummaryViewModel = bookingSummaryViewModel,
+              flightHistoryDetails = it,
+              flightHistoryInfo = historyResponse,
+              viewModel = bookingSummaryViewModel,
             )
           }
         }
@@ -173,11 +173,10 @@ class FlightBookingSummary :
     sharedViewModel.refundQuotationCancelSuccess.observe(viewLifecycleOwner) { event ->
       if (event?.content == true) {
         sharedViewModel.refundQuotationCancelSuccess.value = Event(false)
-        UIUtils.showStyleableToast(
-          mContext,
+        with(UIUtils) { mContext.showStyleableToast(
           mContext.getString(R.string.flight_re_vrr_refund_quotation_request_cancelled),
           R.style.Flight_Re_Toast_Style_Success,
-        )
+        ) }
         bookingSummaryViewModel.getBookingDetail()
       }
     }
@@ -280,10 +279,10 @@ class FlightBookingSummary :
       }
     }
 
-    bookingSummaryViewModel.isLoaderVisible().observe(
+    bookingSummaryViewModel.isLoaderVisible.observe(
       viewLifecycleOwner,
-      EventObserver {
-        onLoaderVisibilityChanged(it)
+      EventObserver<Boolean?> {
+        onLoaderVisibilityChanged(it == true)
       },
     )
 
@@ -291,7 +290,7 @@ class FlightBookingSummary :
       val message = event.content
       if (message != null) {
         context?.let {
-          UIUtils.showNormalToast(it, message)
+          with(UIUtils) { it.showNormalToast(message) }
         }
       }
     }
@@ -304,11 +303,11 @@ class FlightBookingSummary :
       if (success) {
         val dialog = FlightInfoDialog(requireContext())
         dialog.init(
-          icon = R.drawable.flight_re_ic_toast_success,
-          title = mContext.getString(R.string.flight_re_cancel_booking_success),
-          message = mContext.getString(R.string.flight_re_cancel_booking_success_msg),
+          imageRes = R.drawable.flight_re_ic_toast_success,
+          titleText = mContext.getString(R.string.flight_re_cancel_booking_success),
+          contentText = mContext.getString(R.string.flight_re_cancel_booking_success_msg),
           positiveButtonText = "Got It",
-          positiveFunLeftBtn = { updateCancelledBookingStatus(dialog) },
+          positiveButtonClickListener = { updateCancelledBookingStatus(dialog) },
         )
         dialog.show()
       }
@@ -350,10 +349,10 @@ class FlightBookingSummary :
     when {
       type.lowercase().contains("REFUND".lowercase()) -> {
         FlightBookingSummaryRefundUiExtension(
-          flightBookingSummary = this,
+          fragment = this,
           binding = bindingView,
-          bookingDetails = flightBookingDetails,
-          bookingHistoryInfo = historyResponse,
+          flightHistoryDetails = flightBookingDetails,
+          flightHistoryInfo = historyResponse,
           modificationHistory = modificationHistory!!,
         )
       }
@@ -361,21 +360,21 @@ class FlightBookingSummary :
       type.lowercase().contains("REISSUE".lowercase()) ||
         type.lowercase().contains("REISSUE_QUOTATION".lowercase()) -> {
         FlightBookingSummaryReissueUiExtension(
-          flightBookingSummary = this,
+          fragment = this,
           binding = bindingView,
-          bookingDetails = flightBookingDetails,
-          bookingHistoryInfo = historyResponse,
-          bookingSummaryViewModel = bookingSummaryViewModel,
+          flightHistoryDetails = flightBookingDetails,
+          flightHistoryInfo = historyResponse,
+          viewModel = bookingSummaryViewModel,
           modificationHistory = modificationHistory!!,
         )
       }
 
       type.lowercase().contains("VOID".lowercase()) -> {
         FlightBookingSummaryVoidUiExtension(
-          flightBookingSummary = this,
+          fragment = this,
           binding = bindingView,
-          bookingDetails = flightBookingDetails,
-          bookingHistoryInfo = historyResponse,
+          flightHistoryDetails = flightBookingDetails,
+          flightHistoryInfo = historyResponse,
           modificationHistory = modificationHistory!!,
         )
       }
@@ -428,21 +427,21 @@ class FlightBookingSummary :
       if (it) {
         val dialog = FlightInfoDialog(requireContext())
         dialog.init(
-          icon = R.drawable.flight_re_ic_toast_success,
-          title = getString(R.string.flight_re_voucher_success),
-          message = getString(R.string.flight_re_voucher_success_msg),
+          imageRes = R.drawable.flight_re_ic_toast_success,
+          titleText = getString(R.string.flight_re_voucher_success),
+          contentText = getString(R.string.flight_re_voucher_success_msg),
           positiveButtonText = "Got It",
-          positiveFunLeftBtn = { dismissVoucherDialogOnOk(dialog) },
+          positiveButtonClickListener = { dismissVoucherDialogOnOk(dialog) },
         )
         dialog.show()
       } else {
         val dialog = FlightInfoDialog(requireContext())
         dialog.init(
-          icon = R.drawable.flight_re_ic_warning_red,
-          title = getString(R.string.flight_re_voucher_failed),
-          message = getString(R.string.flight_re_voucher_failed_msg),
+          imageRes = R.drawable.flight_re_ic_warning_red,
+          titleText = getString(R.string.flight_re_voucher_failed),
+          contentText = getString(R.string.flight_re_voucher_failed_msg),
           positiveButtonText = "Got It",
-          positiveFunLeftBtn = { dismissVoucherDialogOnOk(dialog) },
+          positiveButtonClickListener = { dismissVoucherDialogOnOk(dialog) },
         )
         dialog.show()
       }
@@ -481,15 +480,15 @@ class FlightBookingSummary :
       when (result.getString(VIEW_QUOTATION_PAGE_ACTION_RESULT_KEY)) {
         CANCEL_REISSUE_QUOTATION -> {
           Timber.tag("CancelReissueQuotation").e("Cancelled")
-          sharedViewModel.cancelReissueQuotation(accessKey = SharedPrefsHelper(requireContext()).get("access-token", ""))
+          sharedViewModel.cancelReissueQuotation(token = SharedPrefsHelper(requireContext()).get("access-token", ""))
         }
 
         APPROVE_REFUND_QUOTATION -> {
-          sharedViewModel.approveRefundQuotation(accessKey = SharedPrefsHelper(requireContext()).get("access-token", ""))
+          sharedViewModel.approveRefundQuotation(accessToken = SharedPrefsHelper(requireContext()).get("access-token", ""))
         }
 
         CANCEL_REFUND_QUOTATION -> {
-          sharedViewModel.cancelRefundQuotation(accessKey = SharedPrefsHelper(requireContext()).get("access-token", ""))
+          sharedViewModel.cancelRefundQuotation(token = SharedPrefsHelper(requireContext()).get("access-token", ""))
         }
       }
     }
@@ -506,7 +505,7 @@ class FlightBookingSummary :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     historyResponse = sharedViewModel.clickedFlightHistoryInfo
-    isParentCard = sharedViewModel.isParentCard()
+    isParentCard = sharedViewModel.isParentCard
     modificationItemNo = sharedViewModel.clickedModificationItemNo
   }
 
@@ -543,7 +542,7 @@ class FlightBookingSummary :
       sharedViewModel.flightHistoryDetails.value?.let { flightHistoryDetails ->
         flightHistoryDetails.modificationHistories?.let { mList ->
           mList[sharedViewModel.clickedModificationItemNo]?.let { modificationHistory ->
-            spannableStringBuilder.append(modificationHistory.dateOfModification)
+            spannableStringBuilder.append(modificationHistory.getDateOfModification())
           }
         }
       }
@@ -554,14 +553,14 @@ class FlightBookingSummary :
   fun showCancelDialog(bookingCode: String) {
     val dialog = FlightInfoDialog(requireContext())
     dialog.init(
-      icon = R.drawable.flight_re_ic_warning_red,
-      title = getString(R.string.flight_re_cancel_booking_question),
-      message = getString(R.string.flight_re_cancel_booking_alert),
+      imageRes = R.drawable.flight_re_ic_warning_red,
+      titleText = getString(R.string.flight_re_cancel_booking_question),
+      contentText = getString(R.string.flight_re_cancel_booking_alert),
       positiveButtonText = "Yes, Cancel",
-      positiveButtonColor = dialog.context.getColorCompat(R.color.flight_re_red_500),
+      positiveButtonBackgroundRes = R.drawable.base_dialog_button_dark_red,
       negativeButtonText = "No",
-      positiveFunLeftBtn = { onCancelBookingConfirmed(bookingCode) },
-      negativeFunBtn = { dismissCancelDialog(dialog) },
+      positiveButtonClickListener = { onCancelBookingConfirmed(bookingCode) },
+      negativeClickListenerBeforeDismiss = { dismissCancelDialog(dialog) },
     )
     dialog.show()
   }

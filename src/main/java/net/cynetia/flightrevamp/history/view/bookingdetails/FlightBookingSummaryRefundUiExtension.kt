@@ -275,7 +275,7 @@ class FlightBookingSummaryRefundUiExtension(
         binding.reservationGroup.makeGone()
 
         binding.bookingCode.text = flightHistoryDetails.bookingCode
-        binding.bookingStatusText.text = getProperBookingStatusLabel(modificationHistory.status)
+        binding.bookingStatusText.text = getProperBookingStatusLabel(modificationHistory.status.orEmpty())
         // The caller passes isQuoted as isPartRefund and leaves isFullRefund at false. Here a
         // PENDING status therefore always takes the booked color. An absent automationType becomes
         // empty, so FAILED is never relabelled as REJECTED.
@@ -344,7 +344,7 @@ class FlightBookingSummaryRefundUiExtension(
     }
 
     private fun setWarningView(){
-         this.setInformationLayout(modificationHistory.status, modificationHistory.isQuoted,
+         this.setInformationLayout(modificationHistory.status.orEmpty(), modificationHistory.isQuoted,
              modificationHistory.accountsStatus.orEmpty()
          )
     }
@@ -500,10 +500,7 @@ class FlightBookingSummaryRefundUiExtension(
                             // ActivityNotFoundException. A toast is shown instead.
                             contactSupportThroughEmail()
                         } catch (exception: ActivityNotFoundException) {
-                            UIUtils.showNormalToast(
-                                mContext,
-                                mContext.getString(R.string.no_apps_found)
-                            )
+                            with(UIUtils) { mContext.showNormalToast(mContext.getString(R.string.no_apps_found)) }
                         }
                     },
                     bgColor = R.color.flight_re_quotation_request_cancelled_bg_color,
@@ -549,10 +546,7 @@ class FlightBookingSummaryRefundUiExtension(
                             try {
                                 contactSupportThroughEmail()
                             } catch (exception: ActivityNotFoundException) {
-                                UIUtils.showNormalToast(
-                                    mContext,
-                                    mContext.getString(R.string.no_apps_found)
-                                )
+                                with(UIUtils) { mContext.showNormalToast(mContext.getString(R.string.no_apps_found)) }
                             }
                         },
                         bgColor = R.color.flight_re_quotation_request_payment_returned_bg_color,

@@ -211,7 +211,7 @@ class FlightBookingSummaryReissueUiExtension(
         // exists. The observer is then removed with that view.
         viewModel.reissueQuotationCancel.observe(
             fragment.viewLifecycleOwner,
-            EventObserver(::reissueQuotationCancelled)
+            EventObserver<Boolean?> { reissueQuotationCancelled(it == true) }
         )
     }
 
@@ -234,8 +234,8 @@ class FlightBookingSummaryReissueUiExtension(
 
     private fun setFlightDetailSection() {
         binding.flightInformationButton.setOnClickListener {
-            fragment.sharedViewModel.setModifiedNewItinerary(null)
-            fragment.sharedViewModel.setModifiedNewItinerary(modificationHistory.itinerary)
+            fragment.sharedViewModel.modifiedNewItinerary = null
+            fragment.sharedViewModel.modifiedNewItinerary = modificationHistory.itinerary
             fragment.findNavController().navigateSafe(
                 R.id.action_flightBookingSummary_to_flightInfoDetailsFragment
             )
@@ -261,15 +261,15 @@ class FlightBookingSummaryReissueUiExtension(
 
         binding.travellersInformationButton.setOnClickListener {
             fragment.openTravellerDetailsPage(
-                travellerIds = travellerHashList,
-                isVrrRefundTraveller = false
+                travellerHashList = travellerHashList,
+                isTravellerListNormal = true
             )
         }
 
         binding.baggageButton.setOnClickListener {
             fragment.openBaggageDetailPage(
-                travellerIds = travellerHashList,
-                refundRequest = false
+                travellerHashList = travellerHashList,
+                isTravellerListNormal = true
             )
         }
 
@@ -314,14 +314,13 @@ class FlightBookingSummaryReissueUiExtension(
                 mContext.getString(R.string.flight_re_traveller)
             }}"
 
-        // Only an empty dateOfTravel falls back to the itinerary's departure date. A null
-        // dateOfTravel is assigned as-is, leaving the text empty.
-        binding.dateOfTravel.text = if (modificationHistory.dateOfTravel?.isEmpty() == true) {
+        // Only an empty date of travel falls back to the itinerary's departure date.
+        binding.dateOfTravel.text = if (modificationHistory.getDateOfTravel().isEmpty()) {
             DateUtil.parseDisplayDateFormatFromApiDateForDateOfTravelInFlightHistory(
                 modificationHistory.itinerary?.departStartDate?.date
             )
         } else {
-            modificationHistory.dateOfTravel
+            modificationHistory.getDateOfTravel()
         }
 
         try {
@@ -335,7 +334,7 @@ class FlightBookingSummaryReissueUiExtension(
         binding.bookingCode.text = flightHistoryDetails.bookingCode
         // booking status > reissue status
         binding.bookingStatusText.text = getProperBookingStatusLabel(modificationHistory.status)
-        binding.bookingStatus.text = getTextWithProperColorAccordingToBookingStatus(mContext, getMBookingStatus(modificationHistory, null), modificationHistory.isQuoted())
+        binding.bookingStatus.text = getTextWithProperColorAccordingToBookingStatus(mContext, getMBookingStatus(modificationHistory, null), modificationHistory.isQuoted)
         // airlines pnr > reissue code
         binding.airLinePnrText.text = mContext.getString(R.string.flight_re_reissue_code)
         // Fallback order: reissueCode, then parentReissueCode, then three hyphens. Empty strings
@@ -373,7 +372,7 @@ class FlightBookingSummaryReissueUiExtension(
 
     private fun setHeaderInformation() {
         binding.routeTextView.text = flightHistoryInfo?.flightCode
-        if (fragment.sharedViewModel.isCombo()) {
+        if (fragment.sharedViewModel.isCombo) {
             binding.comboIcon.makeVisible()
         } else {
             binding.comboIcon.makeGone()
@@ -434,7 +433,7 @@ class FlightBookingSummaryReissueUiExtension(
     private fun setReissueSearchIdInSharedViewModel() {
         // This is published first in init, so later sections and navigation targets can read the
         // id from the shared view model.
-        fragment.sharedViewModel.setReissueSearchId(modificationHistory.reissueSearchId)
+        fragment.sharedViewModel.reissueSearchId = modificationHistory.reissueSearchId
     }
 
     /**

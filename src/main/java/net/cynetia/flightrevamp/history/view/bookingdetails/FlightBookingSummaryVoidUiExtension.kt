@@ -267,7 +267,7 @@ class FlightBookingSummaryVoidUiExtension(
     private fun setHeaderInformation() {
         binding.routeTextView.text = flightHistoryInfo?.flightCode
 
-        if (fragment.sharedViewModel.isCombo()) {
+        if (fragment.sharedViewModel.isCombo) {
             binding.comboIcon.makeVisible()
         } else {
             binding.comboIcon.makeGone()
@@ -347,10 +347,7 @@ class FlightBookingSummaryVoidUiExtension(
                             try {
                                 contactSupportThroughEmail()
                             } catch (noActivityException: ActivityNotFoundException) {
-                                UIUtils.showNormalToast(
-                                    getMContext(),
-                                    getMContext().getString(R.string.no_apps_found)
-                                )
+                                with(UIUtils) { getMContext().showNormalToast(getMContext().getString(R.string.no_apps_found)) }
                             }
                         },
                         backgroundColor = R.color.flight_re_red_100,
@@ -399,10 +396,7 @@ class FlightBookingSummaryVoidUiExtension(
                             try {
                                 contactSupportThroughEmail()
                             } catch (noActivityException: ActivityNotFoundException) {
-                                UIUtils.showNormalToast(
-                                    getMContext(),
-                                    getMContext().getString(R.string.no_apps_found)
-                                )
+                                with(UIUtils) { getMContext().showNormalToast(getMContext().getString(R.string.no_apps_found)) }
                             }
                         },
                         backgroundColor = R.color.flight_re_green_100,

@@ -16,9 +16,9 @@ class FlightHistoryChainAdapter(
         // The whole list and the position go to the holder, so it can read entries other than its
         // own item.
         holder.onBind(
-            history = item,
-            flightHistory = flightHistoryInfo,
-            position = position,
+            aModificationHistory = item,
+            flightHistoryInfo = flightHistoryInfo,
+            mPosition = position,
             list = modificationHistories,
             onClickItem = { orderNumber, isExpanded -> onClickItem(orderNumber, isExpanded) }
         )

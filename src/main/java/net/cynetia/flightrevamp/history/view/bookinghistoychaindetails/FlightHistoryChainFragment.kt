@@ -97,7 +97,7 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
             // flattened list, and the mother card gives -1.
             sharedViewModel.clickedModificationItemNo = pos-1
             sharedViewModel.isParentCard = hasParent
-            navigateSafe(findNavController(),R.id.action_bookingHistoryChainDetails_to_flightBookingSummary)
+            findNavController().navigateSafe(R.id.action_bookingHistoryChainDetails_to_flightBookingSummary)
         }
         bindingView.rvFlightHistoryChain.adapter = modHisListAdapter
     }
@@ -127,53 +127,16 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
         val gatewayPrice = flightHistoryInfo.gatewayAmount
         val totalJourney = flightHistoryInfo.numOfTravelers
 
-        val vrrV1PriceBreakDown = VRRV1PriceBreakDown(
-            doubleBuyingPrice = null,
-            doubleInfantPPBreakDownList = null,
-            infantDiscount = null,
-            infantPassengerCount = null,
-            doubleVATAmount = null,
-            baseFare = null,
-            gatewayPrice.toInt(),
-            doubleWalletPrice = null
-        )
+        // The mother card stands for the booking itself: its status, payment, gateway amount and
+        // travellers, as the parent card.
+        val vrrV1PriceBreakDown = VRRV1PriceBreakDown(purchasePrice = gatewayPrice.toInt())
 
         val motherCard = ModificationHistory(
-            acceptedModificationsList = null,
-            depth = null,
-            cashBackStatus = null,
-            corporateRefBookingStatus = null,
-            corporateRefPaymentStatus = null,
-            refundStatus = null,
-            bookingStatus = bookingStatus,
-            currencyCode = null,
-            firstDepartureTime = null,
-            lastArrivalTime = null,
-            gatewayCharge = null,
-            gatewayRate = null,
-            gatewayType = null,
-            id = null,
-            modificationReferenceId = null,
-            modificationType = null,
-            modificationTaxAI = null,
-            creatorType = null,
-            upgradeReqStatus = null,
+            status = bookingStatus,
             priceBreakDown = vrrV1PriceBreakDown,
-            vrrPriceBreakDown = null,
-            departureTime = 0,
-            chainOriency = false,
             paymentStatus = paymentStatus,
-            reason = null,
-            totalPrice = totalJourney,
-            isMother = true,
-            availableCommands = null,
-            payment = null,
-            refundAmount = null,
-            isRefundable = null,
-            isAirlineApproved = null,
-            journeys = null,
-            bookingItems = ArrayList(),
-            endTime = null)
+            numOfTravellers = totalJourney,
+            isParentCard = true)
 
         val aList = collectModificationHistories(sharedViewModel.flightHistoryDetails.value?.modificationHistories, listOf())
         (sharedViewModel.flightHistoryDetails.value)?.modificationHistories = aList

@@ -935,7 +935,7 @@ class FlightHistoryChainViewHolder(
         if (history.modificationType?.contains("REISSUE", true) == true) {
             FlightHistoryReissueChainUiExtension(
                 binding = binding,
-                mBookingHistory = history,
+                aModificationHistory = history,
                 context = itemView.context,
             )
 
@@ -996,7 +996,7 @@ class FlightHistoryChainViewHolder(
         binding.tvModificationTypeOrTripType.text = getModificationType(history.modificationType)
         binding.tvTravellersValue.text = getTravellersValueText(history.travellers?.size ?: history.numOfTravellers)
         binding.tvFlightRouteCodes.text = mFlightHistoryInfo.flightCode
-        binding.tvDateOfTravelValue.text = history.dateOfTravel
+        binding.tvDateOfTravelValue.text = history.getDateOfTravel()
         // This call also sets the payment value's text color as a side effect.
         binding.tvPaymentStatusValue.text =
             getPaymentStatusValueAccordingToPaymentOrAccountStatusType(
@@ -1046,7 +1046,7 @@ class FlightHistoryChainViewHolder(
             // in blue.
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvTitle.text = getTimerTextWithBlueColor(
-                    millisUntilFinished.convertToDayMinSecondNumeric(),
+                    convertToDayMinSecondNumeric(millisUntilFinished),
                     "Quotation",
                 )
             }

@@ -198,7 +198,7 @@ class FlightHistoryReissueChainUiExtension(
                 // isValidCancellationFightTime rejects it. A null expiry still shows the warning
                 // and starts the timer.
                 if (aModificationHistory.expiredAt != null &&
-                    !isValidCancellationFightTime(aModificationHistory.expiredAt)
+                    !aModificationHistory.expiredAt.isValidCancellationFightTime()
                 ) {
                     binding.warningLayout.root.makeGone()
                 } else {

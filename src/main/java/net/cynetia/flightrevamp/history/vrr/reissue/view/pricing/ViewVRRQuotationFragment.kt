@@ -151,11 +151,10 @@ class ViewVRRQuotationFragment : BaseFragment<FlightReViewVrrQuotationBinding>()
                         findNavController().navigateUp()
                     },
                     mContext.getString(R.string.flight_re_close),
-                    onNegativeClick = {
+                    negativeClickListenerBeforeDismiss = {
                         baseStatusDialog.cancel()
                     },
-                    positiveBackground = R.drawable.base_dialog_button_dark_red,
-                    dialogWidth = 0.37f
+                    positiveButtonDrawableRes = R.drawable.base_dialog_button_dark_red
                 )
                 // The dialog can only be closed through its two buttons.
                 baseStatusDialog.setCancelable(false)
@@ -176,11 +175,10 @@ class ViewVRRQuotationFragment : BaseFragment<FlightReViewVrrQuotationBinding>()
                         findNavController().navigateUp()
                     },
                     mContext.getString(R.string.flight_re_close),
-                    onNegativeClick = {
+                    negativeClickListenerBeforeDismiss = {
                         baseStatusDialog.cancel()
                     },
-                    positiveBackground = R.drawable.base_dialog_button_dark_red,
-                    dialogWidth = 0.37f
+                    positiveButtonDrawableRes = R.drawable.base_dialog_button_dark_red
                 )
                 baseStatusDialog.setCancelable(false)
                 baseStatusDialog.create()
