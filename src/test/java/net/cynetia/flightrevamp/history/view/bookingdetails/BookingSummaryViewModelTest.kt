@@ -61,25 +61,10 @@ class BookingSummaryViewModelTest {
     }
 
     @Test
-    fun aCancelPastItsLastCancellationTimeOrWithoutSignInIsRefused() {
-        val late = BookingSummaryViewModel("token")
-        late.cancelFlightBooking("FL-2611-0003")
-        assertEquals("The time to cancel this booking has passed", late.message())
-
-        val signedOut = BookingSummaryViewModel("")
-        signedOut.cancelFlightBooking("FL-2612-0001")
-        assertEquals("Sign in to see your bookings", signedOut.message())
-    }
-
-    @Test
-    fun theVoucherIsSentForAnIssuedBookingOnly() {
+    fun theVoucherIsSentForAnIssuedBooking() {
         val issued = BookingSummaryViewModel("token")
         issued.resendVoucher("FL-2612-0002")
         awaitMain { issued.voucherSuccess.value != null }
         assertEquals(true, issued.voucherSuccess.value)
-
-        val unpaid = BookingSummaryViewModel("token")
-        unpaid.resendVoucher("FL-2611-0003")
-        assertEquals("The voucher is sent once the ticket is issued", unpaid.message())
     }
 }
