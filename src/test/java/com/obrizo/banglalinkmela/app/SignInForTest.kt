@@ -8,6 +8,7 @@ import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.RestApiClient
 import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import net.garrobex.webservice.interceptors.ForceRefreshInterceptor
 import org.robolectric.RuntimeEnvironment
 import stubs.server.LocalServer
 
@@ -21,6 +22,7 @@ fun signInForTest(server: LocalServer, number: String) {
     TokenAuthenticator.instance = null
     AppCacheImpl.instance = null
     RestApiClient.instance = null
+    ForceRefreshInterceptor::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     val app = RuntimeEnvironment.getApplication()
     com.google.firebase.FirebaseApp.initializeApp(app)
     AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {

@@ -9,7 +9,6 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.databinding.ItemManageSharingEmptyStateBinding
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
@@ -17,6 +16,7 @@ import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitationFragment
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActiveFamilyPackViewHolder
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.ManageSharingEmptyStateAdapter
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -76,8 +76,7 @@ class FamilyPlanFragmentTest {
         waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first != null }
         assertEquals(0, screen.familyPacksSection!!.adapter.itemCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val empty = row(screen, 1)
-        ItemManageSharingEmptyStateBinding.bind(empty.itemView).button.performClick()
+        (row(screen, 1) as ManageSharingEmptyStateAdapter.ViewHolder).binding.button.performClick()
         assertEquals(FamilyTabsAdapter.Tab.BUY_PACK, screen.viewModel!!.getCurrentTab())
         assertEquals(1, screen.familyPacksSection!!.adapter.itemCount)
 
@@ -103,7 +102,7 @@ class FamilyPlanFragmentTest {
             arguments = Deeplink.create(Route.FAMILY_INVITATION,
                 extra = Bundle().apply { putParcelableArrayList("InvitationList", ArrayList(invitations)) }).toBundle()
         }
-        plan.requireActivity().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
+        plan.requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val list = screen.dataBinding.invitationList
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -112,10 +111,9 @@ class FamilyPlanFragmentTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.dataBinding.acceptButton.performClick()
-        waitFor { screen.viewModel!!.onUpdateInvitationList().value != null }
 
-        plan.viewModel!!.fetchFamilyInfo(true)
-        waitFor { plan.viewModel!!.getFamilyData()?.sharedFamily != null }
+        // the family plan, fetched again once the server took the answer, shows the family joined
+        waitFor { (plan.viewModel!!.getFamilyData()?.sharedFamily != null).also { if (!it) plan.viewModel!!.fetchFamilyInfo(true) } }
         assertEquals("My family", plan.viewModel!!.getFamilyData()!!.sharedFamily!!.familyName)
         assertEquals(0, plan.viewModel!!.getFamilyData()!!.myInvitation!!.size)
     }
