@@ -6,7 +6,8 @@
  * the terms and FAQ pages, an album's songs and one song (of the home patches), the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
- * (add, remove, list by content type).
+ * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
+ * items and the podcast episodes.
  */
 package stubs.server;
 
@@ -39,6 +40,7 @@ final class MusicArea implements LocalServer.Area {
         if (path.equals("/api/v5/favorite")) return favorites(request);
         if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
+        if (path.startsWith("/connect/api/v1/search/")) return search(request, path.substring("/connect/api/v1/search/".length()));
         if (!path.startsWith("/api/v5/")) return null;
         String call = path.substring("/api/v5/".length());
         boolean home = call.equals("home/patches") || call.equals("home/patches/paid");
@@ -207,6 +209,72 @@ final class MusicArea implements LocalServer.Area {
         JsonObject answer = new JsonObject();
         answer.add("data", data);
         return Reply.ok(answer);
+    }
+
+    /** The search's content types, by the search path's last part ("all" takes every type). */
+    private static final Map<String, String> SEARCH_TYPES = Map.of("all", "", "track", "S", "artist", "A",
+            "album", "R", "playlist", "P", "video", "V", "podcast", "PD", "audio-book", "BK");
+
+    /**
+     * The items of the home patches and the podcast episodes of one type whose title, artist or album
+     * holds the search term (in any case), each once, a page of pageSize from pageNumber (1 the first).
+     */
+    private Reply search(Request request, String type) throws IOException {
+        String token = request.bearer();
+        if (token == null || token.isBlank() || token.equals("null"))
+            return new Reply(401, Map.of("code", "401", "message", "sign in first"));
+        String wanted = SEARCH_TYPES.get(type);
+        if (wanted == null) return null;
+        String term = request.query.getOrDefault("searchTerm", "").trim().toLowerCase(java.util.Locale.ROOT);
+        Map<String, JsonObject> found = new LinkedHashMap<>();
+        for (JsonElement patch : server.seed("music/home.json").getAsJsonArray())
+            for (JsonElement element : patch.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject item = element.getAsJsonObject();
+                String kind = text(item, "content_Type");
+                String title = kind.equals("A") ? text(item, "artistName") : text(item, "titleName");
+                if (kind.startsWith(wanted) && holds(term, title, text(item, "artistName"), text(item, "album_Name")))
+                    found.putIfAbsent(kind + "/" + text(item, "content_Id"), hit(text(item, "content_Id"), kind, title,
+                            text(item, "artistName"), text(item, "imageUrl"), text(item, "playingUrl")));
+            }
+        for (Map.Entry<String, JsonElement> show : server.seed("music/podcasts.json").getAsJsonObject().entrySet())
+            for (JsonElement element : show.getValue().getAsJsonObject().getAsJsonArray("episodeList")) {
+                JsonObject episode = element.getAsJsonObject();
+                String kind = text(episode, "contentType");
+                if (kind.startsWith(wanted) && holds(term, text(episode, "name")))
+                    found.putIfAbsent(kind + "/" + text(episode, "id"), hit(text(episode, "id"), kind, text(episode, "name"),
+                            show.getKey(), text(episode, "imageUrl"), ""));
+            }
+        int page = Math.max(1, Integer.parseInt(request.query.getOrDefault("pageNumber", "1")));
+        int size = Math.max(1, Integer.parseInt(request.query.getOrDefault("pageSize", "20")));
+        JsonArray slice = new JsonArray();
+        found.values().stream().skip((long) (page - 1) * size).limit(size).forEach(slice::add);
+        JsonObject answer = new JsonObject();
+        answer.add("data", slice);
+        answer.addProperty("responseCode", 200);
+        answer.addProperty("success", true);
+        answer.addProperty("message", "");
+        return Reply.ok(answer);
+    }
+
+    private static String text(JsonObject item, String name) {
+        return item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
+    }
+
+    private static boolean holds(String term, String... texts) {
+        for (String text : texts) if (text.toLowerCase(java.util.Locale.ROOT).contains(term)) return true;
+        return false;
+    }
+
+    private static JsonObject hit(String id, String kind, String title, String name, String image, String playUrl) {
+        JsonObject hit = new JsonObject();
+        hit.addProperty("id", id);
+        hit.addProperty("contentId", id);
+        hit.addProperty("contentType", kind);
+        hit.addProperty("title", title);
+        hit.addProperty("contentName", name);
+        hit.addProperty("imageUrl", image);
+        hit.addProperty("playUrl", playUrl);
+        return hit;
     }
 
     /** A song of the home patches by its content id, or null. */

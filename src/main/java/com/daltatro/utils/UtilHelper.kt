@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.daltatro.R
 import com.daltatro.data.IMusicModel
+import com.daltatro.data.model.HomePatchDetailModel
+import com.daltatro.data.model.VideoModel
+import com.daltatro.data.model.search.SearchContent
+import com.daltatro.data.model.search.SearchDataModel
 import com.daltatro.library.shorts.util.replaceImageSize
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -94,6 +98,41 @@ object UtilHelper {
     private fun reformat(time: String, pattern: String): String = runCatching {
         SimpleDateFormat(pattern, Locale.US).format(SimpleDateFormat(SERVER_TIME, Locale.US).parse(time)!!)
     }.getOrDefault(time)
+
+    /** A search result as the search screen opens or plays it: its own root, an album its own album. */
+    fun convertSearchContent(content: SearchContent): SearchDataModel = SearchDataModel().apply {
+        content_Id = content.contentId.orEmpty()
+        content_Type = content.contentType
+        titleName = content.title
+        artistName = content.contentName
+        imageUrl = content.imageUrl
+        playingUrl = content.playUrl
+        album_Id = if (content.contentType == "R") content.contentId else null
+        rootContentId = content.contentId
+        rootContentType = content.contentType
+        isSeekAble = true
+    }
+
+    fun mapSearchContent(content: SearchContent): SearchDataModel = convertSearchContent(content)
+
+    /** An item as the "patch_detail" of the page that it opens. */
+    fun toAllHomePage(model: IMusicModel): HomePatchDetailModel = HomePatchDetailModel(
+        content_Id = model.content_Id, album_Id = model.album_Id, album_Name = model.album_Name,
+        artistName = model.artistName, artist_Id = model.artist_Id, content_Type = model.content_Type,
+        imageUrl = model.imageUrl, playingUrl = model.playingUrl, rootContentId = model.rootContentId,
+        rootContentType = model.rootContentType, titleName = model.titleName, trackType = model.trackType,
+        rootImage = model.rootImage, isPaid = model.isPaid == true
+    )
+
+    fun toPodcastDetails(model: IMusicModel): HomePatchDetailModel = toAllHomePage(model)
+
+    /** A video result as the video player's list item. */
+    fun toVideo(model: SearchDataModel): VideoModel = VideoModel(
+        artist = model.artistName, artistId = model.artist_Id, contentID = model.content_Id,
+        contentType = model.content_Type, duration = model.total_duration, image = model.imageUrl,
+        isPaid = model.isPaid == true, playUrl = model.playingUrl, rootId = model.rootContentId,
+        rootType = model.rootContentType, title = model.titleName, trackType = model.trackType
+    )
 
     private const val SIZE_TOKEN = "<\$size\$>"
     private const val SERVER_TIME = "yyyy-MM-dd'T'HH:mm:ss"

@@ -55,8 +55,8 @@ class SMSearchAllPagingAdapter  (
         // Both "s" and "S" are tracks and play in place with their position. Any other type opens
         // a detail screen.
         if (searchContent.contentType != "s" && searchContent.contentType != "S")
-            fragment.openItem(UtilHelper.mapSearchContent(searchContent))
-        else fragment.playItem(UtilHelper.mapSearchContent(searchContent), position)
+            fragment.openSearchItem(UtilHelper.mapSearchContent(searchContent))
+        else fragment.playSearchItem(UtilHelper.mapSearchContent(searchContent), position)
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
@@ -75,11 +75,11 @@ class SMSearchAllPagingAdapter  (
                             else item.contentName.toString()
                         val image: String? = UtilHelper.imageFinalURL(item.imageUrl, item.contentType)
                         Glide.with(context).load(image)
-                            .d()
-                            .v(UtilHelper.getPlaceholderImage(context))
+                            .circleCrop()
+                            .placeholder(UtilHelper.getPlaceholderImage(context))
                             .into(binding.img)
                         binding.root.setOnClickListener {
-                            fragment.openItem(UtilHelper.mapSearchContent(item))
+                            fragment.openSearchItem(UtilHelper.mapSearchContent(item))
                         }
                     }
                 }
@@ -94,11 +94,11 @@ class SMSearchAllPagingAdapter  (
                             else "${item.contentName ?: "---"}"
                         val image: String? = UtilHelper.imageFinalURL(item.imageUrl, item.contentType)
                         Glide.with(context).load(image)
-                            .v(UtilHelper.getPlaceholderImage(context))
+                            .placeholder(UtilHelper.getPlaceholderImage(context))
                             .into(binding.img)
 
                       binding.root.setOnClickListener {
-                          fragment.openItem(UtilHelper.mapSearchContent(item))
+                          fragment.openSearchItem(UtilHelper.mapSearchContent(item))
                       }
                     }
                 }
@@ -117,8 +117,8 @@ class SMSearchAllPagingAdapter  (
 
                         Glide.with(context)
                             .load(image)
-                            .c()
-                            .v(UtilHelper.getPlaceholderImage(context))
+                            .centerCrop()
+                            .placeholder(UtilHelper.getPlaceholderImage(context))
                             .into(binding.img)
                         binding.root.setOnClickListener {
                             // The position is read when the click happens, so it reflects moves
@@ -168,7 +168,7 @@ class SMSearchAllPagingAdapter  (
                             binding.txtInfo.text = info
 
                             Glide.with(context).load(urlFinal)
-                                .v(UtilHelper.getPlaceholderImage(context))
+                                .placeholder(UtilHelper.getPlaceholderImage(context))
                                 .into(binding.img)
                         }
 
@@ -176,11 +176,11 @@ class SMSearchAllPagingAdapter  (
                             binding.txtVideoPodcastTitle.text = item.title
                             binding.txtVideoPodcastInfo.text = info
                             Glide.with(context).load(urlFinal)
-                                .v(UtilHelper.getPlaceholderImage(context))
+                                .placeholder(UtilHelper.getPlaceholderImage(context))
                                 .into(binding.img)
                         }
                         binding.root.setOnClickListener {
-                            fragment.openItem(UtilHelper.mapSearchContent(item))
+                            fragment.openSearchItem(UtilHelper.mapSearchContent(item))
                         }
                     }
 
@@ -198,11 +198,11 @@ class SMSearchAllPagingAdapter  (
                             val image: String? =
                                 UtilHelper.imageFinalURL(item.imageUrl, item.contentType)
                             Glide.with(context).load(image)
-                                .v(UtilHelper.getPlaceholderImage(context))
+                                .placeholder(UtilHelper.getPlaceholderImage(context))
                                 .into(binding.img)
                         }
                         binding.root.setOnClickListener {
-                            fragment.openItem(UtilHelper.mapSearchContent(item))
+                            fragment.openSearchItem(UtilHelper.mapSearchContent(item))
                         }
                     }
                 }
@@ -218,11 +218,11 @@ class SMSearchAllPagingAdapter  (
                             val image: String? =
                                 UtilHelper.imageFinalURL(item.imageUrl, item.contentType)
                             Glide.with(context).load(image)
-                                .v(UtilHelper.getPlaceholderImage(context))
+                                .placeholder(UtilHelper.getPlaceholderImage(context))
                                 .into(binding.img)
                         }
                         binding.root.setOnClickListener {
-                            fragment.openItem(UtilHelper.mapSearchContent(item))
+                            fragment.openSearchItem(UtilHelper.mapSearchContent(item))
                         }
                     }
                 }

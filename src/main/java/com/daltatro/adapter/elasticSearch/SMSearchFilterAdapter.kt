@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.compose.runtime.snapshots.d_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
@@ -18,9 +17,9 @@ import com.daltatro.data.model.search.SMSearchFilterCategory
 /**
  * Chip list of search filter categories; the selected category is drawn pink with white text.
  */
-internal class SMSearchFilterAdapter(private val context: Context): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SMSearchFilterAdapter(private val context: Context): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    internal var stateHolder: d_2? = null
+    var onFilterClick: ((SMSearchFilterCategory) -> Unit)? = null
     private val categories = ArrayList<SMSearchFilterCategory>()
 
     override fun getItemCount() = categories.size
@@ -51,7 +50,11 @@ internal class SMSearchFilterAdapter(private val context: Context): RecyclerView
             titleView.setTextColor(ContextCompat.getColor(context, R.color.black_font))
         }
 
-        viewHolder.root.setOnClickListener { }
+        viewHolder.root.setOnClickListener {
+            categories.forEach { it.isSelected = it == category }
+            notifyDataSetChanged()
+            onFilterClick?.invoke(category)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

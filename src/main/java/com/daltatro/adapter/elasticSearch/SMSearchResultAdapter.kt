@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
-internal class SMSearchResultAdapter(private val context: Context, val fragment: ElasticSearchFragment):
+class SMSearchResultAdapter(private val context: Context, val fragment: ElasticSearchFragment):
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val scope = CoroutineScope(Job() + Dispatchers.Main)

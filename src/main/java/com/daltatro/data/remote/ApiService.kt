@@ -19,6 +19,8 @@ import com.daltatro.data.model.HistoryModel
 import com.daltatro.data.model.LyricsResponse
 import com.daltatro.data.model.lastfm.LastFmResult
 import com.daltatro.data.model.podcast.PodcastModel
+import com.daltatro.data.model.search.SearchModel
+import com.daltatro.data.model.search.TopTrendingModel
 import com.daltatro.data.model.UserSessionBody
 import com.daltatro.data.model.ad.ADClickBody
 import com.daltatro.data.model.ad.ADViewBody
@@ -337,4 +339,11 @@ interface ApiService {
     // An artist's albums (type "R") or shows
     @GET("artist/{id}/albums")
     suspend fun fetchArtistAlbum(@Query("type") type: String, @Path("id") id: String, @Query("operator") operator: String?): ArtistAlbumModel
+
+    // The keyword search and the top trending items of a type (SearchRepository)
+    @GET("search")
+    suspend fun getSearch(@Query("keyword") keyword: String): SearchModel
+
+    @GET("search/trending")
+    suspend fun getTopTrendingItems(@Query("type") type: String): TopTrendingModel
 }

@@ -8,15 +8,15 @@ import com.daltatro.utils.safeApiCall
 
 class SearchRepository constructor(
    private val apiService: ApiService,
-    private val searchApi: ApiServiceSearch)
+    val searchApi: ApiServiceSearch)
 {
     /**
      * Uses searchApi with an absolute URL and fixed arguments, so every caller gets the same top
      * playlist request.
      */
-    suspend fun fetchSearchTopPlaylist(): ApiResponse<ResponseSearchCommon> = safeApiCall {
+    suspend fun fetchSearchTopPlaylist(): ApiResponse<ResponseSearchCommon?> = safeApiCall {
         searchApi.getPlaylist(
-            "https://connect.music-service.example/api/v1/search/playlist",
+            "search/playlist",
             "top",
             1,
             30

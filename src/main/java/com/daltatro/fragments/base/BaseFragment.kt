@@ -1,9 +1,11 @@
 package com.daltatro.fragments.base
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.di.FragmentEntryPoint
+import com.daltatro.library.player.ui.PlayerViewModel
 
 /** The base of the SDK's screens: each reaches the SDK's module (repositories, view model factories) through it. */
 open class BaseFragment : Fragment(), FragmentEntryPoint {
@@ -14,4 +16,9 @@ open class BaseFragment : Fragment(), FragmentEntryPoint {
     val homePatchItem: HomePatchItemModel? by lazy { arguments?.getSerializable("patch_item") as HomePatchItemModel? }
     val homePatchDetail: HomePatchDetailModel? by lazy { arguments?.getSerializable("patch_detail") as HomePatchDetailModel? }
     val campaignFlag: Boolean? get() = arguments?.getBoolean("isCampaign")
+
+    /** The player, shared by the activity's screens. */
+    val playerViewModel: PlayerViewModel by lazy {
+        ViewModelProvider(requireActivity(), createModuleFromFragment().playerViewModelFactory)[PlayerViewModel::class.java]
+    }
 }

@@ -98,7 +98,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    private fun isSearchHistoryEnabled() = ShadhinApp.getModule(requireContext()).localStore.getBoolean()
+    private fun isSearchHistoryEnabled() = ShadhinApp.getModule(requireContext()).localStore.getBoolean() == true
 
     fun openSearchItem(model: IMusicModel) {
         // Non-pro users are sent to the subscription screen instead
@@ -135,7 +135,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                         "",
                         it,
                         listOf(
-                            model
+                            UtilHelper.toAllHomePage(model)
                         ),
                         "",
                         "",
@@ -346,14 +346,14 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val factory = createModuleFromFragment(this).createRepositoryFromFragment()
+        val factory = createModuleFromFragment().homeViewModelFactory
         ViewModelProvider(this, factory).get(HomeViewModel::class.java)
 
-        val module = createModuleFromFragment(this)
+        val module = createModuleFromFragment()
         val factorySearch = SearchViewModelFactory(
             SearchRepository(
-                module.createService,
-                module.createSearchService
+                module.apiService,
+                module.searchApiService
             )
 
         )
@@ -482,6 +482,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                             searchViewModel.currentSearchKey = trimmedQuery
                             searchViewModel.resetFilters()
                             filterAdapter.setCategories(searchViewModel.filterKeyList)
+                            filterRecyclerView.visibility = View.VISIBLE
                             setupAllSearchResults(trimmedQuery)
                         } else {
                             searchViewModel.currentSearchKey = ""
@@ -495,7 +496,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
 
         filterAdapter.apply {
             onFilterClick = { item ->
-                val filterValue = item.type
+                val filterValue = item.contentType
                 if (filterValue != searchViewModel.currentSelectedType) {
                     searchViewModel.currentSelectedType = filterValue
 
@@ -530,7 +531,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                     binding.progressBar.visibility = View.GONE
                     searchContentList.clear()
                     searchContentList.addAll(response.data!!)
-                    searchResultAdapter.searchList = searchContentList
+                    searchResultAdapter.items = searchContentList
                     searchResultAdapter.notifyDataSetChanged()
                 }
             }
@@ -566,7 +567,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
         }
     }
 
-    override fun onSearchItemsLoaded(index: Int, item: ArrayList<Any>) {
+    override fun onSearchItemsLoaded(index: Int, item: ArrayList<IMusicModel?>) {
         val mediaItem = playerViewModel.currentMusic
         mediaItem?.rootType
         hideKeyboard(requireContext())
@@ -582,4 +583,24 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
         }
         playSearchList(index, item)
     }
+
+    // A podcast track of the results, played on its own
+    private fun playSearchTrack(model: SearchDataModel, index: Int) = playSearchList(0, arrayListOf<IMusicModel?>(model))
+
+    // The listed tracks as the player's playlist, from the tapped one
+    private fun playSearchList(index: Int, list: ArrayList<IMusicModel?>) {
+        playerViewModel.unSubscribe()
+        val tracks = list.filterNotNull().map {
+            Music(
+                it.content_Id, it.titleName, "", UtilHelper.formatImageUrl(it.imageUrl ?: ""), it.playingUrl,
+                it.artistName, it.total_duration, it.content_Type, "", null, "", "", it.isSeekAble, "", 0L, "",
+                it.trackType, it.isPaid, it.rootContentId, it.rootContentType, it.titleName ?: "", it.rootImage
+            )
+        }
+        playerViewModel.subscribe(MusicPlayList(tracks.toMutableList(), 0), true, index)
+    }
+
+    // A listed video, played as the video player's list of one
+    fun openPlayContent(list: List<SearchContent>, index: Int) =
+        playSearchItem(UtilHelper.convertSearchContent(list[index]), index)
 }

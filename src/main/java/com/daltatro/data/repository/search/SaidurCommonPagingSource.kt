@@ -23,71 +23,71 @@ class SaidurCommonPagingSource(
         searchType: String,
         pageNumber: Int,
         pageSize: Int
-    ): ApiResponse<ResponseSearchCommon> {
+    ): ApiResponse<ResponseSearchCommon?> {
 
         // Matching is exact and case-sensitive. Any other value returns an ERROR response without
         // a network call, which load turns into LoadResult.Error.
         return when (searchType) {
             "All" -> safeApiCall {
                 apiService.getSearchAll(
-                    url = "https://search-api.example/api/v1/search/all",
-                    searchTxt = searchTxt,
+                    url = "search/all",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "Tracks" -> safeApiCall {
                 apiService.getTrack(
-                    url = "https://search-api.example/api/v1/search/track",
-                    searchTxt = searchTxt,
+                    url = "search/track",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "AudioBook" -> safeApiCall {
                 apiService.getAudioBook(
-                    url = "https://search-api.example/api/v1/search/audio-book",
-                    searchTxt = searchTxt,
+                    url = "search/audio-book",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "Playlists" -> safeApiCall {
                 apiService.getPlaylist(
-                    url = "https://search-api.example/api/v1/search/playlist",
-                    searchTxt = searchTxt,
+                    url = "search/playlist",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "Videos" -> safeApiCall {
                 apiService.getVideo(
-                    url = "https://search-api.example/api/v1/search/video",
-                    searchTxt = searchTxt,
+                    url = "search/video",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "Artists" -> safeApiCall {
                 apiService.getArtist(
-                    url = "https://search-api.example/api/v1/search/artist",
-                    searchTxt = searchTxt,
+                    url = "search/artist",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "Albums" -> safeApiCall {
                 apiService.getAlbum(
-                    url = "https://search-api.example/api/v1/search/album",
-                    searchTxt = searchTxt,
+                    url = "search/album",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
             }
             "Podcasts" -> safeApiCall {
                 apiService.getPodcast(
-                    url = "https://search-api.example/api/v1/search/podcast",
-                    searchTxt = searchTxt,
+                    url = "search/podcast",
+                    searchTerm = searchTxt,
                     pageNumber = pageNumber,
                     pageSize = pageSize
                 )
@@ -141,7 +141,7 @@ class SaidurCommonPagingSource(
                 }
                 // An empty page with both keys null stops loading in both directions, so nothing
                 // more is requested after it.
-                Status.LOADING -> {
+                Status.LOADING, Status.NOT_LOADING -> {
                     // Treat as a page with no data
                     LoadResult.Page(
                         data = emptyList<Any>(),

@@ -1,0 +1,38 @@
+package com.daltatro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.daltatro.R;
+
+/** The view binding of sm_bl_sdk_search_track_rv_item.xml. */
+public final class SmBlSdkSearchTrackRvItemBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private SmBlSdkSearchTrackRvItemBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SmBlSdkSearchTrackRvItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sm_bl_sdk_search_track_rv_item, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static SmBlSdkSearchTrackRvItemBinding bind(@NonNull View rootView) {
+        return new SmBlSdkSearchTrackRvItemBinding((LinearLayout) rootView);
+    }
+}
