@@ -11,6 +11,7 @@ import com.daltatro.ShadhinSDKCallback
 import com.daltatro.activities.SDKMainActivity
 import com.daltatro.adapter.elasticSearch.SMSearchResultPagingAdapter
 import com.daltatro.data.repository.AuthRepository
+import com.daltatro.di.ShadhinApp
 import com.daltatro.di.single.RetrofitClient
 import com.daltatro.di.single.SingleCallback
 import java.nio.file.Path
@@ -46,6 +47,8 @@ class ElasticSearchFragmentTest {
     @Before
     fun setUp() {
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
+        // The SDK's module keeps the server address it was made with: this test's server gets a new one
+        ShadhinApp.module = null
     }
 
     @After
