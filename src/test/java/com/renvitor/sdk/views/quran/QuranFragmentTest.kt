@@ -33,13 +33,14 @@ class QuranFragmentTest : DeenMenuScreenTest() {
 
         // a surah opens its ayat, with its name, meaning and ayat count
         surahs()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        await { ayat()?.findViewHolderForAdapterPosition(3) != null }
+        await { ayat()?.adapter?.itemCount == 4 && ayat()!!.findViewHolderForAdapterPosition(0) != null }
         val page = screen()!!.requireView()
         assertEquals("Al-Ikhlas", page.findViewById<TextView>(R.id.action_bar_title).text.toString())
         assertEquals("Sincerity", page.findViewById<TextView>(R.id.countText).text.toString())
         assertEquals("4 Verses", page.findViewById<TextView>(R.id.subtitleText).text.toString())
-        assertEquals(4, ayat()!!.adapter!!.itemCount)
         assertEquals("قل هو الله أحد", ayat()!!.text(0, R.id.arab_utf))
+        ayat()!!.scrollToPosition(3)
+        await { ayat()!!.findViewHolderForAdapterPosition(3) != null }
         assertEquals("and there is none like Him.", ayat()!!.text(3, R.id.ayatTranslation))
     }
 }
