@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.repository.AuthRepository
+import com.daltatro.di.ShadhinApp
 import com.daltatro.di.single.RetrofitClient
 import com.daltatro.di.single.SingleCallback
 import java.nio.file.Path
@@ -36,6 +37,8 @@ abstract class MusicSdkTest {
     @Before
     fun pointAtServer() {
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
+        // The SDK keeps one module (its services, with their base URL) per process: one per test here.
+        ShadhinApp.module = null
     }
 
     @After
