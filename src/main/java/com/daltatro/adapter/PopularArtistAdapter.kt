@@ -60,7 +60,7 @@ class PopularArtistAdapter(
         holder.itemView.setOnClickListener {
             // The position is fixed when the row is bound and indexes homePatchItem1.data in the
             // callback.
-            homeCallBack.onArtistClicked(position)
+            homeCallBack.onHomePatchItemClick(position, homePatchItem1, false, false)
         }
     }
 }

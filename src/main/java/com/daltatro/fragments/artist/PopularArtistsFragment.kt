@@ -18,7 +18,6 @@ import com.daltatro.adapter.BannerADForDetailsPageAdapter
 import com.daltatro.adapter.HomeFooterAdapter
 import com.daltatro.adapter.PopularArtistAdapter
 import com.daltatro.callBackService.HomeCallBack
-import com.daltatro.data.model.ArtistAlbumModelData
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.ad.AdData
 import com.daltatro.data.model.podcast.EpisodeModel
@@ -57,7 +56,7 @@ internal class PopularArtistsFragment : BaseFragment(), HomeCallBack {
 
     override fun onHomeEpisodesLoaded(
         position: Int,
-        selectedEpisode: MutableList<EpisodeModel>
+        selectedEpisode: List<EpisodeModel>
     ) {
     }
     override fun onHomePatchItemToggled(selectedHomePatchItem: HomePatchItemModel, isFav: Boolean) {
@@ -85,14 +84,14 @@ internal class PopularArtistsFragment : BaseFragment(), HomeCallBack {
 
         footerAdapter= HomeFooterAdapter()
 
-        homeViewModel = ViewModelProvider(this, createModuleFromFragment().homeViewModelFactory()).get(HomeViewModel::class.java)
+        homeViewModel = ViewModelProvider(this, createModuleFromFragment().homeViewModelFactory).get(HomeViewModel::class.java)
         recyclerView = view.findViewById(R.id.popular_artist_recycler_view)
 
         // Tied to the view lifecycle, so the work is cancelled when the view is destroyed. It runs
         // after the title and click setup below, not before.
         viewLifecycleOwner.lifecycleScope.launch {
-            val adResponse = homeViewModel.getAd("Banner", isUserPro =SubscriptionViewModel.isUserPro)
-            val bannerAds = adResponse.data?.contents
+            val adResponse = homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro)
+            val bannerAds = adResponse?.data?.contents
 
             // With no placements, no banner flag is set, so the custom adapter shows only artists
             // and the footer.
@@ -268,16 +267,16 @@ internal class PopularArtistsFragment : BaseFragment(), HomeCallBack {
                             return when (viewType) {
                                 // Fallbacks give an empty holder if a view type arrives without
                                 // its ad adapter.
-                                BANNER_HEADER -> inHeaderAdapter?.inflateViewHolder(parent) ?: parent.createEmptyViewHolder()
-                                BANNER_FOOTER -> inFooterAdapter?.inflateViewHolder(parent) ?: parent.createEmptyViewHolder()
+                                BANNER_HEADER -> inHeaderAdapter?.inflateViewHolder(parent) ?: createEmptyViewHolder(parent)
+                                BANNER_FOOTER -> inFooterAdapter?.inflateViewHolder(parent) ?: createEmptyViewHolder(parent)
                                 FOOTER -> footerAdapter.createViewHolder(parent)
                                 TRACK -> popularArtistAdapter?.let {
                                     val view = LayoutInflater.from(parent.context)
                                         .inflate(R.layout.grid_popular_artist, parent, false)
                                     it.ViewHolder(view!!)
-                                } ?: parent.createEmptyViewHolder()
-                                BANNER_INSIDE_TRACK -> insideTrackAdapter?.inflateViewHolder(parent) ?: parent.createEmptyViewHolder()
-                                else -> parent.createEmptyViewHolder()
+                                } ?: createEmptyViewHolder(parent)
+                                BANNER_INSIDE_TRACK -> insideTrackAdapter?.inflateViewHolder(parent) ?: createEmptyViewHolder(parent)
+                                else -> createEmptyViewHolder(parent)
                             }
                         }
                     }
