@@ -12,9 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The Qaida learning home, opened from the SDK's menu, against the server replacement in stubs/server. */
+// a screen tall enough for the home's three sections
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class QaidaLearningHomeFragmentTest : DeenMenuScreenTest() {
     private fun sections() = (screen() as? QaidaLearningHomeFragment)?.view?.findViewById<RecyclerView>(R.id.listview)
@@ -26,7 +29,8 @@ class QaidaLearningHomeFragmentTest : DeenMenuScreenTest() {
         openTheMenu(9)
         menu()!!.getChildAt(8).performClick()
 
-        await { sections()?.childCount == 3 && lessons()?.childCount == 3 }
+        await { sections()?.adapter?.itemCount == 3 }
+        await { sections()!!.childCount == 3 && lessons()?.childCount == 3 }
         assertEquals("Qaida Learning", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
         assertEquals("Learn to read the Quran with Qaida", text(sections()!!.getChildAt(0) as ViewGroup, R.id.title1))
         val rows = (0 until 3).map { lessons()!!.getChildAt(it) as ViewGroup }
