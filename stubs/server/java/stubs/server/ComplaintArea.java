@@ -4,8 +4,7 @@
  * - GET /api/v1/complaint/categories answers the complaint sections, each with its sub-sections, from
  *   stubs/server/data/app/complaint-categories.json;
  * - POST /api/v2/complaint/tickets (form field category_id) opens a ticket in a sub-section and answers its ticket_id;
- *   a category that isn't a sub-section, or one in which the number already has a ticket open, is refused in the body
- *   (status_code 422 with message_en and message_bn), as the app reads a refusal.
+ *   a category that isn't a sub-section, or one in which the number already has a ticket open, is refused with 422.
  */
 package stubs.server;
 
@@ -45,17 +44,11 @@ final class ComplaintArea implements LocalServer.Area {
         } catch (NumberFormatException e) {
             category = -1;
         }
-        JsonObject data = new JsonObject();
-        if (!isSubSection(all, category)) {
-            data.addProperty("message_en", "No such complaint category");
-            data.addProperty("message_bn", "No such complaint category");
-            return refused(data);
-        }
+        if (!isSubSection(all, category)) return LocalServer.reply(422, "No such complaint category", null);
         if (!open.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(category)) {
-            data.addProperty("message_en", "A complaint of this kind is already open");
-            data.addProperty("message_bn", "A complaint of this kind is already open");
-            return refused(data);
+            return LocalServer.reply(422, "A complaint of this kind is already open", null);
         }
+        JsonObject data = new JsonObject();
         data.addProperty("ticket_id", tickets.incrementAndGet());
         return LocalServer.reply(200, "Complaint received", data);
     }
@@ -67,12 +60,5 @@ final class ComplaintArea implements LocalServer.Area {
             }
         }
         return false;
-    }
-
-    /** A refusal in the body of a successful answer, as the app reads it. */
-    private static Reply refused(JsonObject data) {
-        JsonObject answer = LocalServer.envelope(422, "Refused");
-        answer.add("data", data);
-        return Reply.ok(answer);
     }
 }

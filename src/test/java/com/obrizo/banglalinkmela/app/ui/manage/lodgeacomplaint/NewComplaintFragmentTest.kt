@@ -45,9 +45,19 @@ class NewComplaintFragmentTest {
         val noSignal = sections[0].subcategories[0]
         assertEquals("5001", lodge(complaint, form, noSignal).dataBinding.titleText.text.toString())
 
-        // The same kind again while its ticket is open: the server refuses it, and the sheet says so.
-        val refused = lodge(complaint, form, noSignal)
-        assertEquals(activity.getString(R.string.error_message_for_somethings_went_wrong), refused.dataBinding.descriptionText.text.toString())
+        // Another kind gets a sheet of its own with its own ticket.
+        assertEquals("5002", lodge(complaint, form, sections[0].subcategories[1]).dataBinding.titleText.text.toString())
+
+        // The first kind again while its ticket is open: the server refuses it, the screen tells why and shows no ticket.
+        complaint.childFragmentManager.fragments.filterIsInstance<ComplaintSubmissionSuccessOrFailureBottomSheetDialog>().forEach { it.dismissNow() }
+        form.onSubSectionSelected(noSignal)
+        val confirm = await("no confirmation") {
+            complaint.childFragmentManager.fragments.filterIsInstance<ComplaintConfirmationBottomSheetDialog>().firstOrNull()?.takeIf { it.binding != null }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        confirm.dataBinding.okButton.performClick()
+        assertEquals("A complaint of this kind is already open", await("no refusal") { form.viewModel!!.toastMessage.value })
+        assertEquals(emptyList<Any>(), complaint.childFragmentManager.fragments.filterIsInstance<ComplaintSubmissionSuccessOrFailureBottomSheetDialog>())
     }
 
     private fun lodge(complaint: ComplaintFragment, form: NewComplaintFragment, sub: com.obrizo.banglalinkmela.app.data.model.response.manage.lodgecomplaint.category.ComplaintCategory): ComplaintSubmissionSuccessOrFailureBottomSheetDialog {
@@ -57,6 +67,8 @@ class NewComplaintFragmentTest {
             complaint.childFragmentManager.fragments.filterIsInstance<ComplaintConfirmationBottomSheetDialog>().firstOrNull()?.takeIf { it.binding != null }
         }
         assertEquals(sub.categoryName, confirm.dataBinding.messageText.text.toString())
+        // The button takes one tap in two seconds (its safe click listener).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         confirm.dataBinding.okButton.performClick()
         return await("no result sheet") {
             complaint.childFragmentManager.fragments.filterIsInstance<ComplaintSubmissionSuccessOrFailureBottomSheetDialog>().firstOrNull()?.takeIf { it.binding != null }
