@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 class BLMoreMenuFragmentTest : DeenMenuScreenTest() {
     @Test
     fun theMenuListsTheServersPagesAndOpensTheOneTapped() {
-        openTheMenu(9)
+        openTheMenu(10)
 
-        val rows = (0 until 9).map { menu()!!.getChildAt(it) }
-        assertEquals(listOf("Prayer Time", "Digital Tasbeeh", "Hadith", "Zakat", "Makkah Live", "Islamic Events", "Dua and Amol", "99 Names of Allah", "Qaida Learning"), rows.map { it.findViewById<TextView>(R.id.menuname).text.toString() })
+        val rows = (0 until 10).map { menu()!!.getChildAt(it) }
+        assertEquals(listOf("Prayer Time", "Digital Tasbeeh", "Hadith", "Zakat", "Makkah Live", "Islamic Events", "Dua and Amol", "99 Names of Allah", "Al Quran", "Qaida Learning"), rows.map { it.findViewById<TextView>(R.id.menuname).text.toString() })
 
         rows[2].performClick()
         await { screen() is HadithFragment }
