@@ -26,8 +26,8 @@ class QaidaLearningHomeFragmentTest : DeenMenuScreenTest() {
 
     @Test
     fun theMenuOpensTheServersBannerLessonsAndQuiz() {
-        openTheMenu(9)
-        menu()!!.getChildAt(8).performClick()
+        openTheMenu(10)
+        menu()!!.getChildAt(9).performClick()
 
         await { sections()?.adapter?.itemCount == 3 }
         await { sections()!!.childCount == 3 && lessons()?.childCount == 3 }
