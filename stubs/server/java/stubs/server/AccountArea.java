@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
+import static stubs.server.LocalServer.text;
 
 final class AccountArea implements LocalServer.Area {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -220,10 +221,6 @@ final class AccountArea implements LocalServer.Area {
         JsonObject answer = envelope(200, "Payment initiated");
         answer.add("payload", payload);
         return Reply.ok(answer);
-    }
-
-    private static String text(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     /** The BaseResponse shape with the answer under "data". */

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.text;
 
 final class AppArea implements LocalServer.Area {
     private static final String ROOT = "/api/v1/";
@@ -109,10 +110,6 @@ final class AppArea implements LocalServer.Area {
             balances.merge(to, (double) amount, Double::sum);
         }
         return ok("Transferred " + amount + " to " + to, null);
-    }
-
-    private static String text(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     private static Reply ok(String message, Object data) {

@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.text;
 
 final class DeenArea implements LocalServer.Area {
     private static final String ROOT = "/bl/api/";
@@ -176,10 +177,6 @@ final class DeenArea implements LocalServer.Area {
 
     private static int number(JsonObject body, String key) {
         return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsInt() : 0;
-    }
-
-    private static String text(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     private Reply login(JsonObject body) {

@@ -90,6 +90,11 @@ public final class LocalServer implements AutoCloseable {
         }
     }
 
+    /** A body's value under key as text, or "" when it is missing or null. */
+    static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
     /** The app's answer envelope: status_code, status (SUCCESS, else the code) and message. */
     static JsonObject envelope(int status, String message) {
         JsonObject answer = new JsonObject();

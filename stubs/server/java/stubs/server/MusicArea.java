@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
+import static stubs.server.LocalServer.text;
 
 final class MusicArea implements LocalServer.Area {
     static final int PAGE_SIZE = 2;
@@ -292,10 +293,6 @@ final class MusicArea implements LocalServer.Area {
         answer.addProperty("success", true);
         answer.addProperty("message", "");
         return Reply.ok(answer);
-    }
-
-    private static String text(JsonObject item, String name) {
-        return item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
     }
 
     private static boolean holds(String term, String... texts) {
