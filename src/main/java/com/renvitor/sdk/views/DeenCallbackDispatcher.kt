@@ -526,34 +526,7 @@ class DeenCallbackDispatcher(
                     else -> {}
                 }
             }
-            else -> {
-                val fragment = target as IslamicNameHomeFragment
-                when (val resource = arg as IslamicNameResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        // EMPTY is handled like loaded content on this screen: the base view is
-                        // shown, not an empty state.
-                        fragment.baseViewState()
-                    }
-                    is IslamicNameResource.islamicNamesPatch -> {
-                        // Only the first element of data is read, and it is cast to
-                        // IslamicNameHomeResponse.Data. An empty list throws
-                        // IndexOutOfBoundsException.
-                        val data = (resource.data[0] as IslamicNameHomeResponse.Data).items
-                        fragment.rvIslamicNamePatch.apply {
-                            // Nested scrolling is turned off so that this list scrolls with its
-                            // parent instead of on its own.
-                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-                            isNestedScrollingEnabled = false
-                            adapter = IslamicNameHomeAdapter(data)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // the other cases (the Islamic names' home) stand in islamicname.IslamicNameHomeObserver
         }
         return Unit
     }

@@ -49,7 +49,7 @@ internal class IslamicNameHomeAdapter (
             itemView.setOnClickListener {
                 // Looks the item up at tap time by absoluteAdapterPosition, not by the bind-time
                 // position.
-                callback?.onIslamicNameHomeClick(islamicNames[absoluteAdapterPosition])
+                callback?.onItemSelected(islamicNames[absoluteAdapterPosition])
             }
         }
     }

@@ -12,10 +12,12 @@ data class IslamicNameHomeResponse(
     @Keep
     data class Data(
         val Id: Int = 0,
+        val items: List<Item> = emptyList(),
     ) {
         @Keep
         data class Item(
             val Id: Int = 0,
+            val arabicText: String = "",
         )
     }
 }
