@@ -75,4 +75,15 @@ abstract class DeenMenuScreenTest {
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
         await { (menu()?.childCount ?: 0) >= rows }
     }
+
+    /** Signs a number in with the SDK and opens it at the page of the menu tag [tag], as the host does. */
+    protected fun openTheTag(tag: String) {
+        val token = runBlocking(Dispatchers.IO) {
+            AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
+                .authDeen("8801900000002")!!
+        }
+        DeenSDKCore.initDeen(context, token, null)
+        DeenSDKCore.openFromRC(tag)
+        controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+    }
 }

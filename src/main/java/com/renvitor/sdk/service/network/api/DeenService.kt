@@ -392,4 +392,10 @@ interface DeenService {
 
     @POST("currentMonthPrayerTime")
     suspend fun currentMonthPrayerTime(@Body body: RequestBody): com.renvitor.sdk.service.network.response.prayer_calendar.PrayerCalendarResponse?
+
+    @POST("getIslamicCalendar")
+    suspend fun getIslamicCalendar(@Body body: RequestBody): com.renvitor.sdk.service.network.response.islamiccalendar.IslamicCalendarResponse?
+
+    @POST("getIslamicCalendarEvent")
+    suspend fun getIslamicCalendarEvent(@Body body: RequestBody): com.renvitor.sdk.service.network.response.islamiccalendar.IslamicCalendarEventResponse?
 }

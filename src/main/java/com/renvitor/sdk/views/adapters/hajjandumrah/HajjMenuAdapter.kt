@@ -38,15 +38,11 @@ class HajjMenuAdapter(
         override fun bind(position: Int, viewType: Int) {
             val data = items?.get(position)
 
-            image.loadImage(
-                url = "https://content.example/${data?.imageurl1}",
-                isCircle = false,
-                isCenterCrop = true
-            )
+            image.loadImage("https://content.example/${data?.imageurl1}")
             title.text = data?.arabicText
             itemView.setOnClickListener {
-                // Reports the position the row had when it was bound, not its current one.
-                callback?.onMenuClick(data, position)
+                // Reports the item with its text as the kind, as the SDK's grid menus do.
+                data?.let { callback?.onItemClick(it, it.text) }
             }
         }
     }

@@ -77,7 +77,7 @@ class IslamicCalEventAdapter(val fragment: IslamicCalEventFragment) :
 
             // The stored image value is a relative path, so it is joined to the CDN base.
             val imageUrl = "https://cdn.example/" + item.imageurl
-            imageView.loadImage(imageUrl = imageUrl)
+            imageView.loadImage(imageUrl)
 
             // Both branches set a colour, so a recycled row never keeps the previous event's
             // colour.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.dashboard.Item
-import com.renvitor.sdk.utils.dpToPx
+import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.views.adapters.hajjandumrah.HajjMenuAdapter
 
 /**
@@ -19,7 +19,7 @@ class Menu(itemView: View, items:ArrayList<Item>){
        val recyclerView: RecyclerView = itemView.findViewById(R.id.recyclerView)
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context,3)
         // 16dp padding on the left, top and right; the bottom padding stays 0.
-        recyclerView.setPadding(dpToPx(16),dpToPx(16),dpToPx(16),0)
+        recyclerView.setPadding(dp(16),dp(16),dp(16),0)
 
         recyclerView.adapter = HajjMenuAdapter(items)
 

@@ -5,4 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class IslamicEventDataDetail(
     val Id: Int = 0,
+    val events: List<IslamicEvent> = emptyList(),
 )
