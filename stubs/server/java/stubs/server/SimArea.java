@@ -4,12 +4,20 @@
  * msisdn (with or without its 88 prefix) when nid and dob (yyyy-MM-dd) are that SIM's, else 404; a corporate SIM
  * answers 417 with its message. The SIMs are those of stubs/server/data/app/sims.json. Calls need the access token of
  * this server's sign-in (else 401).
+ * Also the SIM block (ManageService.initiateSimBar/updateSimBar): POST /api/v1/sim-bar/initiate {msisdn, nid,
+ * birth_date} answers the SIM's bar status and a transaction id when nid and birth_date are that SIM's (else 404);
+ * POST /api/v1/sim-bar/update {tran_id} blocks the SIM, or unblocks a blocked one (404 for an unknown id, which is
+ * spent once used). The owner's details are the proof: these two need no sign-in.
  */
 package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
@@ -17,6 +25,9 @@ final class SimArea implements LocalServer.Area {
     private static final String[] FIELDS = {"msisdn", "type", "package", "active_since", "pin1", "pin2", "puk1", "puk2"};
 
     private final LocalServer server;
+    /** The numbers whose SIM is blocked, and the open transactions of the block step, each with its number. */
+    private final Set<String> barred = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> transactions = new ConcurrentHashMap<>();
 
     SimArea(LocalServer server) {
         this.server = server;
@@ -24,7 +35,16 @@ final class SimArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!(request.method + " " + request.path).equals("POST /api/v1/sim/pin-puk")) return null;
+        String call = request.method + " " + request.path;
+        if (call.equals("POST /api/v1/sim-bar/initiate")) return initiateBar(request.json());
+        if (call.equals("POST /api/v1/sim-bar/update")) {
+            String msisdn = transactions.remove(String.valueOf(text(request.json(), "tran_id")));
+            if (msisdn == null) return LocalServer.reply(404, "No such SIM block request", null);
+            boolean blocked = barred.add(msisdn);
+            if (!blocked) barred.remove(msisdn);
+            return LocalServer.reply(200, blocked ? "The SIM is blocked" : "The SIM is unblocked", null);
+        }
+        if (!call.equals("POST /api/v1/sim/pin-puk")) return null;
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
         JsonObject query = request.json();
@@ -48,6 +68,24 @@ final class SimArea implements LocalServer.Area {
             }
         }
         return reply(404, "No SIM matches these details", null);
+    }
+
+    private Reply initiateBar(JsonObject query) throws IOException {
+        String msisdn = text(query, "msisdn");
+        if (msisdn != null && msisdn.startsWith("88")) msisdn = msisdn.substring(2);
+        for (JsonElement element : server.seed("app/sims.json").getAsJsonArray()) {
+            JsonObject sim = element.getAsJsonObject();
+            if (sim.get("msisdn").getAsString().equals(msisdn) && sim.get("nid").getAsString().equals(text(query, "nid"))
+                    && sim.get("dob").getAsString().equals(text(query, "birth_date"))) {
+                String transaction = UUID.randomUUID().toString();
+                transactions.put(transaction, msisdn);
+                JsonObject data = new JsonObject();
+                data.addProperty("bar_status", barred.contains(msisdn));
+                data.addProperty("tran_id", transaction);
+                return LocalServer.reply(200, "ok", data);
+            }
+        }
+        return LocalServer.reply(404, "No SIM matches these details", null);
     }
 
     private static String text(JsonObject object, String name) {

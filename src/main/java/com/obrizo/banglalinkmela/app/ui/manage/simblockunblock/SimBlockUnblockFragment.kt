@@ -128,6 +128,8 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
             // open at a time.
             dismissSimDialogs()
             simBarStatusDialog = BottomSheetDialogSimBarStatus().also { dialog ->
+                // The sheet shows the SIM's bar status and offers its opposite.
+                it?.barStatus?.let { barred -> dialog.arguments = Bundle().apply { putBoolean("SIM_BAR_STATUS", barred) } }
                 dialog.show(childFragmentManager, "sim_bar_status")
             }
         }

@@ -1,0 +1,92 @@
+package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.request.balancetransfer.SetPinRequest
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceSummeryFragment
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferLowBalanceBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferSuccessBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.ConfirmBalanceTransferBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/** The balance tab's transfer button opens the balance transfer, which sends balance after confirming, and asks for a recharge past the balance. */
+@RunWith(RobolectricTestRunner::class)
+class BalanceTransferScreenTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun theBalanceTabOpensTheTransferWhichSendsUpToTheBalance() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.BALANCE_DETAILS).target.toString())
+        await("no balance screen") { (host.childFragmentManager.primaryNavigationFragment as? AccountBalanceSummeryFragment)?.takeIf { it.view != null } }
+        // The balance summary that the home keeps (the transfer checks the amount against it), and a PIN.
+        val viewModel = ViewModelProvider(activity)[BalanceTransferViewModel::class.java]
+        viewModel.refreshBalanceSummery()
+        await("no balance") { viewModel.getBalance() }
+        viewModel.setBalanceTransferPin(SetPinRequest("1234", "1234"))
+        await("no PIN") { viewModel.setPinResponse.value }
+        // The balance tab's transfer button takes this action by its number (BalanceFragment.openNavigationDetails); the tab
+        // itself waits for the balance details, which the server replacement doesn't answer.
+        host.navController.navigate(2131361898)
+        val screen = await("no balance transfer") {
+            (host.childFragmentManager.primaryNavigationFragment as? BalanceTransferFragment)?.takeIf { it.view != null }
+        }
+
+        // More than the balance (100) asks for a recharge.
+        enter(screen, "500")
+        await("no low balance sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferLowBalanceBottomSheetDialog>().firstOrNull() }
+
+        enter(screen, "60")
+        val confirm = await("no confirmation") {
+            screen.childFragmentManager.fragments.filterIsInstance<ConfirmBalanceTransferBottomSheetDialog>().firstOrNull()?.takeIf { it.binding != null }
+        }
+        assertEquals("60", confirm.transferAmount)
+        confirm.dataBinding.confirmButton.performClick()
+        await("no success sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferSuccessBottomSheetDialog>().firstOrNull() }
+        assertEquals(60, confirm.viewModel?.balanceTransferInfo?.value?.amount)
+    }
+
+    private fun enter(screen: BalanceTransferFragment, amount: String) {
+        screen.dataBinding.pinInput.setText("01900000002")
+        screen.dataBinding.amountInput.setText(amount)
+        screen.dataBinding.otpView.setOTP("1234")
+        // The button takes one tap in two seconds (its safe click listener).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.dataBinding.cancelButton.performClick()
+    }
+
+    private fun <T> await(failure: String, pick: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            runCatching(pick).getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
