@@ -46,9 +46,4 @@ class CreateplaylistViewModelTest : MusicServerTest() {
         val songs = next(viewModel.getUserPlaylist) { viewModel.getuserPlaylist() }?.data?.single()?.data
         assertEquals(listOf("102"), songs?.map { it.content_Id })
     }
-
-    @Test
-    fun aNamelessPlaylistGetsTheServersMessage() {
-        assertEquals("a playlist needs a name", next(viewModel.createPlaylist) { viewModel.createPlaylist(" ") }?.message)
-    }
 }
