@@ -8,7 +8,11 @@
  * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
  * SDK's access token, else 401; an unknown booking code 404): a booked, unpaid booking is cancelled
  * until its last cancellation time (422 after it, or for a booking that is issued, paid or
- * already cancelled); the e-ticket voucher is sent for an issued booking only (422 else).
+ * already cancelled); the e-ticket voucher is sent for an issued booking only (422 else). The history
+ * lists the bookings, newest first, a page at a time (offset, limit), each as a one-trip entry with its
+ * legs' routes and times; a booking's details are its record with the sums worked out (the travellers,
+ * each kind's fare and the total) and the status a cancel left. The deals and offers
+ * (api/v1/notifications) of data/travel/deals.json are listed a page at a time (offset, limit).
  */
 package stubs.server;
 
@@ -42,6 +46,7 @@ final class TravelArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
+        if (request.path.equals("/api/v1/notifications")) return deals(request);
         if (!request.path.startsWith(ROOT)) return null;
         switch (request.path.substring(ROOT.length())) {
             case "airports":
@@ -50,6 +55,8 @@ final class TravelArea implements LocalServer.Area {
                 return initiate(request);
             case "search/progress":
                 return request.method.equals("POST") ? progress(request) : null;
+            case "booking/history":
+            case "booking/history/details":
             case "booking/booking-cancel":
             case "voucher-send":
                 return bookingAction(request);
@@ -89,13 +96,15 @@ final class TravelArea implements LocalServer.Area {
     private Reply bookingAction(Request request) throws IOException {
         String token = request.header("accessToken");
         if (token == null || token.isBlank()) return error(401, "Sign in to see your bookings");
+        if (request.path.endsWith("booking/history")) return history(request);
         String code = request.query.getOrDefault("bookingCode", "");
         JsonObject booking = null;
         for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) {
-            if (element.getAsJsonObject().get("bookingCode").getAsString().equals(code)) booking = element.getAsJsonObject();
+            if (element.getAsJsonObject().get("bookingCode").getAsString().equals(code)) booking = details(element.getAsJsonObject());
         }
         if (booking == null) return error(404, "No such booking");
-        String status = bookingStatuses.getOrDefault(code, booking.get("bookingStatus").getAsString());
+        String status = booking.get("bookingStatus").getAsString();
+        if (request.path.endsWith("history/details")) return success(booking);
         if (request.path.endsWith("voucher-send")) {
             return status.equals("ISSUED") ? success(new JsonObject()) : error(422, "The voucher is sent once the ticket is issued");
         }
@@ -105,6 +114,92 @@ final class TravelArea implements LocalServer.Area {
             return error(422, "The time to cancel this booking has passed");
         bookingStatuses.put(code, "CANCELLED");
         return success(new JsonObject());
+    }
+
+    /** The deals from the request's offset, at most its limit, in the envelope the deals page reads (status, message). */
+    private Reply deals(Request request) throws IOException {
+        JsonArray all = server.seed("travel/deals.json").getAsJsonArray();
+        int offset = Math.max(0, Integer.parseInt(request.query.getOrDefault("offset", "0")));
+        int limit = Math.max(1, Integer.parseInt(request.query.getOrDefault("limit", "10")));
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) page.add(all.get(i));
+        JsonObject list = new JsonObject();
+        list.add("notifications", page);
+        list.addProperty("total", all.size());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "SUCCESS");
+        answer.addProperty("message", "");
+        answer.add("response", list);
+        return Reply.ok(answer);
+    }
+
+    /** A booking's details: its record, the status a cancel left, and the sums its fares and travellers make. */
+    private JsonObject details(JsonObject record) {
+        JsonObject booking = record.deepCopy();
+        String code = booking.get("bookingCode").getAsString();
+        booking.addProperty("bookingStatus", bookingStatuses.getOrDefault(code, booking.get("bookingStatus").getAsString()));
+        JsonObject traveller = booking.getAsJsonObject("traveller");
+        JsonObject price = booking.getAsJsonObject("displayPrice");
+        int travellers = 0, base = 0, tax = 0;
+        for (String kind : new String[] {"Adult", "Child", "Infant"}) {
+            int count = traveller.get("numOf" + kind).getAsInt();
+            JsonObject each = price.getAsJsonObject("per" + kind + "Breakdown");
+            int kindBase = each.get("base").getAsInt(), kindTax = each.get("tax").getAsInt();
+            each.addProperty("total", kindBase + kindTax);
+            travellers += count;
+            base += kindBase * count;
+            tax += kindTax * count;
+        }
+        JsonObject totalFare = new JsonObject();
+        totalFare.addProperty("base", base);
+        totalFare.addProperty("tax", tax);
+        totalFare.addProperty("promotionalAmount", 0);
+        totalFare.addProperty("total", base + tax);
+        price.add("totalFare", totalFare);
+        booking.addProperty("numOfTravelers", travellers);
+        booking.addProperty("subTotal", base + tax);
+        booking.addProperty("gatewayAmount", base + tax - booking.get("discountAmount").getAsInt());
+        JsonArray legs = booking.getAsJsonArray("legs");
+        booking.add("departStartDate", legs.get(0).getAsJsonObject().get("departureDateTime").deepCopy());
+        return booking;
+    }
+
+    private static final String[] HISTORY_FIELDS = {"pnrCode", "airlineResCode", "bookingCode", "tripType",
+        "numOfTravelers", "isModified", "isReissued", "isReissueable", "isVoidable", "isRefundable", "isSeatSelectable",
+        "pnrMessage", "gatewayAmount", "gatewayCurrency", "gateWay", "paymentStatus", "bookingStatus", "createdAt",
+        "issuedAt", "updatedAt", "lastCancellationTime", "pointsEarned"};
+
+    /** The booking history, newest first, from the request's offset, at most its limit of bookings. */
+    private Reply history(Request request) throws IOException {
+        List<JsonObject> bookings = new ArrayList<>();
+        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) bookings.add(details(element.getAsJsonObject()));
+        bookings.sort(Comparator.comparing((JsonObject b) -> b.get("createdAt").getAsString()).reversed());
+        int offset = Math.max(0, Integer.parseInt(request.query.getOrDefault("offset", "0")));
+        int limit = Math.max(1, Integer.parseInt(request.query.getOrDefault("limit", "10")));
+        JsonArray histories = new JsonArray();
+        for (int i = offset; i < Math.min(bookings.size(), offset + limit); i++) {
+            JsonObject booking = bookings.get(i), info = new JsonObject();
+            for (String field : HISTORY_FIELDS) info.add(field, booking.get(field));
+            JsonArray legs = new JsonArray();
+            for (JsonElement element : booking.getAsJsonArray("legs")) {
+                JsonObject leg = element.getAsJsonObject(), route = new JsonObject();
+                for (String field : new String[] {"originCode", "destinationCode", "departureDateTime", "arrivalDateTime"}) route.add(field, leg.get(field));
+                legs.add(route);
+            }
+            info.add("legs", legs);
+            JsonArray data = new JsonArray();
+            data.add(info);
+            JsonObject history = new JsonObject();
+            history.addProperty("isCombo", false);
+            history.add("data", data);
+            histories.add(history);
+        }
+        JsonObject response = new JsonObject();
+        response.add("histories", histories);
+        response.addProperty("offset", offset);
+        response.addProperty("limit", limit);
+        response.addProperty("totalRecords", bookings.size());
+        return success(response);
     }
 
     /** Every value of a query key, in order: the multi-city lists repeat their key once a leg. */

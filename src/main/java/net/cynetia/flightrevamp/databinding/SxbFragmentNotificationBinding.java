@@ -24,6 +24,9 @@ public abstract class SxbFragmentNotificationBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerNotification;
 
+  @androidx.databinding.Bindable
+  protected net.cynetia.flightrevamp.profile.view.notification.NotificationViewModel mViewModel;
+
   protected SxbFragmentNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.appbar.AppBarLayout appBarLayout,
       android.widget.ProgressBar progressBar,
@@ -32,6 +35,13 @@ public abstract class SxbFragmentNotificationBinding extends ViewDataBinding {
     this.appBarLayout = appBarLayout;
     this.progressBar = progressBar;
     this.recyclerNotification = recyclerNotification;
+  }
+
+  public abstract void setViewModel(@Nullable net.cynetia.flightrevamp.profile.view.notification.NotificationViewModel viewModel);
+
+  @Nullable
+  public net.cynetia.flightrevamp.profile.view.notification.NotificationViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -65,7 +65,19 @@ public class SxbFragmentNotificationBindingImpl extends SxbFragmentNotificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (net.cynetia.flightrevamp.BR.viewModel == variableId) {
+            setViewModel((net.cynetia.flightrevamp.profile.view.notification.NotificationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable net.cynetia.flightrevamp.profile.view.notification.NotificationViewModel ViewModel) {
+        // The layout binds no expression to the view model: it is only held.
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -11,7 +11,7 @@ class NotificationVMFactory(
     private val repo: NotificationRepo,
 ) :
     ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This accepts NotificationViewModel or any supertype of it. Any other class throws, so
         // the unchecked cast only ever returns this view model.
         if (modelClass.isAssignableFrom(NotificationViewModel::class.java)) {

@@ -1,8 +1,7 @@
 package net.cynetia.flightrevamp.history.view.bookingdetails
 
 import android.os.Looper
-import com.cynetia.base.network.ServiceGenerator
-import org.junit.AfterClass
+import net.cynetia.flightrevamp.TravelTestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -10,27 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.LocalServer
-import java.nio.file.Path
 
 /** The booking summary's cancel and voucher buttons, through its view model, against the server replacement's travel area. */
 @RunWith(RobolectricTestRunner::class)
 class BookingSummaryViewModelTest {
 
     companion object {
-        // One server for the class: DataManager builds its services, with the address, once.
-        private lateinit var server: LocalServer
-
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = LocalServer(0, Path.of("stubs/server/data"))
-            System.setProperty(ServiceGenerator.BASE_URL_PROPERTY, server.url())
+            TravelTestServer.url
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.close()
     }
 
     /** Lets the view model's call come back to the main thread, until [done] or five seconds. */

@@ -1,4 +1,4 @@
-package net.cynetia.flight.profile.view.notification;
+package net.cynetia.flightrevamp.profile.view.notification;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +8,10 @@ import retrofit2.http.Query;
 public interface DealsApiService {
 
     /**
-     * This absolute URL bypasses the base URL; offset and limit page the results.
+     * Served under the SDK's base address (the "cynetia.travel.baseUrl" setting); offset and limit
+     * page the results.
      */
-    @GET(value = "https://notifier.travel-portal.example/api/v1/notifications")
+    @GET(value = "api/v1/notifications")
     Object fetchDealsList(@Query(value = "offset") int offSet, @Query(value = "limit") int limit,
                           Continuation<? super RestDealsResponse> continuation);
 }

@@ -1,0 +1,82 @@
+package net.cynetia.flightrevamp.history.view.historylist
+
+import android.os.Looper
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import kotlinx.coroutines.runBlocking
+import net.cynetia.flightrevamp.history.FlightHistorySharedViewModel
+import net.cynetia.flightrevamp.history.model.FlightHistory
+import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.flightrevamp.TravelTestServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
+
+/** The booking history's list (its paging source, as its repository makes it) and the details a tapped booking loads, against the travel area. */
+@RunWith(RobolectricTestRunner::class)
+class FlightHistoryListTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            TravelTestServer.url
+        }
+    }
+
+    private fun load(token: String, offset: Int?) = runBlocking {
+        FlightHistoryListPagingSource(token, DataManager.flightHistoryApiService)
+            .load(if (offset == null) LoadParams.Refresh(null, 10, false) else LoadParams.Append(offset, 10, false))
+    }
+
+    @Test
+    fun theHistoryListsTheBookingsNewestFirstFromTheOffset() {
+        val first = load("token", null) as LoadResult.Page<Int, FlightHistory>
+        assertEquals(listOf("FL-2612-0001", "FL-2612-0002", "FL-2611-0003"), first.data.map { it.data[0].bookingCode })
+        assertEquals("DAC → CGP → DAC", first.data[1].data[0].flightCode)
+        assertNull(first.prevKey)
+        assertNull(first.nextKey)
+
+        val rest = load("token", 2) as LoadResult.Page<Int, FlightHistory>
+        assertEquals(listOf("FL-2611-0003"), rest.data.map { it.data[0].bookingCode })
+        assertEquals(0, rest.prevKey)
+    }
+
+    @Test
+    fun aSignedOutHistoryIsAnErrorPage() {
+        val result = load("", null) as LoadResult.Error<Int, FlightHistory>
+        assertEquals(401, (result.throwable as HttpException).code())
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aTappedBookingLoadsItsDetailsWithItsSums() {
+        val shared = FlightHistorySharedViewModel()
+        shared.getFlightHistoryDetailsV2("FL-2612-0001", "token")
+        awaitMain { shared.flightHistoryDetails.value != null }
+        val details = shared.flightHistoryDetails.value!!
+        assertEquals(3, details.numOfTravelers)
+        assertEquals("14497", details.totalAmount)
+        assertEquals(9000, details.totalAdultFare)
+        // no modifications: the list opens the summary, not the chain
+        assertTrue(details.modificationHistories.isNullOrEmpty())
+
+        val unknown = FlightHistorySharedViewModel()
+        unknown.getFlightHistoryDetailsV2("FL-0000-0000", "token")
+        awaitMain { !unknown.dataLoading.get() }
+        assertNull(unknown.flightHistoryDetails.value)
+    }
+}
