@@ -186,3 +186,42 @@ fun hideKeyboard(context: android.content.Context, view: View) {
 
 /** Shows [view] when [visible], else takes it out of the layout. */
 fun setVisibleState(view: View, visible: Boolean) = view.visible(visible)
+
+/* the names the Ramadan pages' cards and adapters call */
+fun dpToPx(value: Int): Int = dp(value)
+
+@JvmName("intDpToPx")
+fun Int.dpToPx(): Int = dp(this)
+
+fun android.content.Context.themedContext(): android.content.Context = getLocalContext()
+
+/** The context whose strings are in the SDK's language. */
+fun android.content.Context.unwrapContext(): android.content.Context = getLocalContext()
+
+fun View.showView() = show()
+
+/** The text with its digits in the SDK's language. */
+fun String.toLocalDigits(): String = localize()
+
+fun String.toDisplayText(): String = this
+
+fun String.toDisplayDate(): String = localize()
+
+/** The day's name with a capital first letter: "saturday" gives "Saturday". */
+fun String.capitalizeDay(): String = lowercase(java.util.Locale.ENGLISH).replaceFirstChar { it.titlecase(java.util.Locale.ENGLISH) }
+
+/** A server date ("2025-03-02T00:00:00", any digits) as "02 March 2025"; other text as it is. */
+fun String.formatDate(): String =
+    toEnglishDigits().take(10).parseDate("yyyy-MM-dd")?.formatDate("dd MMMM yyyy") ?: this
+
+/** Runs [block] on the main thread: now when on it, else posted to it. */
+fun runOnUi(block: () -> Unit) {
+    if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) block()
+    else android.os.Handler(android.os.Looper.getMainLooper()).post(block)
+}
+
+/** Loads [url] into the image, cut to a circle when [circular]. */
+fun android.widget.ImageView.imageLoad(url: String, circular: Boolean = false) {
+    val request = com.bumptech.glide.Glide.with(this).load(url)
+    if (circular) request.circleCrop().into(this) else request.into(this)
+}

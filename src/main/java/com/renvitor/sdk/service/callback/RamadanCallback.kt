@@ -37,4 +37,7 @@ interface RamadanCallback {
      */
     fun validatePrayerTag(prayer_tag: String, time: String?) {}
 
+    /** A Ramadan card's [key] with its [data] (the track card's fasting toggle, its page, a reminder). */
+    fun callback(key: com.renvitor.sdk.views.ramadan.patch.RamadanCallbackKey, data: com.renvitor.sdk.views.ramadan.patch.RamadanCallbackType) {}
+
 }

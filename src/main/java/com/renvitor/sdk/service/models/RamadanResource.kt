@@ -15,7 +15,7 @@ sealed interface RamadanResource {
     data class RamadanPatch(
 
         val data: Data?,
-        val patch: List<PatchData?>?
+        val patch: List<PatchData>?
 
     ): RamadanResource
 

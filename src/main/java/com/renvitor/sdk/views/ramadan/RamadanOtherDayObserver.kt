@@ -53,7 +53,7 @@ internal class RamadanOtherDayObserver(
                             if (fragment.otherRamadanPatchAdapter == null) {
                                 fragment.otherRamadanPatchAdapter = OtherRamadanPatchAdapter(data, fragment.daysCalculation, fragment.daysDataState, patch)
                             }
-                            else if(fragment.daysDataState?.state != fragment.otherRamadanPatchAdapter!!.daysDataState?.state){
+                            else if(fragment.daysDataState?.state != fragment.otherRamadanPatchAdapter!!.state?.state){
                                 fragment.otherRamadanPatchAdapter = OtherRamadanPatchAdapter(data, fragment.daysCalculation, fragment.daysDataState, patch)
                             }
 

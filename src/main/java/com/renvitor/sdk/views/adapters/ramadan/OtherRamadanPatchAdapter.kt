@@ -12,7 +12,6 @@ import com.renvitor.sdk.service.network.response.ramadan.Data
 import com.renvitor.sdk.utils.dpToPx
 import com.renvitor.sdk.utils.themedContext
 import com.renvitor.sdk.views.base.BaseViewHolder
-import com.renvitor.sdk.views.dashboard.patch.SingleCardList
 import com.renvitor.sdk.views.ramadan.patch.RamadanMenuPatch
 import com.renvitor.sdk.views.ramadan.patch.RamadanTrackCard
 import com.renvitor.sdk.views.ramadan.patch.StateList
@@ -115,7 +114,7 @@ class OtherRamadanPatchAdapter(val data: Data,
                 0 -> {
                     // Re-applies the preselected state, if any, each time row 0 binds.
                     stateList = StateList(itemView, stateArray).also {
-                        state?.let { state -> it.selectState(state = state) }
+                        state?.let { state -> it.selectState(state) }
                     }
                 }
 
@@ -134,7 +133,7 @@ class OtherRamadanPatchAdapter(val data: Data,
                     icsDate.text = miladiDate
 
                     rv.adapter =
-                        RamadanTimeListAdapter(items = fastingTimeList, ramadanFeature = false)
+                        RamadanTimeListAdapter(fastingTimeList, false)
                 }
 
                 else -> {
@@ -156,8 +155,8 @@ class OtherRamadanPatchAdapter(val data: Data,
                                     (itemView.layoutParams as? MarginLayoutParams)?.rightMargin = 0
 
                                     // Card lists run edge to edge, so the 16dp side margins set
-                                    // above are cleared again.
-                                    SingleCardList(itemView, data, 0).bind()
+                                    // above are cleared again. Their cards (SingleCardList, with the
+                                    // podcasts' card adapter) are out of the build: the row stays empty.
                                 }
                             }
                         }

@@ -12,8 +12,6 @@ import com.renvitor.sdk.service.network.response.ramadan.Data
 import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.getLocalContext
 import com.renvitor.sdk.views.base.BaseViewHolder
-import com.renvitor.sdk.views.dashboard.patch.SingleCardList
-import com.renvitor.sdk.views.ramadan.patch.PatchRamadanPlanner
 import com.renvitor.sdk.views.ramadan.patch.RamadanMenuPatch
 import com.renvitor.sdk.views.ramadan.patch.RamadanTableViewpager
 import com.renvitor.sdk.views.ramadan.patch.RamadanTrackCard
@@ -26,7 +24,7 @@ import com.renvitor.sdk.views.ramadan.patch.StateList
 internal class RamadanPatchAdapter(
     private val ramadanData: Data,
     private val stateArray: ArrayList<StateModel>,
-    private val selectedState: StateModel?,
+    val selectedState: StateModel?,
     private val dashboardItems: List<com.renvitor.sdk.service.network.response.dashboard.Data>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -37,7 +35,7 @@ internal class RamadanPatchAdapter(
     /**
      * Holds the track card and state list from the most recent bind.
      */
-    private var trackCard: RamadanTrackCard? = null
+    var trackCard: RamadanTrackCard? = null
     private var stateList: StateList? = null
 
     /**
@@ -123,10 +121,11 @@ internal class RamadanPatchAdapter(
                                 (itemView.layoutParams as? MarginLayoutParams)?.leftMargin =0
                                 (itemView.layoutParams as? MarginLayoutParams)?.rightMargin =0
                                 // CommonCardList clears the 16dp side margins set at the start of
-                                // bind.
-                                SingleCardList(itemView, data, 0).bind()
+                                // bind. Its cards (SingleCardList, with the podcasts' card adapter)
+                                // are out of the build: the row stays empty.
                             }
-                            plannerDesign -> PatchRamadanPlanner(itemView, data)
+                            // the planner's row (PatchRamadanPlanner) is out of the build with the
+                            // planner: the row stays empty
                             else -> return
                         }
                     }

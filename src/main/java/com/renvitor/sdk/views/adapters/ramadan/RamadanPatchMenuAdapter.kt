@@ -42,7 +42,7 @@ internal class RamadanPatchMenuAdapter(private val items: List<com.renvitor.sdk.
             imageView.imageLoad("https://cdn.example/".plus(item.imageurl1), circular = true)
             titleView.text = item.arabicText
             // The listener is replaced on every bind, so a recycled row reports its current item.
-            itemView.setOnClickListener { callback?.menuClicked(item) }
+            itemView.setOnClickListener { callback?.onRamadanItemSelected(item) }
         }
 
     }

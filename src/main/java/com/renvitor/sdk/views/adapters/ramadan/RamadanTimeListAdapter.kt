@@ -1,6 +1,7 @@
 package com.renvitor.sdk.views.adapters.ramadan
 
 import android.graphics.Color
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.ramadan.FastTime
 import com.renvitor.sdk.utils.capitalizeDay
 import com.renvitor.sdk.utils.runOnUi
@@ -124,8 +124,8 @@ internal class RamadanTimeListAdapter(
 
         return ViewHolder(
             when (viewType) {
-                HEADER_VIEW_TYPE -> SdkHelper.inflateLayout(parent, "getContext(...)", R.layout.layout_ramadan_header_item, parent, false)
-                dataViewType -> SdkHelper.inflateLayout(parent, "getContext(...)", R.layout.layout_ramadan_item, parent, false)
+                HEADER_VIEW_TYPE -> LayoutInflater.from(parent.context).inflate(R.layout.layout_ramadan_header_item, parent, false)
+                dataViewType -> LayoutInflater.from(parent.context).inflate(R.layout.layout_ramadan_item, parent, false)
                 else -> throw IllegalArgumentException("Invalid type")
             }
         )

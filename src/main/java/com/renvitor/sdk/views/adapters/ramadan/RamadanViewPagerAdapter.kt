@@ -1,5 +1,6 @@
 package com.renvitor.sdk.views.adapters.ramadan
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.ramadan.FastTime
 
-import unnamed.inflateLayoutNamed
 
 /**
  * One page per week, and each page hosts its own RamadanTimeListAdapter.
@@ -45,7 +45,7 @@ internal class RamadanViewPagerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         return ViewHolder(
-            inflateLayoutNamed(parent, "parent", R.layout.layout_ramadan_view_page, parent, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.layout_ramadan_view_page, parent, false)
 
         )
     }

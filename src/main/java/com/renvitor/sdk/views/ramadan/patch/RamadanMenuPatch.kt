@@ -9,7 +9,7 @@ import com.renvitor.sdk.views.adapters.ramadan.RamadanPatchMenuAdapter
 /**
  * Passes the mixed-type items unchanged to the menu adapter.
  */
-internal class RamadanMenuPatch(itemView: View, items: ArrayList<Any>) {
+internal class RamadanMenuPatch(itemView: View, items: List<com.renvitor.sdk.service.network.response.dashboard.Item>) {
 
     init {
 

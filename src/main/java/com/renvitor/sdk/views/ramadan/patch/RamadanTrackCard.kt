@@ -19,7 +19,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
  * Binds one FastTracker to a track card's views. Every click hands this instance to the fragment's
  * RamadanCallback, which can then call updateTracking on it.
  */
-internal class RamadanTrackCard(itemView: View, val fastTracker: FastTracker) {
+class RamadanTrackCard(itemView: View, val fastTracker: FastTracker) {
 
     val radioButton:RadioButton = itemView.findViewById(R.id.trackRadioButton)
     val progressIndicator:LinearProgressIndicator = itemView.findViewById(R.id.trackProgressBar)

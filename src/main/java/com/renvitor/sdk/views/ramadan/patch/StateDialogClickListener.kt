@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.ramadan.RamadanSearchStateAdapter
-import com.renvitor.sdk.service.libs.SdkHelper
+import com.renvitor.sdk.service.libs.DialogHelper
 import com.renvitor.sdk.utils.unwrapContext
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
@@ -76,7 +76,7 @@ internal class StateDialogClickListener(val list: StateList, val action: Int) : 
                 // list.dialog is assigned only when this coroutine runs. A dismiss that comes
                 // earlier sees null or the previous dialog.
                 CoroutineScope(Dispatchers.Main).launch {
-                    list.dialog = SdkHelper.showDialog(list.materialAlertDialogBuilder, list.customAlertDialogView, true)
+                    list.dialog = DialogHelper.showDialog(list.materialAlertDialogBuilder, list.customAlertDialogView, true)
                 }
             }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList
  * The dialog fields are filled by StateDialogClickListener on the first open. The lateinit members
  * must not be read before that.
  */
-internal class StateList(val itemView: View, val stateArray:ArrayList<StateModel>) {
+class StateList(val itemView: View, val stateArray:ArrayList<StateModel>) {
 
     var selectedState: StateModel? = null
     lateinit var materialAlertDialogBuilder: MaterialAlertDialogBuilder

@@ -95,6 +95,10 @@ class CallbackAdapter(val type: Int) :
     }
 
     companion object {
+        /** The present moment written in [format] (the religious SDK's Ramadan time table). */
+        @JvmStatic
+        fun formatNow(format: java.text.SimpleDateFormat): String = format.format(java.util.Date())
+
         /**
          * The sheet's behavior, set to open at [state]; with [skipCollapsed] a drag down hides the
          * sheet instead of stopping at its peek height. [call] names the lookup in the error.

@@ -105,7 +105,7 @@ class RamadanSearchStateAdapter(
                 selectedState = filteredStates[absoluteAdapterPosition]
                 // Rebinding every row clears the check mark from the previously selected row.
                 notifyDataSetChanged()
-                callback?.stateSelected(filteredStates[absoluteAdapterPosition])
+                callback?.onStateChanged(filteredStates[absoluteAdapterPosition])
             }
         }
     }
