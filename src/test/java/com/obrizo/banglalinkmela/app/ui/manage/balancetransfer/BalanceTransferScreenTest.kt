@@ -41,7 +41,6 @@ class BalanceTransferScreenTest {
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.BALANCE_DETAILS).target.toString())
         await("no balance screen") { (host.childFragmentManager.primaryNavigationFragment as? AccountBalanceSummeryFragment)?.takeIf { it.view != null } }
         // The balance summary that the home keeps (the transfer checks the amount against it), and a PIN.
