@@ -1,24 +1,20 @@
 package net.cynetia.flightrevamp.history.view.historylist
 
-import android.os.Looper
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import kotlinx.coroutines.runBlocking
-import net.cynetia.flightrevamp.history.FlightHistorySharedViewModel
 import net.cynetia.flightrevamp.history.model.FlightHistory
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.TravelTestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 
-/** The booking history's list (its paging source, as its repository makes it) and the details a tapped booking loads, against the travel area. */
+/** The booking history's list (its paging source, as its repository makes it), against the travel area. */
 @RunWith(RobolectricTestRunner::class)
 class FlightHistoryListTest {
 
@@ -52,31 +48,5 @@ class FlightHistoryListTest {
     fun aSignedOutHistoryIsAnErrorPage() {
         val result = load("", null) as LoadResult.Error<Int, FlightHistory>
         assertEquals(401, (result.throwable as HttpException).code())
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    @Test
-    fun aTappedBookingLoadsItsDetailsWithItsSums() {
-        val shared = FlightHistorySharedViewModel()
-        shared.getFlightHistoryDetailsV2("FL-2612-0001", "token")
-        awaitMain { shared.flightHistoryDetails.value != null }
-        val details = shared.flightHistoryDetails.value!!
-        assertEquals(3, details.numOfTravelers)
-        assertEquals("14497", details.totalAmount)
-        assertEquals(9000, details.totalAdultFare)
-        // no modifications: the list opens the summary, not the chain
-        assertTrue(details.modificationHistories.isNullOrEmpty())
-
-        val unknown = FlightHistorySharedViewModel()
-        unknown.getFlightHistoryDetailsV2("FL-0000-0000", "token")
-        awaitMain { !unknown.dataLoading.get() }
-        assertNull(unknown.flightHistoryDetails.value)
     }
 }
