@@ -15,7 +15,7 @@ data class FlightHistoryDetails(
     val isRefundable: Boolean,
     val gatewayCurrency: String,
     val displayPrice: DisplayPrice,
-    @field:Json(name = "class") val cabinClass: String,
+    @Json(name = "class") val cabinClass: String,
     val legs: List<Leg>,
     val numOfTravelers: Int,
     val bookingCode: String,

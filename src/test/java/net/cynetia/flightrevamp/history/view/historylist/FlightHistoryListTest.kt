@@ -2,6 +2,7 @@ package net.cynetia.flightrevamp.history.view.historylist
 
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import com.cynetia.base.network.model.BaseResponse
 import kotlinx.coroutines.runBlocking
 import net.cynetia.flightrevamp.history.model.FlightHistory
 import net.cynetia.flightrevamp.network.DataManager
@@ -48,5 +49,11 @@ class FlightHistoryListTest {
     fun aSignedOutHistoryIsAnErrorPage() {
         val result = load("", null) as LoadResult.Error<Int, FlightHistory>
         assertEquals(401, (result.throwable as HttpException).code())
+    }
+
+    @Test
+    fun aBookingsDetailsCarryItsCabinClass() = runBlocking {
+        val details = DataManager.flightHistoryApiService.getFlightHistoryDetailsV2("token", "FL-2612-0003")
+        assertEquals("Business", (details as BaseResponse.Success).body.response.cabinClass)
     }
 }
