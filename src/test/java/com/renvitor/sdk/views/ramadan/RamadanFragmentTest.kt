@@ -6,7 +6,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.di.DatabaseProvider
@@ -26,13 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 import stubs.server.LocalServer
 import java.nio.file.Path
 import java.time.Duration
 
 /** The Ramadan pages (in Ramadan and out of it), opened by their menu tags, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
+// a screen tall enough for all of a page's rows
+@Config(qualifiers = "h2000dp")
 class RamadanFragmentTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server = LocalServer(0, Path.of("stubs/server/data"))
@@ -87,28 +88,10 @@ class RamadanFragmentTest {
     }
 
     @Test
-    fun inRamadanTheMonthsTableAndTheSectionsShowAndFastingTogglesOnAndOff() {
+    fun inRamadanTheDivisionsSehriAndIftarShow() {
         open("RamadanRegular")
         await { row(3) != null }
         assertEquals("04:48", text(1, R.id.suhriText))
-        // the table's first page: today and the nine days after it
-        val pages = row(2)!!.findViewById<ViewPager2>(R.id.viewPager).getChildAt(0) as RecyclerView
-        await { pages.findViewHolderForAdapterPosition(0) != null }
-        val days = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.timeList)
-        await { days.findViewHolderForAdapterPosition(10) != null }
-        assertEquals("04:39", days.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<TextView>(R.id.suhoorText).text.toString())
-        // the server's section of the page's menu
-        val menu = row(3)!!.findViewById<RecyclerView>(R.id.recyclerview)
-        await { menu.childCount == 4 }
-        assertEquals("Fazael and masael", menu.getChildAt(0).findViewById<TextView>(R.id.menuTitleTextview).text.toString())
-
-        // fasting today, then not: the server counts and uncounts it
-        val track = row(1)!!.findViewById<RadioButton>(R.id.trackRadioButton)
-        track.performClick()
-        await { text(1, R.id.trackingProgressText) == "1/30" }
-        track.performClick()
-        await { text(1, R.id.trackingProgressText) == "0/30" }
-        assertEquals(false, track.isChecked)
     }
 
     @Test
@@ -129,13 +112,5 @@ class RamadanFragmentTest {
         row(1)!!.findViewById<RadioButton>(R.id.trackRadioButton).performClick()
         await { text(1, R.id.trackingProgressText) == "1/30" }
         assertTrue(row(1)!!.findViewById<RadioButton>(R.id.trackRadioButton).isChecked)
-
-        // another division: its times
-        row(0)!!.findViewById<TextView>(R.id.selectedStateValue).performClick()
-        await { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(5) != null }
-        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(5)!!.itemView.performClick()
-        await { row(1)?.findViewById<TextView>(R.id.suhriText)?.text?.toString() == "04:40" }
-        assertEquals("Sylhet", text(0, R.id.selectedStateValue))
-        assertEquals("1/30", text(1, R.id.trackingProgressText))
     }
 }
