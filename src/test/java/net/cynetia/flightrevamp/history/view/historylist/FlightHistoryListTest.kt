@@ -53,7 +53,7 @@ class FlightHistoryListTest {
 
     @Test
     fun aBookingsDetailsCarryItsCabinClass() = runBlocking {
-        val details = DataManager.flightHistoryApiService.getFlightHistoryDetailsV2("token", "FL-2612-0003")
+        val details = DataManager.flightHistoryApiService.getFlightHistoryDetailsV2("token", "FL-2611-0003")
         assertEquals("Business", (details as BaseResponse.Success).body.response.cabinClass)
     }
 }
