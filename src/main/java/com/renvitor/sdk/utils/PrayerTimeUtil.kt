@@ -74,7 +74,7 @@ fun String.parseDate(pattern: String): java.util.Date? =
 /** The date written in [pattern] (English names); empty for no date. */
 fun java.util.Date?.formatDate(pattern: String): String = this?.let { SimpleDateFormat(pattern, Locale.ENGLISH).format(it) } ?: ""
 
-private val BANGLA_MONTHS = listOf("জানুয়ারি", "ফেব্রুয়ারি", "মার্চ", "এপ্রিল", "মে", "জুন", "জুলাই", "আগস্ট", "সেপ্টেম্বর", "অক্টোবর", "নভেম্বর", "ডিসেম্বর")
+internal val BANGLA_MONTHS = listOf("জানুয়ারি", "ফেব্রুয়ারি", "মার্চ", "এপ্রিল", "মে", "জুন", "জুলাই", "আগস্ট", "সেপ্টেম্বর", "অক্টোবর", "নভেম্বর", "ডিসেম্বর")
 
 /** The English month names in the text in the SDK's language. */
 fun String.monthNameLocale(): String {
