@@ -43,7 +43,7 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         assertEquals(AuthRepository.appToken, LocalStoreImpl(app).getString("app_token"))
         val first = homeRepository().fetchHomeData(1)
         assertEquals(Status.SUCCESS, first.status)
-        assertEquals(3, first.data?.total)
+        assertEquals(4, first.data?.total)
         assertEquals(listOf("Top songs", "New albums"), first.data?.data?.map { it.name })
         assertEquals("River Song", first.data?.data?.first()?.data?.get(1)?.titleName)
         assertEquals(listOf("P3", "P4"), homeRepository().fetchHomeData(2).data?.data?.map { it.code })
@@ -90,7 +90,7 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
 
         // The expired patch (P3) is left out; the rest show in the server's sort order, each with its items.
         assertEquals(listOf("Top songs", "Morning Raga", "River Song", "New albums", "Dawn", "Podcasts", "Tea stall talks", "Top playlists", "Rainy day",
-            "Popular artists", "Arnob"), texts(patches))
+            "Popular artists", "Arnob", "Video podcasts", "Tech talk"), texts(patches))
     }
 
     @Test

@@ -7,7 +7,7 @@
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
  * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
- * items and the podcast episodes.
+ * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads.
  */
 package stubs.server;
 
@@ -41,6 +41,8 @@ final class MusicArea implements LocalServer.Area {
         if (path.equals("/api/v5/favorite")) return favorites(request);
         if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
+        // The ads' service (AdRepository, on api/v1/ with no token)
+        if (path.equals("/api/v1/ad") || path.equals("/api/v1/ad/placement")) return noAds(path.endsWith("/ad"));
         if (path.startsWith("/connect/api/v1/search/")) return search(request, path.substring("/connect/api/v1/search/".length()));
         if (!path.startsWith("/api/v5/")) return null;
         String call = path.substring("/api/v5/".length());
@@ -51,13 +53,15 @@ final class MusicArea implements LocalServer.Area {
         boolean songs = call.startsWith("album/") || call.startsWith("song/");
         boolean playlist = call.startsWith("playlist/") && call.endsWith("/songs");
         boolean artist = call.startsWith("artist/") && call.endsWith("/songs");
-        if (!home && !patch && !terms && !podcast && !songs && !playlist && !artist) return null;
+        boolean seeAll = call.equals("podcast-seeall") || call.equals("video-podcast-seeall");
+        if (!home && !patch && !terms && !podcast && !songs && !playlist && !artist && !seeAll) return null;
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
         if (terms) return Reply.ok(server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json"));
         if (artist) return artistSongs(call.substring("artist/".length(), call.length() - "/songs".length()));
         if (playlist) return playlist(call.substring("playlist/".length(), call.length() - "/songs".length()));
+        if (seeAll) return podcastSeeAll(request.query.getOrDefault("code", ""), call.startsWith("video") ? "VD" : "PD");
         if (podcast) return podcast(call.substring("podcast/".length()).split("/"), request.query.getOrDefault("contentType", ""));
         if (songs) {
             String id = call.substring(call.indexOf('/') + 1);
@@ -216,6 +220,68 @@ final class MusicArea implements LocalServer.Area {
         data.add("episodeList", episodes);
         JsonObject answer = new JsonObject();
         answer.add("data", data);
+        return Reply.ok(answer);
+    }
+
+    /**
+     * A podcast or video podcast patch's "see all" page: the shows (of data/music/podcasts.json) that the home patch of
+     * this code lists, those of the kind asked for ("PD" or "VD"), each a patch of its episodes.
+     */
+    private Reply podcastSeeAll(String code, String kind) throws IOException {
+        JsonObject homePatch = null;
+        for (JsonElement item : server.seed("music/home.json").getAsJsonArray())
+            if (item.getAsJsonObject().get("code").getAsString().equals(code)) homePatch = item.getAsJsonObject();
+        if (homePatch == null) return new Reply(404, Map.of("code", "404", "message", "no patch " + code));
+        JsonObject shows = server.seed("music/podcasts.json").getAsJsonObject();
+        JsonArray patches = new JsonArray();
+        for (JsonElement element : homePatch.getAsJsonArray("data")) {
+            JsonObject item = element.getAsJsonObject();
+            String showType = text(item, "content_Type");
+            if (!showType.startsWith(kind) || !shows.has(showType)) continue;
+            JsonArray episodes = new JsonArray();
+            for (JsonElement e : shows.getAsJsonObject(showType).getAsJsonArray("episodeList")) {
+                JsonObject episode = e.getAsJsonObject();
+                JsonArray tracks = episode.getAsJsonArray("trackList");
+                JsonObject track = tracks.isEmpty() ? new JsonObject() : tracks.get(0).getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("episodeId", text(episode, "id"));
+                row.addProperty("episodeName", text(episode, "name"));
+                row.addProperty("tracktId", text(track, "content_Id"));
+                row.addProperty("trackName", text(track, "titleName"));
+                row.addProperty("presenter", text(item, "artistName"));
+                row.addProperty("imageUrl", text(episode, "imageUrl"));
+                row.addProperty("playUrl", text(track, "playingUrl"));
+                row.addProperty("duration", text(track, "total_duration"));
+                row.addProperty("contentType", showType);
+                row.addProperty("isPaid", episode.has("isPaid") && episode.get("isPaid").getAsBoolean());
+                episodes.add(row);
+            }
+            JsonObject patch = new JsonObject();
+            patch.add("Data", episodes);
+            patch.addProperty("Design", text(homePatch, "design"));
+            patch.addProperty("PatchName", text(item, "titleName"));
+            patch.addProperty("PatchType", kind);
+            patch.addProperty("IsPaid", false);
+            patches.add(patch);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", patches);
+        return Reply.ok(answer);
+    }
+
+    /** The SDK's ads, stood in for: no banner ad (an empty list) and no placement for one. */
+    private static Reply noAds(boolean banners) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.addProperty("responseCode", 200);
+        answer.addProperty("title", "");
+        if (banners) {
+            JsonObject data = new JsonObject();
+            data.add("contents", new JsonArray());
+            answer.add("data", data);
+        } else {
+            answer.add("data", new JsonArray());
+        }
         return Reply.ok(answer);
     }
 

@@ -51,7 +51,7 @@ class PopularVideoPodcastAdapter(
         titleTextView.text = data[holderHelper.absoluteAdapterPosition].episodeName
         holderHelper.itemView.setOnClickListener {
             // This is the position given at bind time, not absoluteAdapterPosition.
-            podcastDetailsCallback.onVideoPodcastClicked(position)
+            podcastDetailsCallback.onItemClick(position, data)
         }
     }
 }

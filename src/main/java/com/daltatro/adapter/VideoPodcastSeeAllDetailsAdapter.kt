@@ -38,7 +38,7 @@ class VideoPodcastSeeAllDetailsAdapter(
 
     private val items =
         ArrayList<FeaturedPodcastDataModel>()
-    private var adsEnabled: Boolean = false
+    var adsEnabled: Boolean = false
     private var adList: List<AdData> = emptyList()
 
     /**
@@ -158,7 +158,7 @@ class VideoPodcastSeeAllDetailsAdapter(
                             .into(backgroundImage)
                         backgroundImage.setOnClickListener {
                             viewHolder.itemView.context?.launchChrome(
-                                data.targetURL,
+                                data.linkUrl,
                             )
                             //Record:ads click count
                             viewHolder.recordAdClick(

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.daltatro.R
 import com.daltatro.data.IMusicModel
+import com.daltatro.data.model.FeaturedPodcastDetailsModel
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.VideoModel
 import com.daltatro.data.model.search.SearchContent
@@ -125,6 +126,12 @@ object UtilHelper {
     )
 
     fun toPodcastDetails(model: IMusicModel): HomePatchDetailModel = toAllHomePage(model)
+
+    /** A "see all" page's podcast episode as the "patch_detail" of its show's page. */
+    fun toHomePatchDetailModel(model: FeaturedPodcastDetailsModel): HomePatchDetailModel = HomePatchDetailModel(
+        content_Id = model.episodeId, content_Type = model.contentType, titleName = model.episodeName,
+        imageUrl = model.imageUrl, playingUrl = model.playUrl, rootContentId = model.tracktId, isPaid = model.isPaid
+    )
 
     /** A video result as the video player's list item. */
     fun toVideo(model: SearchDataModel): VideoModel = VideoModel(

@@ -17,5 +17,8 @@ data class FeaturedPodcastDetailsModel(
     var playUrl: String? = null,
     var duration: String? = null,
     var contentType: String? = null,
-    var isPaid: Boolean = false
+    var isPaid: Boolean = false,
+    var seekable: Boolean? = null,
+    var trackType: String? = null,
+    var showName: String? = null
 ) : Serializable

@@ -16,6 +16,7 @@ import com.daltatro.data.model.SharedVideoModel
 import com.daltatro.data.model.SongDetailModel
 import com.daltatro.data.model.StateResponse
 import com.daltatro.data.model.HistoryModel
+import com.daltatro.data.model.FeaturedPodcastModel
 import com.daltatro.data.model.LyricsResponse
 import com.daltatro.data.model.lastfm.LastFmResult
 import com.daltatro.data.model.podcast.PodcastModel
@@ -317,6 +318,16 @@ interface ApiService {
         @Query("isPaid") isPaid: Boolean,
         @Query("operator") operator: String?,
     ): PodcastModel
+
+    // The featured podcasts and a podcast or video podcast patch's "see all" page (FeaturedPodcastRepository)
+    @GET("podcast-featured")
+    suspend fun fetchFeturedPodcast(@Query("isPaid") isPaid: Boolean): FeaturedPodcastModel
+
+    @GET("podcast-seeall")
+    suspend fun fetchPodcastSeeAll(@Query("isPaid") isPaid: Boolean, @Query("code") code: String?): FeaturedPodcastModel
+
+    @GET("video-podcast-seeall")
+    suspend fun fetchVideoPodcastSeeAll(@Query("isPaid") isPaid: Boolean, @Query("code") code: String?): FeaturedPodcastModel
 
     @GET("podcast/{podType}")
     suspend fun fetchPodcastShow(

@@ -9,13 +9,12 @@ import com.daltatro.data.model.ad.AdData
 import com.daltatro.fragments.fav.FavViewModel
 import com.daltatro.library.player.utils.CacheRepository
 import com.daltatro.utils.ApiResponse
-import kotlin.jvm.internal.Ref
 
 /**
- * The flags are Ref.BooleanRef, so their values are read when the response arrives rather than
- * when this observer is built.
+ * The flags are the page's ad placements, as the page had them once its ad calls returned and it
+ * built this observer.
  */
-class BannerAdObserver(private val fragment: VideoPodcastSeeAllDetailsFragment, private val cacheRepository: CacheRepository, private val favViewModel: FavViewModel, private val adsEnabled: Ref.BooleanRef, private val topAdEnabled: Ref.BooleanRef, private val config: ConcatAdapter.Config, private val topAdapter: BannerADForDetailsPageAdapter, private val bottomAdEnabled: Ref.BooleanRef, private val bottomAdapter: BannerADForDetailsPageAdapter, private val recyclerView: RecyclerView?, private val adList: List<AdData?>) : (Any) -> Unit {
+class BannerAdObserver(private val fragment: VideoPodcastSeeAllDetailsFragment, private val cacheRepository: CacheRepository, private val favViewModel: FavViewModel, private val adsEnabled: Boolean, private val topAdEnabled: Boolean, private val config: ConcatAdapter.Config, private val topAdapter: BannerADForDetailsPageAdapter?, private val bottomAdEnabled: Boolean, private val bottomAdapter: BannerADForDetailsPageAdapter?, private val recyclerView: RecyclerView?, private val adList: List<AdData?>) : (Any) -> Unit {
 
     override fun invoke(p1: Any) {
         val it = p1 as ApiResponse<*>
@@ -29,23 +28,23 @@ class BannerAdObserver(private val fragment: VideoPodcastSeeAllDetailsFragment, 
             (b.homeViewModel)
         )
         b.videoPodcastSeeAllDetailsAdapter = adapter
-        adapter.adsEnabled = adsEnabled.element
-        if (topAdEnabled.element) b.concatAdapter =
-            ConcatAdapter(config, topAdapter, adapter, b.footerAdapter)
+        adapter.adsEnabled = adsEnabled
+        if (topAdEnabled) b.concatAdapter =
+            ConcatAdapter(config, topAdapter!!, adapter, b.footerAdapter)
 
-        if (bottomAdEnabled.element) b.concatAdapter = ConcatAdapter(
+        if (bottomAdEnabled) b.concatAdapter = ConcatAdapter(
             config,
             (adapter),
-            bottomAdapter, b.footerAdapter
+            bottomAdapter!!, b.footerAdapter
         )
 
         // This assignment runs last, so it decides the final layout. With both ads enabled it is
         // top ad, content, bottom ad and footer. Otherwise it is content and footer only.
-        b.concatAdapter = if (topAdEnabled.element && bottomAdEnabled.element) ConcatAdapter(
+        b.concatAdapter = if (topAdEnabled && bottomAdEnabled) ConcatAdapter(
             config,
-            topAdapter,
+            topAdapter!!,
             adapter,
-            bottomAdapter, b.footerAdapter
+            bottomAdapter!!, b.footerAdapter
         ) else ConcatAdapter(
             config,
             adapter, b.footerAdapter

@@ -97,7 +97,7 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
         viewLifecycleOwner.lifecycleScope.launch {
             val isPro = SubscriptionViewModel.isUserPro
             val adResponse = homeViewModel.getAd("Banner", isPro)
-            val ads = adResponse.data?.contents ?: emptyList()
+            val ads = adResponse?.data?.contents ?: emptyList()
 
             withContext(Dispatchers.Main) {
                 val adPlacementResponse =
@@ -188,7 +188,7 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
         val searchButton = requireView().findViewById<AppCompatImageView>(R.id.search_bar)
         searchButton.setOnClickListener {
             navController?.navigate(
-                R.id.searchFragment
+                R.id.openSearch
             )
         }
 
@@ -200,12 +200,12 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
      */
     override fun onPatchItemClick(position: Int, patchItem: List<FeaturedPodcastDetailsModel>) {
         val patchItem = patchItem[position]
-        val patchDetailData = UtilHelper.h(patchItem)
+        val patchDetailData = UtilHelper.toHomePatchDetailModel(patchItem)
         val bundle = Bundle().apply {
             putSerializable("patch_detail", patchDetailData)
         }
         navController.navigate(
-            R.id.showDetailsFragment,
+            R.id.podcastDetailsFragment,
             bundle
         )
     }
@@ -216,11 +216,11 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
      * index.
      */
     override fun onPlayItem(position: Int, data: List<FeaturedPodcastDetailsModel>) {
-        if (playerViewModel.currentMusic != null) {
+        if (playerViewModel.getCurrentMusic() != null) {
             // Queues built here set rootId to each item's own tracktId. This check therefore
             // matches only when the tapped item is the current track.
-            if (data[position].tracktId == playerViewModel.currentMusic?.rootId) {
-                if (data[position].tracktId != playerViewModel.currentMusic?.mediaId) {
+            if (data[position].tracktId == playerViewModel.getCurrentMusic()?.rootId) {
+                if (data[position].tracktId != playerViewModel.getCurrentMusic()?.mediaId) {
                     playerViewModel.skipToQueueItem(position)
                 } else {
                     playerViewModel.togglePlayPause()
@@ -237,32 +237,25 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
                     val playMusic = Music(
                         mediaId = playData.tracktId,
                         title = playData.trackName,
-                        subTitle = "",
-                        image = UtilHelper.l(playData.imageUrl),
-                        mediaSource = "https://media-content.example/" + playData.playUrl,
-                        presenter = playData.presenter,
-                        duration = playData.duration,
+                        displayDescription = "",
+                        displayIconUrl = UtilHelper.getUpdatedPodcastImageUrl(playData.imageUrl),
+                        mediaUrl = "https://media-content.example/" + playData.playUrl,
+                        artistName = playData.presenter,
                         contentType = playData.contentType,
-                        contentDetails = "",
-                        mood = null,
-                        isDownloadable = "",
-                        lyricSource = "",
-                        isSeekable = playData.seekable,
-                        genre = "",
-                        releaseAt = 0,
-                        composer = "",
-                        singer = playData.trackType ?: "",
+                        details = "",
+                        seekable = playData.seekable,
+                        trackType = playData.trackType ?: "",
                         rootId = playData.tracktId,
-                        type = playData.contentType,
-                        showName = playData.showName ?: "",
-                        code = playData.imageUrl ,
+                        rootType = playData.contentType,
+                        rootTitle = playData.showName ?: "",
+                        rootImage = playData.imageUrl ,
                     )
                     musics.add(playMusic)
                 }
                 val musicPlayList = MusicPlayList(musics, 0)
                 // The tapped position is the start index, e.g. tapping the third row of 10 plays
                 // item 2 of a 10-item queue.
-                songs.subscribe(musicPlayList, repeat = false, position)
+                songs.subscribe(musicPlayList, playWhenReady = true, position)
             }
         } else {
             // Nothing is playing yet, so the queue is built the same way as above.
@@ -273,37 +266,30 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
                 val music = Music(
                     mediaId = playData.tracktId,
                     title = playData.trackName,
-                    subTitle = "",
-                    image =   UtilHelper.l(playData.imageUrl),
-                    mediaSource = "https://media-content.example/" + playData.playUrl,
-                    presenter = playData.presenter,
-                    duration = playData.duration,
+                    displayDescription = "",
+                    displayIconUrl =   UtilHelper.getUpdatedPodcastImageUrl(playData.imageUrl),
+                    mediaUrl = "https://media-content.example/" + playData.playUrl,
+                    artistName = playData.presenter,
                     contentType = playData.contentType,
-                    contentDetails =  "",
-                    mood = null,
-                    isDownloadable =   "",
-                    lyricSource = "",
-                    isSeekable = playData.seekable,
-                    genre = "",
-                    releaseAt = 0,
-                    composer = "",
-                    singer = playData.trackType ?: "",
+                    details =  "",
+                    seekable = playData.seekable,
+                    trackType = playData.trackType ?: "",
                     rootId = playData.tracktId,
-                    type = playData.contentType,
-                    showName = playData.showName ?: "",
-                    code = playData.imageUrl,
+                    rootType = playData.contentType,
+                    rootTitle = playData.showName ?: "",
+                    rootImage = playData.imageUrl,
                 )
                 musics.add(music)
             }
             val musicPlayList = MusicPlayList(musics, 0)
-            songs.subscribe(musicPlayList, repeat = false, position)
+            songs.subscribe(musicPlayList, playWhenReady = true, position)
         }
     }
 
     override fun onDetailsClick(position: Int, data: List<FeaturedPodcastDetailsModel>) {
         val itemData = data[position]
 
-        val patchItemDataDetails = UtilHelper.h(itemData)
+        val patchItemDataDetails = UtilHelper.toHomePatchDetailModel(itemData)
 
         val bundle = Bundle().apply {
             putSerializable("patch_detail", patchItemDataDetails)
@@ -311,7 +297,7 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
             // directly.
             putBoolean("isPaid", itemData.isPaid)
         }
-        navController.navigate(R.id.showDetailsFragment, bundle)
+        navController.navigate(R.id.podcastDetailsFragment, bundle)
     }
 
     /**
@@ -327,7 +313,7 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
 
 
         // Home View Model
-        val homeViewModelFactory = fragmentEntryPoint.getHomeViewModelFactory()
+        val homeViewModelFactory = fragmentEntryPoint.homeViewModelFactory
         homeViewModel = ViewModelProvider(this, homeViewModelFactory)[HomeViewModel::class.java]
 
     }
@@ -339,17 +325,16 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
         val podcastTN: PodcastTNTypeAdapter.ViewHolder = holder as PodcastTNTypeAdapter.ViewHolder
         // viewLifecycleOwner can only be used while the fragment is added.
         if (isAdded) {
-            playerViewModel.currentMusicLiveData.observe(viewLifecycleOwner) {
-                if (playerViewModel.currentMusic != null) {
-                    val checkIsLive = playerViewModel.sourcesLiveData.value
+            playerViewModel.getCurrentMusicLiveData().observe(viewLifecycleOwner) {
+                if (playerViewModel.getCurrentMusic() != null) {
                     // The position is read on every update, so the check follows the holder if it
                     // moves.
-                    if (playerViewModel.currentMusic?.rootId == data[holder.adapterPosition].tracktId) {
+                    if (playerViewModel.getCurrentMusic()?.rootId == data[holder.adapterPosition].tracktId) {
                         podcastTN.playPauseIcon.visibility = View.VISIBLE
 
                         // The pause icon is shown only while the source reports playing. A paused
                         // current item keeps the play icon but stays highlighted.
-                        if (checkIsLive?.isPlaying() == true) {
+                        if (playerViewModel.isPlaying()) {
                             podcastTN.playPauseIcon.setImageResource(R.drawable.ic_pause_circle_25)
                             podcastTN.activeSelected.visibility = View.VISIBLE // Selected item
                         } else {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.karumi.dexter.R
+import com.daltatro.R
 import com.daltatro.adapter.BannerADForDetailsPageAdapter
 import com.daltatro.adapter.HomeFooterAdapter
 import com.daltatro.adapter.VideoPodcastSeeAllDetailsAdapter
@@ -33,14 +33,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class VideoPodcastSeeAllDetailsFragment:
+class VideoPodcastSeeAllDetailsFragment:
     BaseFragment(), VideoPodcastDetailsCallback {
     private lateinit var featuredPodcastViewModel: FeaturedPodcastViewModel
-    private var videoPodcastSeeAllDetailsAdapter: VideoPodcastSeeAllDetailsAdapter? = null
+    var videoPodcastSeeAllDetailsAdapter: VideoPodcastSeeAllDetailsAdapter? = null
     private lateinit var navController: NavController
     lateinit var homeViewModel: HomeViewModel
-    private lateinit var footerAdapter: HomeFooterAdapter
-    private lateinit var concatAdapter: ConcatAdapter
+    lateinit var footerAdapter: HomeFooterAdapter
+    lateinit var concatAdapter: ConcatAdapter
 
     /**
      * Maps a patch code to a fixed index; any code outside these four yields -1, so callers must
@@ -91,12 +91,12 @@ internal class VideoPodcastSeeAllDetailsFragment:
         super.onViewCreated(view, savedInstanceState)
         // Initialize ViewModels
         createModuleFromFragment()
-        val apiService: ApiService = Module.provideApiService()
+        val apiService: ApiService = Module.createApiService()
         FeaturedPodcastViewModelFactory(FeaturedPodcastRepository(apiService)).let {
             featuredPodcastViewModel =
                 ViewModelProvider(this, it)[FeaturedPodcastViewModel::class.java]
         }
-        createModuleFromFragment().getHomeViewModelFactory()
+        createModuleFromFragment().homeViewModelFactory
             .let {
                 homeViewModel =
                     ViewModelProvider(
@@ -142,7 +142,7 @@ internal class VideoPodcastSeeAllDetailsFragment:
             // Fetch banner ad once
             val bannerAdResponse =
                 homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro)
-            val adList = bannerAdResponse.data?.contents
+            val adList = bannerAdResponse?.data?.contents
 
 
             withContext(Dispatchers.Main) {
@@ -271,7 +271,7 @@ internal class VideoPodcastSeeAllDetailsFragment:
         requireView().findViewById<AppCompatImageView>(R.id.search_bar).setOnClickListener {
             // Navigates only while the controller has a current destination.
             if (findNavController().currentDestination?.id != null) {
-                findNavController().navigate(R.id.action_global_search_navigation)
+                findNavController().navigate(R.id.openSearch)
             }
         }
     }
