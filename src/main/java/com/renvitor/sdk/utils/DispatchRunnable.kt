@@ -10,7 +10,6 @@ import com.renvitor.sdk.views.islamicname.IslamicNameFavFragment
 import com.renvitor.sdk.views.islamicname.IslamicNameViewFragment
 import com.renvitor.sdk.views.mydownloads.MyDownloadFragment
 import com.renvitor.sdk.views.myfavorites.MyFavoritesFragment
-import com.renvitor.sdk.views.prayerlearning.PrayerLearningFragment
 import com.renvitor.sdk.views.prayerlearning.PrayerVisualFragment
 import com.renvitor.sdk.views.printquran.adapters.PrintQuranAdapter
 import com.renvitor.sdk.views.qaidalearning.submenu.QaidaMenuFragment
@@ -19,7 +18,7 @@ import com.renvitor.sdk.views.responsibilities.MuslimResponsibleFragment
 /**
  * The religious SDK's posted actions, split from the app's
  * com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable with their indices kept
- * (10 to 23; 11, the 99 names page's screen view, stands in allah99names.Allah99NamesObserver). Casts target to the type that taskIndex expects, so each index must be paired with
+ * (10 to 23; 11, the 99 names page's screen view, stands in allah99names.Allah99NamesObserver, and 19, the prayer learning page's, in prayerlearning.PrayerLearningObserver). Casts target to the type that taskIndex expects, so each index must be paired with
  * that type or run() throws ClassCastException.
  */
 class DispatchRunnable(
@@ -53,7 +52,6 @@ class DispatchRunnable(
             }
             17 -> (target as MyDownloadFragment).initViewPager()
             18 -> (target as MyFavoritesFragment).initViewPager()
-            19 -> (target as PrayerLearningFragment).trackScreenView()
             20 -> (target as PrayerVisualFragment).apply {
                 viewPager.setCurrentItem(args.position)
             }

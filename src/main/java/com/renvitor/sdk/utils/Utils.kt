@@ -127,6 +127,12 @@ fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean = f
 /** Loads [url] into the image. */
 fun android.widget.ImageView.load(url: String) = loadImage(url)
 
+/** Loads [url] into the image as [loadImage] does; [fitCenter] fits the whole picture inside the view (a card's icon). */
+fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean, fitCenter: Boolean) {
+    if (fitCenter) scaleType = android.widget.ImageView.ScaleType.FIT_CENTER
+    loadImage(url, showPlaceholder)
+}
+
 /**
  * Loads [url] into the image at [width] pixels wide (its own size when 0); [showPlaceholder] shows the
  * placeholder art until it arrives, and [blurred] draws it blurred: loaded at an eighth of that
@@ -199,6 +205,8 @@ fun android.content.Context.themedContext(): android.content.Context = getLocalC
 fun android.content.Context.unwrapContext(): android.content.Context = getLocalContext()
 
 fun View.showView() = show()
+
+fun View.hideView() = hide()
 
 /** The text with its digits in the SDK's language. */
 fun String.toLocalDigits(): String = localize()

@@ -39,7 +39,6 @@ import com.renvitor.sdk.views.base.BaseFragment
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
 import com.renvitor.sdk.views.blmoremenu.adapters.BLMoreMenuAdapter
-import com.renvitor.sdk.views.common.subcatcardlist.SubCatCardListFragment
 import com.renvitor.sdk.views.eidjamat.EidJamatHomeFragment
 import com.renvitor.sdk.views.hajjandumrah.makkahlive.MakkahLiveFragment
 import com.renvitor.sdk.views.ijtema.IjtemaFragment
@@ -140,35 +139,7 @@ class DeenCallbackDispatcher(
                     else -> {}
                 }
             }
-            16 -> {
-                val fragment = target as SubCatCardListFragment
-                when (val resource = arg as SubCatCardListResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is SubCatCardListResource.SubcatList -> {
-                        // A SubcatList with null data throws here, before any view is touched.
-                        val data = resource.data!!
-                        Gson().toJson(data)
-                        // A fresh adapter replaces the previous one on every SubcatList result, so
-                        // no item state carries over.
-                        fragment.basicCardListAdapter = BasicCardListAdapter().apply {
-                            this.items = data
-                            notifyDataSetChanged()
-                        }
-
-                        fragment.listView.apply {
-                            layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                            adapter = fragment.basicCardListAdapter
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // case 16 (the sub-category list) stands in common.subcatcardlist.SubCatCardListObserver
             17 -> {
                 val fragment = target as EidJamatHomeFragment
                 when (val resource = arg as IslamicNameResource?) {

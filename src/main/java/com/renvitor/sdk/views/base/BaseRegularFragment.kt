@@ -143,6 +143,10 @@ abstract class BaseRegularFragment : Fragment(), FragmentNavigatorCallback {
             }
     }
 
+    /** The action bar of [view], as [setupActionBar] fills it (the name the sub-category pages call it by). */
+    fun into(fav: Int, unFav: Int, bookmark: otherFagmentActionCallback?, title: String, supportLocalization: Boolean, view: View) =
+        setupActionBar(fav, unFav, bookmark, title, supportLocalization, view)
+
     /** Gives the status bar above this screen the colour resource [statusBarColor] (see toolbarConfig). */
     fun configureToolbar(statusBarColor: Int) {
         activity?.window?.statusBarColor = androidx.core.content.ContextCompat.getColor(localContext, statusBarColor)

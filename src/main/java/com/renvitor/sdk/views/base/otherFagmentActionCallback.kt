@@ -10,6 +10,13 @@ interface otherFagmentActionCallback {
 
     fun onThirdActionClicked() {}
 
+    /* the names some screens override, for actions that do nothing */
+    fun onPrimaryAction() {}
+
+    fun onSecondaryAction() {}
+
+    fun onTertiaryAction() {}
+
     /** Switches the screen's list between its compact list and its grid. */
     fun onToggleLayout() {}
 }

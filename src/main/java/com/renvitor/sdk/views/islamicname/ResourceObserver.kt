@@ -47,7 +47,6 @@ import com.renvitor.sdk.views.journeyofhajj.JourneyOfHajjFragment
 import com.renvitor.sdk.views.journeyofhajj.JourneyOfHajjScrollListener
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
 import com.renvitor.sdk.views.prayerlearning.PrayerLearningDetailsFragment
-import com.renvitor.sdk.views.prayerlearning.PrayerLearningFragment
 import com.renvitor.sdk.views.printquran.favorite.pages.byayah.PrintedQuranFavoriteByAyahFragment
 import com.renvitor.sdk.views.printquran.favorite.pages.byayah.uilogic.AyahUnFavoriteUiLogic
 import com.renvitor.sdk.views.printquran.favorite.pages.bypage.PrintedQuranFavoriteByPageFragment
@@ -306,34 +305,7 @@ class ResourceObserver(val target: Any, val selector: Int) : Function1<Any?, Any
                     }
                 }
             }
-            7 -> { // PrayerLearningFragment: handle PrayerLearningResource.AllCat
-                with(target as PrayerLearningFragment) {
-                    when (val res = value as PrayerLearningResource) {
-                        is CommonResource.API_CALL_FAILED -> {
-                            baseNoInternetState()
-                        }
-                        is CommonResource.EMPTY -> {
-                            baseEmptyState()
-                        }
-
-                        is PrayerLearningResource.AllCat -> {
-                            res.data.let { allCat ->
-                                if (initializedOrNull { prayerLearningCatAdapter } == null){
-                                    prayerLearningCatAdapter =
-                                        PrayerLearningCatAdapter(
-                                            allCat,
-                                            null
-                                        )
-                                }
-                                catRC.adapter = prayerLearningCatAdapter
-                                catRC.post(DispatchRunnable(this,19))
-
-                            }
-                        }
-                        else -> {}
-                    }
-                }
-            }
+            // case 7 (the prayer learning page) stands in prayerlearning.PrayerLearningObserver
             8 -> { // PrintedQuranFavoriteByAyahFragment: handle PrintQuranResource.GetFavAyahs
                 with(target as PrintedQuranFavoriteByAyahFragment) {
                     when (val res = value as PrintQuranResource) {

@@ -24,8 +24,6 @@ import com.renvitor.sdk.views.adapters.podcast.LivePodcastRecentAdapter
 import com.renvitor.sdk.views.adapters.podcast.LivePodcastSeriesAdapter
 import com.renvitor.sdk.views.adapters.prayer_times.WidgetOtherPrayerTimes
 import com.renvitor.sdk.views.adapters.prayer_times.WidgetPrayerTimes
-import com.renvitor.sdk.views.adapters.prayerlearning.GridMenuAdapter
-import com.renvitor.sdk.views.adapters.prayerlearning.ListMenuAdapter
 import com.renvitor.sdk.views.adapters.quran.AlQuranAyatAdapter
 import com.renvitor.sdk.views.adapters.quran.JuzCallback
 import com.renvitor.sdk.views.adapters.quran.MyQuranAdapter
@@ -118,16 +116,7 @@ class AdapterClickListener(
                 // Same as the other widget but with a "pt" prefix, so the first row sends "pt1".
                 times.callback?.showMessage("pt" + (holder.absoluteAdapterPosition + 1))
             }
-            7 -> {
-                val adapter = owner as GridMenuAdapter
-                val item = value as Item
-                adapter.callback?.onItemClick(item)
-            }
-            8 -> {
-                val adapter = owner as ListMenuAdapter
-                val item = value as Item
-                adapter.callback?.onItemClick(item)
-            }
+            // cases 7 and 8 (the category pages' menus) stand in prayerlearning.MenuCardClickListener
             9 -> {
                 val adapter = owner as AlQuranAyatAdapter
                 val holder = value as AlQuranAyatAdapter.ViewHolder

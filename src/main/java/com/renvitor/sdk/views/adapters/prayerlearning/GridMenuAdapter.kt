@@ -11,18 +11,17 @@ import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.views.adapters.islamifazael.AdapterClickListener
 import com.renvitor.sdk.views.base.BaseViewHolder
 
 /**
  * Shows each Item as a media_grid_card with its image and arabicText. Clicks go through
- * AdapterClickListener with the value 7.
+ * MenuCardClickListener with the value 7.
  */
 internal class GridMenuAdapter(private val items: List<Item>)
        : RecyclerView.Adapter<BaseViewHolder>() {
 
   // Host fragment, if it handles card clicks
-  val callback = when (val clb = CallBackProvider.getCallback()){
+  val callback: HorizontalCardListCallback? = when (val clb = CallBackProvider.getCallback()){
       is HorizontalCardListCallback -> clb
       else -> null
     }
@@ -42,7 +41,7 @@ internal class GridMenuAdapter(private val items: List<Item>)
             titleView.text = item.arabicText
             // The listener is set again on every bind, so a recycled card reports its current
             // item, not the one it showed before.
-            itemView.setOnClickListener(AdapterClickListener(this@GridMenuAdapter, item, 7))
+            itemView.setOnClickListener(MenuCardClickListener(this@GridMenuAdapter, item, 7))
         }
     }
 

@@ -13,17 +13,16 @@ import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.hideView
 import com.renvitor.sdk.utils.loadImage
 import com.renvitor.sdk.utils.showView
-import com.renvitor.sdk.views.adapters.islamifazael.AdapterClickListener
 import com.renvitor.sdk.views.base.BaseViewHolder
 
 /**
  * Shows each Item as a dashboard_list_card row with an optional image and arabicText. Clicks go
- * through AdapterClickListener with the value 8.
+ * through MenuCardClickListener with the value 8.
  */
 internal class ListMenuAdapter(private val items: List<Item>) : RecyclerView.Adapter<BaseViewHolder>() {
 
   // Host fragment, if it handles card clicks
-  val callback = when (val clb = CallBackProvider.getCallback()) {
+  val callback: HorizontalCardListCallback? = when (val clb = CallBackProvider.getCallback()) {
       is HorizontalCardListCallback -> clb
       else -> null
     }
@@ -48,7 +47,7 @@ internal class ListMenuAdapter(private val items: List<Item>) : RecyclerView.Ada
 
       titleView.text = item.arabicText
       // The listener is set again on every bind, so a recycled row reports its current item.
-      itemView.setOnClickListener(AdapterClickListener(this@ListMenuAdapter, item, 8))
+      itemView.setOnClickListener(MenuCardClickListener(this@ListMenuAdapter, item, 8))
     }
   }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.renvitor.sdk.views.DeenCallbackDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.BasicCardListCallback
@@ -28,8 +27,8 @@ class SubCatCardListFragment : BaseRegularFragment() , BasicCardListCallback {
 
     private val args: SubCatCardListFragmentArgs by navArgs()
     private lateinit var viewModel: SubCatCardListViewModel
-    private var adapter: BasicCardListAdapter? = null
-    private lateinit var recyclerView : RecyclerView
+    var basicCardListAdapter: BasicCardListAdapter? = null
+    lateinit var listView : RecyclerView
 
 
     override fun onCreateView(
@@ -40,7 +39,7 @@ class SubCatCardListFragment : BaseRegularFragment() , BasicCardListCallback {
 
         val view = localInflater.inflate(R.layout.sdk_fragment_subcat_cardlist,container,false)
 
-        recyclerView = view.findViewById(R.id.recyclerView)
+        listView = view.findViewById(R.id.recyclerView)
 
         into(0, 0, null, args.pageTitle, true, view)
 
@@ -55,7 +54,7 @@ class SubCatCardListFragment : BaseRegularFragment() , BasicCardListCallback {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.subCatLiveData.observe(
-            viewLifecycleOwner, DeenCallbackDispatcher(this, 16)
+            viewLifecycleOwner, SubCatCardListObserver(this)::invoke
         )
         showLoadingState()
 

@@ -18,6 +18,7 @@ data class IslamicNameHomeResponse(
         data class Item(
             val Id: Int = 0,
             val arabicText: String = "",
+            val logo: String? = null,
         )
     }
 }
