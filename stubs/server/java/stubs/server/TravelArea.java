@@ -2,7 +2,8 @@
  * The travel SDK's flight server (net.cynetia.flightrevamp.network.FlightBookingApiService), stood
  * in for: airports and flights of stubs/server/data/travel/flights.json. A search is started with
  * its route, date and travellers and gets an id; its progress call answers, page by page, the
- * flights on the first leg's route and date, filtered (airlines, refundable) and sorted (CHEAPEST,
+ * flights on the first leg's route and date, filtered (airlines, refundable, the first leg's stops, the
+ * total's price range) and sorted (CHEAPEST,
  * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0).
  * An unknown search id gets 404.
  * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
@@ -13,6 +14,8 @@
  * legs' routes and times; a booking's details are its record with the sums worked out (the travellers,
  * each kind's fare and the total) and the status a cancel left. The deals and offers
  * (api/v1/notifications) of data/travel/deals.json are listed a page at a time (offset, limit).
+ * Each user (by the SDK's access token) has a profile, kept in memory, whose quick-pick travellers it saves
+ * and lists back.
  */
 package stubs.server;
 
@@ -37,6 +40,8 @@ final class TravelArea implements LocalServer.Area {
     private final LocalServer server;
     /** Started searches by id: origin, destination and date of the first leg, and the travellers. */
     private final Map<String, JsonObject> searches = new ConcurrentHashMap<>();
+    /** Each user's profile, with the travellers saved to its quick picks (otherPassengers), by the SDK's access token. */
+    private final Map<String, JsonObject> profiles = new ConcurrentHashMap<>();
     /** Booking statuses that a cancel changed, by booking code. */
     private final Map<String, String> bookingStatuses = new ConcurrentHashMap<>();
 
@@ -47,6 +52,7 @@ final class TravelArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         if (request.path.equals("/api/v1/notifications")) return deals(request);
+        if (request.path.startsWith("/api/v1/user/")) return user(request);
         if (!request.path.startsWith(ROOT)) return null;
         switch (request.path.substring(ROOT.length())) {
             case "airports":
@@ -114,6 +120,44 @@ final class TravelArea implements LocalServer.Area {
             return error(422, "The time to cancel this booking has passed");
         bookingStatuses.put(code, "CANCELLED");
         return success(new JsonObject());
+    }
+
+    /**
+     * The signed-in user's profile (GET profile), its own details saved (PUT profile) and a traveller saved to
+     * its quick picks (POST travelers: a new one gets a code, one with a code of the user's replaces it; 422
+     * without a surname, gender or date of birth). 401 without the SDK's token.
+     */
+    private Reply user(Request request) {
+        String token = request.header("accesstoken");
+        if (token == null || token.isBlank()) return error(401, "Sign in to see your travellers");
+        JsonObject profile = profiles.computeIfAbsent(token, t -> {
+            JsonObject fresh = new JsonObject();
+            fresh.add("otherPassengers", new JsonArray());
+            return fresh;
+        });
+        String path = request.path.substring("/api/v1/user/".length());
+        if (path.equals("profile") && request.method.equals("GET")) return success(profile);
+        if (path.equals("profile") && request.method.equals("PUT")) {
+            JsonObject update = request.json();
+            for (String key : update.keySet()) if (!key.equals("otherPassengers")) profile.add(key, update.get(key));
+            return success(profile);
+        }
+        if (!path.equals("travelers") || !request.method.equals("POST")) return null;
+        JsonObject traveller = request.json();
+        for (String key : new String[] {"surName", "gender", "dateOfBirth"}) {
+            if (!has(traveller, key) || traveller.get(key).getAsString().isBlank()) return error(422, "A traveller needs a " + key);
+        }
+        JsonArray saved = profile.getAsJsonArray("otherPassengers");
+        String code = has(traveller, "code") ? traveller.get("code").getAsString() : "";
+        for (int i = 0; i < saved.size(); i++) {
+            if (saved.get(i).getAsJsonObject().get("code").getAsString().equals(code)) {
+                saved.set(i, traveller);
+                return success(traveller);
+            }
+        }
+        traveller.addProperty("code", UUID.randomUUID().toString());
+        saved.add(traveller);
+        return success(traveller);
     }
 
     /** The deals from the request's offset, at most its limit, in the envelope the deals page reads (status, message). */
@@ -239,6 +283,10 @@ final class TravelArea implements LocalServer.Area {
         return success(response);
     }
 
+    private static boolean has(JsonObject object, String key) {
+        return object.has(key) && !object.get(key).isJsonNull();
+    }
+
     private static int total(JsonObject flight) {
         return flight.getAsJsonObject("displayPrice").getAsJsonObject("totalFare").get("total").getAsInt();
     }
@@ -254,6 +302,10 @@ final class TravelArea implements LocalServer.Area {
         List<String> airlines = new ArrayList<>();
         if (filter.has("airlines")) filter.getAsJsonArray("airlines").forEach(a -> airlines.add(a.getAsString()));
         JsonElement refundable = filter.get("isRefundable");
+        List<Integer> stops = new ArrayList<>();
+        if (filter.has("numberOfStops")) filter.getAsJsonArray("numberOfStops").forEach(n -> stops.add(n.getAsInt()));
+        long minPrice = has(filter, "minPrice") ? filter.get("minPrice").getAsLong() : Long.MIN_VALUE;
+        long maxPrice = has(filter, "maxPrice") ? filter.get("maxPrice").getAsLong() : Long.MAX_VALUE;
 
         List<JsonObject> onRoute = new ArrayList<>();
         for (JsonElement element : seed().getAsJsonArray("flights")) {
@@ -283,6 +335,14 @@ final class TravelArea implements LocalServer.Area {
         filters.add("airlines", offeredAirlines);
         filters.addProperty("minPrice", onRoute.stream().mapToInt(TravelArea::total).min().orElse(0));
         filters.addProperty("maxPrice", onRoute.stream().mapToInt(TravelArea::total).max().orElse(0));
+        JsonArray offeredStops = new JsonArray();
+        onRoute.stream().map(f -> firstLeg(f).get("stop").getAsInt()).distinct().sorted().forEach(n -> {
+            JsonObject stop = new JsonObject();
+            stop.addProperty("label", n == 0 ? "Non-stop" : n + (n == 1 ? " stop" : " stops"));
+            stop.addProperty("value", n);
+            offeredStops.add(stop);
+        });
+        filters.add("numberOfStops", offeredStops);
 
         List<JsonObject> kept = new ArrayList<>();
         for (JsonObject flight : onRoute) {
@@ -290,6 +350,8 @@ final class TravelArea implements LocalServer.Area {
             if (!airlines.isEmpty() && !airlines.contains(code)) continue;
             if (refundable != null && !refundable.isJsonNull()
                     && flight.get("isRefundable").getAsBoolean() != refundable.getAsBoolean()) continue;
+            if (!stops.isEmpty() && !stops.contains(firstLeg(flight).get("stop").getAsInt())) continue;
+            if (total(flight) < minPrice || total(flight) > maxPrice) continue;
             kept.add(flight);
         }
         String sortBy = filter.has("sortBy") ? filter.get("sortBy").getAsString() : "CHEAPEST";

@@ -60,7 +60,7 @@ import net.cynetia.flightrevamp.databinding.FlightReFilterActivatedListItemBindi
 import net.cynetia.flightrevamp.databinding.FlightReFilterAppliedListViewBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterFooterItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterMultipleSelectedItemBindingImpl;
-//import net.cynetia.flightrevamp.databinding.FlightReFilterNonChangeableItemBindingImpl;
+import net.cynetia.flightrevamp.databinding.FlightReFilterNonChangeableItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterScheduleItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterScheduleItemHeaderBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFilterSingleSelectedItemBindingImpl;
@@ -598,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_applied_list_view, LAYOUT_FLIGHTREFILTERAPPLIEDLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_footer_item, LAYOUT_FLIGHTREFILTERFOOTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_multiple_selected_item, LAYOUT_FLIGHTREFILTERMULTIPLESELECTEDITEM);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item, LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item, LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM);
     // flight_re_filter_schedule_item gets 50, the last id of group 0.
     // flight_re_filter_schedule_item_header gets 51 and lands in group 1, even though the two
     // names sit side by side here.
@@ -1099,13 +1099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_filter_multiple_selected_item is invalid. Received: " + tag);
       }
-  // Left out of the build: this layout's binding names OneWayViewModel, MultiCityViewModel, TravellerNumberViewModel (no file holds them) or the range seek bar that the build doesn't have.
-//      case  LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM: {
-//        if ("layout/flight_re_filter_non_changeable_item_0".equals(tag)) {
-//          return new FlightReFilterNonChangeableItemBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for flight_re_filter_non_changeable_item is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_FLIGHTREFILTERNONCHANGEABLEITEM: {
+        if ("layout/flight_re_filter_non_changeable_item_0".equals(tag)) {
+          return new FlightReFilterNonChangeableItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flight_re_filter_non_changeable_item is invalid. Received: " + tag);
+      }
       // Id 50, the last case in group 0. Its header layout, id 51, is handled in
       // internalGetViewDataBinding1.
       case  LAYOUT_FLIGHTREFILTERSCHEDULEITEM: {

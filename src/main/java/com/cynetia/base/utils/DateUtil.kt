@@ -121,4 +121,29 @@ object DateUtil {
     /** A travel date ("yyyy-MM-dd") as the history shows it, for example "5 May '25". */
     fun parseDisplayDateFormatFromApiDateForDateOfTravelInFlightHistory(date: String?): String =
         display(date, DateFormatPattern.DISPLAY_DATE_PATTERN.datePattern)
+
+    /** A server date ("yyyy-MM-dd") as the traveller form shows it, for example "05 - 03 - 1990"; "" when it can't be read. */
+    fun parseDisplayCommonDateFormatFromApiDateFormatNew(date: String?): String =
+        display(date, DateFormatPattern.DISPLAY_COMMON_DATE_PATTERN_NEW.datePattern)
+
+    /** A date of the traveller form, in its display form when isDisplayFormat, else as the server writes it; null when it can't be read. */
+    fun parseFormDate(date: String?, isDisplayFormat: Boolean): java.time.LocalDate? = runCatching {
+        val pattern = if (isDisplayFormat) DateFormatPattern.DISPLAY_COMMON_DATE_PATTERN_NEW else DateFormatPattern.API_DATE_PATTERN
+        java.time.LocalDate.parse(date!!.trim(), java.time.format.DateTimeFormatter.ofPattern(pattern.datePattern, Locale.ENGLISH))
+    }.getOrNull()
+
+    /**
+     * Whole units ("mon" months, "year" years, else days) from one form date to another (from null: today), both in the
+     * display form when isDisplayFormat; 0 when either can't be read.
+     */
+    fun getDuration(from: String?, to: String?, unit: String, isDisplayFormat: Boolean): Long {
+        val start = if (from == null) java.time.LocalDate.now() else parseFormDate(from, isDisplayFormat) ?: return 0
+        val end = parseFormDate(to, isDisplayFormat) ?: return 0
+        val chronoUnit = when (unit) {
+            "mon" -> java.time.temporal.ChronoUnit.MONTHS
+            "year" -> java.time.temporal.ChronoUnit.YEARS
+            else -> java.time.temporal.ChronoUnit.DAYS
+        }
+        return chronoUnit.between(start, end)
+    }
 }

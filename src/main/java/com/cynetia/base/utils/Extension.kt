@@ -212,6 +212,13 @@ fun String.phoneNumberValid(): Boolean {
 /** A person's name as a ticket carries it: letters, with spaces, dots or hyphens between them. */
 fun String.isNameValid(): Boolean = matches("^[A-Za-z]+([ .\\-]+[A-Za-z]+)*\\.?$".toRegex())
 
+/** A passport number as the form takes it: 6 to 9 letters and digits. */
+fun String?.isPassportNumberValid(): Boolean = this != null && matches("^[A-Za-z0-9]{6,9}$".toRegex())
+
+/** A passport's expiry date as the traveller form holds it: a real date, in its display form or as the server writes it. */
+fun String?.isPassportExpiryDateValid(): Boolean =
+    DateUtil.parseFormDate(this, true) != null || DateUtil.parseFormDate(this, false) != null
+
 fun String.isEmailValid(): Boolean {
     if (isNotEmpty()) return matches("([A-Z0-9a-z._%+-]{3,30})@([A-Z0-9a-z]([A-Z0-9a-z-]{0,30}[A-Z0-9a-z])?\\.){1,5}[A-Za-z]{2,8}".toRegex())
     else return false

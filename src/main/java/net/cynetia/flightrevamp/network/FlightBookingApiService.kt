@@ -9,6 +9,8 @@ import net.cynetia.flightrevamp.booking.model.MealWheelchairResponse
 import net.cynetia.flightrevamp.booking.model.NationalityCode
 import net.cynetia.flightrevamp.booking.model.PromotionByService
 import net.cynetia.flightrevamp.booking.model.UserProfile
+import net.cynetia.flightrevamp.booking.model.Traveler
+import net.cynetia.flightrevamp.booking.model.ImageUploadResponse
 import net.cynetia.flightrevamp.booking.model.FlightBookingDetail
 import net.cynetia.flightrevamp.booking.model.PriceCheckBody
 import net.cynetia.flightrevamp.booking.model.PriceCheckResponse
@@ -22,7 +24,11 @@ import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
 import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchInitiateResponse
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightsResponse
+import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.GET
@@ -81,6 +87,28 @@ interface FlightBookingApiService {
     suspend fun getProfileResponseRX(
         @Header("accesstoken") token: String?
     ): BaseResponse<RestResponse<UserProfile>, GenericError>
+
+    /** Saves a traveller to the signed-in user's quick picks (the path is chosen: no caller names it). */
+    @POST("api/v1/user/travelers")
+    suspend fun addTraveler(
+        @Header("accesstoken") token: String,
+        @Body traveler: Traveler
+    ): BaseResponse<RestResponse<Traveler>, GenericError>
+
+    /** Saves the signed-in user's own traveller details (the path is chosen: no caller names it). */
+    @PUT("api/v1/user/profile")
+    suspend fun updateProfile(
+        @Header("accesstoken") token: String,
+        @Body profile: UserProfile
+    ): BaseResponse<RestResponse<UserProfile>, GenericError>
+
+    /** Uploads a passport or visa copy (the path is chosen: no caller names it). */
+    @Multipart
+    @POST("api/v1/user/upload")
+    suspend fun sendFile(
+        @Header("accesstoken") token: String,
+        @Part file: MultipartBody.Part
+    ): BaseResponse<ImageUploadResponse, GenericError>
 
     /** The promotional banners of a service (such as "Flight"). */
     @GET("api/v1/promotion/service")

@@ -129,7 +129,7 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(), FilterNonChangeable
 
         expandedHeight = layoutParams.height
         bottomSheet.layoutParams = layoutParams
-        BottomSheetBehavior.from(bottomSheet).isSkipCollapsed = false
+        BottomSheetBehavior.from(bottomSheet).skipCollapsed = false
         val behavior = BottomSheetBehavior.from(bottomSheet)
         behavior.peekHeight = defaultHeight
         // Allows dragging the sheet down to dismiss it.
@@ -203,7 +203,7 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(), FilterNonChangeable
         viewModel.changeScheduleTimeSelection(index, data)
         // The list screen receives both schedule lists as the sheet's view model holds them after
         // the change, so this must run after the selection update.
-        flightListViewModel.updateScheduleFilter(viewModel.departureScheduleList, viewModel.arrivalScheduleList)
+        flightListViewModel.updateScheduleFilter(viewModel.getDepartureScheduleList(), viewModel.getArrivalScheduleList())
         viewModel.updateAppliedFilterNameForSchedule()
     }
 
@@ -294,31 +294,31 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(), FilterNonChangeable
         viewModel.onClickGenericItem(isAll, item, filterType, isCheck)
         when (filterType) {
             FilterType.AIRLINE -> {
-                flightListViewModel.updateAirlineFilter(viewModel.airlineList)
+                flightListViewModel.updateAirlineFilter(viewModel.getAirlineList())
                 viewModel.updateAppliedFilterNameForAirline()
             }
             FilterType.REFUNDABLE -> {
-                flightListViewModel.updateRefundFilter(viewModel.refundableList)
+                flightListViewModel.updateRefundFilter(viewModel.getRefundable())
                 viewModel.updateAppliedFilterNameForRefundable()
             }
             FilterType.FLIGHT_TYPE_FILTER -> {
-                flightListViewModel.updateFlightTypeFilter(viewModel.comboFilter)
+                flightListViewModel.updateFlightTypeFilter(viewModel.getComboFilter())
                 viewModel.updateAppliedFilterNameForFlightType()
             }
             FilterType.LAYOVER -> {
-                flightListViewModel.updateLayoverFilter(viewModel.layoverList)
+                flightListViewModel.updateLayoverFilter(viewModel.getLayoverList())
                 viewModel.updateAppliedFilterNameForLayover()
             }
             FilterType.STOPS -> {
-                flightListViewModel.updateStopFilter(viewModel.stopList)
+                flightListViewModel.updateStopFilter(viewModel.getStopList())
                 viewModel.updateAppliedFilterNameForStops()
             }
             FilterType.BAGGAGE -> {
-                flightListViewModel.updateBaggageFilter(viewModel.baggageList)
+                flightListViewModel.updateBaggageFilter(viewModel.getBaggageList())
                 viewModel.updateAppliedFilterNameForBaggage()
             }
             FilterType.AIRCRAFT -> {
-                flightListViewModel.updateAircraftFilter(viewModel.aircraftList)
+                flightListViewModel.updateAircraftFilter(viewModel.getAircraftList())
                 viewModel.updateAppliedFilterNameForAircraft()
             }
         }
@@ -341,42 +341,42 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(), FilterNonChangeable
                 // Each branch resets the sheet's selection, sends the reset list to the list
                 // screen, then refreshes the chip names.
                 viewModel.clearScheduleFilter()
-                flightListViewModel.updateScheduleFilter(viewModel.departureScheduleList, viewModel.arrivalScheduleList)
+                flightListViewModel.updateScheduleFilter(viewModel.getDepartureScheduleList(), viewModel.getArrivalScheduleList())
                 viewModel.updateAppliedFilterNameForSchedule()
             }
             "Airlines" -> {
                 viewModel.clearAirlineFilter()
-                flightListViewModel.updateAirlineFilter(viewModel.airlineList)
+                flightListViewModel.updateAirlineFilter(viewModel.getAirlineList())
                 viewModel.updateAppliedFilterNameForAirline()
             }
             "Refundability" -> {
                 viewModel.clearRefundFilter()
-                flightListViewModel.updateRefundFilter(viewModel.refundableList)
+                flightListViewModel.updateRefundFilter(viewModel.getRefundable())
                 viewModel.updateAppliedFilterNameForRefundable()
             }
             "Flight Type" -> {
                 viewModel.clearFlightTypeFilter()
-                flightListViewModel.updateFlightTypeFilter(viewModel.comboFilter)
+                flightListViewModel.updateFlightTypeFilter(viewModel.getComboFilter())
                 viewModel.updateAppliedFilterNameForFlightType()
             }
             "Layover City" -> {
                 viewModel.clearLayoverFilter()
-                flightListViewModel.updateLayoverFilter(viewModel.layoverList)
+                flightListViewModel.updateLayoverFilter(viewModel.getLayoverList())
                 viewModel.updateAppliedFilterNameForLayover()
             }
             "No. of Stops" -> {
                 viewModel.clearStopFilter()
-                flightListViewModel.updateStopFilter(viewModel.stopList)
+                flightListViewModel.updateStopFilter(viewModel.getStopList())
                 viewModel.updateAppliedFilterNameForStops()
             }
             "Baggage Policy" -> {
                 viewModel.clearBaggageFilter()
-                flightListViewModel.updateBaggageFilter(viewModel.baggageList)
+                flightListViewModel.updateBaggageFilter(viewModel.getBaggageList())
                 viewModel.updateAppliedFilterNameForBaggage()
             }
             "Aircraft" -> {
                 viewModel.clearAircraftFilter()
-                flightListViewModel.updateAircraftFilter(viewModel.aircraftList)
+                flightListViewModel.updateAircraftFilter(viewModel.getAircraftList())
                 viewModel.updateAppliedFilterNameForAircraft()
             }
         }

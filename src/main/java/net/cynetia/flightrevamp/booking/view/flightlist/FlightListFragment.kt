@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.cynetia.base.event.EventObserver
+import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
 import kotlinx.coroutines.launch
 import net.cynetia.flightrevamp.R
@@ -28,8 +29,9 @@ import net.cynetia.flightrevamp.widgets.FlightSortingView
 
 /**
  * The flights found for the search that the home page hands over as ARG_FLIGHT_LIST_DATA: the
- * search header, the airlines quick filter, the sorted list as the search progresses, and the
- * empty state with its modify-search or clear-filters action.
+ * search header, the airlines quick filter, the sorted list as the search progresses, the filter
+ * sheet (its menu item; a dot shows while filters are applied), and the empty state with its
+ * modify-search or clear-filters action.
  */
 class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), ToolBarTextCallBack {
 
@@ -85,6 +87,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
         viewLifecycleOwner.lifecycleScope.launch {
             flightListViewModel.headerUiState.collect { state ->
                 headerBinder(state)
+                bindingView.filterIndicator.isVisible = state.numberOfAppliedFilter > 0
                 failedStatusBinder(state)
             }
         }
@@ -99,6 +102,10 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId == R.id.filter_flight_menu_button) {
+                    findNavController().navigateSafe(R.id.action_flightListFragment_to_flightFilterBottomSheet)
+                    return true
+                }
                 if (menuItem.itemId == R.id.edit_flight_search_menu_button) {
                     findNavController().navigateUp()
                     return true

@@ -158,9 +158,9 @@ class TravellerDetailViewModel(
     var uploadOption = PhotoUploadType.PASSPORT
 
     // extra fields
-    val isEmailRequired = itemTraveler?.isPrimaryPassengerType() == true
-    val isPhoneRequired = itemTraveler?.isPrimaryPassengerType() == true
-    val isPostCodeRequired = itemTraveler?.isPrimaryPassengerType() == true
+    val isEmailRequired = itemTraveler?.isPrimaryPassengerType == true
+    val isPhoneRequired = itemTraveler?.isPrimaryPassengerType == true
+    val isPostCodeRequired = itemTraveler?.isPrimaryPassengerType == true
 
     var requestCode = 0
 
@@ -272,7 +272,7 @@ class TravellerDetailViewModel(
     private fun addToQuickPick() {
         // The selected quick-pick's code is carried over, so the request refers to that saved
         // entry rather than a new one.
-        val data = ClassConverter.convertToTravelerObject(currentTraveller).also {
+        val data = with(ClassConverter) { currentTraveller.convertToTravelerObject() }.also {
             selectedFavouriteTraveler.value?.apply {
                 it.code = code
             }
@@ -282,10 +282,10 @@ class TravellerDetailViewModel(
         // The self-profile code goes to updateProfile instead of addTraveler. This path requires
         // userProfile to be non-null because of the !!.
         if (data.code == SELF_PROFILE_CODE) {
-            val userProfileData = ClassConverter.updateUserProfileDate(data, userProfile!!)
+            val userProfileData = with(ClassConverter) { data.updateUserProfileDate(userProfile!!) }
             executeSuspendedCodeBlock(
                 operationTag = "UserProfile",
-                dataCall = {
+                block = {
                     DataManager.flightApiService.updateProfile(
                         authTokenHeader,
                         userProfileData
@@ -295,7 +295,7 @@ class TravellerDetailViewModel(
         } else {
             executeSuspendedCodeBlock(
                 operationTag = "SaveTraveller",
-                dataCall = {
+                block = {
                     DataManager.flightApiService.addTraveler(
                         authTokenHeader,
                         data
@@ -442,7 +442,7 @@ class TravellerDetailViewModel(
             dataIsInvalid = true
             showNationalityError.value = true
         }
-        if (itemTraveler != null && itemTraveler.isPrimaryPassengerType()) {
+        if (itemTraveler != null && itemTraveler.isPrimaryPassengerType) {
             if (currentTraveller.mobileNumber?.phoneNumberValid() != true) {
                 dataIsInvalid = true
                 phoneNumberErrorText.value = R.string.flight_re_provide_a_valid_number
@@ -460,7 +460,7 @@ class TravellerDetailViewModel(
             showDateOfBirthError.value = R.string.flight_re_date_of_birth_required
         }
 
-        if (itemTraveler != null && itemTraveler.isPrimaryPassengerType()) {
+        if (itemTraveler != null && itemTraveler.isPrimaryPassengerType) {
             if (currentTraveller.postCode?.length == 0) {
                 dataIsInvalid = true
                 postCodeError.value = true
@@ -863,7 +863,7 @@ class TravellerDetailViewModel(
         val part = MultipartBody.Part.createFormData("uploadFile", photoFile.name, body)
         executeSuspendedCodeBlock(
             operationTag = "UpdateImage",
-            dataCall = { DataManager.flightApiService.sendFile(authTokenHeader, part) }
+            block = { DataManager.flightApiService.sendFile(authTokenHeader, part) }
         )
         if (uploadOption == PhotoUploadType.PASSPORT) {
             passportFile = photoFile

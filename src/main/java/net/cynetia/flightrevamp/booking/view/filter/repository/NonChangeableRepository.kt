@@ -31,9 +31,9 @@ class NonChangeableRepository(
         _nonChangeableData = MutableStateFlow(
             NonChangeableData(
                 sort = availableFilter.sort ?: Sort(null, null, null),
-                sortBy = appliedFilter.sortBy,
-                availableMinPrice = availableFilter.minPrice ?: 0,
-                availableMaxPrice = availableFilter.maxPrice ?: 0,
+                selectedSort = appliedFilter.sortBy,
+                minPrice = availableFilter.minPrice ?: 0,
+                maxPrice = availableFilter.maxPrice ?: 0,
                 selectedMinPrice = appliedFilter.minPrice ?: availableFilter.minPrice ?: 0,
                 selectedMaxPrice = appliedFilter.maxPrice ?: availableFilter.maxPrice ?: 0
             )
@@ -48,7 +48,7 @@ class NonChangeableRepository(
         // since StateFlow skips equal values.
         _nonChangeableData.update {
             it.copy(
-                sortBy = sortType.name
+                selectedSort = sortType.name
             )
         }
     }
@@ -77,9 +77,9 @@ class NonChangeableRepository(
         _nonChangeableData.update {
             it.copy(
                 sort = availableFilter.sort ?: Sort(null, null, null),
-                sortBy = "CHEAPEST",
-                availableMinPrice = availableFilter.minPrice ?: 0,
-                availableMaxPrice = availableFilter.maxPrice ?: 0,
+                selectedSort = "CHEAPEST",
+                minPrice = availableFilter.minPrice ?: 0,
+                maxPrice = availableFilter.maxPrice ?: 0,
                 selectedMinPrice = availableFilter.minPrice ?: 0,
                 selectedMaxPrice = availableFilter.maxPrice ?: 0
             )

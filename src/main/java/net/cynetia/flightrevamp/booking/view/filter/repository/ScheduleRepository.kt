@@ -108,7 +108,7 @@ class ScheduleRepository(
         tempList.add(
             FilterScheduleData(
                 selectedButtonType = ScheduleButtonType.DEPARTURE,
-                dataType = ScheduleDataType.HEADER
+                type = ScheduleDataType.HEADER
             )
         )
 
@@ -127,12 +127,12 @@ class ScheduleRepository(
             }
             tempList.add(
                 FilterScheduleData(
-                    text = "From ${it.city} $schedule",
+                    title = "From ${it.city} $schedule",
                     selectedButtonType = ScheduleButtonType.DEPARTURE,
-                    scheduleItems = availableFilter.schedule?.schedules ?: ArrayList(),
+                    scheduleList = availableFilter.schedule?.schedules ?: ArrayList(),
                     flightAddress = it,
-                    dataType = ScheduleDataType.LIST_ITEM,
-                    departureIndex = departureCityPosition
+                    type = ScheduleDataType.LIST_ITEM,
+                    selectedPositionForDeparture = departureCityPosition
                 )
             )
         }
@@ -146,7 +146,7 @@ class ScheduleRepository(
         tempList.add(
             FilterScheduleData(
                 selectedButtonType = ScheduleButtonType.ARRIVAL,
-                dataType = ScheduleDataType.HEADER
+                type = ScheduleDataType.HEADER
             )
         )
         availableFilter.schedule?.arrivalCities?.forEach {
@@ -161,12 +161,12 @@ class ScheduleRepository(
             }
             tempList.add(
                 FilterScheduleData(
-                    text = "From ${it.city}: $schedule",
+                    title = "From ${it.city}: $schedule",
                     selectedButtonType = ScheduleButtonType.ARRIVAL,
-                    scheduleItems = availableFilter.schedule?.schedules ?: ArrayList(),
+                    scheduleList = availableFilter.schedule?.schedules ?: ArrayList(),
                     flightAddress = it,
-                    dataType = ScheduleDataType.LIST_ITEM,
-                    arrivalIndex = arrivalCityPosition
+                    type = ScheduleDataType.LIST_ITEM,
+                    selectedPositionForArrival = arrivalCityPosition
                 )
             )
         }

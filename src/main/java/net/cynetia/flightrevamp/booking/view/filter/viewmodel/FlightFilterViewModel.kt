@@ -74,40 +74,40 @@ class FlightFilterViewModel(
     }
 
     fun getAircraftList(): List<Aircraft> {
-        return genericRepository.getAircraftList()
+        return genericRepository.aircraftList
     }
 
     fun getAirlineList(): List<String> {
-        return genericRepository.getAirlineList()
+        return genericRepository.airlineList
     }
 
     fun getArrivalScheduleList(): List<ScheduleParams> {
-        return scheduleRepository.getArrivalScheduleList()
+        return scheduleRepository.arrivalScheduleList
     }
 
     fun getBaggageList(): List<BaggagePolicy> {
-        return genericRepository.getBaggageList()
+        return genericRepository.baggageList
     }
 
     fun getComboFilter(): Boolean? {
-        return genericRepository.isFlightTypeIsCombo()
+        return genericRepository.isFlightTypeIsCombo
     }
 
     fun getDepartureScheduleList(): List<ScheduleParams> {
-        return scheduleRepository.getDepartureScheduleList()
+        return scheduleRepository.departureScheduleList
     }
 
     fun getLayoverList(): List<String> {
-        return genericRepository.getLayoverList()
+        return genericRepository.layoverList
     }
 
     fun getRefundable(): Boolean? {
-        return genericRepository.isRefundable()
+        return genericRepository.isRefundable
     }
 
 
     fun getStopList(): List<Int> {
-        return genericRepository.getStopList()
+        return genericRepository.stopList
     }
 
     fun onCLickShowMore(clicked: Boolean, filterType: FilterType) {
