@@ -36,4 +36,7 @@ class AsyncViewStub @JvmOverloads constructor(context: Context, attrs: Attribute
             listener.onInflateFinished(view, resid, group)
         }
     }
+
+    /** [inflateAsync], under the name the Qurbani and quiz adapters call it by. */
+    fun prepareStubView(listener: AsyncLayoutInflater.OnInflateFinishedListener) = inflateAsync(listener)
 }

@@ -19,7 +19,7 @@ internal class SpanningLinearLayoutManager(
      * The intended pixel width of each item. Needed to estimate the max
      * number of items shown.
      */
-    private var itemWidth = 0
+    var itemWidth = 0
 
     /**
      * Flag to toggle between layout behaviors.

@@ -225,3 +225,32 @@ fun android.widget.ImageView.imageLoad(url: String, circular: Boolean = false) {
     val request = com.bumptech.glide.Glide.with(this).load(url)
     if (circular) request.circleCrop().into(this) else request.into(this)
 }
+
+/** The context in the SDK's language ([getLocalContext]), under the name the Qurbani adapters call it by. */
+fun android.content.Context.localizedContext(): android.content.Context = getLocalContext()
+
+/** Drops the image shown (and a load still running), so a recycled card shows none of its last item's. */
+fun android.widget.ImageView.clearImage() {
+    com.bumptech.glide.Glide.with(this).clear(this)
+    setImageDrawable(null)
+}
+
+/** Shows the drawable resource [resId]. */
+fun android.widget.ImageView.loadImageResource(resId: Int) = setImageResource(resId)
+
+/** Loads a card's [url] with the placeholder art; a grid (16x9) or magazine (1x1) card's image fills its frame, cropped. */
+fun android.widget.ImageView.loadImage(url: String, isGridView: Boolean, isMagazine: Boolean) {
+    if (isGridView || isMagazine) scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
+    loadImage(url, true)
+}
+
+/**
+ * The item as a card of a horizontal card list shows it: [Plabel] its title, [stationName] the line
+ * under it, [Localurl1] its button's text and [contentId] the content it opens.
+ */
+fun com.renvitor.sdk.service.network.response.dashboard.Item.toDisplayItem(
+    Plabel: String,
+    contentId: String,
+    stationName: String,
+    Localurl1: String,
+) = copy(itemTitle = Plabel, reference = contentId, itemSubTitle = stationName, itemBtnText = Localurl1)

@@ -1,7 +1,10 @@
 package com.renvitor.sdk.service.callback.common
 
+import com.renvitor.sdk.service.network.response.dashboard.Item
+
 /**
- * Declares no members, so implementing it requires no methods.
+ * The Qurbani home's menu (QurbaniMenuAdapter) reports a tapped topic to its page.
  */
 interface QurbaniCallback {
+    fun onSubCatClicked(item: Item)
 }

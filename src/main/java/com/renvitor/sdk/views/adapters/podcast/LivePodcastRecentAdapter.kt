@@ -130,7 +130,7 @@ internal class LivePodcastRecentAdapter(val items: ArrayList<Item>, private val 
 
                 itemView.setOnClickListener {
                     // Passes the bound item; does nothing when the callback is null.
-                    horizontalCardCallback?.onHorizontalCardClicked(this@apply)
+                    horizontalCardCallback?.onItemClick(this@apply)
                 }
             }
         }

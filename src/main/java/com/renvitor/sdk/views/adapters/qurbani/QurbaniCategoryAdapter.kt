@@ -7,7 +7,7 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.SdkHelper
+import com.renvitor.sdk.service.libs.inflateStub
 import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.utils.AsyncViewStub
 import com.renvitor.sdk.utils.dp
@@ -42,7 +42,7 @@ internal class QurbaniCategoryAdapter(
                 // findViewById matches the view itself when the id is equal, so this resolves to
                 // asyncViewStub.
                 val stub = asyncViewStub.findViewById<AsyncViewStub>(R.id.listViewStub)
-                SdkHelper.inflateStub(stub, R.layout.icon_menu_grid_layout)
+                stub.inflateStub(R.layout.icon_menu_grid_layout)
                 stub.prepareStubView(object : AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(inflatedView: View, resid: Int, parent: ViewGroup?) {
                         // Binding waits until inflation has finished. It uses a separate stubbed
@@ -53,7 +53,7 @@ internal class QurbaniCategoryAdapter(
                 })
             }
             "CommonCardList" -> {
-                SdkHelper.inflateStub(asyncViewStub, R.layout.any_card_list)
+                asyncViewStub.inflateStub(R.layout.any_card_list)
                 asyncViewStub.prepareStubView(object : AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(inflatedView: View, resid: Int, parent: ViewGroup?) {
                         ViewHolder(view, true).bind(viewType, viewType)

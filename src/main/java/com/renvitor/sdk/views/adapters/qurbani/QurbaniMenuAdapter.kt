@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.callback.QurbaniCallback
+import com.renvitor.sdk.service.callback.common.QurbaniCallback
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.loadImage
@@ -38,12 +38,8 @@ class QurbaniMenuAdapter (private val items : List<Item>) : RecyclerView.Adapter
 
         override fun bind(position: Int) {
             val item = items[position]
-            // The image path from imageurl1 is appended to a fixed media host, and the memory
-            // cache is skipped.
-            imageView.loadImage(
-                "https://media.example/${item.imageurl1}",
-                skipMemoryCache = true
-            )
+            // The image path from imageurl1 is appended to a fixed media host.
+            imageView.loadImage("https://media.example/${item.imageurl1}")
             // The menu label shows the arabicText field.
             titleView.text = item.arabicText
             itemView.setOnClickListener {

@@ -25,7 +25,7 @@ class SingleCardList(
     val data: Data,
     val spanCount: Int
 ) {
-    lateinit var livePodcastRecentAdapter: LivePodcastRecentAdapter
+    internal lateinit var livePodcastRecentAdapter: LivePodcastRecentAdapter
     val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
     val titleText: AppCompatTextView = view.findViewById(R.id.title)
     val logoView: AppCompatImageView = view.findViewById(androidx.media.R.id.icon)
@@ -35,10 +35,7 @@ class SingleCardList(
             // Logo handling
             if (!logo.isNullOrEmpty()) {
                 logoView.show()
-                logoView.loadImage(
-                    url = "https://cdn.example/$logo",
-                    isSVGWImage = true
-                )
+                logoView.loadImage("https://cdn.example/$logo")
                 (logoView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = 16.dpToPx()
                 (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = 8.dpToPx()
 
@@ -83,14 +80,14 @@ class SingleCardList(
             // same instance.
             if (!::livePodcastRecentAdapter.isInitialized) {
                 livePodcastRecentAdapter = LivePodcastRecentAdapter(
-                    data.items.map {
+                    ArrayList(data.items.map {
                         it.toDisplayItem(
                             Plabel = it.arabicText,
                             contentId = it.reference,
                             stationName = it.text,
                             Localurl1 = it.featureButton.toString()
                         )
-                    },
+                    }),
                     false
                 )
             }

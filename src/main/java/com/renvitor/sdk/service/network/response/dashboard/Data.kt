@@ -7,4 +7,7 @@ import androidx.annotation.Keep
 data class Data(
     val appDesign: String = "",
     val items: ArrayList<Item> = ArrayList(),
+    /* a card list's heading and its logo's path */
+    val title: String = "",
+    val logo: String? = null,
 )

@@ -18,4 +18,14 @@ data class Item(
     val imageurl5: String = "",
     val featureTitle: String = "",
     val featureButton: String = "",
+    /* a card of a card list (the Qurbani page's): its content's reference, kind, image host and shape, and its texts */
+    val reference: String = "",
+    val isVideo: Boolean = false,
+    val isLive: Boolean = false,
+    val contentBaseUrl: String = "",
+    val featureSize: String = "",
+    val itemTitle: String = "",
+    val itemSubTitle: String = "",
+    val itemMidContent: String = "",
+    val itemBtnText: String = "",
 )
