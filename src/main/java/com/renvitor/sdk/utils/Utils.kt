@@ -127,12 +127,6 @@ fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean = f
 /** Loads [url] into the image. */
 fun android.widget.ImageView.load(url: String) = loadImage(url)
 
-/** Loads [url] into the image as [loadImage] does; [fitCenter] fits the whole picture inside the view (a card's icon). */
-fun android.widget.ImageView.loadImage(url: String, showPlaceholder: Boolean, fitCenter: Boolean) {
-    if (fitCenter) scaleType = android.widget.ImageView.ScaleType.FIT_CENTER
-    loadImage(url, showPlaceholder)
-}
-
 /**
  * Loads [url] into the image at [width] pixels wide (its own size when 0); [showPlaceholder] shows the
  * placeholder art until it arrives, and [blurred] draws it blurred: loaded at an eighth of that

@@ -86,13 +86,7 @@ class ManageLinksTest {
         )
         assertEquals(200, lodged.statusCode())
 
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        // The complaint screen takes the status link, and opens with it as Navigation.navigateToUrl hands it on.
-        val link = Deeplink.create(Route.COMPLAINT_STATUS)
-        assertEquals(true, host.navController.graph.findNode(R.id.contactSupport)?.hasDeepLink(link.target!!))
-        host.navController.navigate(R.id.contactSupport, link.toBundle())
+        val host = open(Route.COMPLAINT_STATUS)
         val complaint = await("no complaint screen") { (host.childFragmentManager.primaryNavigationFragment as? ComplaintFragment)?.takeIf { it.view != null } }
         assertEquals(1, complaint.dataBinding.viewPager.currentItem)
         val status = await("no status tab") { complaint.childFragmentManager.fragments.filterIsInstance<ComplaintStatusFragment>().firstOrNull() }
