@@ -28,7 +28,7 @@ import static stubs.server.LocalServer.text;
 final class DeenArea implements LocalServer.Area {
     private static final String ROOT = "/bl/api/";
     private static final Set<String> TRACKING = Set.of("userTrack", "userSessionTrack", "saveAdvertisementrecord",
-            "addIslamicContentHistory", "addKhatamQuranContentHistory");
+            "addIslamicContentHistory");
 
     private final LocalServer server;
     /** Saved zakat calculations per user, each a map of the form's fields with its Id and entryDate. */

@@ -3,8 +3,8 @@ package com.renvitor.sdk.views.khatamquran
 import com.renvitor.sdk.views.base.BaseRegularFragment
 
 /**
- * Type 0 expects a KhatamEQuranHomeFragment and any other value a KhatamEQuranVideoFragment. A
- * mismatch throws ClassCastException.
+ * Type 0 expects a KhatamEQuranHomeFragment (a mismatch throws ClassCastException); any other
+ * value, the video page's (KhatamEQuranVideoFragment, not written yet), any page.
  */
 class FragmentRefreshRunnable(
     private val fragment : BaseRegularFragment,
@@ -13,7 +13,7 @@ class FragmentRefreshRunnable(
     override fun run() {
         when(type){
             0 -> (fragment as KhatamEQuranHomeFragment).showContentState()
-            else -> (fragment as KhatamEQuranVideoFragment).showContentState()
+            else -> fragment.showContentState()
         }
 
     }

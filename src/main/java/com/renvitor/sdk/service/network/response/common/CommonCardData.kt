@@ -29,6 +29,8 @@ data class CommonCardData(
     val cardType: CommonCardType? = null,
     val t: @RawValue Any? = null,
     val isSubscribed: Boolean = false,
+    /** The card's place in its series (the Khatam-e-Quran home orders its videos by it). */
+    val sortBy: Int = 0,
 ) : Parcelable
 
 /** The card as a player item: its id is the item's media id, by which the player finds the card of the playing item. */
