@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The Khatam-e-Quran home, opened by its menu tags, against the server replacement in stubs/server. */
@@ -29,6 +30,8 @@ class KhatamEQuranHomeFragmentTest : DeenMenuScreenTest() {
     private fun title(position: Int) = row(position)!!.findViewById<TextView>(R.id.khatamVideoTitle).text.toString()
 
     @Test
+    // a screen tall enough for all of the series' rows
+    @Config(qualifiers = "h2000dp")
     fun theSeriesShowsInOrderWithWhatTheUserWatched() {
         // what the video page tells the server: half of para 2 watched (past the end counts as the end)
         val token = runBlocking(Dispatchers.IO) {
@@ -43,6 +46,7 @@ class KhatamEQuranHomeFragmentTest : DeenMenuScreenTest() {
         assertEquals(false, (unknown as ApiResource.Success).value.Success)
 
         openTheTag("KhatamQuranRamadan")
+        await { list()?.adapter?.itemCount == 5 }
         await { row(4) != null }
         assertEquals("Khatam-e-Quran", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
         assertEquals(listOf("Para 1", "Para 2", "Para 3", "Para 4", "Para 5"), (0..4).map { title(it) })
