@@ -1,12 +1,11 @@
 package net.cynetia.flightrevamp.booking.view.filter
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import org.robolectric.RuntimeEnvironment
 import com.cynetia.base.data.SharedPrefsHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.cynetia.flightrevamp.TravelTestServer
+import net.cynetia.flightrevamp.await
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearchLoadUiState
 import net.cynetia.flightrevamp.booking.modelv2.filter.Stop
@@ -14,12 +13,10 @@ import net.cynetia.flightrevamp.booking.view.filter.ui.FilterType
 import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -39,16 +36,6 @@ class FlightFilterTest {
         multiCityModels[0].origin = "DAC"
         multiCityModels[0].destination = "CXB"
         multiCityModels[0].departDateMillis = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse("2026-12-20")!!.time
-    }
-
-    private fun <T> LiveData<T>.await(until: (T?) -> Boolean): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until(value)) return value!!
-            Thread.sleep(50)
-        }
-        fail("waited in vain; last value $value")
-        throw AssertionError()
     }
 
     @Test

@@ -1,24 +1,21 @@
 package net.cynetia.flightrevamp.booking.view.travellerdetail
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import org.robolectric.RuntimeEnvironment
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.network.model.BaseResponse
 import kotlinx.coroutines.runBlocking
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.TravelTestServer
+import net.cynetia.flightrevamp.await
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.network.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The traveller form of an international flight: its checks, and a traveller saved to the user's quick picks. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +44,6 @@ class TravellerDetailViewModelTest {
             updatePassportNumber("AB7654321")
             savePassportExpireDate(2030, 1, 1)
         }
-    }
-
-    private fun <T> LiveData<T>.await(until: (T?) -> Boolean): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until(value)) return value!!
-            Thread.sleep(50)
-        }
-        fail("waited in vain; last value $value")
-        throw AssertionError()
     }
 
     @Test
