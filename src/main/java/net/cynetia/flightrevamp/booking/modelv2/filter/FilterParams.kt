@@ -98,11 +98,11 @@ data class FilterParams(
         if (baggage.isNotEmpty()) {
             filterList.add(FilterName.baggageName())
         }
-        if (isRefundable != null) {
-            filterList.add(FilterName.refundName())
+        if (isCombo != null) {
+            filterList.add(FilterName.flightTypeName())
         }
         if (aircrafts.isNotEmpty()) {
-            filterList.add(FilterName.refundName())
+            filterList.add(FilterName.aircraftName())
         }
 
         return filterList.size

@@ -8,7 +8,9 @@ import net.cynetia.flightrevamp.TravelTestServer
 import net.cynetia.flightrevamp.await
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearchLoadUiState
+import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 import net.cynetia.flightrevamp.booking.modelv2.filter.Stop
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Aircraft
 import net.cynetia.flightrevamp.booking.view.filter.ui.FilterType
 import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
@@ -62,5 +64,11 @@ class FlightFilterTest {
         list.clearAllFilter()
         list.flightList.await { it?.size == 3 }
         sheet.appliedFilterList.await { it?.isEmpty() == true }
+    }
+
+    @Test
+    fun eachAppliedFilterCountsOnce() {
+        val applied = FilterParams(isRefundable = true, isCombo = false, aircrafts = mutableListOf(Aircraft("738", "Boeing 737-800")))
+        assertEquals(3, applied.getFilterCount())
     }
 }
