@@ -63,13 +63,18 @@ abstract class DeenMenuScreenTest {
 
     protected fun menu() = (screen() as? BLMoreMenuFragment)?.view?.findViewById<RecyclerView>(R.id.blmoremenuRecyclerview)
 
-    /** Signs a number in with the SDK, opens it without a page and waits for the menu's first [rows] rows. */
-    protected fun openTheMenu(rows: Int) {
+    /** Signs a number in with the SDK (its server's own sign-in), as the host does before it opens a page. */
+    protected fun signIn() {
         val token = runBlocking(Dispatchers.IO) {
             AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
                 .authDeen("8801900000002")!!
         }
         DeenSDKCore.initDeen(context, token, null)
+    }
+
+    /** Signs a number in with the SDK, opens it without a page and waits for the menu's first [rows] rows. */
+    protected fun openTheMenu(rows: Int) {
+        signIn()
         DeenSDKCore.openDeen()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
@@ -78,11 +83,7 @@ abstract class DeenMenuScreenTest {
 
     /** Signs a number in with the SDK and opens it at the page of the menu tag [tag], as the host does. */
     protected fun openTheTag(tag: String) {
-        val token = runBlocking(Dispatchers.IO) {
-            AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
-                .authDeen("8801900000002")!!
-        }
-        DeenSDKCore.initDeen(context, token, null)
+        signIn()
         DeenSDKCore.openFromRC(tag)
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
     }

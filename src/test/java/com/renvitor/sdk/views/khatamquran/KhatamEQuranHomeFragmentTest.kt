@@ -3,15 +3,11 @@ package com.renvitor.sdk.views.khatamquran
 import android.os.Looper
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.di.DatabaseProvider
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.service.network.ApiResource
-import com.renvitor.sdk.service.repository.AuthenticateRepository
 import com.renvitor.sdk.service.repository.KhatamEquranVideoRepository
 import com.renvitor.sdk.views.DeenMenuScreenTest
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,11 +30,7 @@ class KhatamEQuranHomeFragmentTest : DeenMenuScreenTest() {
     @Config(qualifiers = "h2000dp")
     fun theSeriesShowsInOrderWithWhatTheUserWatched() {
         // what the video page tells the server: half of para 2 watched (past the end counts as the end)
-        val token = runBlocking(Dispatchers.IO) {
-            AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
-                .authDeen("8801900000002")!!
-        }
-        DeenSDKCore.initDeen(context, token, null)
+        signIn()
         val history = KhatamEquranVideoRepository(NetworkProvider.getInstance().getDeenService())
         val saved = runBlocking { history.addKhatamQuranContentHistory("en", 102, 1800, 900) }
         assertEquals(true, (saved as ApiResource.Success).value.Success)
