@@ -63,14 +63,14 @@ abstract class DeenMenuScreenTest {
 
     protected fun menu() = (screen() as? BLMoreMenuFragment)?.view?.findViewById<RecyclerView>(R.id.blmoremenuRecyclerview)
 
-    /** Signs a number in with the SDK (its server's own sign-in), as the host does before it opens a page. */
-    protected fun signIn() {
-        val token = runBlocking(Dispatchers.IO) {
-            AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
-                .authDeen("8801900000002")!!
-        }
-        DeenSDKCore.initDeen(context, token, null)
+    /** A number's token from the SDK's server (its own sign-in). */
+    protected fun token() = runBlocking(Dispatchers.IO) {
+        AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
+            .authDeen("8801900000002")!!
     }
+
+    /** Signs a number in with the SDK, as the host does before it opens a page. */
+    protected fun signIn() = DeenSDKCore.initDeen(context, token(), null)
 
     /** Signs a number in with the SDK, opens it without a page and waits for the menu's first [rows] rows. */
     protected fun openTheMenu(rows: Int) {
@@ -81,9 +81,9 @@ abstract class DeenMenuScreenTest {
         await { (menu()?.childCount ?: 0) >= rows }
     }
 
-    /** Signs a number in with the SDK and opens it at the page of the menu tag [tag], as the host does. */
-    protected fun openTheTag(tag: String) {
-        signIn()
+    /** Starts the SDK with [token] (by default a number's, signed in) and opens it at the page of the menu tag [tag], as the host does. */
+    protected fun openTheTag(tag: String, token: String = token()) {
+        DeenSDKCore.initDeen(context, token, null)
         DeenSDKCore.openFromRC(tag)
         controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
     }

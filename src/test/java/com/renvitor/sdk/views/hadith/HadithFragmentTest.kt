@@ -1,90 +1,26 @@
 package com.renvitor.sdk.views.hadith
 
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.di.DatabaseProvider
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.renvitor.sdk.service.repository.AuthenticateRepository
-import com.renvitor.sdk.views.main.MainActivityDeenSDK
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.renvitor.sdk.views.DeenMenuScreenTest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import stubs.server.LocalServer
-import java.nio.file.Path
-import java.time.Duration
 
 /** The hadith screens, opened by their menu tag, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp") // tall enough for a chapter's hadiths
-class HadithFragmentTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val server = LocalServer(0, Path.of("stubs/server/data"))
-    private var controller: ActivityController<MainActivityDeenSDK>? = null
-
-    @Before
-    fun pointTheSdkAtTheServer() {
-        DatabaseProvider.instance = null
-        DeenSDKCore.appContext = context
-        DeenSDKCore.baseUrl = server.url()
-        DeenSDKCore.SetDeenLanguage("en")
-        NetworkProvider.instance = null
-    }
-
-    @After
-    fun stop() {
-        controller?.close()
-        server.close()
-        DeenSDKCore.destroySDK()
-        DeenSDKCore.baseUrl = null
-        DatabaseProvider.instance?.appDatabase?.close()
-        context.deleteDatabase(DatabaseProvider.DATABASE_NAME)
-        DatabaseProvider.instance = null
-    }
-
-    private fun open(token: String) {
-        DeenSDKCore.initDeen(context, token, null)
-        DeenSDKCore.openFromRC("Hadith")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
-    }
-
-    private fun signIn() = runBlocking(Dispatchers.IO) {
-        AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
-            .authDeen("8801900000001")!!
-    }
-
-    private fun screen() = (controller!!.get().supportFragmentManager.findFragmentById(R.id.frameContainerView) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
-
+class HadithFragmentTest : DeenMenuScreenTest() {
     /** The hadith screen's tab of type [T], once its view is made. */
     private inline fun <reified T : Fragment> tab(): T? =
         (screen() as? HadithFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
-
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
@@ -105,7 +41,7 @@ class HadithFragmentTest {
 
     @Test
     fun aCollectionsChaptersLeadToTheirHadiths() {
-        open(signIn())
+        openTheTag("Hadith")
         await { tab<HadithHomeFragment>()?.let { rows(it.listView).size == 2 } == true }
         assertEquals(listOf("Sahih al-Bukhari", "Sahih Muslim"), texts(collections(), R.id.titleView))
         assertEquals("\u09e7\u09e8 hadiths", texts(collections(), R.id.countView)[0]) // the count in Bengali digits
@@ -118,16 +54,16 @@ class HadithFragmentTest {
 
     @Test
     fun aHadithMarkedAsFavouriteIsListedUnderFavourites() {
-        open(signIn())
+        openTheTag("Hadith")
         val hadiths = openChapterOne()
         rows(hadiths.listView)[1].findViewById<View>(R.id.favoriteButton).performClick()
         await { hadiths.hadithPreviewAdapter.items[1].isFavorite }
 
-        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        screen()!!.requireActivity().onBackPressedDispatcher.onBackPressed()
         await { screen() is HadithChapterFragment }
-        controller!!.get().onBackPressedDispatcher.onBackPressed()
+        screen()!!.requireActivity().onBackPressedDispatcher.onBackPressed()
         await { tab<HadithHomeFragment>()?.let { rows(it.listView).size == 2 } == true }
-        screen().requireView().findViewById<View>(R.id.hadith_tab_favorites).performClick()
+        screen()!!.requireView().findViewById<View>(R.id.hadith_tab_favorites).performClick()
         await { tab<HadithFavoriteFragment>()?.let { rows(it.listView).size == 1 } == true }
         val favourites = tab<HadithFavoriteFragment>()!!.listView
         assertEquals(listOf("Revelation"), texts(favourites, R.id.chapterNameView))
@@ -136,10 +72,10 @@ class HadithFragmentTest {
 
     @Test
     fun aRefusedCallShowsTryAgainWhichLoadsOnceSignedIn() {
-        open("made-up")
+        openTheTag("Hadith", "made-up")
         await { tab<HadithHomeFragment>()?.view?.findViewById<View>(R.id.no_internet_layout)?.visibility == View.VISIBLE }
 
-        DeenSDKCore.SetDeenToken(signIn())
+        DeenSDKCore.SetDeenToken(token())
         NetworkProvider.instance = null
         tab<HadithHomeFragment>()!!.requireView().findViewById<View>(R.id.tryAgain).performClick()
         await { rows(collections()).size == 2 }

@@ -1,69 +1,32 @@
 package com.renvitor.sdk.views.zakat
 
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.di.DatabaseProvider
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.service.libs.alertdialog.CustomAlertDialog
 import com.renvitor.sdk.service.network.ApiResource
-import com.renvitor.sdk.service.repository.AuthenticateRepository
 import com.renvitor.sdk.service.repository.ZakatRepository
-import com.renvitor.sdk.views.main.MainActivityDeenSDK
+import com.renvitor.sdk.views.DeenMenuScreenTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import stubs.server.LocalServer
-import java.nio.file.Path
-import java.time.Duration
 
 /** The zakat screen, opened by its menu tag, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class ZakatFragmentTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val server = LocalServer(0, Path.of("stubs/server/data"))
-    private var controller: ActivityController<MainActivityDeenSDK>? = null
-
-    @Before
-    fun pointTheSdkAtTheServer() {
-        DatabaseProvider.instance = null
-        DeenSDKCore.appContext = context
-        DeenSDKCore.baseUrl = server.url()
-        DeenSDKCore.SetDeenLanguage("en")
-        NetworkProvider.instance = null
-    }
-
+class ZakatFragmentTest : DeenMenuScreenTest() {
     @After
-    fun stop() {
+    fun dismissTheDialog() {
         CustomAlertDialog.dismiss()
         CustomAlertDialog.instance = null
-        controller?.close()
-        server.close()
-        DeenSDKCore.destroySDK()
-        DeenSDKCore.baseUrl = null
-        DatabaseProvider.instance?.appDatabase?.close()
-        context.deleteDatabase(DatabaseProvider.DATABASE_NAME)
-        DatabaseProvider.instance = null
     }
-
-    private fun screen() = (controller!!.get().supportFragmentManager.findFragmentById(R.id.frameContainerView) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
 
     private inline fun <reified T : Fragment> page(): T? =
         (screen() as? ZakatFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull { it.view != null }
@@ -74,15 +37,6 @@ class ZakatFragmentTest {
 
     private fun nisab() = step<ZakaCalculatorNisabFragment>()
 
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
     private fun repository() = ZakatRepository(NetworkProvider.getInstance().getDeenService())
@@ -92,24 +46,9 @@ class ZakatFragmentTest {
         (repository().getSavedZakatList("en") as ApiResource.Success).value?.Data.orEmpty()
     }
 
-    private fun signIn() {
-        val token = runBlocking(Dispatchers.IO) {
-            AuthenticateRepository(NetworkProvider.getInstance().getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), null)
-                .authDeen("8801900000003")!!
-        }
-        DeenSDKCore.initDeen(context, token, null)
-    }
-
-    private fun openZakat() {
-        DeenSDKCore.openFromRC("Zakat")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        controller = Robolectric.buildActivity(MainActivityDeenSDK::class.java, started).setup()
-    }
-
     @Test
     fun aNewCalculationTotalsTheAssetsAndDebtsOfItsSteps() {
-        signIn()
-        openZakat()
+        openTheTag("Zakat")
         await { nisab()?.binding?.currencySpinner?.adapter?.count == 2 }
         nisab()!!.binding.saveButton.performClick()
 
@@ -137,7 +76,7 @@ class ZakatFragmentTest {
             repository().addZakatHistory(118000.0, 200000.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 200000.0, 0.0, 5000.0)
         }
-        openZakat()
+        openTheTag("Zakat")
 
         // the calculator's first step lists the server's nisab values
         await { nisab()?.binding?.currencySpinner?.adapter?.count == 2 }
