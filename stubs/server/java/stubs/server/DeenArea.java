@@ -3,8 +3,8 @@
  * service is one POST endpoint per method under /bl/api/, named as the method. Sign-in (login)
  * issues the server's own token; the other methods need it as "Authorization: Bearer". Saved zakat
  * records are kept per user, so are favourite hadiths; hadith collections, their chapters and their hadiths
- * (paged) come from stubs/server/data/deen/hadith.json; the Quran's surahs and each surah's ayat (paged) from
- * stubs/server/data/deen/quran.json; other content lists come from stubs/server/data/deen/<method>.json; ads
+ * (paged) come from stubs/server/data/deen/hadith.json; the Quran's surahs from stubs/server/data/deen/quran.json
+ * (each surah's ayat, with the user's favourites: QuranArea); other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
@@ -91,7 +91,6 @@ final class DeenArea implements LocalServer.Area {
             }
             case "setHadithFav": return setHadithFavourite(user, request.json());
             case "getSurahList": return Reply.ok(page(request.json(), list("deen/quran.json", "surahs")));
-            case "getVersesByChapter": return verses(request.json());
             default:
                 JsonElement seed = server.seed("deen/" + method + ".json");
                 return seed == null ? null : Reply.ok(seed);
@@ -101,19 +100,6 @@ final class DeenArea implements LocalServer.Area {
     /** One list of data/deen/hadith.json (collections, chapters, hadiths), each item a map. */
     private List<Map<String, Object>> hadith(String list) throws IOException {
         return list("deen/hadith.json", list);
-    }
-
-    /** The body's page of the ayat of surah SurahId (data/deen/quran.json) with the surah as surahInfo, and pagination.isNext. */
-    private Reply verses(JsonObject body) throws IOException {
-        int surah = number(body, "SurahId");
-        List<Map<String, Object>> ayaths = new ArrayList<>();
-        for (Map<String, Object> a : list("deen/quran.json", "ayaths")) if (((Number) a.get("surahId")).intValue() == surah) ayaths.add(a);
-        Map<String, Object> answer = page(body, ayaths);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("ayaths", answer.get("Data"));
-        for (Map<String, Object> s : list("deen/quran.json", "surahs")) if (((Number) s.get("surahId")).intValue() == surah) data.put("surahInfo", s);
-        answer.put("Data", data);
-        return Reply.ok(answer);
     }
 
     /** One list of the seed file [file], each item a map. */
@@ -153,7 +139,7 @@ final class DeenArea implements LocalServer.Area {
     }
 
     /** The body's page (from 1) of [items], "content" to a page, with pagination.isNext. */
-    private static Map<String, Object> page(JsonObject body, List<Map<String, Object>> items) {
+    static Map<String, Object> page(JsonObject body, List<Map<String, Object>> items) {
         int page = Math.max(1, number(body, "page"));
         int size = number(body, "content") > 0 ? number(body, "content") : 10;
         int from = Math.min(items.size(), (page - 1) * size);

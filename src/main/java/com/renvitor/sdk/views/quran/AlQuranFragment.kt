@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.service.models.CommonResource
@@ -23,7 +24,8 @@ import com.renvitor.sdk.views.base.BaseRegularFragment
 /**
  * A surah's (or a juz's) ayat page, opened from the surah list with the surah's number and name:
  * the surah's name, meaning and ayat count, and its ayat a page at a time, the next page asked for
- * when the list's end shows. Written from its callers (LoadVersesTask, FetchNextPageData).
+ * when the list's end shows; an ayat's heart marks it as the user's favourite, or unmarks it. Written from its callers
+ * (LoadVersesTask, FetchNextPageData).
  */
 class AlQuranFragment : BaseRegularFragment() {
 
@@ -60,6 +62,14 @@ class AlQuranFragment : BaseRegularFragment() {
             // a later page that fails leaves the ayat shown
             is CommonResource.EMPTY -> if (alQuranAyatAdapter.itemCount == 0) showEmptyState()
             else -> if (alQuranAyatAdapter.itemCount == 0) showErrorState()
+        }
+    }
+
+    /** Takes an ayat's new favourite state (ayatFav) and shows it on its row; a failed call leaves the row as it was. */
+    val favouriteCallback: (Any?) -> Unit = { result ->
+        if (result is AlQuranResource.ayatFav && result.position >= 0 && result.position < alQuranAyatAdapter.itemCount) {
+            alQuranAyatAdapter.ayaths[result.position].isFavorite = result.isFav
+            alQuranAyatAdapter.notifyItemChanged(result.position)
         }
     }
 
@@ -109,5 +119,11 @@ class AlQuranFragment : BaseRegularFragment() {
     fun loadApiData(page: Int, itemCount: Int) {
         isLoadingPage = true
         LoadVersesTask(args.surahID, this, page, itemCount, args.juz?.Id).execute()
+    }
+
+    /** Marks the ayat at [position] as the user's favourite, or unmarks it. */
+    fun onAyatFavouriteClicked(position: Int) {
+        if (position < 0 || position >= alQuranAyatAdapter.itemCount) return
+        alQuranViewModel.updateFavAyat(alQuranAyatAdapter.ayaths[position], DeenSDKCore.GetDeenLanguage(), position, favouriteCallback)
     }
 }

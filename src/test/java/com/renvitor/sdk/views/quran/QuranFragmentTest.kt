@@ -1,10 +1,12 @@
 package com.renvitor.sdk.views.quran
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.DeenMenuScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +44,29 @@ class QuranFragmentTest : DeenMenuScreenTest() {
         ayat()!!.scrollToPosition(3)
         await { ayat()!!.findViewHolderForAdapterPosition(3) != null }
         assertEquals("and there is none like Him.", ayat()!!.text(3, R.id.ayatTranslation))
+    }
+
+    private fun heart(position: Int) = ayat()!!.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.ayatFavourite)
+
+    private fun openAlFatihah() {
+        await { surahs()?.findViewHolderForAdapterPosition(0) != null }
+        surahs()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { ayat()?.findViewHolderForAdapterPosition(1) != null }
+    }
+
+    @Test
+    fun anAyatsHeartMarksItAsTheUsersFavouriteAndTheServerKeepsIt() {
+        openTheTag("ALQuran")
+        openAlFatihah()
+        heart(1).performClick()
+        await { heart(1).isActivated }
+        assertFalse(heart(0).isActivated)
+
+        // the surah opened again shows the favourite that the server kept; a second tap unmarks it
+        screen()!!.requireActivity().onBackPressedDispatcher.onBackPressed()
+        openAlFatihah()
+        assertEquals(listOf(false, true), (0..1).map { heart(it).isActivated })
+        heart(1).performClick()
+        await { !heart(1).isActivated }
     }
 }

@@ -3,6 +3,7 @@ package com.renvitor.sdk.views.adapters.quran
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
@@ -13,7 +14,8 @@ import com.renvitor.sdk.views.quran.AlQuranFragment
 
 /**
  * The ayat of a surah's page (AlQuranFragment): each with its number, Arabic text, transliteration
- * and translation; each page that arrives is added after the ones shown. Written from its callers.
+ * and translation, and a heart that marks it as the user's favourite; each page that arrives is added
+ * after the ones shown. Written from its callers.
  */
 internal class AlQuranAyatAdapter(val fragment: AlQuranFragment) : RecyclerView.Adapter<AlQuranAyatAdapter.ViewHolder>() {
 
@@ -31,6 +33,7 @@ internal class AlQuranAyatAdapter(val fragment: AlQuranFragment) : RecyclerView.
         val arabic: TextView = itemView.findViewById(R.id.arab_utf)
         val transliteration: TextView = itemView.findViewById(R.id.eng_ayah)
         val translation: TextView = itemView.findViewById(R.id.ayatTranslation)
+        val favourite: ImageView = itemView.findViewById(R.id.ayatFavourite)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -44,5 +47,8 @@ internal class AlQuranAyatAdapter(val fragment: AlQuranFragment) : RecyclerView.
         holder.arabic.text = ayath.arabicText
         holder.transliteration.text = ayath.transliteration
         holder.translation.text = ayath.translation
+        holder.favourite.isActivated = ayath.isFavorite
+        holder.favourite.setImageResource(if (ayath.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart)
+        holder.favourite.setOnClickListener { fragment.onAyatFavouriteClicked(holder.bindingAdapterPosition) }
     }
 }
