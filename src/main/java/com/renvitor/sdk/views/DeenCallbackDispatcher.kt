@@ -13,7 +13,6 @@ import com.renvitor.sdk.service.models.BoyanResource
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.DashboardResource
 import com.renvitor.sdk.service.models.HajjAndUmrahResource
-import com.renvitor.sdk.service.models.IjtemaResource
 import com.renvitor.sdk.service.models.IslamicEducationVideoResource
 import com.renvitor.sdk.service.models.IslamicEventsResource
 import com.renvitor.sdk.service.models.IslamicNameResource
@@ -34,14 +33,12 @@ import com.renvitor.sdk.views.adapters.islamicevents.IslamicEventsHomeAdapter
 import com.renvitor.sdk.views.adapters.islamicname.IslamicNameCatAdapter
 import com.renvitor.sdk.views.adapters.islamicname.IslamicNameFavAdapter
 import com.renvitor.sdk.views.adapters.islamicname.IslamicNameHomeAdapter
-import com.renvitor.sdk.views.adapters.prayerlearning.PrayerLearningCatAdapter
 import com.renvitor.sdk.views.base.BaseFragment
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
 import com.renvitor.sdk.views.blmoremenu.adapters.BLMoreMenuAdapter
 import com.renvitor.sdk.views.eidjamat.EidJamatHomeFragment
 import com.renvitor.sdk.views.hajjandumrah.makkahlive.MakkahLiveFragment
-import com.renvitor.sdk.views.ijtema.IjtemaFragment
 import com.renvitor.sdk.views.islamicboyan.BoyanCategoryFragment
 import com.renvitor.sdk.views.islamicboyan.BoyanHomeFragment
 import com.renvitor.sdk.views.islamicboyan.BoyanScholarsFragment
@@ -185,31 +182,7 @@ class DeenCallbackDispatcher(
                     else -> {}
                 }
             }
-            19 -> {
-                val fragment = target as IjtemaFragment
-                when (val resource = arg as IjtemaResource?) {
-                    is IjtemaResource.HomePatch -> {
-                        // The adapter is created only once, on the first patch data
-                        val currentAdapter = try {
-                            fragment.ijtemaAdapter
-                        } catch (e: UninitializedPropertyAccessException) {
-                            null
-                        }
-                        if (currentAdapter == null) {
-                            // Same first-time check as the menu adapter: only the first HomePatch
-                            // creates the adapter, and later patches reuse it unchanged. A null
-                            // data list throws here.
-                            fragment.ijtemaAdapter = PrayerLearningCatAdapter(resource.value.data!!, null)
-                        }
-                        fragment.listview.adapter = fragment.ijtemaAdapter
-                        fragment.baseViewState()
-                    }
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    else -> {}
-                }
-            }
+            // case 19 (the Ijtema page) stands in ijtema.IjtemaObserver
             20 -> {
                 val fragment = target as BoyanCategoryFragment
                 when (val resource = arg as BoyanResource?) {

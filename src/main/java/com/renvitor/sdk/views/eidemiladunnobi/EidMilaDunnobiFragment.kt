@@ -10,12 +10,12 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.repository.EidEMilaRepository
 import com.renvitor.sdk.service.repository.IslamicBookRepository
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
 import com.renvitor.sdk.utils.CallBackProvider
+import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.utils.singleton.Subscription
 import com.renvitor.sdk.viewmodels.EidDunnobiViewModel
 import com.renvitor.sdk.viewmodels.IslamicBookViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Screen for the Eid-e-Milad-un-Nabi content. It receives card clicks through the shared
  * CallBackProvider.callback field.
  */
-class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardListCallback {
+internal class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardListCallback {
 
     lateinit var eidDunnobiViewModel: EidDunnobiViewModel
     var prayerLearningCatAdapter: PrayerLearningCatAdapter? = null
@@ -66,12 +66,12 @@ class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardListCallback 
     }
     var dataLoaded  = false
 
-    override fun setupViewModels() {
+    override fun initViewModel() {
         eidDunnobiViewModel = EidDunnobiViewModel(EidEMilaRepository(NetworkProvider.getInstance().getDeenService()))
         val repo = IslamicBookRepository(NetworkProvider.getInstance().getDeenService())
         islamicBookViewModel = IslamicBookViewModel(
             repo,
-            QuranLearningRepository(SdkHelper.getQuranShikkhaService(),NetworkProvider.getInstance().getDeenService(),SdkHelper.getDashboardService())
+            QuranLearningRepository(NetworkProvider.getInstance().quranShikkhaService,NetworkProvider.getInstance().getDeenService(),NetworkProvider.getInstance().dashboardService)
         )
     }
 
@@ -93,7 +93,7 @@ class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardListCallback 
         }
     }
 
-    override fun onRetryClicked() {
+    override fun onRetry() {
         loadingState()
         lifecycleScope.launch {
             eidDunnobiViewModel.getPatch(DeenSDKCore.GetDeenLanguage())
@@ -154,4 +154,12 @@ class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardListCallback 
     }
 
     override fun onItemViewAll(item: Item) {}
+
+    /** Tells the server of this visit to the page (utils.DispatchRunnable's case 12, which the observer posted). */
+    fun trackScreenView() {
+        setTrackingID(generateTrackingId())
+        lifecycleScope.launch {
+            getUserTrackViewModel().trackUser(DeenSDKCore.GetDeenLanguage(), DeenSDKCore.GetDeenMsisdn(), "milad_un_nabi", getTrackingID())
+        }
+    }
 }

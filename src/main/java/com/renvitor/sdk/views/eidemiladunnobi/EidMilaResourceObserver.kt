@@ -2,7 +2,6 @@ package com.renvitor.sdk.views.eidemiladunnobi
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.EidDunnobiResource
@@ -17,7 +16,7 @@ internal const val EID_MILA_RESOURCE_OBSERVER_TYPE_SECURE_URL = 1
  * One observer class serves both fragment streams. The type must match the stream, or the cast in
  * onChanged throws ClassCastException.
  */
-class EidMilaResourceObserver(
+internal class EidMilaResourceObserver(
     private val fragment: EidMilaDunnobiFragment,
     private val type: Int
 ): Observer<Any> {
@@ -39,7 +38,7 @@ class EidMilaResourceObserver(
             EID_MILA_RESOURCE_OBSERVER_TYPE_DUNNOBI->{
                 value as EidDunnobiResource
                 when(value){
-                    is CommonResource.API_CALL_FAILED-> fragment.failedState()
+                    is CommonResource.API_CALL_FAILED-> fragment.showErrorState()
                     is CommonResource.EMPTY-> fragment.emptyState()
                     is EidDunnobiResource.Patch ->{
 
@@ -52,7 +51,7 @@ class EidMilaResourceObserver(
                         // Reattached on every Patch because a recreated view has a new
                         // RecyclerView.
                         fragment.catRecyclerView.adapter = fragment.prayerLearningCatAdapter
-                        fragment.catRecyclerView.post(DispatchRunnable(fragment, 12))
+                        fragment.catRecyclerView.post { fragment.trackScreenView() }
                     }
                 }
             }

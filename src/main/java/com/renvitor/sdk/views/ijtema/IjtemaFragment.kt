@@ -8,7 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.renvitor.sdk.views.DeenCallbackDispatcher
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
@@ -25,12 +24,12 @@ import kotlinx.coroutines.launch
 /**
  * Lists Ijtema sections and opens a different screen for each card's content type.
  */
-class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
+internal class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
 
     private var isLoaded: Boolean = false  // whether the initial load has already run
     private lateinit var viewModel: IjtemaViewModel
-    private lateinit var recyclerView: RecyclerView
-    private lateinit var ijtemaAdapter: PrayerLearningCatAdapter
+    lateinit var recyclerView: RecyclerView
+    lateinit var ijtemaAdapter: PrayerLearningCatAdapter
 
     override fun onBackPress() {
 
@@ -42,7 +41,7 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "ijtema",
-                    getTrackingId()
+                    getTrackingID()
                 )
             }
         }
@@ -113,7 +112,7 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
                 // several sections, the last matching index wins.
                 ijtemaAdapter.dataList.forEachIndexed { index, element ->
                     element.items.forEach {
-                        if (it.contentType == getData.contentType && it.id == getData.id)
+                        if (it.contentType == getData.contentType && it.Id == getData.Id)
                             clickedIndex = index
                     }
                 }
@@ -156,12 +155,8 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
         super.setupCommonLayout(root)
         val title = getLocalContext().getString(R.string.ijtema)
 
-        super.setupActionBar(
-            backgroundColor = 0,
-            statusBarColor = 0,
-            statusBarMode = null,
+        setupActionBar(
             title = title,
-            fullScreenState = true,
             view = root
         )
 
@@ -180,7 +175,7 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
         // the view is destroyed.
         viewModel.ijtemaLiveData.observe(
             viewLifecycleOwner,
-            DeenCallbackDispatcher(this,19)
+            IjtemaObserver(this)::invoke
         )
 
 
@@ -190,13 +185,13 @@ class IjtemaFragment : BaseRegularFragment(), HorizontalCardListCallback  {
 
             lifecycleScope.launch {
                 // The id set here is the one onBackPress reports, so both tracking calls share it.
-                setTrackingId(generateTrackingId())
+                setTrackingID(generateTrackingId())
 
                 getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "ijtema",
-                    getTrackingId()
+                    getTrackingID()
                 )
             }
 

@@ -13,7 +13,6 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.CommonCardCallback
 import com.renvitor.sdk.service.di.NetworkProvider
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.common.CommonCardData
 import com.renvitor.sdk.service.repository.PodcastRepository
 import com.renvitor.sdk.service.repository.YoutubeVideoRepository
@@ -32,9 +31,9 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
 
     private val podcastItems: ArrayList<CommonCardData> = arrayListOf()
 
-    private lateinit var commonCardAdapter: CommonCardAdapter
+    lateinit var commonCardAdapter: CommonCardAdapter
     private val navArgs : PodcastCategoryFragmentArgs by navArgs()
-    private lateinit var listView: RecyclerView
+    lateinit var listView: RecyclerView
     private lateinit var viewModel: PodcastViewModel
     private var isExpanded: Boolean = false
     private var dataLoaded: Boolean = false
@@ -52,7 +51,7 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
         val mView = localInflater().inflate(R.layout.podcast_category_fragment, container, false)
         listView = mView.findViewById(R.id.listView)
 
-        setupActionForOtherFragment(0, 0, null, navArgs.title, true, mView)
+        setupActionBar(0, 0, null, navArgs.title, true, mView)
         setupCommonLayout(mView)
 
         return mView
@@ -63,7 +62,7 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
 
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed and
         // added again when it is recreated.
-        viewModel.podcastLiveData.observe(viewLifecycleOwner, PodcastResourceObserver(this))
+        viewModel.podcastLiveData.observe(viewLifecycleOwner, PodcastResourceObserver(this, 1)::invoke)
 
         // The fragment instance outlives its view, so the category is fetched only on the first
         // view creation; later views rely on the re-registered observer.
@@ -78,7 +77,7 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
         dataLoaded=true
     }
 
-    override fun onPageShown() {}
+    fun onPageShown() {}
 
     override fun initViewModel() {
         val youtubeVideoRepository = YoutubeVideoRepository(
@@ -91,9 +90,9 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
         )
 
         val quranLearningRepository = QuranLearningRepository(
-            SdkHelper.getQuranShikkhaService(),
+            NetworkProvider.getInstance().quranShikkhaService,
             NetworkProvider.getInstance().getDeenService(),
-            SdkHelper.getDashboardService()
+            NetworkProvider.getInstance().dashboardService
         )
 
         viewModel = PodcastViewModel(youtubeVideoRepository, podcastRepository,quranLearningRepository)
@@ -102,7 +101,7 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
     /**
      * Unlike onViewCreated, this requests the category with no dataLoaded guard.
      */
-    override fun loadApiData() {
+    override fun reload() {
         lifecycleScope.launch {
             viewModel.getPodcastCat(
                 DeenSDKCore.GetDeenLanguage(),
@@ -144,7 +143,7 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
         }
     }
 
-    override fun toggleFavourite() {
+    override fun onFirstActionClicked() {
         // Only refresh the visible items and a few around them
         commonCardAdapter.inSelectionMode = !isExpanded
         // Throws if the list uses a layout manager other than LinearLayoutManager.
@@ -155,21 +154,21 @@ internal class PodcastCategoryFragment : BaseRegularFragment(), otherFagmentActi
         // With rows 10 to 15 visible out of 30 items, start is 6, end is 19, and 14 rows are
         // rebound. With no items, end is -1 and the count is 0.
         val start = (first - buffer).coerceAtLeast(0)
-        val end = (last + buffer).coerceAtMost(commonCardAdapter.items.size - 1)
+        val end = (last + buffer).coerceAtMost(commonCardAdapter.itemCount - 1)
         commonCardAdapter.notifyItemRangeChanged(start, end - start + 1)
 
         isExpanded = !isExpanded
 
         // Check icon while in selection mode, edit icon otherwise.
         if (isExpanded)
-            setupActionForOtherFragment(R.drawable.baseline_check_24, 0, this,
+            setupActionBar(R.drawable.baseline_check_24, 0, this,
                 navArgs.title, true, requireView())
-        else setupActionForOtherFragment(R.drawable.baseline_edit_24, 0, this,
+        else setupActionBar(R.drawable.baseline_edit_24, 0, this,
             navArgs.title, true, requireView())
     }
 
     override fun onCardRetry() {}
 
-    override fun onRefreshRequested() {}
+    fun onRefreshRequested() {}
 
 }

@@ -32,7 +32,7 @@ internal class PodcastResourceObserver(
                     // Home patch data is appended to the adapter's existing list, so repeated
                     // patches accumulate rather than replace.
                     adapter.data.addAll(data)
-                    adapter.notifyItemRangeInserted(adapter.data.size, data.size)
+                    adapter.notifyItemRangeInserted(adapter.data.size - data.size, data.size)
                     fragment.showContentState()
                 }
                 CommonResource.EMPTY -> {
@@ -57,17 +57,18 @@ internal class PodcastResourceObserver(
                             false
                         )
                         fragment.commonCardAdapter = CommonCardAdapter(
-                            items = ArrayList(resource.data.map {
+                            data = ArrayList(resource.data.map {
                                 CommonCardData(
-                                    id = it.id,
-                                    thumbnails = it.imageUrl,
+                                    id = it.Id,
+                                    imageurl = it.imageUrl,
                                     title = it.title,
-                                    refUrl = it.refUrl,
-                                    isVideo = it.IsLive
+                                    videourl = it.refUrl,
+                                    isLive = it.IsLive
                                 )
                             }),
-                            topOffset = 8.dp(),
-                            gradientOverlayHeight = 12.dp(),
+                            topMargin = 8.dp(),
+                            marginStart = 12.dp(),
+                            marginEnd = 12.dp(),
                         )
                         adapter = fragment.commonCardAdapter
                         // The list is kept out of its parent's nested scrolling.

@@ -42,7 +42,7 @@ internal class CommonCardAdapter(
 
     private var selectedIndex = -1
     private var currentData : CommonCardData? = null
-    private var inSelectionMode = false
+    internal var inSelectionMode = false
     internal var context: Context? = null
 
     /**

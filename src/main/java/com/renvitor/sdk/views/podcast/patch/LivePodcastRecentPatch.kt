@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.utils.dp
-import com.renvitor.sdk.utils.setImageRes
 import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.views.adapters.podcast.LivePodcastRecentAdapter
 
-class LivePodcastRecentPatch(view: View, private val title: String, private val items: ArrayList<Any>,
+class LivePodcastRecentPatch(view: View, private val title: String, private val items: ArrayList<Item>,
                              private val iconRes: Int = -1, private val isLiveEnabled: Boolean = true)  {
 
     private val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
@@ -24,8 +24,8 @@ class LivePodcastRecentPatch(view: View, private val title: String, private val 
         // An iconRes of -1 means no icon; the title then takes the 16dp start margin that the icon
         // would otherwise hold.
         if (iconRes != -1){
-            iconView.setImageRes(iconRes)
-            iconView.visible()
+            iconView.setImageResource(iconRes)
+            iconView.visible(true)
             (iconView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = 16.dp()
             (titleView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = 8.dp()
         }else{

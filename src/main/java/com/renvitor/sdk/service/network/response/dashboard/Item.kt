@@ -1,12 +1,15 @@
 package com.renvitor.sdk.service.network.response.dashboard
 
+import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
 
 /**
  * One card of a screen's section: its texts ([text] the kind a menu card opens, [mText] a comma-separated list that the card reads,
  * such as its colours), its image and the content it opens ([contentType] with its category).
  */
 @Keep
+@Parcelize
 data class Item(
     val Id: Int = 0,
     val text: String = "",
@@ -28,4 +31,7 @@ data class Item(
     val itemSubTitle: String = "",
     val itemMidContent: String = "",
     val itemBtnText: String = "",
-)
+    /* what a card of a category page opens (the Eid-e-Milad page's): a surah or book category, or a book's file */
+    val surahId: Int = 0,
+    val imageurl2: String = "",
+) : Parcelable
