@@ -3,7 +3,6 @@ package com.renvitor.sdk.utils
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import com.renvitor.sdk.service.libs.youtubeplayer.YoutubePlayer
-import com.renvitor.sdk.views.eidemiladunnobi.EidMilaDunnobiFragment
 import com.renvitor.sdk.views.islamicboyan.IslamicBoyanHomeFragment
 import com.renvitor.sdk.views.islamiceducationvideo.EducationVideoFragment
 import com.renvitor.sdk.views.islamicname.IslamicNameFavFragment
@@ -18,7 +17,7 @@ import com.renvitor.sdk.views.responsibilities.MuslimResponsibleFragment
 /**
  * The religious SDK's posted actions, split from the app's
  * com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.DispatchRunnable with their indices kept
- * (10 to 23; 11, the 99 names page's screen view, stands in allah99names.Allah99NamesObserver, and 19, the prayer learning page's, in prayerlearning.PrayerLearningObserver). Casts target to the type that taskIndex expects, so each index must be paired with
+ * (10 to 23; 11, the 99 names page's screen view, stands in allah99names.Allah99NamesObserver, 12, the Eid-e-Milad page's, in eidemiladunnobi.EidMilaResourceObserver, and 19, the prayer learning page's, in prayerlearning.PrayerLearningObserver). Casts target to the type that taskIndex expects, so each index must be paired with
  * that type or run() throws ClassCastException.
  */
 class DispatchRunnable(
@@ -31,7 +30,6 @@ class DispatchRunnable(
             // The script checks for the player first, so calling it before the player exists does
             // nothing and raises no script error.
             10 -> (target as YoutubePlayer).webView.evaluateJavascript("if (window.player && player.playVideo) { player.playVideo(); }", null)
-            12 -> (target as EidMilaDunnobiFragment).trackScreenView()
             13 -> (target as IslamicBoyanHomeFragment).apply {
                 _viewPager.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     // Uses the measured heights, so both views must already be laid out. For
