@@ -1,14 +1,44 @@
 package com.daltatro.activities
 
+import android.content.Context
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import com.daltatro.R
+import com.daltatro.data.IMusicModel
+import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.HomePatchItemModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal open class SDKMainActivity : BaseActivity() {
+
+    /** A song's options: its title and artist, and its album's and its artist's pages, opened with the song's patch item. */
+    fun showBottomSheetDialog(
+        navController: NavController, context: Context, music: IMusicModel,
+        homePatchItem: HomePatchItemModel?, homePatchDetail: HomePatchDetailModel?
+    ) {
+        val dialog = BottomSheetDialog(context)
+        dialog.setContentView(R.layout.music_song_sheet)
+        dialog.findViewById<TextView>(R.id.music_sheet_title)?.text = music.titleName
+        dialog.findViewById<TextView>(R.id.music_sheet_artist)?.text = music.artistName
+        fun open(page: Int, item: HomePatchDetailModel) = View.OnClickListener {
+            dialog.dismiss()
+            navController.navigate(page, Bundle().apply {
+                putSerializable("patch_item", homePatchItem)
+                putSerializable("patch_detail", item)
+            })
+        }
+        dialog.findViewById<View>(R.id.music_sheet_album)?.setOnClickListener(open(R.id.albumDetailsFragment,
+            HomePatchDetailModel(content_Id = music.album_Id, album_Id = music.album_Id, titleName = music.album_Name, content_Type = "R")))
+        dialog.findViewById<View>(R.id.music_sheet_go_artist)?.setOnClickListener(open(R.id.artistDetailsFragment,
+            HomePatchDetailModel(content_Id = music.artist_Id, artist_Id = music.artist_Id, artistName = music.artistName, content_Type = "A")))
+        dialog.show()
+    }
 
     private  suspend fun routePlaylist(cmpHomePlaylist : HomePatchItemModel) {
         // launch returns at once, even though this function is suspend. The work is cancelled with

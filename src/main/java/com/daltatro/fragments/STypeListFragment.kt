@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.karumi.dexter.R
 import com.daltatro.adapter.BannerADForDetailsPageAdapter
-import com.daltatro.adapter.ClickListenerAdapter
 import com.daltatro.adapter.HomeFooterAdapter
 import com.daltatro.adapter.ReleaseAdapter
 import com.daltatro.callBackService.HomeCallBack
@@ -62,7 +61,7 @@ class STypeListFragment : BaseFragment(), HomeCallBack {
 
         homeViewModel = ViewModelProvider(
             this,
-            createModuleFromFragment().homeViewModelFactory()
+            createModuleFromFragment().homeViewModelFactory
         )[HomeViewModel::class.java]
 
         recyclerView = view.findViewById(R.id.rv_foryou_list)
@@ -72,7 +71,7 @@ class STypeListFragment : BaseFragment(), HomeCallBack {
         viewLifecycleOwner.lifecycleScope.launch {
 
             val bannerAdResponse = homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro)
-            val selectedBannerAds = bannerAdResponse.data?.contents
+            val selectedBannerAds = bannerAdResponse?.data?.contents
             val placements =
                 homeViewModel.getAdPlacements("artist_list")?.data ?: emptyList()
 
@@ -316,7 +315,7 @@ class STypeListFragment : BaseFragment(), HomeCallBack {
                                         // This is reached if the header type is produced without a
                                         // header adapter, and it hides the row rather than leaving
                                         // a blank slot.
-                                        hideBannerHolder(holder)
+                                        holder.hideBannerHolder()
                                     }
                                 }
 
@@ -337,13 +336,7 @@ class STypeListFragment : BaseFragment(), HomeCallBack {
                                     // HomePatchDetailModel. Any other entry type throws here.
                                     viewHolder.bindData((homePatchItem!!.data[dataIndex] as HomePatchDetailModel))
 
-                                    holder.itemView.setOnClickListener(
-                                        ClickListenerAdapter(
-                                            this@STypeListFragment,
-                                            dataIndex,
-                                            28
-                                        )
-                                    )
+                                    holder.itemView.setOnClickListener { onHomePatchItemClick(dataIndex, homePatchItem!!, false, false) }
 
 
                                 }
@@ -371,12 +364,12 @@ class STypeListFragment : BaseFragment(), HomeCallBack {
                                             holder as BannerADForDetailsPageAdapter.ViewHolder
                                         footerAPIBannerAdapter.bindAd(viewHolder)
                                     } else {
-                                        hideBannerHolder(holder)
+                                        holder.hideBannerHolder()
                                     }
                                 }
 
                                 else -> {
-                                    hideBannerHolder(holder)
+                                    holder.hideBannerHolder()
                                 }
                             }
                         }

@@ -17,7 +17,7 @@ import com.daltatro.data.model.podcast.EpisodeModel
 /**
  * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
  * album's, a playlist's, an artist's or a podcast's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
- * its "see all" page where it has one (albums: the releases page; playlists: the playlists page; artists: the artists page; podcasts and video
+ * its "see all" page where it has one (songs: the song list; albums: the releases page; playlists: the playlists page; artists: the artists page; podcasts and video
  * podcasts: their "see all" pages).
  */
 class HomeFragment : Fragment(), HomeCallBack {
@@ -50,6 +50,7 @@ class HomeFragment : Fragment(), HomeCallBack {
     /** The "see all" page of a patch, by the kind of its items. */
     private fun seeAllPage(patch: HomePatchItemModel): Int? = when (patch.contentType) {
         "R" -> R.id.releaseListFragment
+        "S" -> R.id.foruYouListFragment
         "P" -> R.id.playlistListFragment
         "A" -> R.id.popularArtistsFragment
         "PD" -> R.id.podcastSeeAllDetailsFragment

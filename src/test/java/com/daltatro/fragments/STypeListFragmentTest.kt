@@ -1,0 +1,46 @@
+package com.daltatro.fragments
+
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.daltatro.MusicSdkTest
+import com.daltatro.R
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** A song patch's "see all" lists its songs; a song opens its page, whose options open the song's album. */
+@RunWith(RobolectricTestRunner::class)
+class STypeListFragmentTest : MusicSdkTest() {
+    @Test
+    fun aSongPatchsSeeAllListsItsSongsAndASongsOptionsOpenItsAlbum() {
+        val activity = openHome()
+        rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Top songs" }.performClick()
+        waitFor { activity.findViewById<RecyclerView>(R.id.rv_foryou_list)?.adapter != null }
+        val grid = activity.findViewById<RecyclerView>(R.id.rv_foryou_list)
+        assertEquals(R.id.foruYouListFragment, activity.navController.currentDestination?.id)
+        assertEquals("Top songs", activity.findViewById<TextView>(R.id.fragment_header).text.toString())
+        assertEquals(listOf("Morning Raga", "River Song"), cells(grid, R.id.release_title))
+
+        grid.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.songDetailsFragment, activity.navController.currentDestination?.id)
+        val page = activity.findViewById<RecyclerView>(R.id.rv_detail)
+        assertEquals(listOf("River Song"), cells(page, R.id.music_song_title))
+
+        page.getChildAt(0).findViewById<TextView>(R.id.music_song_more).performClick()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertEquals("Arnob", sheet.findViewById<TextView>(R.id.music_sheet_artist)!!.text.toString())
+        sheet.findViewById<TextView>(R.id.music_sheet_album)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.albumDetailsFragment, activity.navController.currentDestination?.id)
+        assertEquals("Water", activity.findViewById<TextView>(R.id.album_title).text.toString())
+        val tracks = activity.findViewById<LinearLayout>(R.id.album_tracks)
+        waitFor { tracks.childCount > 0 }
+        assertEquals(listOf("River Song"), texts(tracks))
+    }
+}
