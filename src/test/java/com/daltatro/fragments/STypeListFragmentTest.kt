@@ -2,9 +2,11 @@ package com.daltatro.fragments
 
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
+import com.karumi.dexter.R as ListR
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,16 +22,16 @@ class STypeListFragmentTest : MusicSdkTest() {
     fun aSongPatchsSeeAllListsItsSongsAndASongsOptionsOpenItsAlbum() {
         val activity = openHome()
         rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Top songs" }.performClick()
-        waitFor { activity.findViewById<RecyclerView>(R.id.rv_foryou_list)?.adapter != null }
-        val grid = activity.findViewById<RecyclerView>(R.id.rv_foryou_list)
+        waitFor { activity.findViewById<RecyclerView>(ListR.id.rv_foryou_list)?.adapter != null }
+        val grid = activity.findViewById<RecyclerView>(ListR.id.rv_foryou_list)
         assertEquals(R.id.foruYouListFragment, activity.navController.currentDestination?.id)
-        assertEquals("Top songs", activity.findViewById<TextView>(R.id.fragment_header).text.toString())
+        assertEquals("Top songs", activity.findViewById<TextView>(ListR.id.fragment_header).text.toString())
         assertEquals(listOf("Morning Raga", "River Song"), cells(grid, R.id.release_title))
 
         grid.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(R.id.songDetailsFragment, activity.navController.currentDestination?.id)
-        val page = activity.findViewById<RecyclerView>(R.id.rv_detail)
+        assertEquals(STypeDetailsFragment::class.java.name, (activity.navController.currentDestination as FragmentNavigator.Destination).className)
+        val page = activity.findViewById<RecyclerView>(ListR.id.rv_detail)
         assertEquals(listOf("River Song"), cells(page, R.id.music_song_title))
 
         page.getChildAt(0).findViewById<TextView>(R.id.music_song_more).performClick()
