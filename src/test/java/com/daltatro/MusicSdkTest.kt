@@ -89,6 +89,6 @@ abstract class MusicSdkTest {
 
     companion object {
         /** The home's patches (less the expired one) and their items, of stubs/server/data/music/home.json. */
-        const val HOME_ROWS = 13
+        const val HOME_ROWS = 16
     }
 }

@@ -90,7 +90,8 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
 
         // The expired patch (P3) is left out; the rest show in the server's sort order, each with its items.
         assertEquals(listOf("Top songs", "Morning Raga", "River Song", "New albums", "Dawn", "Podcasts", "Tea stall talks", "Top playlists", "Rainy day",
-            "Popular artists", "Arnob", "Video podcasts", "Tech talk"), texts(patches))
+            "Popular artists", "Arnob", "Video podcasts", "Tech talk",
+            "Trending videos", "Monsoon Live", "City Lights"), texts(patches))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.daltatro.adapter
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.daltatro.R
+import com.daltatro.activities.video.VideoActivity
 import com.daltatro.data.model.HomePatchItemModel
+import com.daltatro.data.model.VideoModel
 
 class TopTrendingBanglaMusicAdapter(private val homePatchItem: HomePatchItemModel?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -40,15 +43,11 @@ class TopTrendingBanglaMusicAdapter(private val homePatchItem: HomePatchItemMode
                 .into(imItemImage)
 
             itemView.setOnClickListener {
-                // The source patch and the position at tap time are recorded before the detail
-                // handler runs.
-                AppRoomSessionSource.saveFrom(
-                    StaticData.HOME_PATCH_STATIC,
-                    homePatchItem?.patch?.title,
-                    absoluteAdapterPosition,
-                    homePatchItem?.patch?.id
-                )
-                item.onHomePatchDetailCLick(this.itemView)
+                // The patch's videos go to the player, which starts at the tapped one.
+                val intent = Intent(itemView.context, VideoActivity::class.java)
+                intent.putExtra("currentPosition", absoluteAdapterPosition)
+                intent.putExtra("data_list", ArrayList(homePatchItem?.data.orEmpty().map { VideoModel().apply { setData(it) } }))
+                itemView.context.startActivity(intent)
             }
         }
     }

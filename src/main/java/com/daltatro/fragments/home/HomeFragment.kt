@@ -18,7 +18,7 @@ import com.daltatro.data.model.podcast.EpisodeModel
  * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
  * album's, a playlist's, an artist's or a podcast's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
  * its "see all" page where it has one (songs: the song list; albums: the releases page; playlists: the playlists page; artists: the artists page; podcasts and video
- * podcasts: their "see all" pages).
+ * podcasts: their "see all" pages; videos: the videos page).
  */
 class HomeFragment : Fragment(), HomeCallBack {
     internal val homeViewModel: HomeViewModel by activityViewModels()
@@ -55,6 +55,7 @@ class HomeFragment : Fragment(), HomeCallBack {
         "A" -> R.id.popularArtistsFragment
         "PD" -> R.id.podcastSeeAllDetailsFragment
         "VD" -> R.id.videoPodcastSeeAllDetailsFragment
+        "V" -> R.id.topTrendingBanglaMusicFragment
         else -> null
     }
 

@@ -69,7 +69,7 @@ class TopTrendingBanglaMusicFragment : BaseFragment() {
         // Fragment-scoped HomeViewModel from the injected factory
         this.homeViewModel = ViewModelProvider(
             this,
-            createModuleFromFragment().viewModelFactory()
+            createModuleFromFragment().homeViewModelFactory
         ).get(HomeViewModel::class.java)
 
 
@@ -80,7 +80,7 @@ class TopTrendingBanglaMusicFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val adResponse = homeViewModel.getAd("Banner", SubscriptionViewModel.isUserPro)
 
-            val bannerAds = adResponse.data?.contents
+            val bannerAds = adResponse?.data?.contents
 
             val placementResponse = homeViewModel.getAdPlacements("video_list")
             // A null placement response means no section matches, so all three ad flags stay false
@@ -270,7 +270,7 @@ class TopTrendingBanglaMusicFragment : BaseFragment() {
                                 // ViewType 0: Header banner ad
                                 0 -> {
                                     headerAdapter?.bindAd(holder as BannerADForDetailsPageAdapter.ViewHolder)
-                                        ?: hideBannerHolder(holder)
+                                        ?: holder.hideBannerHolder()
                                 }
 
                                 // ViewType 1: Regular List Item binding
@@ -282,7 +282,7 @@ class TopTrendingBanglaMusicFragment : BaseFragment() {
                                 }
 
                                 2 ->                         // ViewType 2: Footer View binding (no specific binding needed)
-                                    footerAdapter.bindViews(holder as HomeFooterAdapter.ViewHolder)
+                                    footerAdapter.onBindViewHolder(holder, position)
 
                                 // ViewType 3: In-list banner ad binding
                                 3 -> {
@@ -292,13 +292,13 @@ class TopTrendingBanglaMusicFragment : BaseFragment() {
 
                                 4 -> {
                                     footerBannerAdapter?.bindAd(holder as BannerADForDetailsPageAdapter.ViewHolder)
-                                        ?: hideBannerHolder(holder)
+                                        ?: holder.hideBannerHolder()
                                 }
 
 
 
                                 else ->                         // Default case: hide the holder
-                                    hideBannerHolder(holder)
+                                    holder.hideBannerHolder()
                             }
                         }
                     }
