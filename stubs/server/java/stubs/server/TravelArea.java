@@ -5,7 +5,8 @@
  * flights on the first leg's route and date, filtered (airlines, refundable, the first leg's stops, the
  * total's price range) and sorted (CHEAPEST,
  * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0).
- * An unknown search id gets 404.
+ * An unknown search id gets 404. A flight of a search has its details (with the search's travellers) and is priced
+ * again before booking from the data (a flight that the route no longer offers asks for a new search).
  * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
  * SDK's access token, else 401; an unknown booking code 404): a booked, unpaid booking is cancelled
  * until its last cancellation time (422 after it, or for a booking that is issued, paid or
@@ -61,6 +62,10 @@ final class TravelArea implements LocalServer.Area {
                 return initiate(request);
             case "search/progress":
                 return request.method.equals("POST") ? progress(request) : null;
+            case "search/details":
+                return chosen(request);
+            case "booking/price-check":
+                return request.method.equals("POST") ? priceCheck(request) : null;
             case "booking/history":
             case "booking/history/details":
             case "booking/booking-cancel":
@@ -295,6 +300,69 @@ final class TravelArea implements LocalServer.Area {
         return flight.getAsJsonArray("legs").get(0).getAsJsonObject();
     }
 
+    /** The flights of the data on the search's first leg: its route and date. */
+    private List<JsonObject> onRoute(JsonObject search) throws IOException {
+        List<JsonObject> onRoute = new ArrayList<>();
+        for (JsonElement element : seed().getAsJsonArray("flights")) {
+            JsonObject flight = element.getAsJsonObject();
+            JsonObject leg = firstLeg(flight);
+            if (leg.get("originCode").getAsString().equals(search.get("origin").getAsString())
+                    && leg.get("destinationCode").getAsString().equals(search.get("destination").getAsString())
+                    && leg.getAsJsonObject("departureDateTime").get("date").getAsString().equals(search.get("depart").getAsString()))
+                onRoute.add(flight);
+        }
+        return onRoute;
+    }
+
+    /** The flight of a held search by its sequence code, or null when the search's route has none such. */
+    private JsonObject flightOf(JsonObject search, String sequenceCode) throws IOException {
+        for (JsonObject flight : onRoute(search)) {
+            if (flight.get("sequenceCode").getAsString().equals(sequenceCode)) return flight;
+        }
+        return null;
+    }
+
+    /** The chosen flight's details (GET search/details): the flight as the area holds it, with the search's travellers. */
+    private Reply chosen(Request request) throws IOException {
+        JsonObject search = searches.get(request.query.getOrDefault("searchId", ""));
+        if (search == null) return error(404, "No such search");
+        JsonObject flight = flightOf(search, request.query.getOrDefault("sequenceCode", ""));
+        if (flight == null) return error(404, "This flight is not offered on the search's route");
+        JsonObject details = flight.deepCopy();
+        JsonObject traveller = new JsonObject();
+        for (String key : new String[] {"numOfAdult", "numOfChild", "numOfInfant"}) traveller.add(key, search.get(key));
+        details.add("traveller", traveller);
+        details.addProperty("gatewayCurrency", flight.get("currency").getAsString());
+        details.add("promotionalCoupon", new JsonArray());
+        return success(details);
+    }
+
+    /**
+     * The price check before booking (POST booking/price-check, the SDK's token required): the held search's
+     * flight is priced again from the data; a flight that its route no longer offers answers RE_VALIDATION_CHANGE
+     * with a message to search again.
+     */
+    private Reply priceCheck(Request request) throws IOException {
+        String token = request.header("accesstoken");
+        if (token == null || token.isBlank()) return error(401, "Sign in to book this flight");
+        JsonObject body = request.json();
+        JsonObject search = has(body, "searchId") ? searches.get(body.get("searchId").getAsString()) : null;
+        if (search == null) return error(404, "No such search");
+        JsonObject flight = flightOf(search, has(body, "sequenceCode") ? body.get("sequenceCode").getAsString() : "");
+        JsonObject response = new JsonObject();
+        if (flight == null) {
+            response.addProperty("revalidationCode", "RE_VALIDATION_CHANGE");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", "SUCCESS");
+            answer.addProperty("message", "This fare is no longer available; please search again");
+            answer.add("response", response);
+            return Reply.ok(answer);
+        }
+        response.addProperty("revalidationCode", "NO_CHANGE");
+        response.add("updatedPrice", flight.get("displayPrice"));
+        return success(response);
+    }
+
     private Reply progress(Request request) throws IOException {
         JsonObject search = searches.get(request.query.getOrDefault("searchId", ""));
         if (search == null) return error(404, "No such search");
@@ -307,15 +375,7 @@ final class TravelArea implements LocalServer.Area {
         long minPrice = has(filter, "minPrice") ? filter.get("minPrice").getAsLong() : Long.MIN_VALUE;
         long maxPrice = has(filter, "maxPrice") ? filter.get("maxPrice").getAsLong() : Long.MAX_VALUE;
 
-        List<JsonObject> onRoute = new ArrayList<>();
-        for (JsonElement element : seed().getAsJsonArray("flights")) {
-            JsonObject flight = element.getAsJsonObject();
-            JsonObject leg = firstLeg(flight);
-            if (leg.get("originCode").getAsString().equals(search.get("origin").getAsString())
-                    && leg.get("destinationCode").getAsString().equals(search.get("destination").getAsString())
-                    && leg.getAsJsonObject("departureDateTime").get("date").getAsString().equals(search.get("depart").getAsString()))
-                onRoute.add(flight);
-        }
+        List<JsonObject> onRoute = onRoute(search);
         // The filters offered are those of the whole route; the flights shown are those the filter keeps.
         JsonObject filters = new JsonObject();
         JsonArray offeredAirlines = new JsonArray();

@@ -96,7 +96,7 @@ import net.cynetia.flightrevamp.databinding.FlightReFragmentSingleCalendarBindin
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailsBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerListBindingImpl;
-//import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerNumberBindingImpl;
+import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerNumberBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReGenderBottomSheetBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReGeneralToolbarBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReHistoryActivityBindingImpl;
@@ -155,7 +155,7 @@ import net.cynetia.flightrevamp.databinding.FlightReShimmerFlightListBaseBinding
 import net.cynetia.flightrevamp.databinding.FlightReShimmerHistoryItemBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReShimmerHistoryItemBottomBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReSortOrderLayoutBindingImpl;
-//import net.cynetia.flightrevamp.databinding.FlightReTravellerAndClassBindingImpl;
+import net.cynetia.flightrevamp.databinding.FlightReTravellerAndClassBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowMultiCityBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowMultiCityFooterBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReTripRowOneWayBindingImpl;
@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_detail, LAYOUT_FLIGHTREFRAGMENTTRAVELLERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_details, LAYOUT_FLIGHTREFRAGMENTTRAVELLERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_list, LAYOUT_FLIGHTREFRAGMENTTRAVELLERLIST);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number, LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number, LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_gender_bottom_sheet, LAYOUT_FLIGHTREGENDERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_general_toolbar, LAYOUT_FLIGHTREGENERALTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_history_activity, LAYOUT_FLIGHTREHISTORYACTIVITY);
@@ -698,7 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_shimmer_history_item, LAYOUT_FLIGHTRESHIMMERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_shimmer_history_item_bottom, LAYOUT_FLIGHTRESHIMMERHISTORYITEMBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_sort_order_layout, LAYOUT_FLIGHTRESORTORDERLAYOUT);
-//    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_traveller_and_class, LAYOUT_FLIGHTRETRAVELLERANDCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_traveller_and_class, LAYOUT_FLIGHTRETRAVELLERANDCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city, LAYOUT_FLIGHTRETRIPROWMULTICITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city_footer, LAYOUT_FLIGHTRETRIPROWMULTICITYFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flightrevamp.R.layout.flight_re_trip_row_one_way, LAYOUT_FLIGHTRETRIPROWONEWAY);
@@ -1342,12 +1342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_fragment_traveller_list is invalid. Received: " + tag);
       }
-//      case  LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER: {
-//        if ("layout/flight_re_fragment_traveller_number_0".equals(tag)) {
-//          return new FlightReFragmentTravellerNumberBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for flight_re_fragment_traveller_number is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_FLIGHTREFRAGMENTTRAVELLERNUMBER: {
+        if ("layout/flight_re_fragment_traveller_number_0".equals(tag)) {
+          return new FlightReFragmentTravellerNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flight_re_fragment_traveller_number is invalid. Received: " + tag);
+      }
       case  LAYOUT_FLIGHTREGENDERBOTTOMSHEET: {
         if ("layout/flight_re_gender_bottom_sheet_0".equals(tag)) {
           return new FlightReGenderBottomSheetBindingImpl(component, view);
@@ -1715,12 +1715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flight_re_sort_order_layout is invalid. Received: " + tag);
       }
-//      case  LAYOUT_FLIGHTRETRAVELLERANDCLASS: {
-//        if ("layout/flight_re_traveller_and_class_0".equals(tag)) {
-//          return new FlightReTravellerAndClassBindingImpl(component, view);
-//        }
-//        throw new IllegalArgumentException("The tag for flight_re_traveller_and_class is invalid. Received: " + tag);
-//      }
+      case  LAYOUT_FLIGHTRETRAVELLERANDCLASS: {
+        if ("layout/flight_re_traveller_and_class_0".equals(tag)) {
+          return new FlightReTravellerAndClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flight_re_traveller_and_class is invalid. Received: " + tag);
+      }
       case  LAYOUT_FLIGHTRETRIPROWMULTICITY: {
         if ("layout/flight_re_trip_row_multi_city_0".equals(tag)) {
           return new FlightReTripRowMultiCityBindingImpl(component, view);

@@ -2,11 +2,17 @@ package net.cynetia.flightrevamp
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.network.ServiceGenerator
+import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.nio.file.Path
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * One server replacement for the travel test classes that share a class loader (Robolectric's
@@ -28,4 +34,14 @@ fun <T> LiveData<T>.await(until: (T?) -> Boolean): T {
     }
     fail("waited in vain; last value $value")
     throw AssertionError()
+}
+
+/** A one-way search of one adult from Dhaka to Cox's Bazar on 2026-12-20 as the flight list runs it, and its cheapest flight. */
+fun searchedFlight(prefs: SharedPrefsHelper): Pair<FlightSearch, FlightItemResponse> {
+    val search = FlightSearch(tripType = "ONEWAY", classType = "Economy", adult = 1).apply {
+        multiCityModels[0].origin = "DAC"
+        multiCityModels[0].destination = "CXB"
+        multiCityModels[0].departDateMillis = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse("2026-12-20")!!.time
+    }
+    return search to FlightListViewModel(search, prefs).flightList.await { !it.isNullOrEmpty() }.first()
 }

@@ -18,10 +18,15 @@ public abstract class FlightReFragmentTravellerListBinding extends ViewDataBindi
   @NonNull
   public final net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerBinding shimmerLayout;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView travelerList;
+
   protected FlightReFragmentTravellerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerBinding shimmerLayout) {
+      net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerBinding shimmerLayout,
+      androidx.recyclerview.widget.RecyclerView travelerList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerLayout = shimmerLayout;
+    this.travelerList = travelerList;
   }
 
   @NonNull

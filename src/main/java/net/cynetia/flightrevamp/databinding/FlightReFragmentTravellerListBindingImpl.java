@@ -20,23 +20,25 @@ public class FlightReFragmentTravellerListBindingImpl extends FlightReFragmentTr
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"flight_re_booking_details_shimmer"},
             new int[] {1},
             new int[] {R.layout.flight_re_booking_details_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.traveler_list, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FlightReFragmentTravellerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FlightReFragmentTravellerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (net.cynetia.flightrevamp.databinding.FlightReBookingDetailsShimmerBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         setContainedBinding(this.shimmerLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

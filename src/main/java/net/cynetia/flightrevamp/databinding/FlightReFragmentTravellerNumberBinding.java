@@ -211,6 +211,6 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
   @Deprecated
   public static FlightReFragmentTravellerNumberBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerNumberBinding>bind(component, view, R.layout.flight_re_fragment_traveller_number);
+    return (FlightReFragmentTravellerNumberBinding)bind(component, view, R.layout.flight_re_fragment_traveller_number);
   }
 }

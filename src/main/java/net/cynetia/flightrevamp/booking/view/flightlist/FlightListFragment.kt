@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -15,9 +16,12 @@ import com.cynetia.base.event.EventObserver
 import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
 import kotlinx.coroutines.launch
+import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearchLoadUiState
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Airlines
 import net.cynetia.flightrevamp.booking.view.filter.adapter.AirlinesQuickFilterAdapter
 import net.cynetia.flightrevamp.booking.view.filter.viewholder.AirlinesQuickFilterViewHolder
@@ -31,7 +35,7 @@ import net.cynetia.flightrevamp.widgets.FlightSortingView
  * The flights found for the search that the home page hands over as ARG_FLIGHT_LIST_DATA: the
  * search header, the airlines quick filter, the sorted list as the search progresses, the filter
  * sheet (its menu item; a dot shows while filters are applied), and the empty state with its
- * modify-search or clear-filters action.
+ * modify-search or clear-filters action. A flight's row chooses it for booking and opens its details.
  */
 class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), ToolBarTextCallBack {
 
@@ -42,6 +46,8 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
     private val flightListViewModel: FlightListViewModel by navGraphViewModels(R.id.flightListFragment) {
         FlightListViewModelFactory(flightSearch, DataManager.getSharedPref(requireContext()))
     }
+
+    private val sharedViewModel by activityViewModels<FlightMainViewModel>()
 
     internal var menu: Menu? = null
 
@@ -66,6 +72,10 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
 
     override fun initOnCreateView() {
         bindingView.flightList.adapter = flightAdapter
+        flightAdapter.onFlightClick = { flight ->
+            chooseFlight(flight)
+            findNavController().navigateSafe(R.id.action_flightListFragment_to_flightDetailsParentFragment)
+        }
         bindingView.airlinesQuickFilter.adapter = airlinesAdapter
         bindingView.includeSearchHeader.flightSortingView.setSortListener(
             object : FlightSortingView.SortTypeChangeListener {
@@ -113,6 +123,29 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
                 return false
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    /**
+     * The booking pages read the chosen flight, the search (its id and the flight's sequence) and one empty
+     * traveller slot a passenger from the shared view model: the first adult is the primary one.
+     */
+    private fun chooseFlight(flight: FlightItemResponse) {
+        sharedViewModel.flightSearch.searchId = flightSearch.searchId
+        sharedViewModel.flightSearch.sequence = flight.sequenceCode.orEmpty()
+        sharedViewModel.selectedFlightV2.value = flight
+        val slots = mutableListOf<ItemTraveler>()
+        fun add(count: Int, type: Int) = repeat(count) {
+            slots.add(ItemTraveler(if (type == 2 && slots.isEmpty()) 1 else type, null).apply {
+                passengerTypeTitle = "$passengerTypeInText ${it + 1}"
+                uniqueId = "$travellerTypeInText-${slots.size + 1}"
+            })
+        }
+        add(flightSearch.adult, 2)
+        add(flightSearch.child, 3)
+        add(flightSearch.kid, 5)
+        add(flightSearch.infant, 4)
+        sharedViewModel.itemTravelers = slots
+        sharedViewModel.updatePriceBreakDownRepo()
     }
 
     private fun showLoadState(state: FlightSearchLoadUiState) {

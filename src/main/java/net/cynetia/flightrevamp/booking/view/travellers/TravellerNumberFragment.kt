@@ -106,8 +106,9 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
             viewModel.numberOfChildren,
             viewModel.numberOfInfant,
             viewModel.tripClassType.value!!,
-            viewModel.travellersInfo!!.tripDate,
-            numberOfKids = viewModel.numberOfKids
+            viewModel.travellersInfo!!.departDate,
+            viewModel.childDobList,
+            kid = viewModel.numberOfKids
         )
         viewModel.communicator.commitTravellerInfo(info)
         // Leave only after committing, so the previous screen gets the new counts.

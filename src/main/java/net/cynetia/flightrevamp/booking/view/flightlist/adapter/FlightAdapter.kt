@@ -12,6 +12,9 @@ import net.cynetia.flightrevamp.databinding.FlightReItemFlightsBinding
 
 class FlightAdapter : RecyclerView.Adapter<FlightViewHolder>() {
 
+    /** Called with the flight of a row that is tapped. */
+    var onFlightClick: ((FlightItemResponse) -> Unit)? = null
+
     /**
      * AsyncListDiffer computes diffs in the background and dispatches updates to this adapter;
      * currentList is the single source for item count and binding.
@@ -27,7 +30,11 @@ class FlightAdapter : RecyclerView.Adapter<FlightViewHolder>() {
                 group,
                 false
             )
-        )
+        ).also { holder ->
+            holder.itemView.setOnClickListener {
+                differ.currentList.getOrNull(holder.bindingAdapterPosition)?.let { onFlightClick?.invoke(it) }
+            }
+        }
     }
 
     override fun onBindViewHolder(holder: FlightViewHolder, position: Int) {
