@@ -23,6 +23,6 @@ interface QaidaLearningCallback {
     fun onPageSelected(pageNo: Int)
     fun onLessonCompleted(lessonNo: Int)
 
-    /** The home's quiz card was tapped (QaidaButtonClickListener); no screen takes it yet. */
+    /** The home's quiz card was tapped (QaidaButtonClickListener). */
     fun onQaidaButtonClick() {}
 }

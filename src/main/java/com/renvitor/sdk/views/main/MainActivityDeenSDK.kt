@@ -45,6 +45,12 @@ class MainActivityDeenSDK : AppCompatActivity() {
         ic_next = findViewById(R.id.ic_next)
     }
 
+    /** The player of the SDK's short audio (a letter's sound, an ayah), as AudioManager keeps it. */
+    var audioManager: com.renvitor.sdk.service.libs.media3.AudioManager? = null
+
+    /** Short audio is about to play: the mini player makes room, as for a video. */
+    fun prepareAudioPlayback() = onVideoPlaybackStart()
+
     /** A video starts: the mini player makes room for it. */
     fun onVideoPlaybackStart() {
         if (::mini_player.isInitialized) mini_player.visibility = View.GONE

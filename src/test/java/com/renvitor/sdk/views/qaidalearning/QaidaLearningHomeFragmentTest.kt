@@ -42,10 +42,7 @@ class QaidaLearningHomeFragmentTest : DeenMenuScreenTest() {
         assertEquals(listOf("Qaida Quiz", "Play"), listOf(text(sections()!!.getChildAt(2) as ViewGroup, R.id.titleText),
             text(sections()!!.getChildAt(2) as ViewGroup, R.id.actionButton)))
 
-        // a lesson opens its screen, not in the SDK's graph yet: it says so; a lesson of an unknown kind says it has none
-        rows[0].findViewById<android.view.View>(R.id.cardLayout).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
+        // a lesson of an unknown kind says it has none (QaidaLessonAndQuizTest opens the others)
         rows[2].findViewById<android.view.View>(R.id.cardLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("This lesson will be added soon", ShadowToast.getTextOfLatestToast())

@@ -10,14 +10,14 @@ import com.renvitor.sdk.views.main.MainActivityDeenSDK
 
 class AudioManager {
     private var callback: AudioManagerBasicCallback? = null
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
 
     init {
         callback = (CallBackProvider.currentFragment as? AudioManagerBasicCallback)
         MainActivityDeenSDK.instance?.audioManager = this
     }
 
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
 
     companion object {
         private var instance: AudioManager? = null
@@ -52,21 +52,17 @@ class AudioManager {
 
 
 
-                instance?.mediaPlayer?.setOnPreparedListener(
-                    DndConfirmationClickListener(
-                        pos,
-                        mainBinding,
-                        isload
-                    )
-                )
+                // prepared: it plays (the signal resume() sends); an error or the end: the signal stop() sends
+                instance?.mediaPlayer?.setOnPreparedListener {
+                    MainActivityDeenSDK.instance?.prepareAudioPlayback()
+                    it.start()
+                    mainBinding.callback?.onAudioComplete()
+                }
 
-                instance?.mediaPlayer?.setOnErrorListener(DndFailureClickListener(mainBinding))
-                instance?.mediaPlayer?.setOnCompletionListener(
-                    BaseFragment2(
-                        pos,
-                        mainBinding, isload
-                    )
-                )
+                instance?.mediaPlayer?.setOnErrorListener { _, _, _ -> mainBinding.callback?.onAudioPlay(); true }
+                instance?.mediaPlayer?.setOnCompletionListener {
+                    mainBinding.callback?.onAudioPlay()
+                }
             } catch (ex: Exception) {
                 // Any failure sends onAudioPlay, the same signal stop() sends, and then returns
                 // the player to idle.
@@ -87,6 +83,11 @@ class AudioManager {
 
 
     }
+
+    /** Plays [url] (see the companion's play). */
+    fun play(url: String) = play(this, url)
+
+    fun stop() = stop(this)
 
     fun pause() {
         instance?.mediaPlayer?.pause()

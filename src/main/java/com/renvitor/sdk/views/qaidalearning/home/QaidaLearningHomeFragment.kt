@@ -152,6 +152,11 @@ internal class QaidaLearningHomeFragment : BaseRegularFragment(),QaidaLearningCa
 
     override fun onQaidaStarted() {}
 
+    // the quiz card opens the Qaida quiz list
+    override fun onQaidaButtonClick() {
+        navigateToFragment(R.id.qaidaQuizFragment, null)
+    }
+
     /**
      * Bypasses dataLoaded, so the home patch is always fetched again.
      */

@@ -21,7 +21,7 @@ import com.renvitor.sdk.views.qaidalearning.lesson.adapters.QaidaAyathAdapter
  * One pager page that lists the ayath of one AlphabetData and plays its audio through the shared
  * AudioManager instance.
  */
-class QaidaFullAyathFragment : BaseRegularFragment(), QaidaLearningCallback,AudioManagerBasicCallback {
+internal class QaidaFullAyathFragment : BaseRegularFragment(), QaidaLearningCallback,AudioManagerBasicCallback {
 
     lateinit var recyclerView:RecyclerView
     lateinit var audioManager: AudioManager
@@ -34,10 +34,11 @@ class QaidaFullAyathFragment : BaseRegularFragment(), QaidaLearningCallback,Audi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        parseArguments()
         val view = localInflater.inflate(R.layout.sdk_fragment_qaida_full_ayath,container,false)
         // The isInitialized guards in onPause and onDestroyView cover a fragment whose view was
         // never created.
-        audioManager = AudioManager().getInstance()
+        audioManager = AudioManager.getInstance()
         recyclerView = view.findViewById(R.id.recyclerView)
         return view
     }
@@ -75,7 +76,7 @@ class QaidaFullAyathFragment : BaseRegularFragment(), QaidaLearningCallback,Audi
         // reach it. audioManager is also set here because this can run before onCreateView.
         if(menuVisible){
             CallBackProvider.callback = this
-            audioManager = AudioManager().getInstance()
+            audioManager = AudioManager.getInstance()
         }
     }
 
@@ -116,7 +117,7 @@ class QaidaFullAyathFragment : BaseRegularFragment(), QaidaLearningCallback,Audi
         audioManager.play("https://cdn.example/${alphabetData?.ayath?.get(position)?.contentUrl}")
     }
 
-    override fun parseArguments() {
+    fun parseArguments() {
 
         // The typed getParcelable overload exists from API 33; older releases need the untyped
         // one.

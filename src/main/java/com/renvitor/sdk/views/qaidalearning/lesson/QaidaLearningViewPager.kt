@@ -15,19 +15,21 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.MaterialButtonHorizontalListCallback
-import com.renvitor.sdk.service.network.response.qaidalearning.submenu.QaidaSubMenuData
+import com.renvitor.sdk.service.models.QaidaLearningLessonResource
+import com.renvitor.sdk.service.network.response.qaidalearning.AlphabetData
 import com.renvitor.sdk.service.repository.QaidaLearningRespository
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.viewmodels.QaidaLearningViewModel
 import com.renvitor.sdk.views.adapters.common.MaterialButtonHorizontalAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
+import com.renvitor.sdk.views.common.adapter.ViewPager2Adapter
 import kotlinx.coroutines.launch
 
 /**
  * Hosts one QaidaFullAyathFragment per sub-menu entry in a ViewPager2, with a horizontal button
  * row to pick the page.
  */
-class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalListCallback{
+internal class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalListCallback{
 
     val navArgs: QaidaLearningViewPagerArgs by navArgs()
 
@@ -53,8 +55,8 @@ class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalL
         _viewPager = view.findViewById(R.id.viewPager)
         rootview = view.findViewById(R.id.rootView)
         recyclerView = view.findViewById(R.id.recyclerView)
-        setupToolbar(0, 0, null, navArgs.title, true, view)
-        setupViews(view)
+        setupActionBar(0, 0, null, navArgs.title, true, view)
+        setupCommonLayout(view)
         // Sets itself as the shared callback. A page that becomes visible replaces it in its own
         // setMenuVisibility.
         CallBackProvider.callback = this
@@ -64,14 +66,14 @@ class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewmodel.qaidaSubMenuMutableLiveData.observe(viewLifecycleOwner) { data ->
-            if (data.statusCode == 200) {
+            if (data is QaidaLearningLessonResource.QaidaDetail) {
                 // This reads the current view at delivery time rather than the one passed to
                 // onViewCreated.
                 val view = getView()
                 if(view != null)
                     showPrimaryData(view,data.data)
             } else {
-                showError(data.message)
+                showError()
             }
         }
 
@@ -79,7 +81,7 @@ class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalL
         // recreated view gets the last result when the LiveData replays it.
         if(!dataLoaded)
         {
-            showProgress()
+            showLoadingState()
             lifecycleScope.launch {
                 viewmodel.getQaidaLesson(DeenSDKCore.GetDeenLanguage(),navArgs.categoryid)
             }
@@ -89,25 +91,30 @@ class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalL
 
     }
 
-    override fun parseArguments() {
+    override fun initViewModel() {
         // The view model must exist before onViewCreated observes its LiveData.
         viewmodel = QaidaLearningViewModel(QaidaLearningRespository(NetworkProvider.getInstance().getDeenService()))
     }
 
     override fun reloadData() {
-        showProgress()
+        showLoadingState()
         lifecycleScope.launch {
             viewmodel.getQaidaLesson(DeenSDKCore.GetDeenLanguage(),navArgs.categoryid)
         }
     }
 
-    private fun showPrimaryData(view: View,data: ArrayList<QaidaSubMenuData>?) {
-        hideProgress()
-        // Progress is hidden first, so a null or empty list leaves no spinner on screen.
-        if(data.isNullOrEmpty())
+    private fun showPrimaryData(view: View,data: AlphabetData?) {
+        showContentState()
+        // Progress is hidden first, so a lesson with nothing leaves no spinner on screen.
+        if(data == null)
             return
 
-        materialButtonHorizontalAdapter = MaterialButtonHorizontalAdapter(data.map { it.title })
+        // the lesson's pages (QaidaLessonPageFactory's kinds: intro, learn, full ayath) for the sections it holds
+        val pages = listOf(data.intro, data.alphabet, data.ayath).indices.filter {
+            listOf(data.intro, data.alphabet, data.ayath)[it].isNotEmpty()
+        }
+        val pageTitles = listOf(R.string.qaida_page_intro, R.string.qaida_page_learn, R.string.qaida_page_ayath)
+        materialButtonHorizontalAdapter = MaterialButtonHorizontalAdapter(pages.map { localContext.getString(pageTitles[it]) })
 
         materialButtonHorizontalAdapter.apply {
             // currentPage keeps the chosen button when data is shown again after reloadData.
@@ -117,14 +124,13 @@ class QaidaLearningViewPager : BaseRegularFragment() , MaterialButtonHorizontalL
         recyclerView.adapter = materialButtonHorizontalAdapter
         
         fragments = ArrayList()
-        data.forEach {
-            // Every entry needs non-null alphabetdata, or building that page throws.
-            fragments?.add{QaidaFullAyathFragment.newInstance(it.alphabetdata!!)}
+        pages.forEach {
+            fragments?.add(QaidaLessonPageFactory(data, it))
         }
 
-        val adapter = QaidaLearningViewPagerAdapter(requireActivity(), fragments!!)
+        // the pages are this screen's children, so a page reaches the pager as its parent
+        val adapter = ViewPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments!!)
         _viewPager.adapter = adapter
-        _viewPager.setPageTransformer(CustomPageTransformer())
 
         _viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         _viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

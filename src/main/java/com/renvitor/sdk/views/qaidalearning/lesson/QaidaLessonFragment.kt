@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.priyojon.partnerdetails.MultiActionClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.qaidalearning.AlphabetData
 import com.renvitor.sdk.utils.CallBackProvider
@@ -24,7 +23,7 @@ internal class QaidaLessonFragment: BaseRegularFragment() {
     lateinit var qaidaIntroAdapter: QaidaIntroAdapter
     var alphabetData: AlphabetData? = null
 
-    override fun readArguments() {
+    fun readArguments() {
         // API 33 added the typed getParcelable overload, and older releases only have the untyped,
         // deprecated one. Both return null when the key is missing.
         alphabetData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -36,12 +35,12 @@ internal class QaidaLessonFragment: BaseRegularFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        readArguments()
         // Inflate the layout for this fragment
         val mView =  localInflater().inflate(R.layout.qaida_lesson_fragment, container, false)
         recyclerView = mView.findViewById(R.id.recyclerView)
         val btnStartLearning = mView.findViewById<MaterialButton>(R.id.btnStartLearning)
-        // Action code 29 tells MultiActionClickListener which button was pressed.
-        btnStartLearning.setOnClickListener(MultiActionClickListener(this,29))
+        btnStartLearning.setOnClickListener(QaidaStartLearningClickListener(this))
 
         return mView
     }

@@ -12,7 +12,7 @@ internal class QaidaLessonLearnClickListener(private val fragment: QaidaLessonLe
     override fun onClick(v: View) {
         when(action){
             0 -> {
-                AudioManager().getInstance().play("https://assets.example/${fragment.alphabetItems[fragment.currentIndex].contentUrl}")
+                AudioManager.getInstance().play("https://assets.example/${fragment.alphabetItems[fragment.currentIndex].contentUrl}")
             }
 
             1 -> next()

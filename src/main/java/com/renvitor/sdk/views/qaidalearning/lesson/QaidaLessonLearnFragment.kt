@@ -22,8 +22,8 @@ import com.renvitor.sdk.service.network.response.qaidalearning.AlphabetItem
 import com.renvitor.sdk.service.network.response.qaidalearning.submenu.QaidaMenuItem
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.localizeDigits
-import com.renvitor.sdk.utils.setVisible
+import com.renvitor.sdk.utils.numberLocale
+import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.views.base.BaseRegularFragment
@@ -33,7 +33,7 @@ import com.renvitor.sdk.views.qaidalearning.lesson.adapters.QaidaLearnAdapter
  * Learn page. It steps through the lesson's letters one at a time, showing the Arabic text,
  * spelling, a counter and progress, and plays each letter's audio.
  */
-class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,AudioManagerBasicCallback{
+internal class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,AudioManagerBasicCallback{
 
     lateinit var recyclerView: RecyclerView
     lateinit var tvAlphabetTitle: AppCompatTextView
@@ -57,7 +57,7 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
      */
     var currentIndex = 0
 
-    override fun readArguments() {
+    fun readArguments() {
         val alphabetData: AlphabetData? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("data", AlphabetData::class.java)
         } else {
@@ -73,6 +73,7 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        readArguments()
         // Inflate the layout for this fragment
         val mView =  localInflater().inflate(R.layout.qaida_lesson_learn_fragment, container, false)
 
@@ -83,7 +84,7 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
         tvEndNumber = mView.findViewById(R.id.tvEndNumber)
         tvStartNumber = mView.findViewById(R.id.tvStartNumber)
         // The counter is 1-based: it reads step + 1 out of alphabetItems.size.
-        tvStartNumber.text = localizeDigits("1")
+        tvStartNumber.text = "1".numberLocale()
 
         imvAlphabetDetail = mView.findViewById(R.id.imvAlphabetDetail)
         tvAlphabetDetail = mView.findViewById(R.id.tvAlphabetDetail)
@@ -103,13 +104,13 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
     override fun onDestroyView() {
         super.onDestroyView()
         // Stops playback when the view is destroyed, so audio doesn't outlive the page.
-        AudioManager().getInstance().stop()
+        AudioManager.getInstance().stop()
     }
 
     override fun onPause() {
         super.onPause()
         // Stops playback when the page is paused, e.g. when the app goes to the background.
-        AudioManager().getInstance().stop()
+        AudioManager.getInstance().stop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,9 +132,9 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
         progressBar.max = alphabetItems.size - 1
         tvAlphabetTitle.text = alphabetItems[0].textInArabic
         tvAlphabetSpelling.text = alphabetItems[0].text
-        tvEndNumber.text = localizeDigits(alphabetItems.size.toString())
+        tvEndNumber.text = alphabetItems.size.toString().numberLocale()
         // The divider shows only when the first letter's spelling is not blank.
-        dividerMainSection.setVisible(alphabetItems[0].text.trim().length > 0)
+        dividerMainSection.visible(alphabetItems[0].text.trim().length > 0)
     }
 
     override fun setMenuVisibility(menuVisible: Boolean) {
@@ -174,12 +175,12 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
 
         tvAlphabetTitle.text = alphabetItems[step].textInArabic
         tvAlphabetSpelling.text = alphabetItems[step].text
-        tvStartNumber.text = localizeDigits((step + 1).toString())
+        tvStartNumber.text = (step + 1).toString().numberLocale()
 
         progressBar.progress = step
 
         // The audio address is built from the letter's contentUrl.
-        AudioManager().getInstance().play("https://assets.example/${alphabetItems[currentIndex].contentUrl}")
+        AudioManager.getInstance().play("https://assets.example/${alphabetItems[currentIndex].contentUrl}")
 
         // An empty title hides the detail text and image together. Otherwise both are shown and
         // filled from the same item.
@@ -196,18 +197,18 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
     }
 
     override fun onAudioPlay() {
-        imvPlay.a()
+        imvPlay.pauseAnimation()
         // Resets the animation to its first frame.
         imvPlay.progress = 0.0f
     }
 
     override fun onAudioPause() {
-        imvPlay.a()
+        imvPlay.pauseAnimation()
         imvPlay.progress = 0.0f
     }
 
     override fun onAudioComplete() {
-        imvPlay.d()
+        imvPlay.playAnimation()
     }
 
 
@@ -215,8 +216,9 @@ class QaidaLessonLearnFragment() :BaseRegularFragment(), QaidaLearningCallback,A
 
     }
 
-    override fun onEndlessDummy() {
-
+    override fun onAudioStop() {
+        imvPlay.pauseAnimation()
+        imvPlay.progress = 0.0f
     }
 
     override fun onLevelSelected(level: Int) {

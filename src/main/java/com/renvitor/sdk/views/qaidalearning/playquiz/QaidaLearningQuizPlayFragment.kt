@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
@@ -15,12 +15,12 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.AudioManagerBasicCallback
 import com.renvitor.sdk.service.callback.QuranLearningCallback
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.libs.media3.AudioManager
 import com.renvitor.sdk.service.models.islamicquiz.AnswerSheet
-import com.renvitor.sdk.service.network.Resource
+import com.renvitor.sdk.service.models.CommonResource
+import com.renvitor.sdk.service.models.IslamicQuizResource
 import com.renvitor.sdk.service.network.response.dashboard.Item
-import com.renvitor.sdk.service.network.response.islamicquiz.questions.Data
+import com.renvitor.sdk.service.network.response.islamicquiz.QuizQuestionListResponse.Data
 import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.CourseConten
 import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.quiz.Option
 import com.renvitor.sdk.service.network.response.quran.learning.quransikkhaacademy.ContentListResponse
@@ -55,7 +55,7 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
     override fun initViewModel() {
         viewmodel = IslamicQuizViewModel(
             repository = IslamicQuizRepository(
-                dashService = SdkHelper.getDashboardService(),
+                dashboardService = NetworkProvider.getInstance().dashboardService,
                 deenService = NetworkProvider.getInstance().getDeenService()
             )
         )
@@ -92,10 +92,10 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
 
         // Plain global assignment: the most recently created fragment receives every callback.
         CallBackProvider.callback = this
-        audioManager = AudioManager().getInstance()
+        audioManager = AudioManager.getInstance()
         setupCommonLayout(view)
 
-        super.setupToolbar(0, 0, null, navArgs.title, true, view)
+        setupActionBar(0, 0, null, navArgs.title, true, view)
 
         return view
 
@@ -121,7 +121,7 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
         audioLayout.setOnClickListener {
             // Checks the URL too, so a tap while a different clip plays starts this clip instead
             // of stopping.
-            if (AudioManager.instance?.mediaPlayer?.isPlaying == true
+            if (audioManager.mediaPlayer?.isPlaying == true
                 && audioManager.currentUrl == audioUrl
             ) {
                 audioManager.stop()
@@ -134,21 +134,18 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
 
         viewmodel.islamicQuizLiveData.observe(viewLifecycleOwner) {
 
-            setErrorState(false, null)
+            showContentState()
             when(it){
-                is Resource.Success -> {
+                is IslamicQuizResource.QuestionList -> {
 
                     quizListLoaded      = true
 
-                    val data = it.data
-
-                    // Only the first grouping of the first entry is used. Questions are appended,
-                    // not replaced.
-                    questions.addAll(data.data[0].categoryGroupings[0].questions)
+                    // Questions are appended, not replaced.
+                    questions.addAll(it.data)
 
                     startTime = System.currentTimeMillis()
 
-                    quizMultipleChoiceAdapter = QaidaLearningQuizAdapter(choices = ArrayList(questions[0].choices))
+                    quizMultipleChoiceAdapter = QaidaLearningQuizAdapter(options = ArrayList(questions[0].options))
 
                     // questionIndex is zero-based and shown one-based: index 0 reads as question
                     // 1.
@@ -162,9 +159,9 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
                     }
 
                 }
-                is Resource.Error -> {
-                    setErrorState(true, it)
-                }
+                is CommonResource.API_CALL_FAILED -> showErrorState()
+                is CommonResource.EMPTY -> showEmptyState()
+                else -> {}
             }
 
         }
@@ -209,9 +206,11 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
             if (option.isCorrect){
                 // Score adds the question's own weight: two correct answers worth 5 each give 10.
                 answerSheet.correctChoice++
-                answerSheet.score += currentQuestion.questionScore
+                answerSheet.score += currentQuestion.questionScore ?: 0
             }else{
                 answerSheet.wrongChoice++
+                // a wrong pick shows the right answer beside it
+                currentQuestion.options.forEach { it.showCorrect = it.isCorrect }
             }
         }
 
@@ -225,27 +224,37 @@ internal class QaidaLearningQuizPlayFragment: BaseRegularFragment(), QuranLearni
 
         }
 
+        // the next tap shows the next question, or after the last one the result
         pendingAction = {
+            if (questionIndex < questions.size - 1) {
+                questionIndex++
+                quizMultipleChoiceAdapter = QaidaLearningQuizAdapter(options = ArrayList(questions[questionIndex].options))
+                recyclerView.adapter = quizMultipleChoiceAdapter
+                titleText.text = localContext.getString(R.string.question_with_order, "${questionIndex + 1}")
+            } else {
+                answerSheet.playtime = (System.currentTimeMillis() - startTime) / 1000.0
+                navigateToFragment(R.id.qaidaLearningQuizResultFragment, Bundle().apply { putParcelable("answerSheet", answerSheet) })
+            }
         }
 
     }
 
     override fun onAudioPlay() {
-        btnPlay.a()
+        btnPlay.pauseAnimation()
         btnPlay.setProgress(0f)
     }
 
     override fun onAudioPause() {
-        btnPlay.a()
+        btnPlay.pauseAnimation()
         btnPlay.setProgress(0f)
     }
 
     override fun onAudioComplete() {
-        btnPlay.d()
+        btnPlay.playAnimation()
     }
 
     override fun onAudioStop() {
-        btnPlay.a()
+        btnPlay.pauseAnimation()
         btnPlay.setProgress(0f)
     }
 

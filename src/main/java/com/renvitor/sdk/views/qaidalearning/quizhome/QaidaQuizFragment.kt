@@ -11,7 +11,7 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QaidaLearningCallback
 import com.renvitor.sdk.service.models.CommonResource
-import com.renvitor.sdk.service.models.QaidaLearningResource
+import com.renvitor.sdk.service.models.QaidaLearningLessonResource
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.network.response.qaidalearning.submenu.QaidaMenuItem
 import com.renvitor.sdk.service.repository.QaidaLearningRespository
@@ -42,9 +42,9 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
     ): View? {
 
         val view = localInflater.inflate(R.layout.deen_fragment_quran_layout, container, false)
-        addView(view)
+        setupCommonLayout(view)
         val title = localContext.getString(R.string.qaida_learning)
-        setToolbarConfiguration(0, 0, null, title, true, view)
+        setupActionBar(0, 0, null, title, true, view)
         // Replaces any callback registered earlier, so this fragment now receives the
         // QaidaLearningCallback events.
         CallBackProvider.setCallBack(this)
@@ -62,9 +62,9 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
         // observer gets the last delivered value again.
         viewModel.qaidaLearningMutableLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                is CommonResource.API_CALL_FAILED -> showNetworkingErrorDialog()
-                is CommonResource.EMPTY -> showNetworkingErrorDialog()
-                is QaidaLearningResource.QuizHome -> {
+                is CommonResource.API_CALL_FAILED -> showErrorState()
+                is CommonResource.EMPTY -> showEmptyState()
+                is QaidaLearningLessonResource.QuizHomePageData -> {
                     if (it.data.isNotEmpty()){
 
                         // Later results go through submitList instead of building a new adapter.
@@ -78,14 +78,10 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
                         // The list is removed before the dialog shows, and closing the dialog
                         // leaves the screen.
                         recyclerView.adapter = null
-                        showNetworkingErrorDialog(
-                          onClose = {
-                              goBack()
-                          },
-                            onNoDataText = "কুইজ পাওয়া যায় নি।"
-                        )
+                        showEmptyState()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -140,6 +136,10 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
 
     }
 
+    override fun onQaidaBackPressed() {
+
+    }
+
     override fun onQaidaStarted() {
 
     }
@@ -152,9 +152,6 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
 
     }
 
-    override fun onQaidaCompleted() {
-
-    }
 
     //endregion
 

@@ -35,13 +35,12 @@ class QaidaLearningQuizResultFragment: BaseRegularFragment() {
         savedInstanceState: Bundle?
     ): View? {
        val view = localInflater.inflate(R.layout.qaida_learning_quiz_result_fragment,container,false)
-       setupToolbar(0, 0, null, localContext.getString(R.string.quiz_result), true, view)
+       setupActionBar(0, 0, null, localContext.getString(R.string.quiz_result), true, view)
        lottieAnimResult = view.findViewById(R.id.lottieAnimResult)
        tvNumberOfCorrectAnswer = view.findViewById(R.id.tvNumberOfCorrectAnswer)
        tvNumberOfWrongAnswer = view.findViewById(R.id.tvNumberOfWrongAnswer)
        tvTotalTime = view.findViewById(R.id.tvTotalTime)
        homeBtn = view.findViewById(R.id.homeBtn)
-       bindViews(view)
        return view
     }
 
@@ -49,31 +48,32 @@ class QaidaLearningQuizResultFragment: BaseRegularFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The result animation is loaded over the network each time the view is created.
         lottieAnimResult.setAnimationFromUrl("https://cdn.example/Content/SDK/GP/" + "quiz_result.json")
-        lottieAnimResult.d()
+        lottieAnimResult.playAnimation()
 
         homeBtn.setOnClickListener {
             // With inclusive false, qaidaLearningHomeFragment stays on the stack and every entry
             // above it, including this screen, is removed.
-            findNavController().popBackStack(R.id.qaidaLearningHomeFragment,false)
+            findNavController().popBackStack(R.id.QaidaLearningHost,false)
         }
 
         tvNumberOfCorrectAnswer.text = navArgs.answerSheet.correctChoice.toString().toBengaliDigits() + " টি প্রশ্ন"
         tvNumberOfWrongAnswer.text = navArgs.answerSheet.wrongChoice.toString().toBengaliDigits() + "  টি প্রশ্ন"
         // The playtime is first formatted for the current SDK language, and any digits left are
         // then converted to Bengali.
-        tvTotalTime.text = navArgs.answerSheet.playtime.toString().formatTimeAgoDigits(
+        tvTotalTime.text = formatTimeAgoDigits(navArgs.answerSheet.playtime.toString(),
             DeenSDKCore.GetDeenLanguage()).toBengaliDigits()
     }
 
-    override fun onBackNavigation() {
+    override fun onBackPress() {
         // The isAdded check stops a late back event from reaching findNavController after the
         // fragment has been detached.
         if (isAdded){
-            findNavController().popBackStack(R.id.qaidaLearningHomeFragment,false)
+            findNavController().popBackStack(R.id.QaidaLearningHost,false)
         }
     }
 
-    override fun onViewReady() {
-        registerBack(this)
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        setupBackPressCallback(this)
     }
 }

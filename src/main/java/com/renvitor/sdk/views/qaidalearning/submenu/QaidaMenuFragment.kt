@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QaidaLearningCallback
 import com.renvitor.sdk.service.callback.common.FragmentNavigatorCallback
-import com.renvitor.sdk.service.models.QaidaLearningResource
+import com.renvitor.sdk.service.models.QaidaLearningLessonResource
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.network.response.qaidalearning.submenu.QaidaMenuItem
 import com.renvitor.sdk.service.repository.QaidaLearningRespository
@@ -73,16 +73,15 @@ internal class QaidaMenuFragment : BaseRegularFragment(), QaidaLearningCallback 
         // recreated view does not receive duplicate updates.
         viewmodel.qaidaLearningMutableLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                is QaidaLearningResource.QaidaSubMenu -> {
+                is QaidaLearningLessonResource.SubMenu -> {
                     // A new adapter is built on every QaidaSubMenu emission. Other resource types
                     // are ignored.
                     adapter = QaidaSubMenuAdapter(
-                        requireContext(),
-                        it.item
+                        it.data
                     )
 
                     recyclerView.adapter = adapter
-                    showContent()
+                    showContentState()
                 }
                 else -> Unit
             }
@@ -92,7 +91,7 @@ internal class QaidaMenuFragment : BaseRegularFragment(), QaidaLearningCallback 
         // loaded is a fragment field, so it survives view recreation. The fetch runs only once per
         // fragment instance. It is marked true before the request finishes.
         if(!loaded){
-            showLoading()
+            showLoadingState()
             lifecycleScope.launch {
                 viewmodel.getQaidaSubMenu(DeenSDKCore.GetDeenLanguage(), navArgs.categoryid)
             }
@@ -119,11 +118,11 @@ internal class QaidaMenuFragment : BaseRegularFragment(), QaidaLearningCallback 
     }
 
     override fun onQaidaMenuSelected(item: QaidaMenuItem) {
-        navigate(
-            resId = R.id.action_to_qaidaLearningFragment,
-            args = Bundle().apply {
-                putString("title", item.text)
-                putInt("categoryid", item.id)
+        navigateToFragment(
+            R.id.action_to_qaidaLearningFragment,
+            Bundle().apply {
+                putString("title", item.Text)
+                putInt("categoryid", item.Id)
             }
         )
     }

@@ -28,4 +28,7 @@ data class Item(
     val itemSubTitle: String = "",
     val itemMidContent: String = "",
     val itemBtnText: String = "",
+    /* a quiz of the Qaida quiz list: its question set's sub-category and the surah it asks about */
+    val subCategoryId: Int = 0,
+    val surahId: Int = 0,
 )

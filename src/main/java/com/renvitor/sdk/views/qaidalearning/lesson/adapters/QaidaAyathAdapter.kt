@@ -79,8 +79,8 @@ internal class QaidaAyathAdapter(
          */
         val ayathPatch: Ayath? = if (viewType == VIEW_TYPE_PATCH) {
             Ayath(
-                rootView = itemView,
-                ayath = alphabetData.ayath
+                view = itemView,
+                data = alphabetData.ayath
             )
 
         } else {

@@ -24,7 +24,6 @@ import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
 import com.renvitor.sdk.utils.setVisibleIf
 import com.renvitor.sdk.utils.show
-import com.renvitor.sdk.utils.qurbani.sizeOrDefault
 import com.renvitor.sdk.views.base.BaseViewHolder
 
 /**
@@ -88,7 +87,7 @@ internal class QaidaAyathDetailAdapter(
                     // visible, meaning bind chose it as this row's control. Otherwise the play and
                     // pause icons are reset instead.
                     if (it.isShown) {
-                        it.a()
+                        it.pauseAnimation()
                         it.setProgress(0f)
                     } else {
                         viewHolder.playIcon.show()
@@ -122,7 +121,7 @@ internal class QaidaAyathDetailAdapter(
                 viewHolder.animationView.also {
 
                     if (it.isShown) {
-                        it.d()
+                        it.playAnimation()
                     } else {
                         viewHolder.playIcon.hide()
                         viewHolder.pauseIcon.show()
@@ -134,7 +133,7 @@ internal class QaidaAyathDetailAdapter(
 
             else -> {
 
-                viewHolder.onBindPayloads(position, payloads)
+                viewHolder.onBind(position, payloads)
 
             }
 
@@ -183,7 +182,7 @@ internal class QaidaAyathDetailAdapter(
         val animationView =
             itemView.findViewById<LottieAnimationView>(R.id.animationView)
 
-        override fun onBindPayloads(
+        override fun onBind(
             position: Int,
             payloads: List<Any>
         ) {
@@ -199,7 +198,7 @@ internal class QaidaAyathDetailAdapter(
                 val styledText = SpannableStringBuilder()
                 styledText.append(title)
 
-                val fontSize = AppPreference.contentSetting().arabicFontSize.sizeOrDefault(24f)
+                val fontSize = AppPreference.contentSetting().arabicFontSize.takeIf { it > 0f } ?: 24f
                 val arabicTypeface = ResourcesCompat.getFont(itemView.context, R.font.amiri_quran)
 
                 // Text between ** pairs is sized in dp and set in the Arabic font, and the markers
@@ -345,12 +344,8 @@ internal class QaidaAyathDetailAdapter(
                     else -> {
                         // Other images load into imageView, and the load callback hides the web
                         // view.
-                        imageView.loadImage(
-                            source = url,
-                            callback = {
-                                webView.hide()
-                            }
-                        )
+                        imageView.loadImage(url)
+                        webView.hide()
                     }
                 }
 

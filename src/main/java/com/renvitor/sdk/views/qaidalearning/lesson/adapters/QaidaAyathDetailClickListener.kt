@@ -13,15 +13,15 @@ internal class QaidaAyathDetailClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) = when (mode) {
-        0 -> QaidaAyathDetailAdapter.ViewHolder.startPlayback(holder, adapter)
-        1 -> QaidaAyathDetailAdapter.ViewHolder.stopPlayback(holder, adapter)
+        0 -> holder.startPlayback(holder, adapter)
+        1 -> holder.stopPlayback(holder, adapter)
         else -> {
             // In toggle mode, playback stops if this row is the one playing. Otherwise it starts
             // for this row.
             if (adapter.playingPosition == holder.bindingAdapterPosition) {
-                QaidaAyathDetailAdapter.ViewHolder.stopPlayback(holder, adapter)
+                holder.stopPlayback(holder, adapter)
             } else {
-                QaidaAyathDetailAdapter.ViewHolder.startPlayback(holder, adapter)
+                holder.startPlayback(holder, adapter)
             }
         }
     }

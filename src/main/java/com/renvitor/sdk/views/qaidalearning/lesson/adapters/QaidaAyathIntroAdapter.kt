@@ -16,9 +16,9 @@ import com.renvitor.sdk.service.network.response.qaidalearning.AlphabetItem
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.numberLocale
 import com.renvitor.sdk.utils.show
-import com.renvitor.sdk.utils.setVisible
+import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.views.base.BaseViewHolder
 
 /**
@@ -58,10 +58,10 @@ internal class QaidaAyathIntroAdapter(private val items: List<AlphabetItem>) : R
 
 
             // The title block is hidden entirely when the trimmed title is empty.
-            contentContainer.setVisible(title.isNotEmpty())
+            contentContainer.visible(title.isNotEmpty())
 
             // Bind values
-            numberView.text = (position + 1).toString().localizeDigits()
+            numberView.text = (position + 1).toString().numberLocale()
             bindText(titleView, title)
             // The text keeps its top padding if a title or image sits above it. Otherwise the
             // padding is zeroed so the text starts at the top of the row.
@@ -87,10 +87,8 @@ internal class QaidaAyathIntroAdapter(private val items: List<AlphabetItem>) : R
                 // Non-SVG images go through loadImage, and the image view is shown only once its
                 // callback runs.
                 if (!imageUrl.endsWith(".svg", ignoreCase = true)) {
-                    imageView.loadImage(
-                            imageUrl = "https://media.example/${imageUrl}",
-                            callBack = { imageView.show() }
-                        )
+                    imageView.loadImage("https://media.example/${imageUrl}")
+                    imageView.show()
                 } else {
                     // SVG paths are rendered in the WebView instead of the image view.
                     imageView.hide()
@@ -126,13 +124,13 @@ internal class QaidaAyathIntroAdapter(private val items: List<AlphabetItem>) : R
                 }
             }
 
-                imageView.setVisible(imageUrl.isNotEmpty())
+                imageView.visible(imageUrl.isNotEmpty())
 
             // The lecture button is only made visible for items that have a contentUrl.
             if (item.contentUrl.isNotEmpty()) animationView.show()
             animationView.setOnClickListener {
                 // Reports the position this row was bound at.
-                callback?.onQaidaLectureClicked(position)
+                callback?.onLevelSelected(position)
             }
         }
     }

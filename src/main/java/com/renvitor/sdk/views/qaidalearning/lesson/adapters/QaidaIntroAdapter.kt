@@ -11,12 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.qaidalearning.AlphabetItem
-import com.renvitor.sdk.utils.applyFont
-import com.renvitor.sdk.utils.applyLineSpacing
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.localizeDigits
-import com.renvitor.sdk.utils.setVisible
+import com.renvitor.sdk.utils.numberLocale
+import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.utils.toSpannable
 import com.renvitor.sdk.views.base.BaseViewHolder
@@ -47,7 +45,7 @@ internal class QaidaIntroAdapter(private val items: List<AlphabetItem>) : Recycl
             val imageUrl = item.imageUrl1.trim()
 
             // The title block is hidden entirely when the trimmed title is empty.
-            contentContainer.setVisible(title.isNotEmpty())
+            contentContainer.visible(title.isNotEmpty())
 
             imageView.apply {
                 // With no title above it, the image's top margin is removed so the image starts at
@@ -77,7 +75,7 @@ internal class QaidaIntroAdapter(private val items: List<AlphabetItem>) : Recycl
 
 
             // The row number is 1-based: position 0 shows "1", in localized digits.
-            numberView.text = (position + 1).toString().localizeDigits()
+            numberView.text = (position + 1).toString().numberLocale()
 
             bindText(titleView, title)
             bindText(textView, item.text)
@@ -88,10 +86,8 @@ internal class QaidaIntroAdapter(private val items: List<AlphabetItem>) : Recycl
                 // Non-SVG images go through loadImage, and the image view is shown only once its
                 // callback runs. SVG paths are drawn in the WebView.
                 if (!imageUrl.endsWith(".svg", ignoreCase = true)) {
-                    imageView.loadImage(
-                        imageUrl = "https://media.example/${imageUrl}",
-                        callBack = { imageView.show() }
-                    )
+                    imageView.loadImage("https://media.example/${imageUrl}")
+                    imageView.show()
                 } else {
                     imageView.hide()
                     webView.show()
@@ -124,7 +120,7 @@ internal class QaidaIntroAdapter(private val items: List<AlphabetItem>) : Recycl
                 }
             }
 
-            imageView.setVisible(imageUrl.isNotEmpty())
+            imageView.visible(imageUrl.isNotEmpty())
         }
     }
 
@@ -165,8 +161,6 @@ internal class QaidaIntroAdapter(private val items: List<AlphabetItem>) : Recycl
         view.show()
 
         val spannable = content.toSpannable()
-        spannable.applyFont(view.context)
-        spannable.applyLineSpacing()
 
         view.text = spannable
     }

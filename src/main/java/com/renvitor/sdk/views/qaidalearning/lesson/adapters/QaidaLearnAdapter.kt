@@ -19,14 +19,15 @@ import com.google.android.material.card.MaterialCardView
  * position to the callback.
  */
 internal class QaidaLearnAdapter(
-    private val items: List<AlphabetItem>
+    val items: List<AlphabetItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var callback: QaidaLearningCallback? = null
     /**
      * Starts at 0, so the first lesson is highlighted before any selection is made.
      */
-    private var selectedPosition = 0
+    var selectedPosition = 0
+        private set
 
     init {
         // Use the current fragment as callback only if it implements QaidaLearningCallback
@@ -67,7 +68,7 @@ internal class QaidaLearnAdapter(
 
             // Click handling
             cardView.setOnClickListener {
-                callback?.onQaidaLessonClicked(position)
+                setSelectedPosition(position)
             }
         }
     }
@@ -97,6 +98,7 @@ internal class QaidaLearnAdapter(
      * Out-of-range positions are ignored. Both the old and the new row are refreshed so the
      * highlight moves. Selecting the same position again still reports completion.
      */
+    @JvmName("selectPosition")
     fun setSelectedPosition(position: Int) {
         if (position !in items.indices) return
 

@@ -16,7 +16,7 @@ internal class Ayath(view: View, data: List<AlphabetItem>){
 
     init {
         val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
-        adapter  = QaidaAyathDetailAdapter(datalist = data)
+        adapter  = QaidaAyathDetailAdapter(alphabetItems = data)
         with(recyclerView){
             layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
             // The qualifier is needed: inside with(recyclerView), a bare adapter means the

@@ -90,7 +90,12 @@ internal class QaidaLearningQuizAdapter(
             itemView.setOnClickListener {
                 // absoluteAdapterPosition is read when the click happens, not when the row is
                 // bound. So it gives the row's current position.
-                callback?.onQaidaLearningOptionClicked(option, absoluteAdapterPosition)
+                // one answer a question: the option picked is marked, the others no longer answer
+                if (!isAnswered) {
+                    isAnswered = true
+                    option.selected = true
+                    callback?.onQuizOptionSelected(option)
+                }
             }
         }
     }

@@ -20,6 +20,13 @@ import java.util.ArrayList
  */
 class QaidaQuizListAdapter(private val data:ArrayList<Item>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    /** Shows [items] in place of the quizzes listed. */
+    fun submitList(items: List<Item>) {
+        data.clear()
+        data.addAll(items)
+        notifyDataSetChanged()
+    }
+
    inner class ViewHolder(view: View): BaseViewHolder(view) {
 
        private val icon:AppCompatImageView = view.findViewById(R.id.icon)

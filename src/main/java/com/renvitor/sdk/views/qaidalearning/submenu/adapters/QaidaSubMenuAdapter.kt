@@ -13,7 +13,7 @@ import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QaidaLearningCallback
 import com.renvitor.sdk.service.network.response.qaidalearning.submenu.QaidaMenuItem
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.numberLocale
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.qaidalearning.home.models.QaidaLessonListColorData
 import com.google.android.material.button.MaterialButton
@@ -192,13 +192,13 @@ internal class QaidaSubMenuAdapter(
             lazyButton.value.setTextColor(ContextCompat.getColor(itemView.context, data.btnTextColor))
             icon.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(itemView.context, data.icStarTint))
             // Rows are numbered from 1, so position 0 shows "1". The digits are then localized.
-            numberText.text = "${position + 1}".localizeDigits()
+            numberText.text = "${position + 1}".numberLocale()
 
-            lazyTitle.value.text = item.text
+            lazyTitle.value.text = item.Text
             // The listener is replaced on every bind and captures this row's item, so a click
             // always reports the item last bound to the row.
             itemView.setOnClickListener {
-                callback?.menuItemClicked(item)
+                callback?.onQaidaMenuSelected(item)
             }
         }
     }
