@@ -31,7 +31,9 @@ data class Item(
     val itemSubTitle: String = "",
     val itemMidContent: String = "",
     val itemBtnText: String = "",
-    /* what a card of a category page opens (the Eid-e-Milad page's): a surah or book category, or a book's file */
+    /* what a card opens: a surah or book category, or a book's file (the Eid-e-Milad page's cards); a quiz of the
+       Qaida quiz list: its question set's sub-category and the surah it asks about */
     val surahId: Int = 0,
     val imageurl2: String = "",
+    val subCategoryId: Int = 0,
 ) : Parcelable
