@@ -244,6 +244,13 @@ internal class NetworkProvider {
         return instance?.authenticateServiceAlt
     }
 
+    /** The dashboard's service (the quiz campaign's patch among its calls). */
+    @JvmName("dashboardServiceNow")
+    fun getDashboardService(): DashboardService? {
+        initServices(this, 16127)
+        return instance?.dashboardService
+    }
+
     fun getDeenService(): DeenService? {
 
         initServices(this, 16382)

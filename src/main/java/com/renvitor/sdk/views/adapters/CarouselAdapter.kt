@@ -60,15 +60,12 @@ internal class CarouselAdapter (
 
                 // The URL joins contentBaseUrl and imageurl1 with one slash; a null part is
                 // inserted as the text "null".
-                loadImage(
-                    view = imageView,
-                    url = "${this.contentBaseUrl}/${this.imageurl1}"
-                )
+                imageView.loadImage("${this.contentBaseUrl}/${this.imageurl1}")
 
                 // Clicks report the bound item, and are ignored when the fragment does not
                 // implement the callback.
                 itemView.setOnClickListener {
-                    callback?.backFromCarouselAdapter(this@apply)
+                    callback?.onQuranItemSelected(this@apply)
                 }
             }
         }

@@ -16,13 +16,11 @@ import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamicQuizCallback
-import com.renvitor.sdk.service.libs.SdkHelper
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.repository.IslamicQuizRepository
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.connectionState
-import com.renvitor.sdk.utils.resourcesOf
-import com.renvitor.sdk.utils.showMessage
+import com.renvitor.sdk.utils.showToast
 import com.renvitor.sdk.viewmodels.IslamicQuizViewModel
 import com.renvitor.sdk.views.adapters.common.gridmenu.MenuCallback
 import com.renvitor.sdk.views.base.BaseRegularFragment
@@ -41,7 +39,7 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
     IslamicQuizCallback {
 
     private lateinit var viewModel : IslamicQuizViewModel
-    private lateinit var recyclerView: RecyclerView
+    lateinit var recyclerView: RecyclerView
 
 
     /**
@@ -57,10 +55,10 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
         if (isVisible){
             lifecycleScope.launch {
                 getUserTrackViewModel().trackUser(
-                    sdkLanguage = DeenSDKCore.GetDeenLanguage(),
-                    callFrom = DeenSDKCore.GetDeenMsisdn(),
-                    sdkServiceType = "quiz",
-                    trackingId = getTrackingId())
+                    DeenSDKCore.GetDeenLanguage(),
+                    DeenSDKCore.GetDeenMsisdn(),
+                    "quiz",
+                    getTrackingID())
             }
         }
         try {
@@ -110,12 +108,12 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
                 false
             }
             if (saved) {
-                requireContext().showMessage(getString(R.string.deen_device_gallery_saved_msg))
+                requireContext().showToast(getString(R.string.deen_device_gallery_saved_msg))
                 return
             }
         }
         // Reached when the context is null or a write threw.
-        requireContext().showMessage(getString(R.string.deen_device_gallery_error_msg))
+        requireContext().showToast(getString(R.string.deen_device_gallery_error_msg))
     }
 
     /**
@@ -125,11 +123,11 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
      */
     override fun onQuizItemSelected(item: Item, position: Int, lastPosition: Int) {
 
-        if (!item.isVideo()) {
-            if (com.renvitor.sdk.utils.singleton.Subscription.loaded.not() && item.isPremium()){
+        if (!item.isVideo) {
+            if (com.renvitor.sdk.utils.singleton.Subscription.loaded.not() && item.isPremium){
                 //subscribe
-                navigate(R.id.action_quiz_to_dialog_subscribe)
-            }else if (item.isLive()){
+                navigateTo(R.id.action_quiz_to_dialog_subscribe)
+            }else if (item.isLive){
 
                 // Keys must match QuizQuestionFragmentArgs.fromBundle, where all three are
                 // required.
@@ -137,11 +135,11 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
                 bundle.putInt("catid", item.categoryId)
                 bundle.putInt("subcatid", item.subCategoryId)
                 bundle.putString("pagetag", "CAMPAIGN")
-                navigate(R.id.action_quiz_campaign_to_quiz_question, bundle)
+                navigateTo(R.id.action_quiz_campaign_to_quiz_question, bundle)
             }
             else{
                 if (position == lastPosition){
-                    context?.showMessage(localContext.getString(R.string.deen_no_campaign))
+                    context?.showToast(localContext.getString(R.string.deen_no_campaign))
 
                 }
             }
@@ -184,7 +182,7 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
 
         } catch (e: IOException) {
 
-            context.showMessage(context.resourcesOf().getString(R.string.deen_share_image_error))
+            context.showToast(localContext.getString(R.string.deen_share_image_error))
 
         }
 
@@ -201,7 +199,7 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
             bundle.putInt("catid", item.categoryId)
             bundle.putInt("subcatid", item.subCategoryId)
             bundle.putString("pagetag", "CAMPAIGN")
-            navigate(R.id.action_quiz_campaign_to_quiz_question, bundle)
+            navigateTo(R.id.action_quiz_campaign_to_quiz_question, bundle)
         }
     }
 
@@ -212,9 +210,9 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
     ): View {
         // Inflate the layout for this fragment
         val view = localInflater.inflate(R.layout.fragment_deen_islamic_quiz_campaign, container, false)
-        setupToolbar(0, 0, null, localContext.getString(R.string.islamic_quiz_campaign_toolbar), true, view)
+        setupActionBar(0, 0, null, localContext.getString(R.string.islamic_quiz_campaign_toolbar), true, view)
         recyclerView = view.findViewById(R.id.recyclerView)
-        setupViews(view)
+        setupCommonLayout(view)
 
         // Global callback now points at this fragment, reset on every view creation.
         CallBackProvider.callback = this
@@ -235,15 +233,16 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Every emission is followed by viewModel.clear().
+        // Every emission is shown, then followed by viewModel.clear().
         viewModel.islamicQuizLiveData.observe(this.viewLifecycleOwner) {
+            IslamicQuizObserver(this, 0)(it)
             lifecycleScope.launch {
                 viewModel.clear()
             }
         }
 
         // Loading is shown before the campaign fetch starts.
-        showLoading()
+        showLoadingState()
 
         lifecycleScope.launch {
             viewModel.getCampaignPatch(DeenSDKCore.GetDeenLanguage())
@@ -251,13 +250,11 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
 
         if (!userTracked) {
             lifecycleScope.launch {
-                // Network state is refreshed before the tracking call.
-                setNetworkState(connectionState())
                 getUserTrackViewModel().trackUser(
-                    sdkLanguage = DeenSDKCore.GetDeenLanguage(),
-                    callFrom = DeenSDKCore.GetDeenMsisdn(),
-                    sdkServiceType = "quiz",
-                    trackingId = getTrackingId())
+                    DeenSDKCore.GetDeenLanguage(),
+                    DeenSDKCore.GetDeenMsisdn(),
+                    "quiz",
+                    getTrackingID())
             }
             userTracked = true
         }
@@ -269,19 +266,18 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
      */
     override fun initViewModel() {
         viewModel = IslamicQuizViewModel(
-            islamicQuizRepository = IslamicQuizRepository(
-                SdkHelper.getDashboardService(),
+            IslamicQuizRepository(
+                NetworkProvider.getInstance().getDashboardService(),
                 null
             )
         )
-        bindViewModel(this)
     }
 
     /**
      * Repeats the onViewCreated fetch with the loading state shown.
      */
     override fun reloadData() {
-        showLoading()
+        showLoadingState()
 
         lifecycleScope.launch {
             viewModel.getCampaignPatch(DeenSDKCore.GetDeenLanguage())

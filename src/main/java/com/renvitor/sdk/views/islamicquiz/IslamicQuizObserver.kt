@@ -8,7 +8,7 @@ import com.renvitor.sdk.service.models.IslamicQuizResource
 import com.renvitor.sdk.utils.formatTimeAgoDigits
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.views.adapters.islamicquiz.IslamicQuizAdapter
 import com.renvitor.sdk.views.adapters.quran.learning.QuizMultipleChoiceAdapter
@@ -42,18 +42,14 @@ class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
 
                     is IslamicQuizResource.HomePatch -> {
 
-                        // Launched in the fragment's lifecycleScope, so the home observation is
-                        // cancelled along with the fragment's lifecycle.
-                        fragment.lifecycleScope.launch { observeHome(fragment) }
-
-                        fragment.listview.adapter = IslamicQuizAdapter(
+                        fragment.recyclerView.adapter = IslamicQuizAdapter(
                             it.data,
                             fragment
                         )
 
                         // Posted to the list view so that the content state is shown on a later
                         // main-thread pass, after the adapter set above is in place.
-                        fragment.listview.post(QuizUiTask(fragment,index))
+                        fragment.recyclerView.post(QuizUiTask(fragment,index))
 
                     }
 
@@ -84,22 +80,19 @@ class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
 
                         if (question.questionImage != null) {
                             fragment.questionCard.show()
-                            fragment.ivQuestionImage.loadImage(
-                                "https://cdn.example/${question.questionImage}",
-                                isCrossFadeEnabled = true
-                            )
+                            fragment.imageView.loadImage("https://cdn.example/${question.questionImage}")
                         } else fragment.questionCard.hide()
 
-                        fragment.tvQuizQuestion.text = question.questionTitle
+                        fragment.titleText.text = question.questionTitle
                         // The serial always starts at 1, such as "1/10" for ten questions, with
                         // digits localized.
                         fragment.queationSerial.text = fragment.getLocalContext().getString(
                             2132018169,
-                            "1/${it.data.size}".localizeDigits(),
+                            "1/${it.data.size}".localize(),
                         )
                         fragment.quizMultipleChoiceAdapter =
                             QuizMultipleChoiceAdapter(ArrayList(question.options))
-                        fragment.recycleQuizOption.adapter =
+                        fragment.optionsRecycler.adapter =
                             fragment.quizMultipleChoiceAdapter
 
 
@@ -124,39 +117,39 @@ class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
 
                     is IslamicQuizResource.AnswerSubmit -> {
                         fragment.isQuizPlay = true
-                        val answerSheet = fragment.navArgs.value.answerSheet
+                        val answerSheet = fragment.navArgs.answerSheet
                         // A score of zero or below gets the first header text and colour. Only a
                         // positive score gets the result animation.
                         if (answerSheet.score <= 0) {
-                            fragment.tvCongatulate.text = "দুঃখিত!"
-                            fragment.mcvHeader.setCardBackgroundColor(
+                            fragment.levelText?.text = "দুঃখিত!"
+                            fragment.scoreCard?.setCardBackgroundColor(
                                 ContextCompat.getColor(
                                     fragment.requireContext(),
                                     2131100015
                                 )
                             )
                         } else {
-                            fragment.tvCongatulate.text = "অভিনন্দন!"
-                            fragment.lottieAnimResult.show()
-                            fragment.lottieAnimResult.isEnabled = true
-                            fragment.lottieAnimResult.setAnimationFromUrl("https://cdn.example/Content/SDK/" + "quiz_result.json")
-                            fragment.lottieAnimResult.d()
-                            fragment.mcvHeader.setCardBackgroundColor(
+                            fragment.levelText?.text = "অভিনন্দন!"
+                            fragment.animationView?.show()
+                            fragment.animationView?.isEnabled = true
+                            fragment.animationView?.setAnimationFromUrl("https://cdn.example/Content/SDK/" + "quiz_result.json")
+                            fragment.animationView?.playAnimation()
+                            fragment.scoreCard?.setCardBackgroundColor(
                                 ContextCompat.getColor(
                                     fragment.requireContext(),
                                     2131099996
                                 )
                             )
                         }
-                        fragment.tvScoreHeader.text = answerSheet.score.toString().localizeDigits()
-                        fragment.tvNumberOfCorrectAnswer.text =
-                            answerSheet.correctChoice.toString().localizeDigits() + " টি প্রশ্ন"
-                        fragment.tvNumberOfWrongAnswer.text =
-                            answerSheet.wrongChoice.toString().localizeDigits() + " "+ " টি প্রশ্ন"
+                        fragment.scoreText?.text = answerSheet.score.toString().localize()
+                        fragment.correctText?.text =
+                            answerSheet.correctChoice.toString().localize() + " টি প্রশ্ন"
+                        fragment.wrongText?.text =
+                            answerSheet.wrongChoice.toString().localize() + " "+ " টি প্রশ্ন"
 
                         // playtime holds seconds as a Double, so its string form carries a
                         // decimal, such as "45.3".
-                        fragment.tvTotalTime.text = formatTimeAgoDigits(answerSheet.playtime.toString(), DeenSDKCore.GetDeenLanguage())
+                        fragment.timeText?.text = formatTimeAgoDigits(answerSheet.playtime.toString(), DeenSDKCore.GetDeenLanguage())
 
                         fragment.showContentState()
                     }

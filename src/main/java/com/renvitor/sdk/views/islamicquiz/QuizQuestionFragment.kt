@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -19,16 +20,15 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QuranLearningCallback
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.models.islamicquiz.AnswerSheet
 import com.renvitor.sdk.service.network.response.dashboard.Item
-import com.renvitor.sdk.service.network.response.islamicquiz.questions.Data
+import com.renvitor.sdk.service.network.response.islamicquiz.QuizQuestionListResponse.Data
 import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.CourseConten
 import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.quiz.Option
 import com.renvitor.sdk.service.network.response.quran.learning.quransikkhaacademy.ContentListResponse
 import com.renvitor.sdk.service.repository.IslamicQuizRepository
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.newTrackingId
+import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.utils.toast.CustomToast
 import com.renvitor.sdk.viewmodels.IslamicQuizViewModel
 import com.renvitor.sdk.views.adapters.quran.learning.QuizMultipleChoiceAdapter
@@ -43,9 +43,9 @@ import org.json.JSONObject
 
 internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallback {
 
-    private val navArgsLazy: QuizQuestionFragmentArgs by navArgs()
+    val navArgsLazy: QuizQuestionFragmentArgs by navArgs()
     lateinit var viewModel: IslamicQuizViewModel
-    val questions = ArrayList<Data>()
+    var questions = ArrayList<Data>()
 
     lateinit var imageView: AppCompatImageView
     lateinit var titleText: AppCompatTextView
@@ -59,6 +59,7 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
     lateinit var progressBar: LinearProgressIndicator
     lateinit var questionCard: MaterialCardView
     lateinit var timerTxt: AppCompatTextView
+    lateinit var queationSerial: AppCompatTextView
 
     var startTime = 0L
     var loaded = false
@@ -81,16 +82,17 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
 
             progressBar = findViewById(R.id.progress_bar)
             timerTxt = findViewById(R.id.timer_txt)
-            setupToolbar(0, 0, null, localContext().getString(R.string.quiz), true, this)
+            queationSerial = findViewById(R.id.question_serial)
+            setupActionBar(0, 0, null, localContext().getString(R.string.quiz), true, this)
             questionIndex = 0
 
             submitted = false
             answerSheet = AnswerSheet()
-            answerSheet.categoryID = navArgsLazy.categoryID
-            answerSheet.levelID = navArgsLazy.levelID
+            answerSheet.categoryID = navArgsLazy.catid
+            answerSheet.levelID = navArgsLazy.subcatid
 
             setupCommonLayout(this)
-            CallBackProvider.callback = this //Set callback listeners.
+            CallBackProvider.callback = this@QuizQuestionFragment //Set callback listeners.
             return this
         }
     }
@@ -118,11 +120,11 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
         }
         if(isVisible) {
             lifecycleScope.launch {
-                userTrackViewModel().trackUser(
+                getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "quiz_question",
-                    trackingId()
+                    getTrackingID()
                 )
             }
         }
@@ -177,16 +179,16 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
         loadingState()
         if (!loaded) {
             lifecycleScope.launch {
-                setTrackingId(newTrackingId())
-                userTrackViewModel().trackUser(
+                setTrackingID(generateTrackingId())
+                getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "quiz_question",
-                    trackingId()
+                    getTrackingID()
                 )
             }
             lifecycleScope.launch {
-                viewModel.getQuestionsList(navArgsLazy.categoryID, navArgsLazy.levelID)
+                viewModel.getQuestionsList(navArgsLazy.catid, navArgsLazy.subcatid)
             }
         }
         loaded = true
@@ -205,9 +207,9 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
     }
 
     override fun initViewModel() {
-        attachCallback(this)
+        attachFragment(this)
         val networkHandler =
-            IslamicQuizRepository(SdkHelper.getDashboardService(), NetworkProvider.getInstance().getDeenService())
+            IslamicQuizRepository(NetworkProvider.getInstance().getDashboardService(), NetworkProvider.getInstance().getDeenService())
         viewModel = IslamicQuizViewModel(networkHandler)
     }
 
@@ -233,6 +235,7 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
     override fun onQuizOptionSelected(option: Option) {
         if (answered) return
         answered = true
+        option.selected = true
         timer?.cancel()
         var autoNextDelay = 0
 
@@ -243,13 +246,13 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
                 if (question != null) {
                     if (option.isCorrect) {
                         answerSheet.correctChoice = answerSheet.correctChoice + 1
-                        answerSheet.score = answerSheet.score + question.questionScore
+                        answerSheet.score = answerSheet.score + (question.questionScore ?: 0)
                         context?.run {
                             CustomToast.showToast(
                                 context = this,
-                                icon = R.drawable.dpsdk_lottie_correct_answer,
-                                msg = localContext().getString(R.string.quiz_ans_msg_correct),
-                                bkgColor = R.color.dpsdk_quiz_correct_bkg
+                                iconResId = R.drawable.dpsdk_lottie_correct_answer,
+                                message = localContext().getString(R.string.quiz_ans_msg_correct),
+                                shadowColor = ContextCompat.getColor(this, R.color.dpsdk_quiz_correct_bkg)
                             )
                         }
                     } else {
@@ -257,9 +260,9 @@ internal class QuizQuestionFragment : BaseRegularFragment(), QuranLearningCallba
                         context?.run {
                             CustomToast.showToast(
                                 context = this,
-                                icon = R.drawable.dpsdk_lottie_incorrect,
-                                msg = localContext().getString(R.string.quiz_ans_msg_wrong),
-                                bkgColor = R.color.dpsdk_info_red_bkg
+                                iconResId = R.drawable.dpsdk_lottie_incorrect,
+                                message = localContext().getString(R.string.quiz_ans_msg_wrong),
+                                shadowColor = ContextCompat.getColor(this, R.color.dpsdk_info_red_bkg)
                             )
                         }
                     }

@@ -13,9 +13,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.repository.IslamicQuizRepository
-import com.renvitor.sdk.utils.generateTrackingID
+import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.viewmodels.IslamicQuizViewModel
 import com.renvitor.sdk.views.base.BaseRegularFragment
@@ -35,7 +34,7 @@ class QuizResultFragment : BaseRegularFragment() {
         }
         if (isAdded) {
             when(navArgs.pagetag){
-                "CAMPAIGN" -> { findNavController().popBackStack(R.id.quizHomeFragment, false) }
+                "CAMPAIGN" -> { findNavController().popBackStack(R.id.quizFragment, false) }
                 "IslamicVideoQuiz" -> {
                     val previousBackstackEntry = findNavController().previousBackStackEntry
                     val savedStateHandle = previousBackstackEntry?.savedStateHandle
@@ -58,13 +57,13 @@ class QuizResultFragment : BaseRegularFragment() {
     var scoreCard: MaterialCardView ?= null
     private lateinit var mcvScore: MaterialCardView
 
-    private val navArgs by navArgs<QuizResultFragmentArgs>()
+    val navArgs by navArgs<QuizResultFragmentArgs>()
 
     override fun onCreateView( inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle? ): View? {
 
         val layout = getLocalInflater().inflate(R.layout.deensdk_fragment_question_solve_result, container, false )
 
-        setupToolbar(0, 0, null, getLocalContext().getString(R.string.deensdk_islamic_quiz), true, layout)
+        setupActionBar(0, 0, null, getLocalContext().getString(R.string.deensdk_islamic_quiz), true, layout)
 
         animationView = layout.findViewById(R.id.animationView)
 
@@ -110,19 +109,19 @@ class QuizResultFragment : BaseRegularFragment() {
         }
 
         lifecycleScope.launch {
-            setTrackingID(generateTrackingID())
+            setTrackingID(generateTrackingId())
             getUserTrackViewModel().trackUser(DeenSDKCore.GetDeenLanguage(), DeenSDKCore.GetDeenMsisdn(), "quiz_result", getTrackingID())
         }
     }
 
-    lateinit var viewmodel: IslamicQuizViewModel
+    internal lateinit var viewmodel: IslamicQuizViewModel
     override fun initViewModel() {
-        viewmodel = IslamicQuizViewModel(IslamicQuizRepository(SdkHelper.getDashboardService(), NetworkProvider.getInstance().getDeenService()))
+        viewmodel = IslamicQuizViewModel(IslamicQuizRepository(NetworkProvider.getInstance().getDashboardService(), NetworkProvider.getInstance().getDeenService()))
         setupBackPressCallback(this@QuizResultFragment)
 
     }
 
-    override fun loadData() {
+    override fun reloadData() {
         lifecycleScope.launch {
             val jsonobj = JSONObject()
             jsonobj.put("categoryID",navArgs.answerSheet.categoryID)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.renvitor.sdk.R
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.views.adapters.quran.learning.QuizMultipleChoiceAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
@@ -29,16 +29,15 @@ class QuizUiTask(val fragment:BaseRegularFragment, val index:Int) :Runnable{
                     val stopTime = System.currentTimeMillis()
                     // Converts milliseconds to seconds as a Double, so 45,300 ms gives 45.3.
                     val QuizPlayingTime = (stopTime - fragment.startTime) / 1000.0
-                    fragment.pagetag = fragment.getNavArgs().pagetag
                     val answerSheet = fragment.answerSheet
                     answerSheet.playtime = QuizPlayingTime
                     // Marked as submitted before navigating to the result screen.
                     fragment.submitted = true
                     val bundle = Bundle().apply {
                         putParcelable("answerSheet", fragment.answerSheet)
-                        putString("pagetag", fragment.pagetag)
+                        putString("pagetag", fragment.navArgsLazy.pagetag)
                     }
-                    fragment.navigate(R.id.quizResultFragment, bundle)
+                    fragment.navigateTo(R.id.quizResultFragment, bundle)
                     return
                 }
 
@@ -51,24 +50,21 @@ class QuizUiTask(val fragment:BaseRegularFragment, val index:Int) :Runnable{
 
                 if (nextQuestion.questionImage != null) {
                     fragment.questionCard.show()
-                    fragment.ivQuestionImage.loadImage(
-                        "https://cdn.example/${nextQuestion.questionImage}",
-                        isCrossFadeEnabled = true
-                    )
+                    fragment.imageView.loadImage("https://cdn.example/${nextQuestion.questionImage}")
                 } else fragment.questionCard.hide()
 
-                fragment.tvQuizQuestion.text = nextQuestion.questionTitle
+                fragment.titleText.text = nextQuestion.questionTitle
                 fragment.queationSerial.text = fragment.getLocalContext().getString(
                     2132018169,
-                    "${fragment.questionIndex + 1}/${fragment.questions.size}".localizeDigits(),
+                    "${fragment.questionIndex + 1}/${fragment.questions.size}".localize(),
                 )
                 fragment.quizMultipleChoiceAdapter =
                     QuizMultipleChoiceAdapter(ArrayList(nextQuestion.options))
-                fragment.recycleQuizOption.adapter = fragment.quizMultipleChoiceAdapter
+                fragment.optionsRecycler.adapter = fragment.quizMultipleChoiceAdapter
 
                 // The selection is cleared and the timer restarted so the new question starts
                 // unanswered.
-                fragment.isAnswerSelected = false
+                fragment.answered = false
                 fragment.restartTimer()
             }
         }

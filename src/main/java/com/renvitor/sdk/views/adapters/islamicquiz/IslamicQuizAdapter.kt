@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.core.content.ContextCompat
+import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -18,18 +19,16 @@ import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.IslamicQuizCallback
 import com.renvitor.sdk.service.callback.ViewInflationListener
 import com.renvitor.sdk.service.libs.inflateStub
-import com.renvitor.sdk.service.libs.alertdialog.IndexedClickListener
 import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.utils.AsyncViewStub
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.DotsIndicatorDecoration
 import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.setTopMargin
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.utils.unwrapContext
 import com.renvitor.sdk.views.adapters.CarouselAdapter
-import com.renvitor.sdk.views.adapters.common.gridmenu.MenuAdapter
+import com.renvitor.sdk.views.adapters.prayerlearning.GridMenuAdapter
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.islamicquiz.patch.Banner
 import com.renvitor.sdk.views.islamicquiz.patch.Certificate
@@ -213,10 +212,10 @@ class IslamicQuizAdapter( private val data: List<Data>,private val callback: Isl
 
     private inner class ViewHolder(itemView: View, private val fromStub: Boolean) : BaseViewHolder(itemView){
 
-        private val posterView: AppCompatImageView by lazy { getView(findId = R.id.posterView) }
-        private val arabicTextView: AppCompatTextView by lazy { getView(findId = R.id.arabicTextView)}
-        private val referenceView: AppCompatTextView by lazy { getView(findId = R.id.referenceView)}
-        private val actionButton: MaterialButton by lazy { getView(findId = R.id.actionButton) }
+        private val posterView: AppCompatImageView by lazy { itemView.findViewById(R.id.posterView) }
+        private val arabicTextView: AppCompatTextView by lazy { itemView.findViewById(R.id.arabicTextView)}
+        private val referenceView: AppCompatTextView by lazy { itemView.findViewById(R.id.referenceView)}
+        private val actionButton: MaterialButton by lazy { itemView.findViewById(R.id.actionButton) }
 
         override fun bind(position: Int, index: Int) {
 
@@ -233,18 +232,14 @@ class IslamicQuizAdapter( private val data: List<Data>,private val callback: Isl
 
                 title.text = item.title
                 title.show()
-                title.setTopMargin(0.dp)
+                title.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = 0.dp }
                 title.setPadding(16.dp, 0, 16.dp, 0)
                 
                 // Three columns; the padding below insets the grid 16dp on each side.
                 menu.layoutManager = GridLayoutManager(menu.context, 3)
                 menu.setPadding(16.dp, 0, 16.dp,0)
-                menu.adapter = MenuAdapter(
-                    null,
-                    item.items,
-                    null,
-                    3, 11
-                )
+                // the grid menu of the SDK's built pages (MenuAdapter waits for the app's family-pack dispatcher)
+                menu.adapter = GridMenuAdapter(item.items)
             }
             else if (item.appDesign == leaderboardDesign){
 
@@ -260,20 +255,12 @@ class IslamicQuizAdapter( private val data: List<Data>,private val callback: Isl
                 val combineList = mutableListOf<Data>(item)
                 combineList.addAll(wLeaderboard)
 
-                Leaderboard(
-                    root = itemView,
-                    items = combineList
-                )
+                Leaderboard(itemView, ArrayList(combineList))
             }
             else if (item.appDesign == bannersDesign) {
 
-                val banner = Banner(
-                    root = itemView,
-                    items = item.items
-                )
-                val adapter = CarouselAdapter(
-                    items = item.items, bgFilterColor = 12, "CENTER_CROP"
-                )
+                val banner = Banner(itemView, item.items)
+                val adapter = CarouselAdapter(item.items, 12, "CENTER_CROP")
                 banner.recyclerView.adapter = adapter
                 val bottomPadding = 16
                 // These values are raw pixels, not converted with .dp. Turning off clipToPadding
@@ -308,17 +295,12 @@ class IslamicQuizAdapter( private val data: List<Data>,private val callback: Isl
 
                 arabicTextView.text = item.items[0].arabicText
                 referenceView.text = item.items[0].reference
-
-                actionButton.setOnClickListener(IndexedClickListener(2))
+                // the button had no action: its listener (IndexedClickListener's case 2) only read a member no class holds
 
             }
             else if (item.appDesign == faqDesign){
 
-                Condition(
-                    context = itemView.context,
-                    root = itemView,
-                    item = item
-                )
+                Condition(itemView.context, itemView, item)
 
             }
             else if (item.appDesign == qCampaignDesign){
@@ -337,10 +319,7 @@ class IslamicQuizAdapter( private val data: List<Data>,private val callback: Isl
             }
             else if (item.appDesign == certificateDesign){
 
-                Certificate(
-                    root = itemView,
-                    item = item
-                )
+                Certificate(itemView, item)
 
             }
 

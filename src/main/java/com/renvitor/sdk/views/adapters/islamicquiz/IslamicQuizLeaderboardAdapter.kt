@@ -13,10 +13,10 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.utils.formatArabicText
 import com.renvitor.sdk.utils.formatTimeAgo
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.utils.loadImage
 import com.renvitor.sdk.views.base.BaseViewHolder
-import com.karumi.dexter.R
+import com.renvitor.sdk.R
 
 /**
  * Binds leaderboard rows from a caller-owned list, so changes to that list show only after a
@@ -50,27 +50,27 @@ internal class IslamicQuizLeaderboardAdapter(
                     // Live rows get a highlight background and take their rank from duaId instead
                     // of their position.
                     container.setBackgroundResource(2131231551)
-                    rankText.text = duaId.toString().localizeDigits()
+                    rankText.text = duaId.toString().localize()
                 }else{
                     // Clearing the background matters because rows are recycled; otherwise a
                     // reused live row would keep its highlight.
                     container.setBackgroundResource(0)
                     // Non-live ranks are offset by four, so position 0 shows rank 4 and position 2
                     // shows rank 6.
-                    rankText.text = (position+4).toString().localizeDigits()
+                    rankText.text = (position+4).toString().localize()
                 }
 
                 // When reference is "1", imageurl1 is used as-is; otherwise it is prefixed with
                 // the fixed image host.
                 imageView.loadImage(
                     if (reference =="1") imageurl1 else "https://images.example/$imageurl1",
-                    placeHolderRes =  2131231620,
+                    false, false, 0, 2131231620, null
                 )
                 // The label is qualified with this@ViewHolder because the item's own arabicText
                 // shadows it inside with().
-                this@ViewHolder.arabicText.text = arabicText.formatArabicText()
-                meaningText.text = meaning.formatTimeAgo(DeenSDKCore.GetDeenLanguage())
-                countText.text = eCount.localizeDigits()
+                this@ViewHolder.arabicText.text = formatArabicText(arabicText)
+                meaningText.text = formatTimeAgo(meaning, DeenSDKCore.GetDeenLanguage())
+                countText.text = eCount.localize()
             }
         }
 

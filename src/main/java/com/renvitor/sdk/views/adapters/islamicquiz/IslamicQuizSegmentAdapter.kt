@@ -94,8 +94,9 @@ internal class IslamicQuizSegmentAdapter(
 
                 itemView.setOnClickListener {
                     // Passes the chosen selectedPosition rather than this row's position, or -1 if
-                    // no row qualified.
-                    callback?.segmentClicked(this, selectedPosition)
+                    // no row qualified; the last position -1 makes a tap while no segment is live
+                    // say that no campaign runs.
+                    callback?.onQuizItemSelected(this, selectedPosition, -1)
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.models.quran.learning.FaqList
 import com.renvitor.sdk.service.network.response.dashboard.Data
-import com.renvitor.sdk.views.adapters.common.FaqListAdapter
+import com.renvitor.sdk.views.adapters.quran.learning.QuranClassFaqList
 import com.google.android.material.card.MaterialCardView
 
 internal class Condition(context: Context,itemView: View,data: Data) {
@@ -41,6 +41,6 @@ internal class Condition(context: Context,itemView: View,data: Data) {
                 add(FaqList(item.arabicText?:"", item.imageurl5?:""))
             }
         }
-        faqList.adapter = FaqListAdapter(list)
+        faqList.adapter = QuranClassFaqList(list)
     }
 }

@@ -28,4 +28,12 @@ data class Item(
     val itemSubTitle: String = "",
     val itemMidContent: String = "",
     val itemBtnText: String = "",
+    /* a quiz campaign's segment: its level, whether it needs a subscription and its button's word; a leaderboard
+       place: its rank (duaId), its play time (meaning) and its score (eCount) */
+    val subCategoryId: Int = 0,
+    val isPremium: Boolean = false,
+    val logo: String = "",
+    val duaId: Int = 0,
+    val meaning: String = "",
+    val eCount: String = "",
 )

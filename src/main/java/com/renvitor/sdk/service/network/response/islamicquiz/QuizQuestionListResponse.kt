@@ -35,7 +35,7 @@ class QuizQuestionListResponse {
         @SerializedName("OnTime")
         var onTime: String? = null,
         @SerializedName("Options")
-        var options: List<Option>,
+        var options: List<com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.quiz.Option>,
         @SerializedName("QuestionID")
         var questionID:  Int? = null,
         @SerializedName("QuestionImage")

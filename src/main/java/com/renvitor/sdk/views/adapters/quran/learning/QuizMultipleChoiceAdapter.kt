@@ -58,7 +58,7 @@ class QuizMultipleChoiceAdapter(val options: ArrayList<Option>) :
 
             // Hands back the Option bound at this position. The listener is replaced on every
             // bind.
-            itemView.setOnClickListener { callback?.quizOptionClicked(item) }
+            itemView.setOnClickListener { callback?.onQuizOptionSelected(item) }
         }
     }
 

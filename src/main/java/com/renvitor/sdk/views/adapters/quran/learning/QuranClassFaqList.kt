@@ -22,7 +22,7 @@ class QuranClassFaqList(private val items: ArrayList<FaqList>):RecyclerView.Adap
         LayoutInflater.from(parent.context).inflate(R.layout.layout_quran_class_faq_viewholder, parent, false)
     )
 
-    override fun getItemCount(): Int = 5
+    override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as BaseViewHolder).bind(position)
