@@ -233,10 +233,11 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Every emission is shown, then followed by viewModel.clear().
+        // Every emission is shown, then followed by viewModel.clear() (but the clear itself, which would clear again
+        // without end).
         viewModel.islamicQuizLiveData.observe(this.viewLifecycleOwner) {
             IslamicQuizObserver(this, 0)(it)
-            lifecycleScope.launch {
+            if (it != com.renvitor.sdk.service.models.CommonResource.CLEAR) lifecycleScope.launch {
                 viewModel.clear()
             }
         }
