@@ -32,8 +32,15 @@ data class Item(
     val itemMidContent: String = "",
     val itemBtnText: String = "",
     /* what a card opens: a surah or book category, or a book's file (the Eid-e-Milad page's cards); a quiz of the
-       Qaida quiz list: its question set's sub-category and the surah it asks about */
+       Qaida quiz list: its question set's sub-category and the surah it asks about; a quiz campaign's segment: its
+       level, whether it needs a subscription and its button's word; a leaderboard place: its rank (duaId), its play
+       time (meaning) and its score (eCount) */
     val surahId: Int = 0,
     val imageurl2: String = "",
     val subCategoryId: Int = 0,
+    val isPremium: Boolean = false,
+    val logo: String = "",
+    val duaId: Int = 0,
+    val meaning: String = "",
+    val eCount: String = "",
 ) : Parcelable
