@@ -2,11 +2,11 @@
  * The religious SDK's Qaida learning content, stood in for (after DeenArea, which signs the caller in), from
  * stubs/server/data/deen/qaida.json: getQaidaLesson answers the lesson of the category asked (its intro, letters and
  * ayath), getQaidaSubMenu the lessons of a reading (its "category"), getQuizQuestions the questions of the quiz asked
- * (CategoryID and subCategoryID); what the file doesn't hold has none.
+ * (CategoryID and subCategoryID; a quiz the file doesn't hold is left to QuizArea); what else the file doesn't hold has
+ * none.
  */
 package stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -46,7 +46,7 @@ final class QaidaArea implements LocalServer.Area {
                             && q.get("subCategoryID").getAsString().equals(key(body, "subCategoryID")))
                         return Reply.ok(DeenArea.basic(true, "ok", q.getAsJsonArray("questions")));
                 }
-                return Reply.ok(DeenArea.basic(true, "ok", new JsonArray()));
+                return null; // not a Qaida quiz: QuizArea's campaign quizzes share the method
             }
         }
     }
