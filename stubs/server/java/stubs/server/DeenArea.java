@@ -210,6 +210,13 @@ final class DeenArea implements LocalServer.Area {
         }
     }
 
+    /** The SDK's method that [request] calls (a POST under /bl/api/) when it is one of [methods], else null. */
+    static String method(Request request, List<String> methods) {
+        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
+        String method = request.lastSegment();
+        return methods.contains(method) ? method : null;
+    }
+
     /** The SDK's common answer: Data, Message, Success, TotalData. */
     static Map<String, Object> basic(boolean success, String message, Object data) {
         Map<String, Object> answer = new LinkedHashMap<>();

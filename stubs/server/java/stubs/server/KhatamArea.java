@@ -20,7 +20,6 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class KhatamArea implements LocalServer.Area {
-    private static final String ROOT = "/bl/api/";
     private static final List<String> METHODS = List.of("getKhatamQuranRamadanVideos", "getJiggasaVideos",
             "getRecentKhatamQuranVideos", "addKhatamQuranContentHistory");
 
@@ -34,9 +33,8 @@ final class KhatamArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
-        String method = request.lastSegment();
-        if (!METHODS.contains(method)) return null;
+        String method = DeenArea.method(request, METHODS);
+        if (method == null) return null;
         String user = server.user(request);
         if (user == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         JsonObject body = request.json();

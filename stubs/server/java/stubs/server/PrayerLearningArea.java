@@ -13,7 +13,6 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class PrayerLearningArea implements LocalServer.Area {
-    private static final String ROOT = "/bl/api/";
 
     private final LocalServer server;
 
@@ -23,8 +22,7 @@ final class PrayerLearningArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
-        if (!request.lastSegment().equals("getPrayerLearningSubCat")) return null;
+        if (DeenArea.method(request, List.of("getPrayerLearningSubCat")) == null) return null;
         if (server.user(request) == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         JsonObject body = request.json();
         String category = body.has("category") ? body.get("category").getAsString() : "";

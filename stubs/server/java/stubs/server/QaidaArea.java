@@ -15,7 +15,6 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class QaidaArea implements LocalServer.Area {
-    private static final String ROOT = "/bl/api/";
     private static final List<String> METHODS = List.of("getQaidaLesson", "getQaidaSubMenu", "getQuizQuestions");
 
     private final LocalServer server;
@@ -26,9 +25,8 @@ final class QaidaArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
-        String method = request.lastSegment();
-        if (!METHODS.contains(method)) return null;
+        String method = DeenArea.method(request, METHODS);
+        if (method == null) return null;
         if (server.user(request) == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         JsonObject body = request.json();
         JsonObject qaida = server.seed("deen/qaida.json").getAsJsonObject();

@@ -28,7 +28,6 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class QuizArea implements LocalServer.Area {
-    private static final String ROOT = "/bl/api/";
     private static final List<String> METHODS = List.of("getQuizCampaignPatch", "getQuizQuestions", "submitQuizScoreSecure");
     /** The length of an HMAC-SHA256 signature, which follows the sheet's JSON. */
     private static final int SIGNATURE = 32;
@@ -43,9 +42,8 @@ final class QuizArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
-        String method = request.lastSegment();
-        if (!METHODS.contains(method)) return null;
+        String method = DeenArea.method(request, METHODS);
+        if (method == null) return null;
         String user = server.user(request);
         if (user == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         switch (method) {

@@ -19,7 +19,6 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class QuranArea implements LocalServer.Area {
-    private static final String ROOT = "/bl/api/";
     private static final List<String> METHODS = List.of("getVersesByChapter", "updateFavAyat");
 
     private final LocalServer server;
@@ -32,9 +31,8 @@ final class QuranArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
-        String method = request.lastSegment();
-        if (!METHODS.contains(method)) return null;
+        String method = DeenArea.method(request, METHODS);
+        if (method == null) return null;
         String user = server.user(request);
         if (user == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         JsonObject body = request.json();

@@ -27,7 +27,6 @@ import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.text;
 
 final class RamadanArea implements LocalServer.Area {
-    private static final String ROOT = "/bl/api/";
     private static final int DAYS_SHOWN = 10;
 
     private final LocalServer server;
@@ -40,9 +39,8 @@ final class RamadanArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!request.path.startsWith(ROOT) || !request.method.equals("POST")) return null;
-        String method = request.lastSegment();
-        if (!method.equals("getOtherRamadanTime") && !method.equals("getRamadanTime") && !method.equals("setRamadanTrack")) return null;
+        String method = DeenArea.method(request, List.of("getOtherRamadanTime", "getRamadanTime", "setRamadanTrack"));
+        if (method == null) return null;
         String user = server.user(request);
         if (user == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         JsonObject body = request.json();
