@@ -58,6 +58,10 @@ final class TravelArea implements LocalServer.Area {
         switch (request.path.substring(ROOT.length())) {
             case "airports":
                 return airports(request.query.getOrDefault("search", ""));
+            case "ssr-codes":
+                return success(server.seed("travel/traveller-options.json").getAsJsonObject().get("ssrCodes"));
+            case "nationalities":
+                return success(server.seed("travel/traveller-options.json").getAsJsonObject().get("nationalities"));
             case "search/initiate":
                 return initiate(request);
             case "search/progress":

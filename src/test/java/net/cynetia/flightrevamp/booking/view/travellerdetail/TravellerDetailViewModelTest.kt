@@ -8,6 +8,8 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.TravelTestServer
 import net.cynetia.flightrevamp.await
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
+import net.cynetia.flightrevamp.booking.view.travellerlist.TravellerListViewModel
+import net.cynetia.flightrevamp.widgets.CommonListItem
 import net.cynetia.flightrevamp.network.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,11 +77,30 @@ class TravellerDetailViewModelTest {
         form.navigateToNext.await { it == true }
         assertTrue(form.isValid())
 
-        val profile = runBlocking { DataManager.flightApiService.getProfileResponseRX("quick-pick-user") }
-        val saved = (profile as BaseResponse.Success).body.response.otherPassengers
-        assertEquals(listOf("Rahim Uddin"), saved.map { "${it.givenName} ${it.surName}" })
+        // the traveller list lists it back among the user's quick picks, after the user's own profile
+        val prefs = SharedPrefsHelper(RuntimeEnvironment.getApplication()).apply { put("access-token", "quick-pick-user") }
+        val list = TravellerListViewModel(listOf(traveller), prefs)
+        list.isLoading.await { it == false }
+        assertEquals("self_profile_code", list.allQuickPickPassengers[0].code)
+        assertEquals(listOf("Rahim Uddin"), list.allQuickPickPassengers.drop(1).map { "${it.givenName} ${it.surName}" })
         val other = runBlocking { DataManager.flightApiService.getProfileResponseRX("another-user") }
         assertTrue((other as BaseResponse.Success).body.response.otherPassengers.isEmpty())
+    }
+
+    @Test
+    fun theTravellersSubPageIsNotConfirmedWithoutASurname() {
+        val form = form(null)
+        form.addToQuickPick.value = false
+        val page = TravellerListViewModel(listOf(traveller), SharedPrefsHelper(RuntimeEnvironment.getApplication())).listNav[0]
+        page.isValid = form
+
+        form.updateSurName("")
+        assertFalse(page.onConfirm())
+        assertEquals(R.string.flight_re_sur_name_empty_error, form.surNameErrorText.value)
+        assertEquals(CommonListItem.CommonListItemState.ENABLE, page.itemState)
+        form.updateSurName("Uddin")
+        assertTrue(page.onConfirm())
+        assertEquals(CommonListItem.CommonListItemState.COMPLETED, page.itemState)
     }
 
     @Test

@@ -130,8 +130,8 @@ class GenderBottomSheet : CurvedBottomSheet() {
 
     private fun travellerListViewModelFactory(): ViewModelProvider.Factory {
         return TravellerListViewModelFactory(
-            itemTravelers = mainViewModel.itemTravelers,
-            sharedPref = DataManager.getSharedPref(requireContext())
+            allTravellers = mainViewModel.itemTravelers,
+            sharedPrefsHelper = DataManager.getSharedPref(requireContext())
         )
     }
 
@@ -142,17 +142,17 @@ class GenderBottomSheet : CurvedBottomSheet() {
      */
     private fun travellerDetailViewModelFactory(): ViewModelProvider.Factory {
         return TravellerDetailViewModelFactory(
-            travelerV2 = scopedViewModel.currentSelectedTraveller,
-            domestic = mainViewModel.selectedFlightV2.value?.domestic == true,
-            travelerType = mainViewModel.flightSearch.mDepart[0],
-            flightV2 = mainViewModel.selectedFlightV2.value,
-            activeProfile = scopedViewModel.userProfile,
-            itemTravelers = mainViewModel.itemTravelers,
+            itemTraveler = scopedViewModel.currentSelectedTraveller,
+            isDomesticFlight = mainViewModel.selectedFlightV2.value?.domestic == true,
+            dateOfFlight = mainViewModel.flightSearch.mDepart[0],
+            selectedFlight = mainViewModel.selectedFlightV2.value,
+            userProfile = scopedViewModel.userProfile,
+            allTravellerList = mainViewModel.itemTravelers,
             originalMealList = scopedViewModel.originalMealList,
             originalWheelChairList = scopedViewModel.originalWheelChairList,
-            traveler = scopedViewModel.alreadyPickedPassengersReverse[scopedViewModel.selectedPosition],
+            currentSelectedFavoriteTraveller = scopedViewModel.alreadyPickedPassengersReverse[scopedViewModel.selectedPosition],
             countryList = scopedViewModel.countryList,
-            sharedPref = DataManager.getSharedPref(requireContext())
+            sharedPrefsHelper = DataManager.getSharedPref(requireContext())
         )
     }
 }
