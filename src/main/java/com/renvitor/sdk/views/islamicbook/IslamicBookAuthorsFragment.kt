@@ -10,7 +10,6 @@ import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.boyan.scholarspaging.Data
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.repository.IslamicBookRepository
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
 import com.renvitor.sdk.utils.CallBackProvider
@@ -24,7 +23,7 @@ internal class IslamicBookAuthorsFragment : BaseRegularFragment(),
     BoyanScholarCallback {
 
     private var hasLoaded = false
-    override fun retry() {
+    override fun onRetry() {
         loadApiData()
     }
 
@@ -32,9 +31,9 @@ internal class IslamicBookAuthorsFragment : BaseRegularFragment(),
         viewModel = IslamicBookViewModel(
             IslamicBookRepository(NetworkProvider.getInstance().getDeenService()),
             QuranLearningRepository(
-                SdkHelper.getQuranShikkhaService(),
+                NetworkProvider.getInstance().quranShikkhaService,
                 NetworkProvider.getInstance().getDeenService(),
-                SdkHelper.getDashboardService()
+                NetworkProvider.getInstance().dashboardService
             )
         )
     }
@@ -57,12 +56,14 @@ internal class IslamicBookAuthorsFragment : BaseRegularFragment(),
 
     override fun onScholarClick(data: Data) {
         val bundle = Bundle().apply {
-            putInt("id", data.id)
+            putInt("id", data.Id)
             putString("bookType", "author")
-            putString("title", data.name)
+            putString("title", data.Name)
         }
         navigate(R.id.byBookGenreDetailsFragment,bundle)
     }
+
+    fun navigate(destinationId: Int, bundle: Bundle?) = navigateTo(destinationId, bundle)
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)

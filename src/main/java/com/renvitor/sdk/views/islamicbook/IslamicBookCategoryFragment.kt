@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.repository.IslamicBookRepository
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
 import com.renvitor.sdk.utils.CallBackProvider
@@ -23,7 +22,7 @@ internal class IslamicBookCategoryFragment :  BaseRegularFragment(),
     IslamicBookCategoryCallback {
 
     private var hasLoaded = false
-    override fun retry() {
+    override fun onRetry() {
         loadApiData()
     }
 
@@ -31,9 +30,9 @@ internal class IslamicBookCategoryFragment :  BaseRegularFragment(),
         viewModel = IslamicBookViewModel(
             IslamicBookRepository(NetworkProvider.getInstance().getDeenService()),
             QuranLearningRepository(
-                SdkHelper.getQuranShikkhaService(),
+                NetworkProvider.getInstance().quranShikkhaService,
                 NetworkProvider.getInstance().getDeenService(),
-                SdkHelper.getDashboardService()
+                NetworkProvider.getInstance().dashboardService
             )
         )
     }
@@ -88,6 +87,8 @@ internal class IslamicBookCategoryFragment :  BaseRegularFragment(),
         // 300 ms wait.
         hasLoaded = true
     }
+
+    fun navigate(destinationId: Int, bundle: Bundle?) = navigateTo(destinationId, bundle)
 
     fun loadApiData(){
         // Runs in the fragment's scope, so it outlives the view and ends when the fragment is

@@ -21,8 +21,8 @@ internal class IslamicBookResourceObserver(private val fragment: BaseRegularFrag
                     is CommonResource.API_CALL_FAILED -> {authorsFragment.showErrorState()}
                     is CommonResource.EMPTY -> {authorsFragment.showEmptyState()}
                     is IslamicBookResource.BookAuthorsData -> {
-                        val adapter = authorsFragment.boyanScholarsPagingAdapter
-                        authorsFragment.listView.adapter = adapter
+                        val adapter = authorsFragment.adapter
+                        authorsFragment.recyclerView.adapter = adapter
                         val data = resource.data
                         // The previous items are cleared first, so each delivery replaces the
                         // whole list; empty data still ends in the content state.
@@ -33,6 +33,7 @@ internal class IslamicBookResourceObserver(private val fragment: BaseRegularFrag
                             authorsFragment.showContentState()
                         }
                     }
+                    else -> {}
                 }
             }
             else -> {
@@ -42,8 +43,8 @@ internal class IslamicBookResourceObserver(private val fragment: BaseRegularFrag
                     is CommonResource.API_CALL_FAILED -> {categoryFragment.showErrorState()}
                     is CommonResource.EMPTY -> {categoryFragment.showEmptyState()}
                     is IslamicBookResource.BookCategoryData -> {
-                        val adapter = com.renvitor.sdk.views.adapters.islamicbook.IslamicBookCategoryPagingAdapter
-                        categoryFragment.listView.adapter = adapter
+                        val adapter = categoryFragment.adapter
+                        categoryFragment.recyclerView.adapter = adapter
                         val data = resource.data
                         adapter.items.let { items -> items.clear()
                                                 items.addAll(data)
@@ -52,6 +53,7 @@ internal class IslamicBookResourceObserver(private val fragment: BaseRegularFrag
                             categoryFragment.showContentState()
                             }
                     }
+                    else -> {}
                 }
             }
         }

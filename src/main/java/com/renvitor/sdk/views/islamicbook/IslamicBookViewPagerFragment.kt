@@ -48,7 +48,7 @@ internal class IslamicBookViewPagerFragment: BaseRegularFragment(),
         val x = getLocalContext().getString(R.string.islamic_book)
 
         setupActionBar(R.drawable.ic_tab_islamic_books, 0,
-            this, x, withNothingToObserve = true, view = view)
+            this, x, view = view)
 
         // Replaces whatever `CallBackProvider` held before with this fragment.
         CallBackProvider.callback = this@IslamicBookViewPagerFragment
@@ -77,9 +77,9 @@ internal class IslamicBookViewPagerFragment: BaseRegularFragment(),
         // Header buttons and pages are matched by list position, not by the `Head` id. The five
         // entries here and the five in `mPageDestination` must keep the same count and order.
         val data = arrayOf(
+            Head(2, getLocalContext().getString(R.string.c_books)),
             Head(0, getLocalContext().getString(R.string.category)),
             Head(1, getLocalContext().getString(R.string.author)),
-            Head(2, getLocalContext().getString(R.string.c_books)),
             Head(4,getLocalContext().getString(R.string.d_books)),
             Head(3, getLocalContext().getString(R.string.f_books))
         )
@@ -88,7 +88,7 @@ internal class IslamicBookViewPagerFragment: BaseRegularFragment(),
 
         header.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            materialButtonHorizontalAdapter = MaterialButtonHorizontalAdapter(mutableCategory)
+            materialButtonHorizontalAdapter = MaterialButtonHorizontalAdapter(mutableCategory.map { it.header })
             adapter = materialButtonHorizontalAdapter
         }
 
@@ -118,7 +118,7 @@ internal class IslamicBookViewPagerFragment: BaseRegularFragment(),
                 // A position outside 0..4 leaves the highlighted button unchanged but still
                 // updates `currentPage`.
                 if (position in 0..4)
-                    materialButtonHorizontalAdapter.currentActive = position
+                    materialButtonHorizontalAdapter.selectedPosition = position
 
                 currentPage = position
                 // The whole list is rebound so the previously active button loses its highlight.
@@ -156,18 +156,18 @@ internal class IslamicBookViewPagerFragment: BaseRegularFragment(),
         }
     }
 
-    override fun onCallbackNoop() {}
+    fun onCallbackNoop() {}
 
-    override fun onRefresh() {
-        setupOtherFragment(this@IslamicBookViewPagerFragment)
+    fun onRefresh() {
+        setupActionBar(R.drawable.ic_tab_islamic_books, 0, this, getLocalContext().getString(R.string.islamic_book), view = requireView())
     }
 
-    override fun onActionNoop() {}
+    fun onActionNoop() {}
 
     /**
      * Each call builds a new dialog and replaces the stored reference.
      */
-    override fun showBottomSheetDialog() {
+    fun showBottomSheetDialog() {
         dialog = BottomSheetDialog( requireContext())
         val d = getLocalInflater().inflate(R.layout.sheet_bookmark_fontsize_complete_dialog, null)
         val t = d.findViewById<TextView>(R.id.bf_complete_title)

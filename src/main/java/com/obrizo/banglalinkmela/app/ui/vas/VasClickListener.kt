@@ -350,40 +350,6 @@ class VasClickListener(val target: Any?, val payload: Any?, val actionId: Int) :
                 item?.let { itemNotNull -> itemNotNull.text?.let { adapter.callback?.onItemClick(itemNotNull, it) } }
             }
 
-            20 -> {
-                val adapter = target as com.renvitor.sdk.views.adapters.islamicbook.IslamicBookCategoryPagingAdapter
-                val data = payload as com.renvitor.sdk.service.network.response.boyan.categoriespaging.Data
-
-                val fragment = adapter.fragment
-                val bundle = Bundle()
-                bundle.putInt("id", data.id)
-                bundle.putString("bookType", "category")
-                bundle.putString("title", data.category)
-                fragment.navigate(
-                    com.renvitor.sdk.R.id.action_islamicBookMainFragment_to_islamicBookDetailsFragment,
-                    bundle
-                )
-            }
-
-            21 -> {
-                val adapter = target as com.renvitor.sdk.views.adapters.islamicbook.IslamicBookItemAdapter
-                val downloadPayload =
-                    payload as com.renvitor.sdk.service.models.islamicbook.BookDownloadPayload
-                (adapter.fragment as com.renvitor.sdk.views.adapters.islamicbook.IslamicBookItemCallback).onBookClick(
-                    downloadPayload.notificationId
-                )
-            }
-
-            22 -> {
-                val adapter = target as com.renvitor.sdk.views.adapters.islamicbook.IslamicBookItemAdapter
-                val data = payload as com.renvitor.sdk.service.network.response.islamicbook.Data
-                (adapter.fragment as com.renvitor.sdk.views.adapters.islamicbook.IslamicBookItemCallback).onDownloadRequested(
-                    data.id,
-                    data.contenturl,
-                    data.title
-                )
-            }
-
             23 -> {
                 val adapter = target as com.renvitor.sdk.views.adapters.islamicboyan.BoyanCategoryAdapter
                 val item = payload as com.renvitor.sdk.service.network.response.dashboard.Item

@@ -5,10 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.vas.VasClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.boyan.categoriespaging.Data
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.islamicbook.IslamicBookCategoryFragment
 
@@ -25,7 +24,7 @@ internal class IslamicBookCategoryPagingAdapter(val fragment: IslamicBookCategor
         override fun bind(position: Int) {
             val data = items[position]
             // Row numbers are 1-based and use localized digits, so position 0 shows as "1".
-            indexView.text = (position + 1).toString().localizeDigits()
+            indexView.text = (position + 1).toString().localize()
             titleView.text = data.category
             // INVISIBLE rather than GONE keeps the count view's space, so every row keeps the same
             // layout.
@@ -33,7 +32,7 @@ internal class IslamicBookCategoryPagingAdapter(val fragment: IslamicBookCategor
 
             // The listener is replaced on every bind, so a recycled row never keeps the previous
             // item's data.
-            itemView.setOnClickListener(VasClickListener(this@IslamicBookCategoryPagingAdapter,data,20))
+            itemView.setOnClickListener(IslamicBookClickListener(this@IslamicBookCategoryPagingAdapter,data,20))
         }
     }
 

@@ -5,7 +5,7 @@ import com.renvitor.sdk.service.network.response.islamicbook.Data
 
 // The book list's favourite toggle (moved as it stood from the app's ui.plans.campaign.CampaignClickHandler, whose
 // other arms are the app's own).
-class IslamicBookFavoriteClickHandler(
+internal class IslamicBookFavoriteClickHandler(
     val item: Data,
     val holder: IslamicBookItemAdapter.ViewHolder,
     val adapter: IslamicBookItemAdapter,

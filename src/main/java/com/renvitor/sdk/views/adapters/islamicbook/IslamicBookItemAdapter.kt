@@ -7,15 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActionClickListener
-import com.obrizo.banglalinkmela.app.ui.plans.campaign.CampaignClickHandler
-import com.obrizo.banglalinkmela.app.ui.vas.VasClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.models.islamicbook.BookDownloadPayload
 import com.renvitor.sdk.service.network.response.islamicbook.Data
 import com.renvitor.sdk.utils.hideView
 import com.renvitor.sdk.utils.loadImage
-import com.renvitor.sdk.utils.localizeDigits
+import com.renvitor.sdk.utils.localize
 import com.renvitor.sdk.utils.showView
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.base.BaseViewHolder
@@ -80,13 +77,13 @@ internal class IslamicBookItemAdapter(
                         downloadBtn.hideView()
                         containerView.showView()
                         vh.progressBar.progress = state.progress
-                        vh.progressText.text = "${state.progress}%".localizeDigits()
+                        vh.progressText.text = "${state.progress}%".localize()
 
                         // The listener is attached once per download run rather than on every
                         // progress tick.
                         if (!vh.listenerAttached) {
                             vh.actionButton.setOnClickListener(
-                                VasClickListener(this, state, 21)
+                                IslamicBookClickListener(this, state, 21)
                             )
                             vh.listenerAttached = true
                         }
@@ -136,7 +133,7 @@ internal class IslamicBookItemAdapter(
 
     internal inner class ViewHolder(view: View) : BaseViewHolder(view) {
 
-        private val coverImage: AppCompatImageView = itemView.findViewById(R.id.cover_image)
+        val coverImage: AppCompatImageView = itemView.findViewById(R.id.cover_image)
         private val titleView: AppCompatTextView = itemView.findViewById(R.id.title_view)
         private val authorView: AppCompatTextView = itemView.findViewById(R.id.author_view)
         val favoriteButton: MaterialButton = itemView.findViewById(R.id.favorite_button)
@@ -155,7 +152,7 @@ internal class IslamicBookItemAdapter(
 
             coverImage.loadImage(
                 "https://books-cdn.example/" + model.imageurl1,
-                shimmer = true,
+                showPlaceholder = true,
             )
 
             titleView.text = model.title
@@ -168,12 +165,12 @@ internal class IslamicBookItemAdapter(
                 favoriteButton.setIconResource(R.drawable.icon_heart)
             }
 
-            itemView.setOnClickListener(VasClickListener(this@IslamicBookItemAdapter, model, 22))
+            itemView.setOnClickListener(IslamicBookClickListener(this@IslamicBookItemAdapter, model, 22))
 
             favoriteButton.setOnClickListener(IslamicBookFavoriteClickHandler(model, this, this@IslamicBookItemAdapter, position))
 
             downloadButton.setOnClickListener(
-                ActionClickListener(this, this@IslamicBookItemAdapter, 10, model)
+                IslamicBookClickListener(this, this@IslamicBookItemAdapter, 10, model)
             )
 
             // The book counts as offline only when "islamicbook/<id>/<id>.pdf" exists under the

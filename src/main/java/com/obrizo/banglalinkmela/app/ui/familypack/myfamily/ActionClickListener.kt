@@ -260,22 +260,6 @@ class ActionClickListener(
                 }
             }
 
-            10 -> {
-                val vh = receiver as IslamicBookItemAdapter.ViewHolder
-                val fragment = (argument as IslamicBookItemAdapter).fragment
-                val item = extraArgument as com.renvitor.sdk.service.network.response.islamicbook.Data
-                val drawable = vh.coverImage.drawable
-                // A bitmap is only available when the cover is a BitmapDrawable. Any other
-                // drawable, or none, sends null.
-                if (drawable is BitmapDrawable) {
-                    val bitmap = drawable.bitmap
-                    (fragment as IslamicBookItemCallback).onBookSelected(item.contenturl, item.id, item.title, item.authorName, bitmap)
-                } else {
-                    (fragment as IslamicBookItemCallback).onBookSelected(item.contenturl, item.id, item.title, item.authorName, null)
-                }
-
-            }
-
             11 -> {
                 (receiver as IslamicNameAlphabetAdapter).apply {
                     val vh = argument as IslamicNameAlphabetAdapter.ViewHolder

@@ -43,4 +43,7 @@ data class Item(
     val duaId: Int = 0,
     val meaning: String = "",
     val eCount: String = "",
+    /* a book home card's title and, on a feature card, the list it opens */
+    val title: String = "",
+    val featureName: String = "",
 ) : Parcelable
