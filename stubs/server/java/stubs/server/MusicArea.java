@@ -7,7 +7,8 @@
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
  * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
- * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads.
+ * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads;
+ * the comments on a podcast episode (comments/api/: list them newest first, paged, and post one as the signed-in user).
  */
 package stubs.server;
 
@@ -39,6 +40,7 @@ final class MusicArea implements LocalServer.Area {
         String path = request.path;
         if (path.startsWith("/api/v5/user/playlist")) return playlists(request, path.substring("/api/v5/".length()));
         if (path.equals("/api/v5/favorite")) return favorites(request);
+        if (path.equals("/comments/api/comments") || path.equals("/comments/api/comment")) return comments(request);
         if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
         // The ads' service (AdRepository, on api/v1/ with no token)
@@ -387,6 +389,55 @@ final class MusicArea implements LocalServer.Area {
                     return song;
             }
         return null;
+    }
+
+    static final int COMMENTS_PAGE_SIZE = 10;
+    /** The comments on each podcast episode (by its id), oldest first, each with the number of the user who posted it. */
+    final Map<String, java.util.List<JsonObject>> comments = new ConcurrentHashMap<>();
+    private final AtomicInteger commentIds = new AtomicInteger();
+
+    private Reply comments(Request request) throws IOException {
+        String user = server.user(request);
+        if (user == null) return new Reply(401, Map.of("code", "401", "message", "sign in first"));
+        boolean post = request.path.endsWith("/comment");
+        if (!request.method.equals(post ? "POST" : "GET")) return null;
+        JsonObject body = post ? request.json() : new JsonObject();
+        String id = post ? (body.has("ContentId") && !body.get("ContentId").isJsonNull() ? body.get("ContentId").getAsString() : "")
+                : request.query.getOrDefault("code", "");
+        String message = body.has("Message") && !body.get("Message").isJsonNull() ? body.get("Message").getAsString().trim() : "";
+        if (post && message.isEmpty()) return new Reply(422, Map.of("code", "422", "message", "a comment needs a message"));
+        boolean known = false;
+        for (Map.Entry<String, JsonElement> show : server.seed("music/podcasts.json").getAsJsonObject().entrySet())
+            for (JsonElement episode : show.getValue().getAsJsonObject().getAsJsonArray("episodeList"))
+                known |= episode.getAsJsonObject().get("id").getAsString().equals(id);
+        if (!known) return new Reply(404, Map.of("code", "404", "message", "no episode " + id));
+        java.util.List<JsonObject> list = comments.computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        if (post) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("id", String.valueOf(commentIds.incrementAndGet()));
+            comment.addProperty("contentId", id);
+            comment.addProperty("contentType", body.has("ContentType") && !body.get("ContentType").isJsonNull() ? body.get("ContentType").getAsString() : "");
+            comment.addProperty("message", message);
+            comment.addProperty("msisdn", user);
+            comment.addProperty("userId", user);
+            comment.addProperty("userName", body.has("UserName") && !body.get("UserName").isJsonNull() ? body.get("UserName").getAsString() : user);
+            comment.addProperty("userPic", "");
+            comment.addProperty("createDate", java.time.LocalDateTime.now().withNano(0).toString());
+            for (String count : new String[] {"clientId", "totalCommentFavorite", "totalCommentLike", "totalReply"}) comment.addProperty(count, 0);
+            for (String flag : new String[] {"commentFavorite", "commentLike", "isPin"}) comment.addProperty(flag, false);
+            list.add(comment);
+            return Reply.ok(comment);
+        }
+        int page = Integer.parseInt(request.query.getOrDefault("page", "1"));
+        JsonArray slice = new JsonArray();
+        for (int i = list.size() - 1 - (page - 1) * COMMENTS_PAGE_SIZE, n = 0; i >= 0 && n < COMMENTS_PAGE_SIZE && page > 0; i--, n++) slice.add(list.get(i));
+        JsonObject answer = new JsonObject();
+        answer.add("data", slice);
+        answer.addProperty("message", "");
+        answer.addProperty("status", true);
+        answer.addProperty("totalData", list.size());
+        answer.addProperty("totalPage", Math.max(1, (list.size() + COMMENTS_PAGE_SIZE - 1) / COMMENTS_PAGE_SIZE));
+        return Reply.ok(answer);
     }
 
     private Reply login(Request request) {

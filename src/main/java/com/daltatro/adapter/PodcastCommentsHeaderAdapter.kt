@@ -98,7 +98,10 @@ class PodcastCommentsHeaderAdapter(
                         ).show()
                     } else {
                         recordComment()
-
+                        // The text goes to the page's callback, which posts it, and the box is cleared (as the header's
+                        // send arm of ActionClickListener2 does).
+                        (fragment as? PodcastBottomSheetDialogItemCallback)?.onPodcastTitleSelected(text.toString())
+                        text.clear()
                     }
                 }
 

@@ -8,7 +8,14 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.R
+import com.daltatro.adapter.PodcastCommentsHeaderAdapter
+import com.daltatro.callBackService.PodcastBottomSheetDialogItemCallback
+import com.daltatro.data.IMusicModel
+import com.daltatro.data.model.PodcastDetailsModel
+import com.daltatro.data.model.comments.CommentAddBodyModel
 import com.daltatro.data.model.podcast.EpisodeModel
 import com.daltatro.fragments.base.BaseFragment
 import com.daltatro.utils.Status
@@ -17,14 +24,20 @@ import com.daltatro.utils.Status
  * A podcast show's page, for the podcast item ("patch_detail") that opened it: the show is named by the item's content
  * type, its first two letters the kind and its last two the show ("PDBC": "PD", "BC"). It shows the item's episode (the
  * show's first unless the item names one) with its tracks, and the show's other episodes; a tapped episode is fetched
- * and shown in its place.
+ * and shown in its place. Below them, the shown episode's comments: the comments header (their count and the box to
+ * write one, which this page posts) and the comments themselves, newest first.
  */
-class PodcastDetailsFragment : BaseFragment() {
+class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallback {
     var selectedEpisodeId: String? = null
     private var episodes: List<EpisodeModel> = emptyList()
     private lateinit var viewModel: PodcastViewModel
     private var contentTypePrefix = ""
     private var contentTypeSuffix = ""
+    lateinit var commentsViewModel: CommentsViewModel
+    lateinit var podcastCommentsHeaderAdapter: PodcastCommentsHeaderAdapter
+    var currentPage = 1
+    /** The content type that the episode's comments are kept under: the show's code. */
+    val commentSource get() = contentTypeSuffix
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.my_bl_sdk_fragment_podcast_details, container, false)
@@ -47,7 +60,27 @@ class PodcastDetailsFragment : BaseFragment() {
             val episode = list.firstOrNull { it.id == selectedEpisodeId } ?: list[0]
             selectedEpisodeId = episode.id
             showEpisode(view, episode)
+            onPodcastListSelected(ArrayList())
         }
+        commentsViewModel = ViewModelProvider(this, injector.getCommentsViewModelFactory())[CommentsViewModel::class.java]
+        podcastCommentsHeaderAdapter =
+            PodcastCommentsHeaderAdapter(commentsViewModel, viewLifecycleOwner, commentSource, this, selectedEpisodeId.orEmpty())
+        view.findViewById<RecyclerView>(R.id.podcast_comments_header).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = podcastCommentsHeaderAdapter
+        }
+        commentsViewModel.getComments.observe(viewLifecycleOwner) { response ->
+            val page = response.data ?: return@observe
+            if (response.status != Status.SUCCESS) return@observe
+            podcastCommentsHeaderAdapter.updateHeader(page.totalData, page.data)
+            val list = view.findViewById<LinearLayout>(R.id.podcast_comments)
+            list.removeAllViews()
+            page.data.forEach { comment ->
+                list.addView(TextView(requireContext()).apply { text = "${comment.userName}: ${comment.message}" })
+            }
+        }
+        // A comment saved reloads the comments from their first page.
+        commentsViewModel.addComment.observe(viewLifecycleOwner) { if (it.status == Status.SUCCESS) onPodcastListSelected(ArrayList()) }
         viewModel.fetchPodcastShowContent(contentTypePrefix, contentTypeSuffix, homePatchDetail?.isPaid ?: false, operator())
     }
 
@@ -69,6 +102,22 @@ class PodcastDetailsFragment : BaseFragment() {
             })
         }
     }
+
+    override fun onPodcastTitleSelected(bottomSheetName: String) {
+        val userName = injector.localStore.getString("user_name")
+        commentsViewModel.addComment(CommentAddBodyModel(selectedEpisodeId, commentSource, bottomSheetName, userName, ""))
+    }
+
+    /** The list is not read: the shown episode's comments are fetched again from their first page. */
+    override fun onPodcastListSelected(list: ArrayList<PodcastDetailsModel?>) {
+        currentPage = 1
+        commentsViewModel.getAllComments(selectedEpisodeId.orEmpty(), commentSource, currentPage)
+    }
+
+    // The page plays no track itself and opens no comment's replies (the comments' list adapter, whose rows would, is out).
+    override fun onPodcastMusicAction(playPodcast: IMusicModel) = Unit
+
+    override fun onPodcastItemsChanged(adapterPosition: Int, list: ArrayList<PodcastDetailsModel?>) = Unit
 
     private fun selectEpisode(episode: EpisodeModel) {
         selectedEpisodeId = episode.id
