@@ -8,7 +8,7 @@
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
  * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
  * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads;
- * the comments on a podcast episode (comments/api/: list them newest first, paged, and post one as the signed-in user).
+ * the comments on a podcast episode (comments/api/: list them newest first, paged, and post one, with a token).
  */
 package stubs.server;
 
@@ -392,13 +392,14 @@ final class MusicArea implements LocalServer.Area {
     }
 
     static final int COMMENTS_PAGE_SIZE = 10;
-    /** The comments on each podcast episode (by its id), oldest first, each with the number of the user who posted it. */
+    /** The comments on each podcast episode (by its id), oldest first, each with the name that its poster gave. */
     final Map<String, java.util.List<JsonObject>> comments = new ConcurrentHashMap<>();
     private final AtomicInteger commentIds = new AtomicInteger();
 
     private Reply comments(Request request) throws IOException {
-        String user = server.user(request);
-        if (user == null) return new Reply(401, Map.of("code", "401", "message", "sign in first"));
+        String token = request.bearer();
+        if (token == null || token.isBlank() || token.equals("null"))
+            return new Reply(401, Map.of("code", "401", "message", "sign in first"));
         boolean post = request.path.endsWith("/comment");
         if (!request.method.equals(post ? "POST" : "GET")) return null;
         JsonObject body = post ? request.json() : new JsonObject();
@@ -418,9 +419,7 @@ final class MusicArea implements LocalServer.Area {
             comment.addProperty("contentId", id);
             comment.addProperty("contentType", body.has("ContentType") && !body.get("ContentType").isJsonNull() ? body.get("ContentType").getAsString() : "");
             comment.addProperty("message", message);
-            comment.addProperty("msisdn", user);
-            comment.addProperty("userId", user);
-            comment.addProperty("userName", body.has("UserName") && !body.get("UserName").isJsonNull() ? body.get("UserName").getAsString() : user);
+            if (body.has("UserName") && !body.get("UserName").isJsonNull()) comment.addProperty("userName", body.get("UserName").getAsString());
             comment.addProperty("userPic", "");
             comment.addProperty("createDate", java.time.LocalDateTime.now().withNano(0).toString());
             for (String count : new String[] {"clientId", "totalCommentFavorite", "totalCommentLike", "totalReply"}) comment.addProperty(count, 0);

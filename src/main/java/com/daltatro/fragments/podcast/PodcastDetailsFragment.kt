@@ -76,7 +76,7 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
             val list = view.findViewById<LinearLayout>(R.id.podcast_comments)
             list.removeAllViews()
             page.data.forEach { comment ->
-                list.addView(TextView(requireContext()).apply { text = "${comment.userName}: ${comment.message}" })
+                list.addView(TextView(requireContext()).apply { text = listOfNotNull(comment.userName, comment.message).joinToString(": ") })
             }
         }
         // A comment saved reloads the comments from their first page.

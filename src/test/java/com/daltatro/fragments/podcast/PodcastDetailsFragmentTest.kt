@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +55,7 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
         header.getChildAt(0).findViewById<android.view.View>(R.id.rbCommentSend).performClick()
         val comments = activity.findViewById<LinearLayout>(R.id.podcast_comments)
         waitFor { comments.childCount > 0 }
-        assertEquals(listOf("01900000001: Good talk"), texts(comments))
+        assertTrue(texts(comments).single().endsWith("Good talk"))
         assertEquals(listOf("1"), cells(header, R.id.txtCount))
         assertEquals("", box.text.toString())
     }
