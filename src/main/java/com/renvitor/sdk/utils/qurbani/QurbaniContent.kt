@@ -14,3 +14,6 @@ fun adjustQurbaniValue(currentValue: Float, initialValue: Float): Float {
     }
     return initialValue + adjustment
 }
+
+/** [adjustQurbaniValue] of this font size setting, under the name the Qurbani content adapter calls it by. */
+fun Float.scaledTextSize(initialValue: Float): Float = adjustQurbaniValue(this, initialValue)

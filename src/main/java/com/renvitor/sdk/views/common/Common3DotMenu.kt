@@ -7,7 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.showDialog
+import com.renvitor.sdk.service.libs.DialogHelper
+import com.renvitor.sdk.service.models.common.OptionList
 import com.renvitor.sdk.utils.hideView
 import com.renvitor.sdk.views.adapters.common.Common3DotMenuAdapter
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -18,7 +19,7 @@ object Common3DotMenu {
     private lateinit var materialAlertDialogBuilder: MaterialAlertDialogBuilder
     private var dialog: AlertDialog? = null
 
-    fun show(mContext: Context,inflater: LayoutInflater,title:String,list:ArrayList<*>,handler:Any?){
+    fun show(mContext: Context,inflater: LayoutInflater,title:String,list:ArrayList<OptionList>,handler:Any?){
         // Any dialog already open is closed first, so repeated calls never stack dialogs.
         dialog?.dismiss()
         materialAlertDialogBuilder = MaterialAlertDialogBuilder(mContext, R.style.MaterialAlertDialogRounded)
@@ -33,10 +34,10 @@ object Common3DotMenu {
             // Subtitle and close button are hidden for this menu.
             subTitle.hideView()
             closeBtn.hideView()
-            // handler and list are untyped here; the adapter decides how to read them.
+            // handler is untyped here; the adapter hands it back with the option chosen.
             mRecyclerView.adapter = Common3DotMenuAdapter(handler,list)
 
-            dialog = materialAlertDialogBuilder.showDialog(this,true)
+            dialog = DialogHelper.showDialog(materialAlertDialogBuilder, this, true)
             dialog?.window?.setGravity(Gravity.CENTER)
         }
     }

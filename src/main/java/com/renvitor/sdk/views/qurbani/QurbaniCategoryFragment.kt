@@ -11,6 +11,7 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.QurbaniCallback
 import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.models.common.ContentType
 import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.repository.QurbaniRepository
@@ -60,9 +61,10 @@ internal class QurbaniCategoryFragment : BaseRegularFragment(), QurbaniCallback 
 
     fun navigate(destinationId: Int, bundle: Bundle?) = navigateTo(destinationId, bundle)
 
-    /** Opens the contents of the menu's topic [item] under its name. */
+    /** Opens the menu's topic [item]: the online haat's shops (its content type online_haat), else its contents under its name. */
     override fun onSubCatClicked(item: Item) {
         CallBackProvider.callbackFragment = this
-        navigate(R.id.qurbaniCommonContentFragment, bundleOf("pageTitle" to item.arabicText))
+        if (item.contentType == ContentType.online_haat.name) navigate(R.id.qurbaniOnlineHaatFragment, bundleOf("data" to item))
+        else navigate(R.id.qurbaniCommonContentFragment, bundleOf("data" to item, "pageTitle" to item.arabicText))
     }
 }

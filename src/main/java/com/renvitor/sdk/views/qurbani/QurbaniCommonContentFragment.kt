@@ -43,14 +43,14 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
     private lateinit var contentSettingViewModel: ContentSettingViewModel
     private lateinit var viewmodel: QurbaniViewModel
     private lateinit var contentSetting: ContentSetting
-    private lateinit var contentList: RecyclerView
+    internal lateinit var contentList: RecyclerView
 
     private val navArgs: QurbaniCommonContentFragmentArgs by navArgs()
 
     private var contentLoaded: Boolean = false
-    private var contentAdapter: QurbaniCommonContentAdapter? = null
+    internal var qurbaniCommonContentAdapter: QurbaniCommonContentAdapter? = null
 
-    override fun initViewModels() {
+    override fun initViewModel() {
         val apiService = NetworkProvider.getInstance().getDeenService()
         val repository = QurbaniRepository(apiService)
         // Activity-scoped, so font changes made here reach other screens that share the activity.
@@ -62,9 +62,9 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
 
     // 3 dot menu
     override fun onQurbaniCardSelected(data: Data) {
-        val options = arrayListOf(OptionList("copy",R.drawable.deenservice_ic_copy, obtainContext().getString(R.string.copy)))
+        val options = arrayListOf(OptionList("copy",R.drawable.deenservice_ic_copy, localContext.getString(R.string.copy)))
         // Does nothing once the fragment is detached and has no context.
-        Common3DotMenu.show(context?:return, obtainInflater(), data.title.toString(), options, data)
+        Common3DotMenu.show(context?:return, localInflater, data.title.toString(), options, data)
     }
 
     override fun onQurbaniItemClicked(item: Item) {}
@@ -74,7 +74,7 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
     // Scrolls only when an adapter exists and the change was not an error.
     override fun onQurbaniStatusChanged(scrollToPosition: Int, forError: Boolean) {
         when {
-            (contentAdapter!=null && !forError) -> {
+            (qurbaniCommonContentAdapter!=null && !forError) -> {
                 contentList.smoothScrollToPosition(scrollToPosition)
             }
         }
@@ -85,12 +85,12 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = obtainInflater().inflate(R.layout.deenservice_fragment_quran_common_category,container,false)
+        val view = localInflater.inflate(R.layout.deenservice_fragment_quran_common_category,container,false)
 
         contentList = view.findViewById(R.id.contentList)
 
-        setupRegularFragment(0, 2131231767, this, navArgs.pageTitle, true, view)
-        setupLayout(view)
+        setupActionBar(0, 2131231767, this, navArgs.pageTitle, true, view)
+        setupCommonLayout(view)
 
         // Points the shared callback holder at this fragment so Qurbani card events arrive here.
         CallBackProvider.callback = this
@@ -111,7 +111,7 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
         // The fragment instance outlives its view, so returning to this screen rebuilds the view
         // without fetching the category again.
         if(!contentLoaded) {
-            reloadContentData()
+            loadingState()
             lifecycleScope.launch {
                 viewmodel.getContentByCat(
                     navArgs.data.surahId,
@@ -126,8 +126,8 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
         contentLoaded = true
     }
 
-    override fun reloadContent() {
-        reloadContentData()
+    override fun reload() {
+        loadingState()
         lifecycleScope.launch {
 
             viewmodel.getContentByCat(
@@ -138,9 +138,10 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
         }
     }
 
-    override fun onRefresh() {}
+    fun onRefresh() {}
 
-    override fun showContentSetting() {CommonContentSetting.showSettings(requireContext() ,obtainContext(), obtainInflater()) }
+    // the action bar's second button (2131231767, the settings icon)
+    override fun onSecondActionClicked() {CommonContentSetting.showSettings(requireContext() ,localContext, localInflater) }
 
     override fun onItemSelected(position: PlayerCommonSelectionData, other: PlayerCommonSelectionList) {
         // Store the font first, then persist it and push it to the shared view model, so observers
@@ -148,7 +149,7 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
         contentSetting.arabicFont = position.id
         AppPreference.saveContentSetting(contentSetting)
         lifecycleScope.launch { contentSettingViewModel.update(contentSetting) }
-        CommonContentSetting.saveSettings(obtainContext())
+        CommonContentSetting.saveSettings(localContext)
     }
 
     override fun onRetry() {}

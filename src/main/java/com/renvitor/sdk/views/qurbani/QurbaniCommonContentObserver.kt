@@ -36,7 +36,7 @@ internal class QurbaniCommonContentObserver constructor(
                         fragment.qurbaniCommonContentAdapter = QurbaniCommonContentAdapter(value.data)
                     }
                     fragment.contentList.adapter = fragment.qurbaniCommonContentAdapter
-                    fragment.showContent()
+                    fragment.showContentState()
                 }
             }
 

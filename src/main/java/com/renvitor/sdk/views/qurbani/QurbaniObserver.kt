@@ -4,7 +4,6 @@ import android.util.TypedValue
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.renvitor.sdk.service.database.AppPreference
 import com.renvitor.sdk.service.models.CommonResource.API_CALL_FAILED
@@ -16,11 +15,10 @@ import com.renvitor.sdk.service.models.common.ContentSettingResource.Update
 import com.renvitor.sdk.utils.setupViewPager
 import com.renvitor.sdk.utils.qurbani.getScaledFontSize
 import com.renvitor.sdk.views.adapters.MainViewPagerAdapter
-import com.renvitor.sdk.views.adapters.qurbani.QurbaniOnlineHaatAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
 
 /**
- * One observer serves three fragments. The kind value picks both the branch and the cast target,
+ * One observer serves two fragments (the online haat page's branch is QurbaniOnlineHaatObserver now). The kind value picks both the branch and the cast target,
  * so a mismatched fragment throws ClassCastException.
  */
 internal class QurbaniObserver constructor(
@@ -96,26 +94,6 @@ internal class QurbaniObserver constructor(
                 }
             }
 
-            else -> {
-                fragment as QurbaniOnlineHaatFragment
-                value as QurbaniResource?
-
-                if (value is EMPTY) fragment.showEmpty()
-                else if (value is API_CALL_FAILED) fragment.showError()
-                else if (value is QurbaniContentByCat) {
-
-                    // Built from the first result only; later results reuse it.
-                    if (fragment.qurbaniOnlineHaatAdapter == null){
-                        fragment.qurbaniOnlineHaatAdapter = QurbaniOnlineHaatAdapter(value.data)
-                    }
-                    fragment.listview.apply {
-                        // Always a two-column grid, set again on every result.
-                        layoutManager = GridLayoutManager(context, 2)
-                        adapter = fragment.qurbaniOnlineHaatAdapter
-                    }
-                    fragment.showContent()
-                }
-            }
         }
 
     }

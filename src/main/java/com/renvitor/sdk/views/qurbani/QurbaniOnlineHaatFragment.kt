@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.DeenSDKCore
@@ -20,7 +20,7 @@ import com.renvitor.sdk.viewmodels.QurbaniViewModel
 import com.renvitor.sdk.views.adapters.qurbani.QurbaniOnlineHaatAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
-import org.jsoup.parser.Parser
+import org.jsoup.Jsoup
 
 /**
  * Screen for the online haat list. It also receives QurbaniCallback events once registered through
@@ -48,8 +48,8 @@ internal class QurbaniOnlineHaatFragment : BaseRegularFragment(), QurbaniCallbac
         listview = view.findViewById(R.id.listView)
 
         val title = localContext.getString(R.string.online_haat)
-        setupToolbar(0, 0, null, title, true, view)
-        setupNavigation(view)
+        setupActionBar(0, 0, null, title, true, view)
+        setupCommonLayout(view)
 
         // Shared slot: whichever fragment created its view last receives the callback events.
         CallBackProvider.callback = this
@@ -58,12 +58,10 @@ internal class QurbaniOnlineHaatFragment : BaseRegularFragment(), QurbaniCallbac
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Kind 2 selects the online haat branch of QurbaniObserver, which casts the fragment to
-        // this class.
-        viewModel.qurbaniLiveData.observe(viewLifecycleOwner, QurbaniObserver(this, 2))
+        viewModel.qurbaniLiveData.observe(viewLifecycleOwner, QurbaniOnlineHaatObserver(this))
         // Only load on the first view creation
         if (!dataLoaded){
-            showLoading()
+            loadingState()
             loadapi()
         }
         dataLoaded = true
@@ -82,12 +80,12 @@ internal class QurbaniOnlineHaatFragment : BaseRegularFragment(), QurbaniCallbac
 
     override fun onQurbaniDetailSelected(data: Data) {
         val bundle = bundleOf().apply {
-            // Title and web address come from the selected item's text and reference, each passed
-            // through Parser.a(...).T() before opening the web view screen.
-            putString("title", Parser.a(data.text.toString()).T())
-            putString("weburl", Parser.a(data.reference.toString()).T())
+            // Title and web address come from the selected item's text and reference, each as the
+            // plain text of its HTML, before opening the web view screen.
+            putString("title", Jsoup.parse(data.text.toString()).text())
+            putString("weburl", Jsoup.parse(data.reference.toString()).text())
         }
-        navigate(R.id.servicesWebViewFragment, bundle)
+        navigateTo(R.id.servicesWebViewFragment, bundle)
     }
 
     override fun onQurbaniStatusChanged(status: Int, enabled: Boolean) {}
@@ -96,8 +94,8 @@ internal class QurbaniOnlineHaatFragment : BaseRegularFragment(), QurbaniCallbac
      * Sends the same request again; the result arrives through the observer registered in
      * onViewCreated.
      */
-    override fun retry() {
-        showLoading()
+    override fun reload() {
+        loadingState()
         loadapi()
     }
 

@@ -22,6 +22,8 @@ class QurbaniFragmentTest : DeenMenuScreenTest() {
     private fun section(index: Int) = sections()?.findViewHolderForAdapterPosition(index)?.itemView
     private fun topics() = section(0)?.findViewById<RecyclerView>(R.id.recyclerView)
     private fun cards() = section(1)?.findViewById<RecyclerView>(R.id.recyclerView)
+    private fun list(id: Int) = screen()?.view?.findViewById<RecyclerView>(id)
+    private fun texts(list: RecyclerView, id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
     @Test
     fun theTagShowsTheServersTopicsAndCardsAndTheServiceTabAsksForASubscription() {
@@ -36,16 +38,46 @@ class QurbaniFragmentTest : DeenMenuScreenTest() {
         assertEquals(listOf("Who must give Qurbani", "The animal's age"),
             (0 until 2).map { cards()!!.getChildAt(it).findViewById<TextView>(R.id.tv_card_title).text.toString() })
 
-        // a topic opens its contents, a page not in the SDK's graph yet: it says so
-        topics()!!.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
-
         // the service tab, for a number without a subscription, opens the service page instead of the tab
-        ShadowToast.reset()
         page.requireView().findViewById<View>(R.id.qurbaniServiceTab).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, page.viewPager.currentItem)
+        assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTopicOpensItsContentsWhoseFoldedCardsUnfoldOnATap() {
+        openTheTag("qurbani")
+        await { (topics()?.childCount ?: 0) == 4 }
+        topics()!!.getChildAt(0).performClick()
+
+        await { (list(R.id.contentList)?.childCount ?: 0) == 4 }
+        val contents = list(R.id.contentList)!!
+        assertEquals("Rules of Qurbani", (screen() as QurbaniCommonContentFragment).requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
+        assertEquals(listOf("Who gives Qurbani", "The days of sacrifice", "The animals", "Flaws that make an animal unfit"), texts(contents, R.id.title))
+        // four cards or more are folded: a card shows its first row's text until it is tapped, then its rows
+        assertEquals("Goats one year, cattle two years, camels five years.", contents.getChildAt(2).findViewById<TextView>(R.id.subtitle).text.toString())
+        assertEquals(View.GONE, contents.getChildAt(2).findViewById<View>(R.id.detailsList).visibility)
+        contents.getChildAt(2).performClick()
+        await { contents.getChildAt(2).findViewById<View>(R.id.detailsList).visibility == View.VISIBLE }
+        val rows = contents.getChildAt(2).findViewById<RecyclerView>(R.id.detailsList)
+        await { rows.childCount == 2 }
+        assertEquals(listOf("Their age", "Shares"), texts(rows, R.id.title))
+        assertEquals("Sahih Muslim 1963", rows.getChildAt(0).findViewById<TextView>(R.id.reference).text.toString())
+    }
+
+    @Test
+    fun theOnlineHaatTopicListsTheServersShops() {
+        openTheTag("qurbani")
+        await { (topics()?.childCount ?: 0) == 4 }
+        topics()!!.getChildAt(3).performClick()
+
+        await { (list(R.id.listView)?.childCount ?: 0) == 3 }
+        assertEquals("Online haat", (screen() as QurbaniOnlineHaatFragment).requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
+        assertEquals(listOf("Green Fields Haat", "River Bank Cattle", "Village Market"), texts(list(R.id.listView)!!, R.id.title))
+        // a shop's button opens its web page, not in the SDK's graph yet: it says so
+        list(R.id.listView)!!.getChildAt(0).findViewById<View>(R.id.action_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
     }
 }

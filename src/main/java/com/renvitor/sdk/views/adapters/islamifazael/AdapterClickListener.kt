@@ -34,7 +34,6 @@ import com.renvitor.sdk.views.adapters.quran.SurahAdapter
 import com.renvitor.sdk.views.adapters.quran.learning.QuizMultipleChoiceAdapter
 import com.renvitor.sdk.views.adapters.quran.learning.QuranCourseCurriculumAdapter
 import com.renvitor.sdk.views.adapters.quran.quranplayer.PlayerCommonSelectionList
-import com.renvitor.sdk.views.adapters.qurbani.QurbaniCommonContentAdapter
 import com.renvitor.sdk.views.adapters.qurbani.QurbaniMenuAdapter
 import com.renvitor.sdk.views.adapters.qurbani.QurbaniOnlineHaatAdapter
 import com.renvitor.sdk.views.adapters.ramadan.RamadanPatchMenuAdapter
@@ -188,11 +187,6 @@ class AdapterClickListener(
                 // The list passes itself along so the callback can tell which selection list was
                 // used.
                 callback.onItemSelected(list.items[holder.absoluteAdapterPosition], list)
-            }
-            18 -> {
-                val adapter = owner as QurbaniCommonContentAdapter
-                val data = value as com.renvitor.sdk.service.network.response.common.subcatcardlist.Data
-                adapter.callback?.onQurbaniCardSelected(data)
             }
             19 -> {
                 val adapter = owner as QurbaniMenuAdapter

@@ -1,53 +1,53 @@
 package com.renvitor.sdk.views.adapters.qurbani
 
 import android.util.TypedValue.COMPLEX_UNIT_SP
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActionClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QurbaniCallback
 import com.renvitor.sdk.service.callback.common.SubCntentCallback
 import com.renvitor.sdk.service.database.AppPreference
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.models.common.ContentSetting
 import com.renvitor.sdk.service.network.response.common.subcatcardlist.Data
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.utils.qurbani.scaledTextSize
-import com.renvitor.sdk.views.adapters.islamifazael.AdapterClickListener
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import org.jsoup.parser.Parser
+import org.jsoup.Jsoup
 
 class QurbaniCommonContentAdapter(details: List<Data>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = dataList.size
     private val dataList = details
     /**
-     * The settings are read once, when the adapter is built. Font size changes only apply to a new
-     * adapter.
+     * The settings are read when the adapter is built, and again when the page sets [language] on a
+     * settings change.
      */
     private var settings: ContentSetting = AppPreference.contentSetting()
+    var language: String = AppPreference.getLanguage()
+        set(value) { field = value; settings = AppPreference.contentSetting() }
     /**
      * This is null when the current fragment does not implement QurbaniCallback, and then expand
      * or collapse changes are not reported.
      */
-    private val callback = CallBackProvider.fragment as? QurbaniCallback
+    val callback = CallBackProvider.fragment as? QurbaniCallback
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        return ViewHolder(SdkHelper.inflateLayout(parent, "getContext(...)", R.layout.item_qurbani_common_content, parent, false))
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_qurbani_common_content, parent, false))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BaseViewHolder).bindDetails(position)
+        (holder as BaseViewHolder).bind(position)
     }
 
 
@@ -58,7 +58,7 @@ class QurbaniCommonContentAdapter(details: List<Data>): RecyclerView.Adapter<Rec
         private val expandButton = v.findViewById<MaterialButton>(R.id.expandButton)
         private val detailsList = v.findViewById<RecyclerView>(R.id.detailsList)
         private val expandIcon = v.findViewById<AppCompatImageView>(R.id.expand_icon)
-        private val card = v.findViewById<MaterialCardView>(com.karumi.dexter.R.id.container)
+        val card = v.findViewById<MaterialCardView>(com.karumi.dexter.R.id.container)
 
         /**
          * The position indexes dataList directly. The toggle is redrawn through notifyItemChanged
@@ -74,7 +74,7 @@ class QurbaniCommonContentAdapter(details: List<Data>): RecyclerView.Adapter<Rec
             }
         }
 
-        override fun bindDetails(position: Int) {
+        override fun bind(position: Int) {
             val content = dataList[position]
 
             // A list with fewer than four entries is forced expanded on every bind and has no
@@ -106,7 +106,7 @@ class QurbaniCommonContentAdapter(details: List<Data>): RecyclerView.Adapter<Rec
             }
 
             subtitleText?.run{
-                subtitle.text = Parser.a(this).T()
+                subtitle.text = Jsoup.parse(this).text()
             } ?: run {
                 subtitle.text = ""
             }
@@ -142,7 +142,7 @@ class QurbaniCommonContentAdapter(details: List<Data>): RecyclerView.Adapter<Rec
                 expandIcon.hide()
             }
 
-            itemView.setOnClickListener(ActionClickListener(this@QurbaniCommonContentAdapter, content, 16, this))
+            itemView.setOnClickListener(QurbaniContentClickListener(this@QurbaniCommonContentAdapter, content, 0, this))
 
             // The template turns a null title into "null", so only an empty string hides the
             // title.
@@ -157,7 +157,7 @@ class QurbaniCommonContentAdapter(details: List<Data>): RecyclerView.Adapter<Rec
                 subtitle.hide()
             }
 
-            expandIcon.setOnClickListener(AdapterClickListener(this@QurbaniCommonContentAdapter, content, 18))
+            expandIcon.setOnClickListener(QurbaniContentClickListener(this@QurbaniCommonContentAdapter, content, 1))
 
             card.cardElevation = 1f
 

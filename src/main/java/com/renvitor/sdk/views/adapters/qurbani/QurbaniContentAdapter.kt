@@ -17,9 +17,9 @@ import com.renvitor.sdk.utils.applyTextSettings
 import com.renvitor.sdk.utils.applyTextStyle
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.htmlToSpannable
-import com.renvitor.sdk.utils.qurbani.getFontSize
+import com.renvitor.sdk.utils.qurbani.adjustQurbaniValue as getFontSize
 import com.renvitor.sdk.views.base.BaseViewHolder
-import org.jsoup.parser.Parser
+import org.jsoup.Jsoup
 
 /**
  * Renders one row per Detail with title, body text, Arabic text, pronunciation and reference.
@@ -56,10 +56,7 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
         override fun bind(position: Int) {
             // The click hands over the whole list and the row position, not the single item.
             itemView.setOnClickListener {
-                callback?.onSubContentItemClick(
-                    details,
-                    position
-                )
+                callback?.onSubContentSelected(type)
             }
 
             val details = details[position]
@@ -67,7 +64,7 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
             titleView.text = details.title
             val bg = htmlToSpannable(details.text)
             textView.text = bg
-            arabicView.text = Parser.a(details.textInArabic).T()
+            arabicView.text = Jsoup.parse(details.textInArabic).text()
             val pr = htmlToSpannable(details.pronunciation)
             pronunciationView.text = pr
             val reference= htmlToSpannable(details.reference)
@@ -78,11 +75,11 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
             // Extra styling when the item has no Arabic text, pronunciation or reference
             val bf = htmlToSpannable(details.text)
             // A field counts as empty when nothing is left after removing \p{C} characters
-            // (control, format, private-use, unassigned) and passing it through Parser.a(...).T().
+            // (control, format, private-use, unassigned) and passing it through Jsoup.parse(...).text().
             if (details.textInArabic.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty() && details.pronunciation.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty() && details.reference.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty()){
+                    .let { Jsoup.parse(it).text() }.isEmpty() && details.pronunciation.replace("\\p{C}".toRegex(), "")
+                    .let { Jsoup.parse(it).text() }.isEmpty() && details.reference.replace("\\p{C}".toRegex(), "")
+                    .let { Jsoup.parse(it).text() }.isEmpty()){
                 // Extra body styling applies only when the Arabic text, pronunciation and
                 // reference are all empty.
                 bf.applyTextStyle(itemView.context)
@@ -94,7 +91,7 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
             textView.text = if (position >= 0 && position <= this@QurbaniContentAdapter.details.size) bf.append("\n") else bf
 
             titleView.text = details.title
-            arabicView.text = Parser.a(details.textInArabic).T()
+            arabicView.text = Jsoup.parse(details.textInArabic).text()
             pronunciationView.text = htmlToSpannable(details.pronunciation)
             referenceView.text = htmlToSpannable(details.reference)
 
@@ -121,7 +118,7 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
             // An empty title hides the title view and sets all four text paddings to 0, so the
             // body starts at the row's top.
             if (details.title.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty()){
+                    .let { Jsoup.parse(it).text() }.isEmpty()){
                 titleView.hide()
                 textView.setPadding(
                     0,
@@ -134,22 +131,22 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
             // Each view below is hidden only when its own field is empty after the same \p{C}
             // stripping and parsing.
             if (details.text.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty()){
+                    .let { Jsoup.parse(it).text() }.isEmpty()){
                 textView.hide()
             }
 
             if (details.textInArabic.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty()){
+                    .let { Jsoup.parse(it).text() }.isEmpty()){
                 arabicView.hide()
             }
 
             if (details.pronunciation.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty()){
+                    .let { Jsoup.parse(it).text() }.isEmpty()){
                 pronunciationView.hide()
             }
 
             if (details.reference.replace("\\p{C}".toRegex(), "")
-                    .let { Parser.a(it).T() }.isEmpty()){
+                    .let { Jsoup.parse(it).text() }.isEmpty()){
                 referenceView.hide()
             }
 

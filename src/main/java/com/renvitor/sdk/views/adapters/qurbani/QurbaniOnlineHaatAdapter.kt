@@ -14,7 +14,7 @@ import com.renvitor.sdk.utils.loadImage
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
-import org.jsoup.parser.Parser
+import org.jsoup.Jsoup
 
 class QurbaniOnlineHaatAdapter(private val items : List<Data>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -49,20 +49,17 @@ class QurbaniOnlineHaatAdapter(private val items : List<Data>) : RecyclerView.Ad
                 "https://media.example/${data.imageUrl}",
                 true,
             )
-            // The thumbnail URL is built from the pronunciation field on the same media host, and
-            // the memory cache is skipped.
+            // The thumbnail URL is built from the pronunciation field on the same media host.
             thumbView.loadImage(
                 "https://media.example/${data.pronunciation}",
-                skipMemoryCache = true,
             )
 
 
 
             // If text is null, toString() passes the literal "null" to the parser.
-            titleView.text = Parser.a(data.text.toString()).T()
+            titleView.text = Jsoup.parse(data.text.toString()).text()
             actionButton.setOnClickListener {
-                // A null url reaches the callback as the string "null".
-                callback?.onHaatClick(data.url.toString())
+                callback?.onQurbaniDetailSelected(data)
             }
         }
     }

@@ -60,7 +60,6 @@ import com.renvitor.sdk.views.adapters.journeyofhajj.JourneyOfHajjAdapter
 import com.renvitor.sdk.views.adapters.quran.AlQuranAyatAdapter
 import com.renvitor.sdk.views.adapters.quran.PrintedQuranListAdapter
 import com.renvitor.sdk.views.adapters.quran.quranplayer.PlayerCommonSelectionList
-import com.renvitor.sdk.views.adapters.qurbani.QurbaniCommonContentAdapter
 import com.renvitor.sdk.views.adapters.ramadan.DailyCheckListAdapter
 import com.renvitor.sdk.views.adapters.tasbeeh.TasbeehCountCycleAdapter
 import com.renvitor.sdk.views.common.CommonContentSetting
@@ -337,22 +336,6 @@ class ActionClickListener(
                         argument as String
                     )
                 }
-            }
-
-            16 -> {
-                val qurbaniCommonContentAdapter = receiver as QurbaniCommonContentAdapter
-                val data = argument as com.renvitor.sdk.service.network.response.common.subcatcardlist.Data
-                val viewHolder = extraArgument as QurbaniCommonContentAdapter.ViewHolder
-                // With fewer than 4 items in the adapter, the click does nothing at all.
-                if (qurbaniCommonContentAdapter.items.size >= 4) {
-                    // The elevation is set to 1.0f on every toggle, whether the card expands or
-                    // collapses.
-                    data.isExpanded = !data.isExpanded
-                    viewHolder.cardView.cardElevation = 1.0f
-                    qurbaniCommonContentAdapter.notifyItemChanged(viewHolder.absoluteAdapterPosition)
-                    qurbaniCommonContentAdapter.callback?.onQurbaniStatusChanged(viewHolder.absoluteAdapterPosition, data.isExpanded)
-                }
-
             }
 
             17 -> {
