@@ -54,7 +54,7 @@ internal class QurbaniContentAdapter(private val details: List<Detail>,private v
         private val textView: JustifiedTextView = itemView.findViewById(R.id.text)
 
         override fun bind(position: Int) {
-            // The click hands over the whole list and the row position, not the single item.
+            // A row's tap reaches its card (the card's position, type), which folds or unfolds.
             itemView.setOnClickListener {
                 callback?.onSubContentSelected(type)
             }
