@@ -37,6 +37,21 @@ class AsyncViewStub @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
+    /** The listener of each inflation that [inflate] started, in order: [setInflateListener] gives the latest one's. */
+    private val inflateListeners = ArrayList<AsyncLayoutInflater.OnInflateFinishedListener?>()
+
+    /** Inflates [layout] as [inflateAsync] does; the listener that [setInflateListener] gives next hears of it. */
+    fun inflateLayout(layout: Int) {
+        layoutRes = layout
+        val index = inflateListeners.size
+        inflateListeners.add(null)
+        inflateAsync { view, resid, parent -> inflateListeners[index]?.onInflateFinished(view, resid, parent) }
+    }
+
+    fun setInflateListener(listener: AsyncLayoutInflater.OnInflateFinishedListener) {
+        inflateListeners[inflateListeners.size - 1] = listener
+    }
+
     /** [inflateAsync], under the name the Qurbani and quiz adapters call it by. */
     fun prepareStubView(listener: AsyncLayoutInflater.OnInflateFinishedListener) = inflateAsync(listener)
 }

@@ -7,4 +7,7 @@ interface AdvertisementCallback {
      */
     fun onAdvertisementLoaded(data: com.renvitor.sdk.service.network.response.advertisement.Data)
 
+    /** The ad [data] is tapped. */
+    fun onAdClicked(data: com.renvitor.sdk.service.network.response.advertisement.Data)
+
 }

@@ -8,4 +8,7 @@ interface DashboardPatchCallback {
      * item is nullable, while patchID is always a non-null string.
      */
     fun onDashboardItemPatched(item: Item?, patchID: String)
+
+    /** A daily dua card: opens the list of all duas. */
+    fun openAllDuaListScreen()
 }

@@ -16,6 +16,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     open fun onBindWithViewType(position: Int, viewType: Int) {}
     open fun bindWithType(position: Int, viewType: Int) {}
     open fun bindItem(position: Int) {}
+    open fun bindData(position: Int) {}
     open fun bindItem(position: Int, type: Int) {}
     open fun bindPayloads(viewType: Int, position: Int, payloads: List<Any>) {}
 }

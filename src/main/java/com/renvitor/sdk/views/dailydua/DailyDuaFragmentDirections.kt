@@ -2,6 +2,7 @@ package com.renvitor.sdk.views.dailydua
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.renvitor.sdk.R
 
 class DailyDuaFragmentDirections private constructor() {
   public data class ActionDailyDuaFragmentToAllDuaPreviewFragment(
@@ -9,7 +10,7 @@ class DailyDuaFragmentDirections private constructor() {
     public val catName: String? = null,
     public val duaID: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int = 0
+    public override val actionId: Int = R.id.action_dailyDuaFragment_to_allDuaPreviewFragment
 
     /**
      * A new Bundle is built on every read, and its keys must match the argument names the

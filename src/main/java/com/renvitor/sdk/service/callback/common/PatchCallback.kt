@@ -13,4 +13,7 @@ interface PatchCallback {
      * @param item The item that was patched.
      */
     fun onItemPatched(item: Item)
+
+    /** A card of a patch is tapped. */
+    fun patchItemClicked(item: Item)
 }

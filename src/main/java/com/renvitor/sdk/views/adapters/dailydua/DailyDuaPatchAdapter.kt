@@ -13,7 +13,7 @@ import com.renvitor.sdk.views.base.BaseViewHolder
 
 class DailyDuaPatchAdapter constructor(private val callback: DashboardPatchCallback?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items : ArrayList<Item> = arrayListOf()
+    val items : ArrayList<Item> = arrayListOf()
 
     override fun getItemCount(): Int = items.size
 

@@ -38,7 +38,7 @@ class DailyDua(private val view: View, data: Data) {
 
         // The title is only filled in when the icon view exists
         iconView?.let {
-            it.loadImage("https://media.example/" + data.logo, alwaysReload = true)
+            it.loadImage("https://media.example/" + data.logo)
             titleView?.text = data.title
         }
 

@@ -90,7 +90,7 @@ class QuranicItem(val itemView: View) {
         } else {
             val item = items[0]
 
-            if (item.isVideo()) {
+            if (item.isVideo) {
                 videoBadge?.show()
             }
             icon?.hide()

@@ -5,4 +5,6 @@ import androidx.annotation.Keep
 @Keep
 data class Data(
     val Id: Int = 0,
+    /* the ad's picture */
+    val imageurl: String = "",
 )
