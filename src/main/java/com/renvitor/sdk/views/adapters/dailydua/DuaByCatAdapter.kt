@@ -20,7 +20,7 @@ import com.renvitor.sdk.utils.formatSpannable
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.normalizeSpans
 import com.renvitor.sdk.utils.show
-import com.renvitor.sdk.utils.qurbani.calculateTextSize
+import com.renvitor.sdk.utils.qurbani.adjustQurbaniValue as calculateTextSize
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.dailydua.AllDuaPreviewFragment
 import com.google.android.material.button.MaterialButton
