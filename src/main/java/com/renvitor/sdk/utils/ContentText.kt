@@ -3,9 +3,11 @@ package com.renvitor.sdk.utils
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.renvitor.sdk.R
@@ -18,9 +20,13 @@ import com.renvitor.sdk.R
 /** The server's HTML [html] ([toSpannable]) as text that can be styled and added to. */
 fun htmlToSpannable(html: String): SpannableStringBuilder = SpannableStringBuilder(html.toSpannable())
 
-/** A row that is only prose: its text in the SDK's text colour. */
+/** Prose in the SDK's text colour, the labels of a dua's details (transliteration, meaning) in bold. */
 fun SpannableStringBuilder.applyTextStyle(context: Context) {
     setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.deen_text_dark)), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    for (label in listOf(context.getString(R.string.transliteration), context.getString(R.string.meaning))) {
+        val start = indexOf(label)
+        if (label.isNotEmpty() && start >= 0) setSpan(StyleSpan(Typeface.BOLD), start, start + label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
 }
 
 /** Drops the blank lines that the HTML's paragraphs leave at the text's end. */

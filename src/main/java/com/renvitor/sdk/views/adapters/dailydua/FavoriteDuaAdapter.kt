@@ -18,7 +18,7 @@ import com.renvitor.sdk.utils.applyArabicStyle
 import com.renvitor.sdk.utils.applyTextStyle
 import com.renvitor.sdk.utils.formatSpannable
 import com.renvitor.sdk.utils.hide
-import com.renvitor.sdk.utils.normalizeSpans
+import com.renvitor.sdk.utils.adjustSpacing as normalizeSpans
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.utils.qurbani.adjustQurbaniValue as calculateTextSize
 import com.renvitor.sdk.views.base.BaseViewHolder
