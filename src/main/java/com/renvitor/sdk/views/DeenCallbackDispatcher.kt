@@ -39,9 +39,7 @@ import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
 import com.renvitor.sdk.views.blmoremenu.adapters.BLMoreMenuAdapter
 import com.renvitor.sdk.views.eidjamat.EidJamatHomeFragment
 import com.renvitor.sdk.views.hajjandumrah.makkahlive.MakkahLiveFragment
-import com.renvitor.sdk.views.islamicboyan.BoyanCategoryFragment
 import com.renvitor.sdk.views.islamicboyan.BoyanHomeFragment
-import com.renvitor.sdk.views.islamicboyan.BoyanScholarsFragment
 import com.renvitor.sdk.views.islamiceducationvideo.EducationVideoFragment
 import com.renvitor.sdk.views.islamiceducationvideo.IslamicEducationVideoHomeFragment
 import com.renvitor.sdk.views.islamicevent.IslamicEventHomeFragment
@@ -183,31 +181,7 @@ class DeenCallbackDispatcher(
                 }
             }
             // case 19 (the Ijtema page) stands in ijtema.IjtemaObserver
-            20 -> {
-                val fragment = target as BoyanCategoryFragment
-                when (val resource = arg as BoyanResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is BoyanResource.BoyanCategoryData -> {
-                        // The paging adapter is reattached and its items are replaced wholesale.
-                        // Because the list was cleared, a full notifyDataSetChanged is used rather
-                        // than range updates.
-                        fragment.listView.adapter = fragment.boyanCategoriesPagingAdapter
-                        val pagingAdapter = fragment.boyanCategoriesPagingAdapter
-                        pagingAdapter.items.apply {
-                            clear()
-                            addAll(resource.data!!)
-                        }
-                        pagingAdapter.notifyDataSetChanged()
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // case 20 (the boyan categories page) stands in islamicboyan.BoyanPageObserver
             21 -> {
                 val fragment = target as BoyanHomeFragment
                 when (val resource = arg as BoyanResource?) {
@@ -230,31 +204,7 @@ class DeenCallbackDispatcher(
                     else -> {}
                 }
             }
-            22 -> {
-                val fragment = target as BoyanScholarsFragment
-                when (val resource = arg as BoyanResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is BoyanResource.BoyanScholarData -> {
-                        // Same pattern as the category list: reattach, clear, refill, then a full
-                        // refresh. A null data list throws after the clear, which leaves the list
-                        // empty.
-                        fragment.listView.adapter = fragment.boyanScholarsPagingAdapter
-                        val pagingAdapter = fragment.boyanScholarsPagingAdapter
-                        pagingAdapter.items.apply {
-                            clear()
-                            addAll(resource.data!!)
-                        }
-                        pagingAdapter.notifyDataSetChanged()
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // case 22 (the boyan scholars page) stands in islamicboyan.BoyanPageObserver
             23 -> {
                 val fragment = target as EducationVideoFragment
                 when (val resource = arg as IslamicEducationVideoResource?) {

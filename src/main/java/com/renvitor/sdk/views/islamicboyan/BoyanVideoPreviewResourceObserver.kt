@@ -8,7 +8,7 @@ import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.network.response.boyan.videopreview.Data
 import com.renvitor.sdk.utils.dpToPx
 import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
-import com.renvitor.sdk.views.adapters.common.CommonCardData
+import com.renvitor.sdk.service.network.response.common.CommonCardData
 
 /**
  * Same flow as BoyanVideoResourceObserver, with a titled message view shown first. Both type
@@ -32,22 +32,15 @@ internal class BoyanVideoPreviewResourceObserver(
                     // This runs before the list is filled. requireView throws
                     // IllegalStateException if the fragment has no view, so data must only be
                     // delivered while the view exists.
-                    fragment.showMessage(
-                        R.drawable.skeleton_icon_view,
-                        0,
-                        fragment,
-                        t,
-                        toolbarVisibility = true,
-                        view = fragment.requireView()
-                    )
+                    fragment.setupActionBar(title = t, view = fragment.requireView())
 
                     // Loading is cleared only when data arrives. The failure and empty cases go to
                     // showError or showEmpty instead.
                     fragment.setLoading(false)
-                    val totalData = resource.data.pagination.totalData
+                    val totalData = resource.data.TotalData
                     fragment.listView.apply {
 
-                        val listdata = resource.data.data
+                        val listdata = resource.data.Data
                         // This replaces the fragment's items with the delivered list; it does not
                         // append to it.
                         fragment.items = listdata as ArrayList<Data>
@@ -68,7 +61,9 @@ internal class BoyanVideoPreviewResourceObserver(
                         // Cards use an 8dp top margin and a 12dp bottom margin.
                         val adapter =
                             CommonCardAdapter(
-                                items = cardItems,
+                                data = cardItems,
+                                marginStart = 0,
+                                marginEnd = 0,
                                 topMargin = dpToPx(8),
                                 bottomMargin = dpToPx(12)
                             )
@@ -96,20 +91,13 @@ internal class BoyanVideoPreviewResourceObserver(
                 is BoyanResource.BoyanVideoData -> {
                     val t: String = fragment.args.title ?: fragment.localContext.getString(R.string.title_boyan_video)
 
-                    fragment.showMessage(
-                        R.drawable.skeleton_icon_view,
-                        0,
-                        fragment,
-                        t,
-                        toolbarVisibility = true,
-                        view = fragment.requireView()
-                    )
+                    fragment.setupActionBar(title = t, view = fragment.requireView())
 
                     fragment.setLoading(false)
-                    val totalData = resource.data.pagination.totalData
+                    val totalData = resource.data.TotalData
                     fragment.listView.apply {
 
-                        val listdata = resource.data.data
+                        val listdata = resource.data.Data
                         fragment.items = listdata as ArrayList<Data>
 
                         layoutManager = LinearLayoutManager(
@@ -127,7 +115,9 @@ internal class BoyanVideoPreviewResourceObserver(
 
                         val adapter =
                             CommonCardAdapter(
-                                items = cardItems,
+                                data = cardItems,
+                                marginStart = 0,
+                                marginEnd = 0,
                                 topMargin = dpToPx(8),
                                 bottomMargin = dpToPx(12)
                             )

@@ -46,7 +46,6 @@ import com.renvitor.sdk.views.deenai.adapters.SuggestionAdapter
 import com.renvitor.sdk.views.deenai.patch.Feature
 import com.renvitor.sdk.views.islamicbook.adapter.IslamicBookHomeItemAdapter
 import com.renvitor.sdk.views.islamicbook.callback.IslamicBookHomeItemCallback
-import com.renvitor.sdk.views.islamicboyan.adapter.BoyanCategoriesPagingAdapter
 
 /**
  * Click listener shared by several adapters and dashboard patches;
@@ -62,8 +61,6 @@ class AdapterClickListener(
      * mismatched pair throws ClassCastException, since every cast is a plain unchecked "as".
      */
     override fun onClick(view: View?) {
-        // Any classType outside 0 to 28, negatives included, falls to the else branch and is
-        // treated as a Boyan category click.
         when (classType) {
             0 -> {
                 val adapter = owner as IslamiFazaelListAdapter
@@ -253,22 +250,8 @@ class AdapterClickListener(
                 // Only the notification id from the payload reaches the callback.
                 callback?.onDownloadNotificationClick(payload.notificationId)
             }
-            else -> {
-                val adapter = owner as BoyanCategoriesPagingAdapter
-                val data = value as com.renvitor.sdk.service.network.response.boyan.categoriespaging.Data
-                val fragment = adapter.fragment
-                // The receiving fragment reads these exact keys, so renaming one breaks the
-                // navigation.
-                val bundle = Bundle()
-                bundle.putInt("id", data.id)
-                // The constant "category" selects the by-category video listing for the id given.
-                bundle.putString("videoType", "category")
-                bundle.putString("title", data.category)
-                fragment.navigateToFragment(
-                    R.id.action_boyanCategoryFragment_to_boyanSingleVideoByCategory,
-                    bundle
-                )
-            }
+            // 29, the boyan category's click, stands in islamicboyan.adapter.BoyanCategoryClickListener
+            else -> {}
         }
     }
 }

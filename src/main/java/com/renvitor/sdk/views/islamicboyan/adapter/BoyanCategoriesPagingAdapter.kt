@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.boyan.categoriespaging.Data
-import com.renvitor.sdk.views.adapters.islamifazael.AdapterClickListener
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.islamicboyan.BoyanCategoryFragment
 
@@ -44,7 +43,7 @@ class BoyanCategoriesPagingAdapter(val fragment: BoyanCategoryFragment) : Recycl
             categoryText.text = data.category
             // The listener is set again on each bind, so a recycled row reports only its current
             // category.
-            itemView.setOnClickListener(AdapterClickListener(this@BoyanCategoriesPagingAdapter, data, 29))
+            itemView.setOnClickListener(BoyanCategoryClickListener(this@BoyanCategoriesPagingAdapter, data))
         }
 
     }

@@ -3,6 +3,7 @@ package com.renvitor.sdk.views.islamicboyan.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
@@ -46,7 +47,7 @@ class BoyanScholarsPagindAdapter(callback: BoyanScholarCallback,val type : Strin
             val data = items[position]
             // imageUrl is appended to a fixed base prefix, so it must be a path relative to that
             // prefix.
-            lazyImage.value.loadImage("https://cdn.example/"+data.imageUrl, true)
+            (lazyImage.value as AppCompatImageView).loadImage("https://cdn.example/"+data.imageUrl, true)
             titleText.text = data.name
             // type "boyan" or "book" picks the word shown after the count, which is written in
             // Bengali digits. For any other type countText is not set here and keeps its previous
@@ -60,7 +61,7 @@ class BoyanScholarsPagindAdapter(callback: BoyanScholarCallback,val type : Strin
             }
             // The listener is reassigned on each bind, so a recycled row reports only its current
             // scholar.
-            itemView.setOnClickListener(SwitchingClickListener(this@BoyanScholarsPagindAdapter, data, 0))
+            itemView.setOnClickListener(BoyanScholarClickListener(this@BoyanScholarsPagindAdapter, data))
         }
 
     }

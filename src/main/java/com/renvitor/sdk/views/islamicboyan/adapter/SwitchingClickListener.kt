@@ -101,7 +101,6 @@ class SwitchingClickListener (val target : Any?,
 
     override fun onClick(view: View) {
         when(action){
-            0 -> { performAction0(view) }
             1 -> { performAction1(view) }
             2 -> { performAction2(view) }
             3 -> { performAction3(view) }
@@ -134,13 +133,7 @@ class SwitchingClickListener (val target : Any?,
     }
 
 
-    private fun performAction0(view: View) {
-        val adapter = target as BoyanScholarsPagindAdapter
-        val data = payload as Data
-
-        val fragment = adapter.fragment as BoyanScholarCallback
-        fragment.onScholarClick(data)
-    }
+    // action 0, the boyan scholar's click, stands in BoyanScholarClickListener
 
 
     private fun performAction1(view: View) {

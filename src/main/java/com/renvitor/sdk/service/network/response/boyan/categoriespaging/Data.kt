@@ -7,8 +7,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Data(
-    val Id: Int,
-    val ImageUrl: String,
+    val id: Int,
+    val imageUrl: String,
     val category: String,
     val contentBaseUrl: String
 )

@@ -3,13 +3,13 @@ package com.renvitor.sdk.service.network.response.boyan.scholarspaging
 import androidx.annotation.Keep
 
 /**
- * ECount is mutable and nullable; its default 0 applies only when a Kotlin caller omits it.
+ * eCount is mutable and nullable; its default 0 applies only when a Kotlin caller omits it.
  */
 @Keep
 data class Data(
-    val Id: Int,
-    val ImageUrl: String,
-    val Name: String,
+    val id: Int,
+    val imageUrl: String,
+    val name: String,
     val contentBaseUrl: String,
-    var ECount: Int? = 0
+    var eCount: Int? = 0
 )

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class BoyanVideoPreviewResponse(
-    val Data: Any? = null,
+    val Data: List<Data>? = null,
     val Message: String? = null,
     val Success: Boolean = false,
     val TotalData: Int = 0,
