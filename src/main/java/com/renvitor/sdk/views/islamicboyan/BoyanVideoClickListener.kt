@@ -3,9 +3,8 @@ package com.renvitor.sdk.views.islamicboyan
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renvitor.sdk.R
-import com.renvitor.sdk.utils.setIcon
 
-class BoyanVideoClickListener(val fragment: BoyanVideoFragment, val kind: Int): View.OnClickListener {
+internal class BoyanVideoClickListener(val fragment: BoyanVideoFragment, val kind: Int): View.OnClickListener {
     override fun onClick(it: View?) {
         when(kind){
             // Kind 0 runs the fragment's action; any other kind toggles list and grid view.
@@ -24,19 +23,19 @@ class BoyanVideoClickListener(val fragment: BoyanVideoFragment, val kind: Int): 
                     val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
                     // Example: visible 5..9 in 30 items gives start 1, end 13, 13 rows rebound.
                     val start = Math.max(firstVisibleItemPosition - 4, 0)
-                    val end = Math.min(lastVisibleItemPosition + 4, fragment.commonCardAdapter.items.size - 1)
+                    val end = Math.min(lastVisibleItemPosition + 4, fragment.commonCardAdapter.itemCount - 1)
                     fragment.commonCardAdapter.notifyItemRangeChanged(start, end - start + 1)
 
                     if (fragment.isGridView){
                         fragment.isGridView=false
                         // Label and icon name the mode a tap switches to, not the current one.
                         fragment.optionViewtypeTxt.text = fragment.requireContext().getString(R.string.grid)
-                        fragment.ic_viewType.setIcon(R.drawable.sf_grid_view)
+                        fragment.ic_viewType.setImageResource(R.drawable.sf_grid_view)
 
                     } else {
                         fragment.isGridView = true
                         fragment.optionViewtypeTxt.text = fragment.requireContext().getString(R.string.list)
-                        fragment.ic_viewType.setIcon(R.drawable.sf_list_view)
+                        fragment.ic_viewType.setImageResource(R.drawable.sf_list_view)
 
                     }
                 }

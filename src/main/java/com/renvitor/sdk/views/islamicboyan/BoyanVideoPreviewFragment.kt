@@ -64,7 +64,7 @@ internal class BoyanVideoPreviewFragment : BaseRegularFragment(), CommonCardCall
 
     override fun onCardClick(data: CommonCardData, position: Int) {
         val bundle = Bundle().apply {
-            putInt("id", data.id)
+            putInt("id", args.id)
             putString("videoType", args.videoType)
             putString("videoUrl", data.videourl)
             putString("videoName", data.title)

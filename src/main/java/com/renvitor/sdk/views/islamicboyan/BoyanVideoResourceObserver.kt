@@ -7,7 +7,7 @@ import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.network.response.boyan.videopreview.Data
 import com.renvitor.sdk.utils.dpToPx
 import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
-import com.renvitor.sdk.views.adapters.common.CommonCardData
+import com.renvitor.sdk.service.network.response.common.CommonCardData
 
 /**
  * Observer for BoyanResource updates of a BoyanVideoFragment. The two type branches differ only in
@@ -28,10 +28,10 @@ internal class BoyanVideoResourceObserver(
                     // Loading is cleared only when data arrives. The failure and empty cases go to
                     // showError or showEmpty instead.
                     fragment.setLoading(false)
-                    val totalData = resource.data.pagination.totalData
+                    val totalData = resource.data.TotalData
                     fragment.listView.apply {
 
-                        val listdata = resource.data.data
+                        val listdata = resource.data.Data
                         // This replaces the fragment's items with the delivered list; it does not
                         // append to it.
                         fragment.items = listdata as ArrayList<Data>
@@ -53,7 +53,9 @@ internal class BoyanVideoResourceObserver(
 
                         val adapter =
                             CommonCardAdapter(
-                                items = cardItems,
+                                data = cardItems,
+                                marginStart = 0,
+                                marginEnd = 0,
                                 topMargin = dpToPx(12),
                                 bottomMargin = dpToPx(12),
                             )
@@ -80,10 +82,10 @@ internal class BoyanVideoResourceObserver(
                 is CommonResource.EMPTY -> fragment.showEmpty()
                 is BoyanResource.BoyanVideoData -> {
                     fragment.setLoading(false)
-                    val totalData = resource.data.pagination.totalData
+                    val totalData = resource.data.TotalData
                     fragment.listView.apply {
 
-                        val listdata = resource.data.data
+                        val listdata = resource.data.Data
                         fragment.items = listdata as ArrayList<Data>
 
                         layoutManager = LinearLayoutManager(
@@ -101,7 +103,9 @@ internal class BoyanVideoResourceObserver(
 
                         val adapter =
                             CommonCardAdapter(
-                                items = cardItems,
+                                data = cardItems,
+                                marginStart = 0,
+                                marginEnd = 0,
                                 topMargin = dpToPx(8),
                                 bottomMargin = dpToPx(12)
                             )
