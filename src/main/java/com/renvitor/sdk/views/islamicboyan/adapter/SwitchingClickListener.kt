@@ -133,9 +133,6 @@ class SwitchingClickListener (val target : Any?,
     }
 
 
-    // action 0, the boyan scholar's click, stands in BoyanScholarClickListener
-
-
     private fun performAction1(view: View) {
         val adapter = target as BoyanVideoPreviewPagingAdapter
         val data = payload as com.renvitor.sdk.service.network.response.boyan.videopreview.Data

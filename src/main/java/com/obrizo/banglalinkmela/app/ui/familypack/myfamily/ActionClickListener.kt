@@ -60,7 +60,6 @@ import com.renvitor.sdk.views.adapters.journeyofhajj.JourneyOfHajjAdapter
 import com.renvitor.sdk.views.adapters.quran.AlQuranAyatAdapter
 import com.renvitor.sdk.views.adapters.quran.PrintedQuranListAdapter
 import com.renvitor.sdk.views.adapters.quran.quranplayer.PlayerCommonSelectionList
-import com.renvitor.sdk.views.adapters.qurbani.QurbaniCommonContentAdapter
 import com.renvitor.sdk.views.adapters.ramadan.DailyCheckListAdapter
 import com.renvitor.sdk.views.adapters.tasbeeh.TasbeehCountCycleAdapter
 import com.renvitor.sdk.views.common.CommonContentSetting
@@ -260,22 +259,6 @@ class ActionClickListener(
                 }
             }
 
-            10 -> {
-                val vh = receiver as IslamicBookItemAdapter.ViewHolder
-                val fragment = (argument as IslamicBookItemAdapter).fragment
-                val item = extraArgument as com.renvitor.sdk.service.network.response.islamicbook.Data
-                val drawable = vh.coverImage.drawable
-                // A bitmap is only available when the cover is a BitmapDrawable. Any other
-                // drawable, or none, sends null.
-                if (drawable is BitmapDrawable) {
-                    val bitmap = drawable.bitmap
-                    (fragment as IslamicBookItemCallback).onBookSelected(item.contenturl, item.id, item.title, item.authorName, bitmap)
-                } else {
-                    (fragment as IslamicBookItemCallback).onBookSelected(item.contenturl, item.id, item.title, item.authorName, null)
-                }
-
-            }
-
             11 -> {
                 (receiver as IslamicNameAlphabetAdapter).apply {
                     val vh = argument as IslamicNameAlphabetAdapter.ViewHolder
@@ -337,22 +320,6 @@ class ActionClickListener(
                         argument as String
                     )
                 }
-            }
-
-            16 -> {
-                val qurbaniCommonContentAdapter = receiver as QurbaniCommonContentAdapter
-                val data = argument as com.renvitor.sdk.service.network.response.common.subcatcardlist.Data
-                val viewHolder = extraArgument as QurbaniCommonContentAdapter.ViewHolder
-                // With fewer than 4 items in the adapter, the click does nothing at all.
-                if (qurbaniCommonContentAdapter.items.size >= 4) {
-                    // The elevation is set to 1.0f on every toggle, whether the card expands or
-                    // collapses.
-                    data.isExpanded = !data.isExpanded
-                    viewHolder.cardView.cardElevation = 1.0f
-                    qurbaniCommonContentAdapter.notifyItemChanged(viewHolder.absoluteAdapterPosition)
-                    qurbaniCommonContentAdapter.callback?.onQurbaniStatusChanged(viewHolder.absoluteAdapterPosition, data.isExpanded)
-                }
-
             }
 
             17 -> {
