@@ -1,7 +1,7 @@
 /*
  * The religious SDK's Islamic books, stood in for (after DeenArea, which signs the caller in), from
  * stubs/server/data/deen/book.json: getBookCategory and getBookAuthors give a page of the categories and the authors
- * (each author with ECount, the count of its books); getBookItemByCategory and getBookItemByAuthors a page of the books
+ * (each author with eCount, the count of its books); getBookItemByCategory and getBookItemByAuthors a page of the books
  * of the category or author "Id", each with isFavorite for the user; getFavouriteBooks the user's favourite books;
  * makeBookFavorite marks (isFavorite true) or unmarks the book ContentId as the user's favourite, an unknown book
  * refused. Each user's favourite books are kept in memory. The book home (getIslamicBookHome) is DeenArea's content.
@@ -46,7 +46,7 @@ final class BookArea implements LocalServer.Area {
                 List<Map<String, Object>> authors = new ArrayList<>();
                 for (Map<String, Object> a : list("authors")) {
                     Map<String, Object> copy = new LinkedHashMap<>(a);
-                    copy.put("ECount", books("authorId", id(a), mine).size());
+                    copy.put("eCount", books("authorId", ((Number) a.get("id")).intValue(), mine).size());
                     authors.add(copy);
                 }
                 return Reply.ok(DeenArea.page(body, authors));

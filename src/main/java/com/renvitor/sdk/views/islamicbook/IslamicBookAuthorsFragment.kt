@@ -56,9 +56,9 @@ internal class IslamicBookAuthorsFragment : BaseRegularFragment(),
 
     override fun onScholarClick(data: Data) {
         val bundle = Bundle().apply {
-            putInt("id", data.Id)
+            putInt("id", data.id)
             putString("bookType", "author")
-            putString("title", data.Name)
+            putString("title", data.name)
         }
         navigate(R.id.byBookGenreDetailsFragment,bundle)
     }

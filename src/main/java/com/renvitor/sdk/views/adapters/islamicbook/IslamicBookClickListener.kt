@@ -26,7 +26,7 @@ internal class IslamicBookClickListener(
 
                 val fragment = adapter.fragment
                 val bundle = Bundle()
-                bundle.putInt("id", data.Id)
+                bundle.putInt("id", data.id)
                 bundle.putString("bookType", "category")
                 bundle.putString("title", data.category)
                 fragment.navigate(

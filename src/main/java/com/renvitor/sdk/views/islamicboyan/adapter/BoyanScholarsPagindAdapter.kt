@@ -47,17 +47,17 @@ class BoyanScholarsPagindAdapter(callback: BoyanScholarCallback,val type : Strin
             val data = items[position]
             // imageUrl is appended to a fixed base prefix, so it must be a path relative to that
             // prefix.
-            (lazyImage.value as AppCompatImageView).loadImage("https://cdn.example/"+data.ImageUrl, true)
-            titleText.text = data.Name
+            (lazyImage.value as AppCompatImageView).loadImage("https://cdn.example/"+data.imageUrl, true)
+            titleText.text = data.name
             // type "boyan" or "book" picks the word shown after the count, which is written in
             // Bengali digits. For any other type countText is not set here and keeps its previous
             // text.
             if (type == "boyan"){
                 countText.text =
-                    "${data.ECount.toString().toBengaliDigits()} \u09ac\u09af\u09bc\u09be\u09a8"
+                    "${data.eCount.toString().toBengaliDigits()} \u09ac\u09af\u09bc\u09be\u09a8"
             } else if(type == "book"){
                 countText.text =
-                    "${data.ECount.toString().toBengaliDigits()} \u09ac\u0987"
+                    "${data.eCount.toString().toBengaliDigits()} \u09ac\u0987"
             }
             // The listener is reassigned on each bind, so a recycled row reports only its current
             // scholar.
