@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The boyan home (menu tag IslamicBoyan), its categories and scholars, and a category's videos, against the server replacement in stubs/server. */
+/** The boyan home (menu tag IslamicBoyan), its categories and scholars, a category's videos and a video's page, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class IslamicBoyanHomeFragmentTest : DeenMenuScreenTest() {
     private fun home() = screen() as? IslamicBoyanHomeFragment
@@ -37,7 +37,7 @@ class IslamicBoyanHomeFragmentTest : DeenMenuScreenTest() {
     @Test
     // a screen tall enough for all of the category's videos
     @Config(qualifiers = "h2000dp")
-    fun aCategoryOpensItsVideos() {
+    fun aCategoryOpensItsVideosAndAVideoItsPage() {
         openTheTag("IslamicBoyan")
         await { page<BoyanCategoryFragment>()?.listView?.findViewHolderForAdapterPosition(1) != null }
         page<BoyanCategoryFragment>()!!.listView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -46,5 +46,9 @@ class IslamicBoyanHomeFragmentTest : DeenMenuScreenTest() {
         await { videos.listView.findViewHolderForAdapterPosition(2) != null }
         assertEquals("Salah", videos.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
         assertEquals(listOf("Salah lecture 1", "Salah lecture 2", "Salah lecture 3"), texts(videos.listView, R.id.title_text))
+
+        videos.listView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { (screen() as? BoyanVideoFragment)?.view != null }
+        assertEquals("Salah lecture 1", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
     }
 }
