@@ -15,8 +15,6 @@ import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.DailyDuaResource
 import com.renvitor.sdk.service.network.response.dailydua.favdua.Data
 import com.renvitor.sdk.service.repository.DailyDuaRepository
-import com.renvitor.sdk.utils.hide
-import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.viewmodels.DailyDuaViewModel
 import com.renvitor.sdk.views.adapters.dailydua.FavoriteDuaAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
@@ -31,9 +29,6 @@ class FavoriteDuaFragment(val isFromMyFav: Boolean = false) : BaseRegularFragmen
     internal lateinit var viewModel: DailyDuaViewModel
     internal lateinit var favoriteDuaAdapter: FavoriteDuaAdapter
     lateinit var listView: RecyclerView
-    lateinit var progressLayout: View
-    lateinit var nodataLayout: View
-    lateinit var noInternetLayout: View
 
     override fun initViewModel() {
         viewModel = DailyDuaViewModel(DailyDuaRepository(NetworkProvider.getInstance().getDeenService()))
@@ -43,9 +38,6 @@ class FavoriteDuaFragment(val isFromMyFav: Boolean = false) : BaseRegularFragmen
         val view = localInflater.inflate(R.layout.fragment_dua_list, container, false)
         listView = view.findViewById(R.id.dua_list)
         setupCommonLayout(view)
-        progressLayout = view.findViewById(R.id.progressLayout)
-        nodataLayout = view.findViewById(R.id.nodataLayout)
-        noInternetLayout = view.findViewById(R.id.no_internet_layout)
         return view
     }
 
