@@ -202,6 +202,11 @@ fun View.showView() = show()
 
 fun View.hideView() = hide()
 
+fun View.makeInvisible() { visibility = View.INVISIBLE }
+
+/** [visible], under the name the 99 names' cards call it by. */
+fun View.setVisibleOrGone(show: Boolean) = visible(show)
+
 /** The text with its digits in the SDK's language. */
 fun String.toLocalDigits(): String = localize()
 

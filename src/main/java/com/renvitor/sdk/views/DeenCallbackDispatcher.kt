@@ -220,33 +220,7 @@ class DeenCallbackDispatcher(
                     else -> {}
                 }
             }
-            24 -> {
-                val fragment = target as IslamicEducationVideoHomeFragment
-                when (val resource = arg as IslamicEducationVideoResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is IslamicEducationVideoResource.educationVideo -> {
-                        // The fragment keeps both lists. The recent list is the main list and the
-                        // content list is kept as the fallback.
-                        fragment.videoList = resource.data.recent
-                        fragment.fallbackVideoList = resource.data.content
-                        val data = resource.data
-                        fragment.listMainEducationVideo.apply {
-                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-                            // The recent list must actually be an ArrayList, or this cast throws
-                            // ClassCastException.
-                            val recent = data.recent as ArrayList<CommonCardData>
-                            adapter = IslamicEducationVideoHomeAdapter(data.content, recent)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // case 24 (the education videos' home) stands in islamiceducationvideo.IslamicEducationVideoObserver
             25 -> {
                 val fragment = target as IslamicEventHomeFragment
                 when (val resource = arg as IslamicEventsResource?) {

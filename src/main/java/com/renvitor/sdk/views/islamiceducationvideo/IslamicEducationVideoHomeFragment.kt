@@ -15,7 +15,7 @@ import com.renvitor.sdk.service.callback.common.CommonCardCallback
 import com.renvitor.sdk.service.network.response.common.CommonCardData
 import com.renvitor.sdk.service.repository.IslamicEducationVideoRepository
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.getDeenLanguageCode
+import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.viewmodels.IslamicEducationViewModel
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
     }
 
     private var loaded: Boolean = false
-    private lateinit var recyclerView: RecyclerView
+    internal lateinit var recyclerView: RecyclerView
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -46,7 +46,7 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
         val titleBar = localContext().getString(R.string.islamic_education_video)
 
         setupActionBar(0, 0, null, titleBar, true, root)
-        initBaseLayout(root)
+        setupCommonLayout(root)
         // Only one callback slot is assigned here, so whichever fragment set it last receives the
         // callbacks.
         CallBackProvider.callback = this
@@ -63,7 +63,7 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "islamic_educational_video",
-                    this@IslamicEducationVideoHomeFragment.getTrackingDuration()
+                    this@IslamicEducationVideoHomeFragment.getTrackingID()
                 )
             }
         }
@@ -83,19 +83,18 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
         // only once per fragment instance.
         if(!loaded){
             lifecycleScope.launch {
-                setTrackingCode(getDeenLanguageCode())
+                setTrackingID(generateTrackingId())
                 getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "islamic_educational_video",
-                    getTrackingDuration()
+                    getTrackingID()
                 )
             }
         }
 
 
-        viewModel.educationVideo.observe(viewLifecycleOwner) {
-        }
+        viewModel.educationVideo.observe(viewLifecycleOwner, IslamicEducationVideoObserver(this))
 
         // The loading state is shown first and the list is fetched again on every view creation.
         showLoadingState()
@@ -115,7 +114,7 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
         )
     }
 
-    override fun loadApi() {
+    override fun reloadData() {
 
         lifecycleScope.launch {
             viewModel.getIslamicEducationVideo(DeenSDKCore.GetDeenLanguage())
@@ -134,6 +133,6 @@ class IslamicEducationVideoHomeFragment : BaseRegularFragment(),
     override fun onCardRetry() {
     }
 
-    private var videoList: List<CommonCardData> = ArrayList()
-    private var fallbackVideoList: List<CommonCardData> = ArrayList()
+    internal var videoList: List<CommonCardData> = ArrayList()
+    internal var fallbackVideoList: List<CommonCardData> = ArrayList()
 }

@@ -1,6 +1,6 @@
 package com.renvitor.sdk.views.allah99names
 
-import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
@@ -9,14 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The 99 names page, opened from the SDK's menu, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class Allah99NamesFragmentTest : DeenMenuScreenTest() {
     private fun grid() = (screen() as? Allah99NamesFragment)?.view?.findViewById<RecyclerView>(R.id.allah99NamesList)
     private fun row(position: Int) = grid()!!.findViewHolderForAdapterPosition(position)!!.itemView
+    private fun top() = (screen() as? Allah99NamesDetailsFragment)?.listView?.findViewHolderForAdapterPosition(0)?.itemView
+    private fun topName() = top()?.findViewById<TextView>(R.id.nameText)?.text?.toString()
 
     @Test
     fun theMenuOpensTheServersNamesTwoARowWithTheOddLastOneCentred() {
@@ -36,9 +36,14 @@ class Allah99NamesFragmentTest : DeenMenuScreenTest() {
         assertEquals("As-Salam", row(4).findViewById<TextView>(R.id.nameText).text.toString())
         assertEquals(grid()!!.width / 2, row(4).layoutParams.width)
 
-        // a name opens the names' details, a screen not in the SDK's graph yet: it says so
+        // a name opens its details, the names' cards with it on top; the card's next button brings the first name
+        // (the names wrap around) and its previous button the tapped one again
         row(4).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
+        await { topName() == "As-Salam" }
+        top()!!.findViewById<View>(R.id.bookmarkButton).performClick()
+        await { topName() == "Ar-Rahman" }
+        assertEquals("1/99", top()!!.findViewById<TextView>(R.id.serialText).text.toString())
+        top()!!.findViewById<View>(R.id.shareButton).performClick()
+        await { topName() == "As-Salam" }
     }
 }

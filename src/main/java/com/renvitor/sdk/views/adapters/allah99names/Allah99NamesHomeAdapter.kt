@@ -7,10 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActionClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.Allah99NameCallback
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.allah99name.Data
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.hideView
@@ -19,14 +17,14 @@ import com.renvitor.sdk.utils.setVisibleOrGone
 import com.renvitor.sdk.utils.showView
 import com.renvitor.sdk.utils.toBanglaNumberText
 import com.renvitor.sdk.views.base.BaseViewHolder
-import com.renvitor.sdk.views.dashboard.patch.Allah99Names
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import unnamed.inflateLayoutChecked
 
 /**
- * When names is given, it is the callback; otherwise the fragment from CallBackProvider is used.
+ * When names is given (the home's carousel, dashboard.patch.Allah99Names), it is the callback; otherwise the fragment from CallBackProvider is used.
  * listener always comes from that fragment.
  */
-internal class Allah99NamesHomeAdapter(val showNumbers:Boolean = true, names: Allah99Names? = null): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+internal class Allah99NamesHomeAdapter(val showNumbers:Boolean = true, names: Allah99NameCallback? = null): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object{
         const val VIEW_TYPE = 0
@@ -114,7 +112,7 @@ internal class Allah99NamesHomeAdapter(val showNumbers:Boolean = true, names: Al
             else -> throw IllegalArgumentException("Invalid type")
         }
 
-        val view = SdkHelper.inflateView(parent, "getContext(...)", layoutId, parent, false)
+        val view = inflateLayoutChecked(parent, layoutId, parent, false, "inflate(...)")
         return ViewHolder(view)
 
     }
@@ -159,7 +157,16 @@ internal class Allah99NamesHomeAdapter(val showNumbers:Boolean = true, names: Al
 
                     shareButton.setOnClickListener(Allah99NameClickListener(this@Allah99NamesHomeAdapter,this,3))
                     bookmarkButton.setOnClickListener(Allah99NameClickListener(this@Allah99NamesHomeAdapter,this,0))
-                    iconView.setOnClickListener(ActionClickListener(this@Allah99NamesHomeAdapter,this,3,data))
+                    // ActionClickListener's case 3 (out with the other SDK adapters' cases), moved here: when the
+                    // adapter's bookmarked flag is set, only onListLoaded runs; otherwise the icon is swapped
+                    // for the progress view before the callback.
+                    iconView.setOnClickListener {
+                        if (bookmarked) callback?.onListLoaded() else {
+                            iconView.hideView()
+                            progressView.setVisibleOrGone(true)
+                            callback?.onNameItemClicked(data, absoluteAdapterPosition)
+                        }
+                    }
 
                     if (position == 0){
                         itemView.isClickable = true

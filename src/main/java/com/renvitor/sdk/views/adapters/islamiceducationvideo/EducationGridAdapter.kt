@@ -57,7 +57,7 @@ internal class EducationGridAdapter(
             // The list is read-only here, so the position captured at bind time still points to
             // the same item when the row is clicked.
             itemView.setOnClickListener {
-                callback?.categoryClicked(educationVideos[position])
+                callback?.onLessonSelected(position)
             }
         }
     }

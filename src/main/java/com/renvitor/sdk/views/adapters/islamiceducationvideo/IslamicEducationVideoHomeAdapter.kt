@@ -8,13 +8,11 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.common.CommonCardData
 import com.renvitor.sdk.utils.AsyncViewStub
 import com.renvitor.sdk.utils.applyTextStyle
 import com.renvitor.sdk.utils.dp
 import com.renvitor.sdk.utils.localizedContext
-import com.renvitor.sdk.utils.setTopMargin
 import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.islamiceducationvideo.patch.EducationVideoGrid
@@ -62,7 +60,7 @@ internal class IslamicEducationVideoHomeAdapter(
         when(viewType){
             0 ->{
                 val stub = stubHost.findViewById<AsyncViewStub>(R.id.holder)
-                SdkHelper.setLayoutResource(stub, R.layout.sdk_item_horizontal_list_1)
+                stub.layoutRes = R.layout.sdk_item_horizontal_list_1
                 stub.inflateAsync(object : AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(
                         view: View,
@@ -77,7 +75,7 @@ internal class IslamicEducationVideoHomeAdapter(
             }
             1 -> {
                 val stub = stubHost.findViewById<AsyncViewStub>(R.id.holder)
-                SdkHelper.setLayoutResource(stub, R.layout.sdk_item_horizontal_list_1)
+                stub.layoutRes = R.layout.sdk_item_horizontal_list_1
                 stub.inflateAsync(object : AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(
                         view: View,
@@ -109,12 +107,12 @@ internal class IslamicEducationVideoHomeAdapter(
                     headingView.applyTextStyle()
                     // The heading sits flush with the top of the row, with 16dp of padding on each
                     // side.
-                    setTopMargin(0.dp, headingView)
+                    (headingView.layoutParams as ViewGroup.MarginLayoutParams).topMargin = 0.dp
                     headingView.setPadding(16.dp, 0, 16.dp, 0)
                     listView.layoutManager =
                         LinearLayoutManager(listView.context, LinearLayoutManager.HORIZONTAL, false)
                     listView.adapter =
-                        CommonCardAdapter(264.dp, false, false, featuredVideos, 0, 0.dp, 8.dp, 0)
+                        CommonCardAdapter(264.dp, false, false, false, featuredVideos, 0, 0.dp, 8.dp, 0)
                 }
                 1 -> {
                     EducationVideoGrid(

@@ -43,8 +43,8 @@ class EducationVideoGrid(
             // one.
             layoutManager = GridLayoutManager(context, 2)
             adapter = EducationGridAdapter(
-                recyclerView = this,
-                educationvideo = educationVideos
+                view = this,
+                educationVideos = educationVideos
             )
         }
 

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Keep
 data class IslamicEducationVideoHomeResponse(
-    val Data: Any? = null,
+    val Data: com.renvitor.sdk.service.network.response.islamiceducationvideo.Data? = null,
     val Message: String? = null,
     val Success: Boolean = false,
     val TotalData: Int = 0,
