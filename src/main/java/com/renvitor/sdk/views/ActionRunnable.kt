@@ -1,14 +1,8 @@
 package com.renvitor.sdk.views
 
-import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.RecyclerView
-import com.renvitor.sdk.service.libs.cardstackview.StackLayoutManager
 import com.renvitor.sdk.service.network.response.common.subcatcardlist.Data as SubCatCardData
 import com.renvitor.sdk.service.network.response.dailydua.duabycategory.Data
 import com.renvitor.sdk.service.network.response.deenai.DeenAiResponse
-import com.renvitor.sdk.utils.showView
-import com.renvitor.sdk.views.allah99names.Allah99NamesDetailsFragment
-import com.renvitor.sdk.views.allah99names.`Allah99NamesDetailsFragment$loadpage$1$1$1`
 import com.renvitor.sdk.views.dailydua.AllDuaPreviewFragment
 import com.renvitor.sdk.views.dashboard.patch.Allah99Names
 import com.renvitor.sdk.views.deenai.DeenAiFragment
@@ -22,26 +16,7 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
 
     override fun run() {
         when (action) {
-            8 -> {
-                (target as Allah99NamesDetailsFragment).run fragment@{
-                    (payload as RecyclerView).run {
-
-                        setLayoutManager(StackLayoutManager(context))
-                        adapter = allah99NamesHomeAdapter
-                        // This converts the navigation position to a zero-based index, so namePos
-                        // 3 gives currentPos 2.
-                        currentPos = navArgs.value.namePos - 1
-                        allah99NamesHomeAdapter.setItems(buildNameItems(nameList, false), buildColors(colorIds))
-                        // The callback is stored in swipeCallback and attached to this list, so
-                        // both refer to the same instance.
-                        val callback = `Allah99NamesDetailsFragment$loadpage$1$1$1`(this@fragment)
-                        swipeCallback = callback
-                        ItemTouchHelper(callback).attachToRecyclerView(this)
-
-                        showView(progressLayout)
-                    }
-                }
-            }
+            // case 8 (a name's details' stack) stands in allah99names.Allah99NamesDetailsFragment.loadpage
             9 -> {
                 (target as AllDuaPreviewFragment).run {
                     (payload as List<Data>).run {

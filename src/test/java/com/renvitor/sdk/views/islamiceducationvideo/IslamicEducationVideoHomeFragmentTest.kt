@@ -3,7 +3,9 @@ package com.renvitor.sdk.views.islamiceducationvideo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.views.DeenMenuScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +15,8 @@ import org.robolectric.annotation.Config
 
 /** The Islamic education videos (menu tag IslamicEducationStory) and a video's page, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
+// a screen tall enough for both rows
+@Config(qualifiers = "h2000dp")
 class IslamicEducationVideoHomeFragmentTest : DeenMenuScreenTest() {
     private fun row(position: Int) = (screen() as? IslamicEducationVideoHomeFragment)?.view
         ?.findViewById<RecyclerView>(R.id.rvEduVideos)?.findViewHolderForAdapterPosition(position)?.itemView
@@ -20,8 +24,6 @@ class IslamicEducationVideoHomeFragmentTest : DeenMenuScreenTest() {
         .map { list!!.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
     @Test
-    // a screen tall enough for both rows
-    @Config(qualifiers = "h2000dp")
     fun theTagShowsTheFeaturedVideosAndTheGridAndAGridVideoOpensItsPage() {
         openTheTag("IslamicEducationStory")
         await { (row(1)?.findViewById<RecyclerView>(R.id.rv)?.childCount ?: 0) == 3 }
@@ -39,5 +41,17 @@ class IslamicEducationVideoHomeFragmentTest : DeenMenuScreenTest() {
         val page = screen()!!.requireView()
         assertEquals("The story of Prophet Yunus", page.findViewById<TextView>(R.id.action_bar_title).text.toString())
         assertEquals(View.GONE, page.findViewById<View>(R.id.progressLayout).visibility)
+    }
+
+    @Test
+    fun aRefusedCallShowsTryAgainWhichLoadsOnceSignedIn() {
+        openTheTag("IslamicEducationStory", "made-up")
+        await { screen()?.view?.findViewById<View>(R.id.no_internet_layout)?.visibility == View.VISIBLE }
+
+        DeenSDKCore.SetDeenToken(token())
+        NetworkProvider.instance = null
+        screen()!!.requireView().findViewById<View>(R.id.tryAgain).performClick()
+        await { row(1)?.findViewById<RecyclerView>(R.id.rv)?.childCount == 3 }
+        assertEquals(View.GONE, screen()!!.requireView().findViewById<View>(R.id.no_internet_layout).visibility)
     }
 }
