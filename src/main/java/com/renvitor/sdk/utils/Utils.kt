@@ -205,6 +205,12 @@ fun View.hideView() = hide()
 /** The text with its digits in the SDK's language. */
 fun String.toLocalDigits(): String = localize()
 
+fun localizeNumber(number: String): String = number.localize()
+
+/** The card that a patch's card list (LivePodcastRecentPatch) shows for this item: its title, sub-title, button and middle line. */
+fun com.renvitor.sdk.service.network.response.dashboard.Item.toPatchItem(title: String, subTitle: String, buttonText: String, midContent: String) =
+    copy(itemTitle = title, itemSubTitle = subTitle, itemBtnText = buttonText, itemMidContent = midContent)
+
 fun String.toDisplayText(): String = this
 
 fun String.toDisplayDate(): String = localize()

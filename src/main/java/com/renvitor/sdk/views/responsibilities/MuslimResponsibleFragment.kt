@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.repository.IslamicBookRepository
 import com.renvitor.sdk.service.repository.MuslimResponsibleRepository
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
 import com.renvitor.sdk.utils.CallBackProvider
+import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.viewmodels.IslamicBookViewModel
 import com.renvitor.sdk.views.adapters.prayerlearning.PrayerLearningCatAdapter
@@ -42,15 +42,15 @@ internal class MuslimResponsibleFragment : BaseRegularFragment(), HorizontalCard
      */
     private var dataLoaded = false
 
-    override fun initViewModels() {
+    override fun initViewModel() {
 
         viewModel = MuslimResponsibleViewModel(MuslimResponsibleRepository(NetworkProvider.getInstance().getDeenService()))
         val repository =
             IslamicBookRepository(NetworkProvider.getInstance().getDeenService())
         val dailyPrayerRepository  = QuranLearningRepository(
-                    SdkHelper.getQuranShikkhaService(),
+                    NetworkProvider.getInstance().quranShikkhaService,
                     NetworkProvider.getInstance().getDeenService(),
-                    SdkHelper.getDashboardService()
+                    NetworkProvider.getInstance().dashboardService
         )
         // Used only for the "ibook" items that need a secure PDF URL.
         islamicBookViewmodel = IslamicBookViewModel(repository, dailyPrayerRepository)
@@ -101,7 +101,7 @@ internal class MuslimResponsibleFragment : BaseRegularFragment(), HorizontalCard
         lifecycleScope.launch { viewModel.getPatch(DeenSDKCore.GetDeenLanguage()) }
     }
 
-    override fun patchItemClicked(getData: Item) {
+    override fun onItemClick(getData: Item) {
 
         // Content types not listed here are ignored.
         when(getData.contentType){
@@ -156,13 +156,21 @@ internal class MuslimResponsibleFragment : BaseRegularFragment(), HorizontalCard
     /**
      * Not used on this screen, since clicks arrive through patchItemClicked.
      */
-    override fun horizontalCardClicked(item: Item) {}
+    override fun onItemViewAll(item: Item) {}
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Runs on the fragment's scope because the view's lifecycle is ending here.
         lifecycleScope.launch {
             islamicBookViewmodel.clearDownloader()
+        }
+    }
+
+    /** Tells the server of this visit to the page (utils.DispatchRunnable's case 23, which the observer posted). */
+    fun trackScreenView() {
+        setTrackingID(generateTrackingId())
+        lifecycleScope.launch {
+            getUserTrackViewModel().trackUser(DeenSDKCore.GetDeenLanguage(), DeenSDKCore.GetDeenMsisdn(), "muslim_responsibilities", getTrackingID())
         }
     }
 

@@ -2,7 +2,6 @@ package com.renvitor.sdk.views.responsibilities
 
 import android.os.Bundle
 
-import com.renvitor.sdk.utils.DispatchRunnable
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.IslamicBookResource
@@ -33,11 +32,11 @@ internal class ResponsibilityObserver(private val fragment: MuslimResponsibleFra
                         // Built only from the first Patch. Later Patch responses reuse the
                         // existing adapter instead of passing it the new data.
                         if (fragment.prayerLearningCatAdapter == null)
-                            fragment.prayerLearningCatAdapter = PrayerLearningCatAdapter(data, "muslimresponsibilities")
+                            fragment.prayerLearningCatAdapter = PrayerLearningCatAdapter(data.filterNotNull(), "muslimresponsibilities")
 
                         // Set again on every Patch because catRC is a new view after recreation.
                         fragment.catRC.adapter = fragment.prayerLearningCatAdapter
-                        fragment.catRC.post( DispatchRunnable(fragment,23) )
+                        fragment.catRC.post { fragment.trackScreenView() }
                     }
 
                     else -> Unit

@@ -8,4 +8,10 @@ import retrofit2.http.POST
 interface DashboardService {
     @POST("getQuizCampaignPatch")
     suspend fun getQuizCampaignPatch(@Body body: RequestBody): com.renvitor.sdk.service.network.response.dashboard.DashboardResponse?
+
+    @POST("getQuranClassHomePatch")
+    suspend fun getQuranClassHomePatch(@Body body: RequestBody): com.renvitor.sdk.service.network.response.dashboard.DashboardResponse?
+
+    @POST("submitQuranClassQuiz")
+    suspend fun submitQuranClassQuiz(@Body body: RequestBody): com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.quiz.QuizResultResponse?
 }

@@ -13,16 +13,14 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.QuranLearningCallback
 import com.renvitor.sdk.service.callback.ViewInflationListener
-import com.renvitor.sdk.service.callback.common.FragmentNavigatorCallback
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.CourseConten
 import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.quiz.Option
 import com.renvitor.sdk.service.network.response.quran.learning.quransikkhaacademy.ContentListResponse
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
 import com.renvitor.sdk.utils.CallBackProvider
-import com.renvitor.sdk.utils.userId
+import com.renvitor.sdk.utils.generateTrackingId
 import com.renvitor.sdk.viewmodels.quran.learning.QuranLearningViewModel
 import com.renvitor.sdk.views.base.BaseRegularFragment
 
@@ -32,25 +30,25 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
     HorizontalCardListCallback {
 
     private lateinit var viewmodel: QuranLearningViewModel
-    private lateinit var listMain: RecyclerView
-    private var loadedOnce: Boolean = false
+    internal lateinit var listMain: RecyclerView
+    internal var loadedOnce: Boolean = false
 
     override fun initViewModel() {
         viewmodel = QuranLearningViewModel(QuranLearningRepository(
-            SdkHelper.getQuranShikkhaService()
+            NetworkProvider.getInstance().quranShikkhaService
             ,NetworkProvider.getInstance().getDeenService(),
-            SdkHelper.getDashboardService()))
+            NetworkProvider.getInstance().getDashboardService()))
     }
 
     override fun onBackPress() {
         // Tracking is recorded only for a back press while the fragment is visible.
         if (isVisible) {
             lifecycleScope.launch {
-                userTrackViewModel().trackUser(
+                getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "quran_class",
-                    trackingId()
+                    getTrackingID()
                 )
             }
         }
@@ -65,7 +63,7 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
 
     }
 
-    override fun onCourseSelected(conten: CourseConten) {
+    override fun onCourseSelected(item: CourseConten) {
 
     }
 
@@ -75,21 +73,21 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
         listMain.post(QuranLearningFragmentRunnable(this))
     }
 
-    override fun onQuizOptionSelected(option: Option) {
+    override fun onQuizOptionSelected(item: Option) {
     }
 
     override fun reload() {
         // The loader is shown before the refetch starts.
-        showLoader()
+        showLoadingState()
         lifecycleScope.launch {
             viewmodel.getHomePatch(deenLanguage = DeenSDKCore.GetDeenLanguage())
         }
     }
 
-    override fun onContentEnrolled(conten: CourseConten) {
+    override fun onCourseEnrolled(item: CourseConten) {
     }
 
-    override fun onContentSelected(result: ContentListResponse.Data.Result) {
+    override fun onContentSelected(item: ContentListResponse.Data.Result) {
     }
 
     override fun onItemClick(getData: Item) {
@@ -98,11 +96,11 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
             "dqc" -> {
                 val bundle = Bundle()
                 bundle.putString("title",getData.mText)
-                bundle.putInt("courseId",getData.id)
-                navigate(R.id.quranLearningDetailsFragment, bundle)
+                bundle.putInt("courseId",getData.Id)
+                navigateTo(R.id.quranLearningDetailsFragment, bundle)
             }
             "qsa" -> {
-                navigate(R.id.quranShikkhaFragment)
+                navigateTo(R.id.quranShikkhaFragment)
             }
         }
 
@@ -118,10 +116,10 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
                 // The course id comes from surahId here, not from id as in onItemClick. Content
                 // types other than "dqc" and "qsa" do nothing.
                 bundle.putInt("courseId",item.surahId)
-                navigate(R.id.quranLearningDetailsFragment, bundle)
+                navigateTo(R.id.quranLearningDetailsFragment, bundle)
             }
             "qsa" -> {
-                navigate(R.id.quranShikkhaFragment)
+                navigateTo(R.id.quranShikkhaFragment)
             }
         }
     }
@@ -131,12 +129,12 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = getInflater().inflate(R.layout.deen_quran_learning_fragment, container, false)
+        val view = localInflater.inflate(R.layout.deen_quran_learning_fragment, container, false)
         listMain = view.findViewById(R.id.list_main)
 
         setupActionBar(
             0, 0, null, localContext().getString(R.string.listen_quran_with_translation), true, view)
-        setupToolbar(view)
+        setupCommonLayout(view)
 
         // Registers this fragment as the shared callback. Whichever screen assigns it last
         // receives the callbacks.
@@ -150,15 +148,14 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
         if (!loadedOnce){
 
             lifecycleScope.launch {
-                // Assigned inside the same coroutine before trackUser, so tracking sees the
-                // fetched id.
-                userId = userId()
+                // A new visit's id, sent again when the page is left.
+                setTrackingID(generateTrackingId())
 
-                userTrackViewModel().trackUser(
+                getUserTrackViewModel().trackUser(
                     DeenSDKCore.GetDeenLanguage(),
                     DeenSDKCore.GetDeenMsisdn(),
                     "quran_class",
-                    trackingId()
+                    getTrackingID()
                 )
             }
         }
@@ -168,16 +165,19 @@ class QuranLearningFragment : BaseRegularFragment(), QuranLearningCallback , Vie
             // and added again when it is recreated.
             viewmodel.quranLearningLiveData.observe(viewLifecycleOwner,
                 QuranLearningResourceObserver(
-                    this@QuranLearningFragment
+                    this@QuranLearningFragment, 0
                 )
             )
         }
 
         if (!loadedOnce) {
-            showLoader()
+            showLoadingState()
             lifecycleScope.launch {
                 viewmodel.getHomePatch(deenLanguage = DeenSDKCore.GetDeenLanguage())
             }
         }
     }
+
+    /** Both patches are drawn: the list shows in place of the loader (QuranLearningFragmentRunnable). */
+    fun fetchData() = showContentState()
 }

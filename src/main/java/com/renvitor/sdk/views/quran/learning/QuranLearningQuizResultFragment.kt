@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.navArgs
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.R
-import com.renvitor.sdk.service.libs.SdkHelper
 import com.renvitor.sdk.service.repository.quran.learning.QuranLearningRepository
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.viewmodels.quran.learning.QuranLearningViewModel
@@ -27,6 +27,10 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
     lateinit var option4Button: MaterialButton
     lateinit var retryBtn: MaterialButton
     lateinit var nextBtn: MaterialButton
+    lateinit var totalQuestion: AppCompatTextView
+    lateinit var rightAnswer: AppCompatTextView
+    lateinit var wrongAnswer: AppCompatTextView
+    lateinit var verdict: AppCompatTextView
 
     /**
      * Resolved lazily from the fragment arguments on first access, which happens inside the submit
@@ -51,8 +55,12 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
         option4Button = view.findViewById<MaterialButton>(R.id.Option4Button)
         retryBtn = view.findViewById<MaterialButton>(R.id.RetryButton)
         nextBtn = view.findViewById<MaterialButton>(R.id.NextButton)
+        totalQuestion = view.findViewById(R.id.total_question)
+        rightAnswer = view.findViewById(R.id.right_answer)
+        wrongAnswer = view.findViewById(R.id.wrong_answer)
+        verdict = view.findViewById(R.id.verdict)
 
-        setupToolbar(
+        setupActionBar(
             0,
             0,
             null,
@@ -60,8 +68,8 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
             true,
             view
         )
-        setupNavigation(this)
-        setupViews(view)
+        setupBackPressCallback(this)
+        setupCommonLayout(view)
         return view
 
     }
@@ -73,18 +81,16 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // retry steps back once with the default back handling, next pops back to the course list
-        retryBtn.setOnClickListener { super.navigateBack() }
+        retryBtn.setOnClickListener { onBackPress() }
         nextBtn.setOnClickListener { navigateBack() }
 
-        // Each emission only triggers baseViewState; the emitted value is not read in this class.
-        viewmodel.quranLearningQuizLiveData.observe(viewLifecycleOwner) {
-            baseViewState()
-        }
+        // The result's counts and verdict, or the error state (QuranLearningResourceObserver's last arm).
+        viewmodel.quranLearningQuizLiveData.observe(viewLifecycleOwner, QuranLearningResourceObserver(this, 2))
 
         // The same answer sheet is serialised with Gson and submitted as soon as the view exists.
-        showLoading()
+        showLoadingState()
         lifecycleScope.launch {
-            val jsonAnswer = Gson().toJson(navArgs.answerSheets)
+            val jsonAnswer = Gson().toJson(navArgs.answerSheet)
             viewmodel.submitQuizAnswer(jsonAnswer)
         }
 
@@ -98,9 +104,9 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
     override fun initViewModel() {
         viewmodel = QuranLearningViewModel(
             repository = QuranLearningRepository(
-                service = SdkHelper.getQuranShikkhaService(),
+                quranShikkhaService = NetworkProvider.getInstance().quranShikkhaService,
                 deenService = NetworkProvider.getInstance().getDeenService(),
-                dashboardservice = SdkHelper.getDashboardService()
+                dashboardService = NetworkProvider.getInstance().getDashboardService()
             ),
         )
     }
@@ -109,9 +115,9 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
      * Repeats the submission from onViewCreated with the same answer sheet.
      */
     override fun reload() {
-        showLoading()
+        showLoadingState()
         lifecycleScope.launch {
-            val jsonAnswer = Gson().toJson(navArgs.answerSheets)
+            val jsonAnswer = Gson().toJson(navArgs.answerSheet)
             viewmodel.submitQuizAnswer(jsonAnswer)
         }
     }
@@ -120,7 +126,7 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
      * inclusive = false keeps the matching entry and pops everything above it. If nothing on the
      * stack matches, nothing is popped.
      */
-    override fun navigateBack() {
+    fun navigateBack() {
         findNavController().popBackStack(R.id.action_quranLearningQuizFragment_to_quranLearningCourseListFragment,false)
     }
 

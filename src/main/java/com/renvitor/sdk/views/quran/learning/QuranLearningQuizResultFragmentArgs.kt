@@ -2,7 +2,7 @@ package com.renvitor.sdk.views.quran.learning
 
 import android.os.Bundle
 import androidx.navigation.NavArgs
-import com.renvitor.sdk.service.network.response.quran.learning.digital_quran_class.quiz.AnswerSheet
+import com.renvitor.sdk.service.models.islamicquiz.AnswerSheet
 import kotlin.jvm.JvmStatic
 
 data class QuranLearningQuizResultFragmentArgs(

@@ -45,14 +45,14 @@ class QuranLearningResourceObserver (private val fragment : BaseRegularFragment,
                             list.add(
                                 Head(
                                     id = index,
-                                    title = fragment.localContext().getString(R.string.lbl_question_var, localizeNumber((index + 1).toString()))
+                                    header = fragment.localContext().getString(R.string.lbl_question_var, localizeNumber((index + 1).toString()))
                                 )
                             )
                         }
 
                         fragment.header.apply {
                             this.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
-                            fragment.headerAdapter = MaterialButtonHorizontalAdapter(item = list, design = 14)
+                            fragment.headerAdapter = MaterialButtonHorizontalAdapter(list.map { it.header })
                             this.adapter = fragment.headerAdapter
                         }
 

@@ -24,11 +24,11 @@ internal class MuslimResponsibleViewModel @Inject constructor(private val reposi
         viewModelScope.launch {
             // Each call posts exactly one value: a null body and an empty list both become EMPTY,
             // and a failure becomes API_CALL_FAILED.
-            when (val response = repository.getMuslimResponsible(language)){
+            when (val response = repository.getPatch(language)){
                 is ApiResource.Success -> {
                     response.data?.let {
                         if (!it.data.isNullOrEmpty()){
-                            _responseLiveData.value = ResponsibilityResource.Patch(response.data.data)
+                            _responseLiveData.value = ResponsibilityResource.Patch(it.data)
                         }else{
                             _responseLiveData.value = CommonResource.EMPTY
                         }

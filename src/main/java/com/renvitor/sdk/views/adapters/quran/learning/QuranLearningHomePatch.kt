@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.ViewInflationListener
-import com.renvitor.sdk.service.libs.SdkHelper
+import com.renvitor.sdk.service.libs.inflateStub
 import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.utils.AsyncViewStub
 import com.renvitor.sdk.utils.CallBackProvider
@@ -19,7 +19,7 @@ import com.renvitor.sdk.utils.toPatchItem
 import com.renvitor.sdk.views.adapters.CarouselAdapter
 import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.podcast.patch.LivePodcastRecentPatch
-import com.renvitor.sdk.views.quran.learning.patch.Banner
+import com.renvitor.sdk.views.islamicquiz.patch.Banner
 
 class QuranLearningHomePatch(data: List<Data>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -55,10 +55,10 @@ class QuranLearningHomePatch(data: List<Data>): RecyclerView.Adapter<RecyclerVie
         val nestedStub = view1.findViewById<AsyncViewStub>(R.id.stub)
 
         // Any other design keeps only the loader stub and never reports an inflation.
-        when(dataList[viewType].design){
+        when(dataList[viewType].appDesign){
             "Banners" -> {
-                SdkHelper.setStubLayout(nestedStub, R.layout.adhan_home_patch_1)
-                nestedStub.inflate(object :
+                nestedStub.inflateStub(R.layout.adhan_home_patch_1)
+                nestedStub.prepareStubView(object :
                     AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(
                         view: View,
@@ -74,8 +74,8 @@ class QuranLearningHomePatch(data: List<Data>): RecyclerView.Adapter<RecyclerVie
             }
             "SeriesQuranLearnPatch" -> {
                 val seriesStub = nestedStub.findViewById<AsyncViewStub>(R.id.stub)
-                SdkHelper.setStubLayout(seriesStub, R.layout.quran_course_patch_2)
-                seriesStub.inflate(object :
+                seriesStub.inflateStub(R.layout.quran_course_patch_2)
+                seriesStub.prepareStubView(object :
                     AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(
                         view: View,
@@ -101,12 +101,12 @@ class QuranLearningHomePatch(data: List<Data>): RecyclerView.Adapter<RecyclerVie
 
                 val data = dataList[position]
 
-                when(dataList[viewType].design){
+                when(dataList[viewType].appDesign){
                     "Banners" -> {
 
                         with(Banner(itemView,data.items)){
 
-                            rvBanners.run {
+                            recyclerView.run {
                                 adapter = CarouselAdapter(data.items, 0, null)
                                 // PagerSnapHelper.attachToRecyclerView throws
                                 // IllegalStateException if an OnFlingListener is already set, so
@@ -129,9 +129,9 @@ class QuranLearningHomePatch(data: List<Data>): RecyclerView.Adapter<RecyclerVie
                             (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = 0
                         }
 
-                        LivePodcastRecentPatch(itemView, data.title, data.items.map {item->
+                        LivePodcastRecentPatch(itemView, data.title, ArrayList(data.items.map {item->
                             item.toPatchItem(item.mText, "", "", item.meaning)
-                        }, 52).bind()
+                        })).bind()
                     }
                 }
             }
