@@ -135,7 +135,7 @@ internal class EidMilaDunnobiFragment : BaseRegularFragment(),HorizontalCardList
                     b.putInt("id",item.surahId)
                     b.putString("bookType","category")
                     b.putString("title", item.arabicText)
-                    navigateTo(R.id.bookListFragment,b)
+                    navigateTo(R.id.byBookGenreDetailsFragment,b)
                 } else {
                     lifecycleScope.launch {
                         islamicBookViewModel.getDigitalQuranSecureUrl(item.imageurl2, false, item.categoryId, item.arabicText)
