@@ -1,6 +1,8 @@
 package com.daltatro
 
+import android.content.Intent
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.daltatro.activities.BaseActivity
 import com.daltatro.activities.SDKMainActivity
@@ -12,12 +14,14 @@ import com.daltatro.data.repository.HomeContentRepository
 import com.daltatro.di.single.RetrofitClient
 import com.daltatro.utils.Status
 import com.daltatro.utils.UtilsOkHttp
+import com.karumi.dexter.R as ListR
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -71,8 +75,16 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         assertEquals(401, homeRepository().fetchHomeData(1).errorCode)
     }
 
-    /** Starts the SDK's activity on its home as the host opens it on a patch, once the home's rows are shown. */
-    private fun openOnPatch(): SDKMainActivity {
+    /** The SDK's activity as the host's intent starts it, once it has opened the song patch's page (P1, "Top songs"). */
+    private fun songPatchPage(intent: Intent): List<String> {
+        val activity = Robolectric.buildActivity(SDKMainActivity::class.java, intent).setup().get()
+        waitFor { activity.findViewById<RecyclerView>(ListR.id.rv_foryou_list)?.adapter != null }
+        assertEquals(R.id.foruYouListFragment, activity.navController.currentDestination?.id)
+        return cells(activity.findViewById(ListR.id.rv_foryou_list), R.id.release_title)
+    }
+
+    @Test
+    fun theHostOpensTheSdkOnAPatchWhichShowsThatPatchsItems() {
         initialize()
 
         ShadhinMusicSdkCore.openPatch(app, "P1", "GOLD")
@@ -81,12 +93,28 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         assertEquals(SDKMainActivity::class.java.name, intent.component?.className)
         assertEquals("P1", intent.getStringExtra(BaseActivity.EXTRA_PATCH_ID))
         assertEquals("GOLD", intent.getStringExtra(BaseActivity.EXTRA_PRIYOJON_STATUS))
-        return start(intent)
+        assertEquals(listOf("Morning Raga", "River Song"), songPatchPage(intent))
+    }
+
+    private fun rc(text: String) = java.util.Base64.getEncoder().encodeToString(text.toByteArray())
+
+    @Test
+    fun aRouteCodeOpensItsPatchOrTheTermsPage() {
+        initialize()
+
+        ShadhinMusicSdkCore.openFromRC(app, rc("P1_Patch"))
+        assertEquals(listOf("Morning Raga", "River Song"), songPatchPage(shadowOf(app).nextStartedActivity))
+
+        ShadhinMusicSdkCore.openFromRC(app, rc("1_Terms"))
+        val activity = Robolectric.buildActivity(SDKMainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { activity.navController.currentDestination?.id == R.id.tAndCFragment }
+        ShadowLooper.idleMainLooper()
+        assertEquals("Terms and conditions", activity.findViewById<TextView>(R.id.bar_with_back_title).text.toString())
     }
 
     @Test
     fun theHostOpensTheSdkOnItsHomeWhichShowsTheServersPatches() {
-        val patches = openOnPatch().findViewById<LinearLayout>(R.id.home_patches)
+        val patches = openHome().findViewById<LinearLayout>(R.id.home_patches)
 
         // The expired patch (P3) is left out; the rest show in the server's sort order, each with its items.
         assertEquals(listOf("Top songs", "Morning Raga", "River Song", "New albums", "Dawn", "Podcasts", "Tea stall talks", "Top playlists", "Rainy day",
@@ -96,7 +124,7 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
 
     @Test
     fun anAlbumOnTheHomeOpensItsPageWithItsSongs() {
-        val activity = openOnPatch()
+        val activity = openHome()
 
         rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Dawn" }.performClick()
         ShadowLooper.idleMainLooper()

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.daltatro.R
+import com.daltatro.callBackService.HomeCallBack
 import com.daltatro.data.local.LocalStoreImpl
 import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.campaign.ResponseCampaignInfo
@@ -73,9 +74,16 @@ internal open class BaseActivity : AppCompatActivity() {
                 accountRepository
             )
         )[HomeViewModel::class.java]
-        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navController = navHost().navController
         intent.getStringExtra(EXTRA_PATCH_ID)?.let { homeViewModel.fetchPatchData(it) }
+        // The asked patch opens as the home's patch name opens it (its "see all" page, by its content type).
+        homeViewModel.patchItem.observe(this) { patch ->
+            val home = navHost().childFragmentManager.primaryNavigationFragment as? HomeCallBack
+            patch?.let { home?.onHomePatchItemToggled(it, false) }
+        }
     }
+
+    private fun navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
     /** Opens a screen of the SDK's graph with its arguments. */
     fun navigateTo(destination: Int, args: Bundle) {

@@ -10,12 +10,28 @@ import com.daltatro.R
 import com.daltatro.data.IMusicModel
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.HomePatchItemModel
+import com.daltatro.utils.share.ShareCategory
+import com.daltatro.utils.share.ShareRC
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal open class SDKMainActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        intent.getStringExtra(EXTRA_RC)?.let { route(ShareRC(it)) }
+    }
+
+    /** A route code (openFromRC) opens what its category names: a patch, as openPatch does, or the terms page. */
+    private fun route(rc: ShareRC) {
+        when (rc.category) {
+            ShareCategory.PATCH -> rc.id?.let { homeViewModel.fetchPatchData(it) }
+            ShareCategory.TERMS -> routeofTermsAndCondition(true)
+            else -> Unit
+        }
+    }
 
     /** A song's options: its title and artist, and its album's and its artist's pages, opened with the song's patch item. */
     fun showBottomSheetDialog(
