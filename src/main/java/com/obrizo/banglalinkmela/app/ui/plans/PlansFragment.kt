@@ -114,8 +114,8 @@ class PlansFragment : Hilt_PlansFragment<PlansViewModel, FragmentPlansBinding>()
 
     // Slug of the tab a deeplink points to, or null when it points to no tab
     private fun getTabSlug(deeplink: Deeplink): String? = when (deeplink.route) {
-        // Segment 1 names the tab for both offers routes.
-        Route.offers, Route.offers_category -> deeplink.getPathSegment(1)
+        // Segment 1 names the tab for both offers routes and the packs links (packs/<tab>, pack-category/<tab>).
+        Route.offers, Route.offers_category, Route.PACKS, Route.PACK_CATEGORY -> deeplink.getPathSegment(1)
         // Roaming deeplinks always map to the ROAMING tab.
         Route.roaming_offers -> "ROAMING"
         else -> null
