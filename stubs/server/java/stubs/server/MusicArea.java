@@ -5,7 +5,7 @@
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
  * the terms and FAQ pages, an album's songs, an artist's and one song (of the home patches), the playlists' songs, the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
- * (create, list, delete, add a song of the home patches, remove it, list its songs) and favourites
+ * (create, list, delete, add a song of the home patches, remove it, list its songs) and each user's favourites
  * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
  * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads;
  * the comments on a podcast episode (comments/api/: list them newest first, paged, and post one, with a token).
@@ -166,7 +166,7 @@ final class MusicArea implements LocalServer.Area {
         return null;
     }
 
-    /** The favourites of each bearer token, by content id, in the order they were added. */
+    /** The favourites of each user (or of a bearer token that this server did not issue), by content id, in the order they were added. */
     final Map<String, Map<String, JsonObject>> favorites = new ConcurrentHashMap<>();
 
     /** POST adds a song of the home patches (or any content by id and type), DELETE removes it, GET lists one type. */
@@ -174,7 +174,8 @@ final class MusicArea implements LocalServer.Area {
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
-        Map<String, JsonObject> own = favorites.computeIfAbsent(token, t -> new LinkedHashMap<>());
+        String user = server.user(request);
+        Map<String, JsonObject> own = favorites.computeIfAbsent(user != null ? user : token, t -> new LinkedHashMap<>());
         if (request.method.equals("GET")) {
             String type = request.query.getOrDefault("type", "");
             JsonArray list = new JsonArray();

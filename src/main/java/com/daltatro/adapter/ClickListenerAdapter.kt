@@ -219,25 +219,6 @@ class ClickListenerAdapter (
             25 -> {
                 ((target as VideoPodcastTrackAdapter2).fragment as CommonPlayControlCallback).onTrackClicked(position, (target as VideoPodcastTrackAdapter2).tracks)
             }
-            26 -> {
-                (target as AlbumHeaderAdapter).albumDetailsFragment.apply {
-                    if (albumsTrackAdapter.tracks.size > position) {
-                        val musicId = (albumsTrackAdapter.tracks[position] as IMusicModel).rootContentId
-                        // The current track toggles, and any other track starts album playback at
-                        // this position.
-                        if (musicId == playerController().getCurrentMusic()?.rootId) {
-                            playerController( ).togglePlayPause()
-                        } else
-                            playTrack(position, albumsTrackAdapter.tracks)
-
-
-                        // The played event fires after both a toggle and a new play, but only when
-                        // the bounds check passed.
-                        ShadhinMusicSdkCore.contentPlayedClickedEvent(this.requireContext(),
-                            playedFrom, albumsTrackAdapter.tracks[position] as IMusicModel, playedFromId);
-                    }
-                }
-            }
             27 -> {
                 (target as FAQAdapter).apply {
                     val bundle = Bundle()

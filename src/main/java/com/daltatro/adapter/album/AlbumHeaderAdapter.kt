@@ -8,13 +8,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.quest.MusicActionClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.daltatro.R
 import com.daltatro.ShadhinMusicSdkCore
 import com.daltatro.ShadhinSDKCallback
-import com.daltatro.adapter.ClickListenerAdapter
 import com.daltatro.data.local.LocalStoreImpl
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.ad.ADClickBody
@@ -38,8 +36,8 @@ import kotlinx.coroutines.launch
  */
 class AlbumHeaderAdapter(
     var patchDetailModel: HomePatchDetailModel?,
-    private val albumDetailsFragment: AlbumDetailsFragment,
-    private val sdkCallback: ShadhinSDKCallback?,
+    val albumDetailsFragment: AlbumDetailsFragment,
+    val sdkCallback: ShadhinSDKCallback?,
     private val homeViewModel: HomeViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -121,8 +119,8 @@ class AlbumHeaderAdapter(
                         Glide.with(holder.itemView.context).load(adUrl).into(adView)
                     }
                     adView.setOnClickListener {
-                        // The click is reported only when the ad has a redirectURL.
-                        adData?.redirectURL?.let {
+                        // The click is reported only when the ad has a link URL.
+                        adData?.linkUrl?.let {
                             // Reports the ad click
                             CoroutineScope(Dispatchers.IO).launch {
                                 msisdn?.let { number ->
@@ -185,13 +183,12 @@ class AlbumHeaderAdapter(
             }
 
             holder.ivFavorite?.setOnClickListener(
-                MusicActionClickListener(
+                AlbumFavoriteClickListener(
                     isFavorite,
                     headerItem,
                     holder,
                     cacheRepository,
-                    favViewModel,
-                    4
+                    favViewModel
                 )
             )
         }
@@ -201,10 +198,9 @@ class AlbumHeaderAdapter(
             items
         )
         holder.ivOptions?.setOnClickListener(
-            ClickListenerAdapter(
+            AlbumHeaderPlayClickListener(
                 this,
-                position,
-                26
+                position
             )
         )
         // A null imageUrl becomes the string "null" here, which is then formatted like a real URL.

@@ -35,12 +35,12 @@ import kotlinx.coroutines.launch
  * instance.
  */
 class AlbumsTrackAdapter(
-    private val albumFragment: AlbumDetailsFragment,
-    private val detailsFragment: AlbumDetailsFragment,
+    @JvmField val albumDetailsFragment: AlbumDetailsFragment,
+    @JvmField val trackMenuListener: AlbumDetailsFragment,
     private val cacheRepository: CacheRepository?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var tracks = ArrayList<IMusicModel>()
+    @JvmField var tracks = ArrayList<IMusicModel>()
     private var ads: List<AdData> = arrayListOf() // ✅ keep entire ad list
 
     fun setData(
@@ -113,7 +113,7 @@ class AlbumsTrackAdapter(
             val premiumIconView: ImageView = holder.itemView.findViewById(R.id.iv_premiumIcon)
             // The premium badge appears only for a paid track when the user is not pro; every
             // other case hides it, so a recycled row never keeps a stale badge.
-            if (track.isPaid() == true) {
+            if (track.isPaid == true) {
                 if (!SubscriptionViewModel.isUserPro) {
                     premiumIconView.visibility = View.VISIBLE
                 } else {

@@ -2,6 +2,7 @@ package com.daltatro.data.model.fav
 
 import androidx.annotation.Keep
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
@@ -43,4 +44,8 @@ class FavDataModel : Serializable {
     var type: String? = null
     var rootImage: String? = null
     var isPlaying: Boolean = false
+
+    /** Whether the item is paid content, as the favourite toggles set it; FavData's schema has no column for it. */
+    @Ignore
+    var paid: Boolean? = null
 }
