@@ -72,7 +72,7 @@ class MusicActionClickListener(
      * Every branch casts first to fifth with `as`, so the constructor values must match the types
      * the chosen branch expects. A mismatch throws ClassCastException when the view is clicked,
      * not when the listener is built. Any currentPosition outside 0 to 15 falls into the
-     * profile-name branch.
+     * profile-name branch; 4, the album header's heart, stands in AlbumFavoriteClickListener.
      */
     override fun onClick(v: View?) {
 

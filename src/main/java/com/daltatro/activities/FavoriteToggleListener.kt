@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
  * new value after the click. actionType picks the variant: 0, 1, 2, and any other value runs the
  * last branch.
  */
-class FavoriteToggleListener(
+internal class FavoriteToggleListener(
     val favoriteState: Ref.BooleanRef,
     val musicModel: IMusicModel,
     val activity: SDKMainActivity,
@@ -46,19 +46,19 @@ class FavoriteToggleListener(
             // A true flag means the click removes the item and a false flag means it adds it. The
             // flag is flipped only after the view model and cache calls have been issued.
             0 -> if (favoriteState.element) {
-                val contentType = musicModel.getContent_Type()
+                val contentType = musicModel.content_Type
                 // With a null content type the view model delete is skipped, but the broadcast and
                 // cache delete still run, so local state changes either way.
                 if (contentType != null) {
                     activity.favViewModel
-                        .deleteFavContent(musicModel.getContent_Id(), contentType)
+                        .deleteFavContent(musicModel.content_Id, contentType)
                 }
                 val broadcaster =
                     LocalBroadcastManager.getInstance(activity.getApplicationContext())
                 // Local broadcast so other receivers in the same process can react to a removal.
                 // It carries no extras, so receivers cannot tell which item went.
                 broadcaster.sendBroadcast(Intent("DELETE FAV"))
-                activity.getCacheRepository().deleteFavorite(musicModel.getContent_Id())
+                activity.getCacheRepository().deleteFavorite(musicModel.content_Id)
                 // A duration of 1 is Toast.LENGTH_LONG.
                 Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
                     .show()
@@ -67,11 +67,11 @@ class FavoriteToggleListener(
                 }
                 favoriteState.element = false
             } else {
-                val contentType2 = musicModel.getContent_Type()
+                val contentType2 = musicModel.content_Type
                 if (contentType2 != null) {
                     // Here the id is passed through toString(), while action type 1 passes it
                     // unchanged.
-                    activity.favViewModel.addFavContent(musicModel.getContent_Id().toString(), contentType2)
+                    activity.favViewModel.addFavContent(musicModel.content_Id.toString(), contentType2)
                 }
                 // createDate uses the pattern "yyyy-MM-dd  HH:mm", with two spaces between date
                 // and time. No Locale is given here, so the formatters use the default locale.
@@ -82,25 +82,25 @@ class FavoriteToggleListener(
                 }
                 activity.getCacheRepository()
                     .addFavorite(FavDataModel().apply {
-                        content_Id = musicModel.getContent_Id()
-                        album_Id = musicModel.getAlbum_Id()
+                        content_Id = musicModel.content_Id
+                        album_Id = musicModel.album_Id
                         // Branch 0 stores the image as albumImage; branch 1 stores it as
                         // bannerImage.
-                        albumImage = musicModel.getImageUrl()
-                        artistName = musicModel.getArtistName()
-                        artist_Id = musicModel.getArtist_Id()
+                        albumImage = musicModel.imageUrl
+                        artistName = musicModel.artistName
+                        artist_Id = musicModel.artist_Id
                         // Every record added by this listener gets clientValue 2 and fav "1".
                         clientValue = 2
-                        content_Type = musicModel.getContent_Type()
+                        content_Type = musicModel.content_Type
                         fav = "1"
-                        imageUrl = musicModel.getImageUrl()
-                        playingUrl = musicModel.getPlayingUrl()
-                        rootContentId = musicModel.getRootContentId()
-                        rootContentType = musicModel.getRootContentType()
-                        titleName = musicModel.getTitleName()
-                        total_duration = musicModel.getTotal_duration()
+                        imageUrl = musicModel.imageUrl
+                        playingUrl = musicModel.playingUrl
+                        rootContentId = musicModel.rootContentId
+                        rootContentType = musicModel.rootContentType
+                        titleName = musicModel.titleName
+                        total_duration = musicModel.total_duration
                         createDate = s
-                        isPaid = musicModel.isPaid()
+                        paid = musicModel.isPaid
                     })
                 favoriteState.element = true
                 Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
@@ -108,12 +108,12 @@ class FavoriteToggleListener(
             // Same flow as 0, except the broadcast is sent after the icon update and the cached
             // record fills bannerImage instead of albumImage.
             1 -> if (favoriteState.element) {
-                val contentType3 = musicModel.getContent_Type()
+                val contentType3 = musicModel.content_Type
                 if (contentType3 != null) {
                     activity.favViewModel
-                        .deleteFavContent(musicModel.getContent_Id(), contentType3)
+                        .deleteFavContent(musicModel.content_Id, contentType3)
                 }
-                activity.getCacheRepository().deleteFavorite(musicModel.getContent_Id())
+                activity.getCacheRepository().deleteFavorite(musicModel.content_Id)
                 Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
                     .show()
                 if (favIcon != null) {
@@ -123,9 +123,9 @@ class FavoriteToggleListener(
                     .sendBroadcast(Intent("DELETE FAV"))
                 favoriteState.element = false
             } else {
-                val contentType4 = musicModel.getContent_Type()
+                val contentType4 = musicModel.content_Type
                 if (contentType4 != null) {
-                    activity.favViewModel.addFavContent(musicModel.getContent_Id(), contentType4)
+                    activity.favViewModel.addFavContent(musicModel.content_Id, contentType4)
                 }
                 val s2 = CallbackAdapter.formatNow(SimpleDateFormat("yyyy-MM-dd"))
                     .toString() + "  " + CallbackAdapter.formatNow(
@@ -136,22 +136,22 @@ class FavoriteToggleListener(
                 }
                 activity.getCacheRepository()
                     .addFavorite(FavDataModel().apply {
-                        content_Id = musicModel.getContent_Id()
-                        album_Id = musicModel.getAlbum_Id()
-                        bannerImage = musicModel.getImageUrl()
-                        artistName = musicModel.getArtistName()
-                        artist_Id = musicModel.getArtist_Id()
+                        content_Id = musicModel.content_Id
+                        album_Id = musicModel.album_Id
+                        bannerImage = musicModel.imageUrl
+                        artistName = musicModel.artistName
+                        artist_Id = musicModel.artist_Id
                         clientValue = 2
-                        content_Type = musicModel.getContent_Type()
+                        content_Type = musicModel.content_Type
                         fav = "1"
-                        imageUrl = musicModel.getImageUrl()
-                        playingUrl = musicModel.getPlayingUrl()
-                        rootContentId = musicModel.getRootContentId()
-                        rootContentType = musicModel.getRootContentType()
-                        titleName = musicModel.getTitleName()
-                        total_duration = musicModel.getTotal_duration()
+                        imageUrl = musicModel.imageUrl
+                        playingUrl = musicModel.playingUrl
+                        rootContentId = musicModel.rootContentId
+                        rootContentType = musicModel.rootContentType
+                        titleName = musicModel.titleName
+                        total_duration = musicModel.total_duration
                         createDate = s2
-                        isPaid = musicModel.isPaid()
+                        paid = musicModel.isPaid
                     })
                 favoriteState.element = true
                 Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
@@ -160,28 +160,28 @@ class FavoriteToggleListener(
             // the string "null".
             2 -> if (favoriteState.element) {
                 activity.favViewModel.deleteFavContent(
-                    musicModel.getContent_Id(),
-                    musicModel.getContent_Type().toString()
+                    musicModel.content_Id,
+                    musicModel.content_Type.toString()
                 )
                 val broadcaster2 =
                     LocalBroadcastManager.getInstance(activity.getApplicationContext())
                 broadcaster2.sendBroadcast(Intent("DELETE FAV"))
                 activity.getCacheRepository()
-                    .deleteFavorite(musicModel.getContent_Id())
+                    .deleteFavorite(musicModel.content_Id)
                 Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
                     .show()
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.icon_favorite_filled)
                 }
                 favoriteState.element = false
-                musicModel.getContent_Type()
+                musicModel.content_Type
             } else {
-                val contentType5 = musicModel.getContent_Type()
+                val contentType5 = musicModel.content_Type
                 contentType5?.take(2)
                 contentType5?.takeLast(2)
                 activity.favViewModel.addFavContent(
-                    musicModel.getContent_Id(),
-                    musicModel.getContent_Type().toString()
+                    musicModel.content_Id,
+                    musicModel.content_Type.toString()
                 )
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.favorite)
@@ -195,55 +195,55 @@ class FavoriteToggleListener(
                 )
                 activity.getCacheRepository().addFavorite(
                     FavDataModel().apply {
-                        content_Id = musicModel.getContent_Id()
+                        content_Id = musicModel.content_Id
                         // album_Id is taken from the root content id, not from getAlbum_Id().
-                        album_Id = musicModel.getRootContentId()
-                        albumImage = musicModel.getImageUrl()
+                        album_Id = musicModel.rootContentId
+                        albumImage = musicModel.imageUrl
                         clientValue = 2
                         // A null content type is stored as "null" because of toString().
-                        content_Type = musicModel.getContent_Type().toString()
+                        content_Type = musicModel.content_Type.toString()
                         fav = "1"
-                        imageUrl = musicModel.getImageUrl()
-                        artistName = musicModel.getArtistName()
-                        playingUrl = musicModel.getPlayingUrl()
-                        rootContentId = musicModel.getRootContentId()
-                        rootContentType = musicModel.getRootContentType()
-                        titleName = musicModel.getTitleName()
-                        total_duration = musicModel.getTotal_duration()
+                        imageUrl = musicModel.imageUrl
+                        artistName = musicModel.artistName
+                        playingUrl = musicModel.playingUrl
+                        rootContentId = musicModel.rootContentId
+                        rootContentType = musicModel.rootContentType
+                        titleName = musicModel.titleName
+                        total_duration = musicModel.total_duration
                         createDate = s3
-                        isPaid = musicModel.isPaid()
-                        artist_Id = musicModel.getArtist_Id()
+                        paid = musicModel.isPaid
+                        artist_Id = musicModel.artist_Id
                     }
                 )
                 favoriteState.element = true
                 Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
             }
             else -> if (favoriteState.element) {
-                val contentType6 = musicModel.getContent_Type()
+                val contentType6 = musicModel.content_Type
                 contentType6?.take(2)
                 contentType6?.takeLast(2)
                 activity.favViewModel.deleteFavContent(
-                    musicModel.getContent_Id(),
-                    musicModel.getContent_Type().toString()
+                    musicModel.content_Id,
+                    musicModel.content_Type.toString()
                 )
                 LocalBroadcastManager.getInstance(activity.getApplicationContext())
                     .sendBroadcast(Intent("DELETE FAV"))
                 activity.getCacheRepository()
-                    .deleteFavorite(musicModel.getContent_Id())
+                    .deleteFavorite(musicModel.content_Id)
                 Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
                     .show()
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.icon_favorite_filled)
                 }
                 favoriteState.element = false
-                musicModel.getContent_Type()
+                musicModel.content_Type
             } else {
-                val contentType7 = musicModel.getContent_Type()
+                val contentType7 = musicModel.content_Type
                 contentType7?.take(2)
                 contentType7?.takeLast(2)
                 activity.favViewModel.addFavContent(
-                    musicModel.getContent_Id(),
-                    musicModel.getContent_Type().toString()
+                    musicModel.content_Id,
+                    musicModel.content_Type.toString()
                 )
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.favorite)
@@ -255,23 +255,23 @@ class FavoriteToggleListener(
                 )
                 activity.getCacheRepository().addFavorite(
                     FavDataModel().apply {
-                        content_Id = musicModel.getContent_Id()
+                        content_Id = musicModel.content_Id
                         // As in branch 2, album_Id comes from the root content id, and a null
                         // becomes "null". artist_Id is set in this record too, further down.
-                        album_Id = musicModel.getRootContentId().toString()
-                        albumImage = musicModel.getImageUrl()
+                        album_Id = musicModel.rootContentId.toString()
+                        albumImage = musicModel.imageUrl
                         clientValue = 2
-                        content_Type = musicModel.getContent_Type().toString()
+                        content_Type = musicModel.content_Type.toString()
                         fav = "1"
-                        imageUrl = musicModel.getImageUrl()
-                        artistName = musicModel.getArtistName()
-                        playingUrl = musicModel.getPlayingUrl()
-                        rootContentId = musicModel.getRootContentId()
-                        rootContentType = musicModel.getRootContentType()
-                        titleName = musicModel.getTitleName()
-                        total_duration = musicModel.getTotal_duration()
+                        imageUrl = musicModel.imageUrl
+                        artistName = musicModel.artistName
+                        playingUrl = musicModel.playingUrl
+                        rootContentId = musicModel.rootContentId
+                        rootContentType = musicModel.rootContentType
+                        titleName = musicModel.titleName
+                        total_duration = musicModel.total_duration
                         createDate = s4
-                        isPaid = musicModel.isPaid()
+                        paid = musicModel.isPaid
                     }
                 )
                 favoriteState.element = true

@@ -3,19 +3,34 @@ package com.daltatro.activities
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import com.daltatro.R
+import com.daltatro.ShadhinMusicSdkCore
 import com.daltatro.data.IMusicModel
 import com.daltatro.data.model.HomePatchDetailModel
 import com.daltatro.data.model.HomePatchItemModel
+import com.daltatro.di.ActivityEntryPoint
+import com.daltatro.fragments.fav.FavViewModel
+import com.daltatro.library.player.utils.CacheRepository
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
-internal open class SDKMainActivity : BaseActivity() {
+internal open class SDKMainActivity : BaseActivity(), ActivityEntryPoint {
+    /** The user's favourites on the music server, as the song sheet's favourite toggle (FavoriteToggleListener) marks them. */
+    val favViewModel: FavViewModel by lazy {
+        ViewModelProvider(this, createModuleFromActivity().getFavViewModelFactory())[FavViewModel::class.java]
+    }
+    private val localCache by lazy { CacheRepository(applicationContext) }
+
+    /** The SDK's local store of favourites and downloads. */
+    fun getCacheRepository(): CacheRepository = localCache
 
     /** A song's options: its title and artist, and its album's and its artist's pages, opened with the song's patch item. */
     fun showBottomSheetDialog(
@@ -37,6 +52,15 @@ internal open class SDKMainActivity : BaseActivity() {
             HomePatchDetailModel(content_Id = music.album_Id, album_Id = music.album_Id, titleName = music.album_Name, content_Type = "R")))
         dialog.findViewById<View>(R.id.music_sheet_go_artist)?.setOnClickListener(open(R.id.artistDetailsFragment,
             HomePatchDetailModel(content_Id = music.artist_Id, artist_Id = music.artist_Id, artistName = music.artistName, content_Type = "A")))
+        // A paid user's favourite row, marked as the favourites' cache knows the song.
+        val isFavorite = Ref.BooleanRef()
+        isFavorite.element = getCacheRepository().getFavoriteById(music.content_Id)?.content_Id != null
+        val imgFav = dialog.findViewById<ImageView>(R.id.imgFav)
+        imgFav?.setImageResource(if (isFavorite.element) R.drawable.favorite else R.drawable.icon_favorite_filled)
+        dialog.findViewById<View>(R.id.llFav)?.apply {
+            visibility = if (ShadhinMusicSdkCore.showPro == true) View.VISIBLE else View.GONE
+            setOnClickListener(FavoriteToggleListener(isFavorite, music, this@SDKMainActivity, imgFav, dialog, 0))
+        }
         dialog.show()
     }
 

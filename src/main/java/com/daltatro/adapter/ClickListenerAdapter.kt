@@ -30,7 +30,8 @@ class ClickListenerAdapter (
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Any code not listed below, including negatives and values above 28, falls to the else
-        // branch, which expects a ReleaseListFragment.
+        // branch, which expects a ReleaseListFragment; 26, the album header's play button, stands in
+        // AlbumHeaderPlayClickListener.
         when(type){
 
             0 -> {

@@ -1,23 +1,67 @@
 package com.daltatro.fragments
 
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
+import com.daltatro.ShadhinMusicSdkCore
+import com.daltatro.activities.SDKMainActivity
 import com.karumi.dexter.R as ListR
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** A song patch's "see all" lists its songs; a song opens its page, whose options open the song's album. */
 @RunWith(RobolectricTestRunner::class)
 class STypeListFragmentTest : MusicSdkTest() {
+    @After
+    fun unpaid() {
+        ShadhinMusicSdkCore.showPro = null
+    }
+
+    /** The options sheet of the "Top songs" patch's second song, from its page. */
+    private fun openRiverSongsSheet(activity: SDKMainActivity): BottomSheetDialog {
+        rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Top songs" }.performClick()
+        waitFor { activity.findViewById<RecyclerView>(ListR.id.rv_foryou_list)?.adapter != null }
+        val grid = activity.findViewById<RecyclerView>(ListR.id.rv_foryou_list)
+        cells(grid, R.id.release_title)
+        grid.getChildAt(1).performClick()
+        ShadowLooper.idleMainLooper()
+        val page = activity.findViewById<RecyclerView>(ListR.id.rv_detail)
+        cells(page, R.id.music_song_title)
+        page.getChildAt(0).findViewById<TextView>(R.id.music_song_more).performClick()
+        return ShadowDialog.getLatestDialog() as BottomSheetDialog
+    }
+
+    @Test
+    fun aPaidUsersSongSheetMarksTheSongFavouriteAndKnowsItOnReopening() {
+        ShadhinMusicSdkCore.showPro = true // the test's own call: the user is on a paid plan
+        val activity = openHome()
+        val sheet = openRiverSongsSheet(activity)
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.llFav)!!.visibility)
+        sheet.findViewById<View>(R.id.llFav)!!.performClick()
+        assertEquals("Added to favorite", ShadowToast.getTextOfLatestToast())
+        val favourites = activity.favViewModel.getFavContentSong("S")
+        waitFor { favourites.value?.data?.data?.map { it.content_Id } == listOf("102") }
+        assertEquals(listOf("102"), favourites.value?.data?.data?.map { it.content_Id })
+
+        sheet.dismiss()
+        ShadowLooper.idleMainLooper()
+        // Opened again, the sheet knows the song as a favourite: its row now removes it.
+        activity.findViewById<RecyclerView>(ListR.id.rv_detail).getChildAt(0).findViewById<TextView>(R.id.music_song_more).performClick()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<View>(R.id.llFav)!!.performClick()
+        assertEquals("Removed from favorite", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun aSongPatchsSeeAllListsItsSongsAndASongsOptionsOpenItsAlbum() {
         val activity = openHome()
