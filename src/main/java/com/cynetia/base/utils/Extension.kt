@@ -264,6 +264,16 @@ fun Fragment.hideToolbar(toolbarId: Int) {
     activity?.findViewById<View>(toolbarId)?.makeGone()
 }
 
+/** Hides the host activity's trip coin count (R.id.text_view_trip_coin), while a sheet covers the page. */
+fun Fragment.hideTripCoin() {
+    activity?.findViewById<View>(R.id.text_view_trip_coin)?.makeGone()
+}
+
+/** Shows the host activity's trip coin count again once the sheet is gone. */
+fun Fragment.showTripCoin() {
+    activity?.findViewById<View>(R.id.text_view_trip_coin)?.makeVisible()
+}
+
 /** Shows the title (and subtitle, if given) in the host activity's action bar. */
 fun Fragment.setTitleAndSubtitle(title: String, subtitle: String? = null) {
     (activity as? AppCompatActivity)?.supportActionBar?.apply {

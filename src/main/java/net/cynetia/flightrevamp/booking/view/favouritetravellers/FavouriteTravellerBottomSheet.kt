@@ -55,23 +55,23 @@ class FavouriteTravellerBottomSheet : CurvedBottomSheet(), FavouriteTravelerAdap
     private fun travellerListViewModelFactory() =
         TravellerListViewModelFactory(
             mainViewModel.itemTravelers,
-            sharedPref = DataManager.getSharedPref(requireContext())
+            sharedPrefsHelper = DataManager.getSharedPref(requireContext())
         )
 
     private fun travellerDetailViewModelFactory(): TravellerDetailViewModelFactory {
-        // mDepart[0] throws if the list is empty or its first element is not a String.
+        // mDepart[0] throws if the list is empty.
         return TravellerDetailViewModelFactory(
-            originalInfant = travellerListViewModel.currentSelectedTraveller,
+            itemTraveler = travellerListViewModel.currentSelectedTraveller,
             isDomesticFlight = mainViewModel.selectedFlightV2.value?.domestic ?: false,
-            lastDepartureDate = mainViewModel.flightSearch.mDepart[0] as String,
+            dateOfFlight = mainViewModel.flightSearch.mDepart[0],
             selectedFlight = mainViewModel.selectedFlightV2.value,
             userProfile = travellerListViewModel.userProfile,
-            travelers = mainViewModel.itemTravelers,
+            allTravellerList = mainViewModel.itemTravelers,
             originalMealList = travellerListViewModel.originalMealList,
             originalWheelChairList = travellerListViewModel.originalWheelChairList,
-            selectedTraveler= travellerListViewModel.alreadyPickedPassengersReverse[travellerListViewModel.selectedPosition],
+            currentSelectedFavoriteTraveller = travellerListViewModel.alreadyPickedPassengersReverse[travellerListViewModel.selectedPosition],
             countryList = travellerListViewModel.countryList,
-            sharedPref = DataManager.getSharedPref(requireContext())
+            sharedPrefsHelper = DataManager.getSharedPref(requireContext())
         )
     }
 
@@ -128,7 +128,7 @@ class FavouriteTravellerBottomSheet : CurvedBottomSheet(), FavouriteTravelerAdap
     }
 
     private fun submitTravellerList(adapter: FavouriteTravelerAdapter, it: List<Traveler>?) {
-        adapter.submitList(it)
+        adapter.submitList(it.orEmpty())
 
     }
 
@@ -148,10 +148,12 @@ class FavouriteTravellerBottomSheet : CurvedBottomSheet(), FavouriteTravelerAdap
             .alreadyPickedPassengers
             .filterValues { it != travellerListViewModel.selectedPosition } as MutableMap<Traveler, Int>
 
-        // Both maps are updated together: traveller to position here, and position to traveller on
-        // the next line.
-        travellerListViewModel.alreadyPickedPassengers[viewModel.selectedTraveler] = travellerListViewModel.selectedPosition
-        travellerListViewModel.alreadyPickedPassengersReverse[travellerListViewModel.selectedPosition] = viewModel.selectedTraveler
+        // Both maps are updated together, with the traveller tapped on the sheet (none tapped, none recorded):
+        // traveller to position here, and position to traveller on the next line.
+        viewModel.selectedTraveler?.let { picked ->
+        travellerListViewModel.alreadyPickedPassengers[picked] = travellerListViewModel.selectedPosition
+        travellerListViewModel.alreadyPickedPassengersReverse[travellerListViewModel.selectedPosition] = picked
+        }
 
         // The detail screen is updated before navigating up, so it shows the new passenger when it
         // is on screen again.

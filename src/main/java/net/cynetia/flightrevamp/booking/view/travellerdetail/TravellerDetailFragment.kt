@@ -12,17 +12,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.event.EventObserver
-import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import java.util.Calendar
 import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.model.Ssr
+import net.cynetia.flightrevamp.booking.model.SsrEnum
+import net.cynetia.flightrevamp.booking.view.travellerdetail.adapter.TravellerAddonAdapter
 import net.cynetia.flightrevamp.booking.view.travellerlist.TravellerListViewModel
 import net.cynetia.flightrevamp.booking.view.travellerlist.TravellerListViewModelFactory
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailBinding
+import net.cynetia.flightrevamp.databinding.FlightReListItemFavouriteGuestBinding
 import net.cynetia.flightrevamp.databinding.FlightReListItemTravellerDomesticInputBinding
 import net.cynetia.flightrevamp.databinding.FlightReListItemTravellerInternationalInputBinding
 import net.cynetia.flightrevamp.databinding.FlightReListItemTravellerNameBinding
@@ -34,11 +39,13 @@ import net.cynetia.flightrevamp.widgets.flight_pricing_button.MainOrangeConfirm
 
 /**
  * One traveller's form (the traveller list's sub page R.id.TravellerDetails): name, gender, nationality, contact,
- * birth date and, on an international flight, the passport. The activity's bottom button confirms the sub page,
+ * birth date and, on an international flight, the passport, then the meal and wheelchair requests; a saved traveller
+ * chosen on the quick-pick sheet fills it. The activity's bottom button confirms the sub page,
  * which asks [TravellerDetailViewModel.isValid]; a traveller added to the quick picks is saved first, and the page
  * confirms again once the save is done.
  */
-class TravellerDetailFragment : BaseFragment<FlightReFragmentTravellerDetailBinding>(), GetBookingSubPageId {
+class TravellerDetailFragment : BaseFragment<FlightReFragmentTravellerDetailBinding>(), GetBookingSubPageId,
+    TravellerAddonAdapter.OnClickItem {
 
     private val mainViewModel: FlightMainViewModel by activityViewModels()
 
@@ -80,6 +87,7 @@ class TravellerDetailFragment : BaseFragment<FlightReFragmentTravellerDetailBind
         mainViewModel.updateFlightPricingButtonUi(MainOrangeConfirm())
 
         val form = bindingView.root as ViewGroup
+        val quickPick = FlightReListItemFavouriteGuestBinding.inflate(layoutInflater, form, true)
         val name = FlightReListItemTravellerNameBinding.inflate(layoutInflater, form, true)
         val contact = FlightReListItemTravellerDomesticInputBinding.inflate(layoutInflater, form, true)
         val passport = FlightReListItemTravellerInternationalInputBinding.inflate(layoutInflater, form, true)
@@ -89,7 +97,14 @@ class TravellerDetailFragment : BaseFragment<FlightReFragmentTravellerDetailBind
         name.surName.bind(viewModel.surName, viewModel.surNameErrorText, viewModel::updateSurName)
         viewModel.showSpecialNameError.observe(viewLifecycleOwner) { name.warningDescription.isVisible = it }
 
-        contact.genderSelection.setSelectorClickListener { findNavController().navigateSafe(R.id.genderBottomSheet) }
+        scopedViewModel.isLoading.observe(viewLifecycleOwner) { quickPick.root.isVisible = scopedViewModel.allQuickPickPassengers.isNotEmpty() }
+        quickPick.favouriteGuestSelector.setSelectorClickListener { findNavController().navigate(R.id.favouriteTravellerBottomSheet) }
+        viewModel.selectedFavouriteTraveler.observe(viewLifecycleOwner) {
+            quickPick.favouriteGuestSelector.setSelectorText(it?.let { picked -> "${picked.givenName} ${picked.surName}" } ?: "")
+        }
+
+        contact.genderSelection.setSelectorClickListener { findNavController().navigate(R.id.genderBottomSheet) }
+        contact.countrySelection.setSelectorClickListener { findNavController().navigate(R.id.nationalityFragment) }
         viewModel.selectedGender.observe(viewLifecycleOwner) { contact.genderSelection.setSelectorText(it ?: "") }
         viewModel.selectedNationality.observe(viewLifecycleOwner) { contact.countrySelection.setSelectorText(it ?: "") }
         viewModel.showNationalityError.observe(viewLifecycleOwner) { contact.countrySelection.showError(it, "") }
@@ -107,6 +122,9 @@ class TravellerDetailFragment : BaseFragment<FlightReFragmentTravellerDetailBind
         passport.passportNumber.bind(viewModel.passportNumber, viewModel.showPassportNumberError, viewModel::updatePassportNumber)
         passport.dateOfExpire.pickDate(viewModel.passportExpireDate, viewModel.showPassportExpireDateError, viewModel::savePassportExpireDate)
 
+        addonRows(form, SsrEnum.MEAL).also { rows -> viewModel.mealList.observe(viewLifecycleOwner) { rows.submitList(it) } }
+        addonRows(form, SsrEnum.WHEELCHAIR).also { rows -> viewModel.wheelChairList.observe(viewLifecycleOwner) { rows.submitList(it) } }
+
         viewModel.showMessage.observe(viewLifecycleOwner, EventObserver { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() })
         // the traveller is saved to the quick picks: the sub page is confirmed again, now that the save is done
         viewModel.navigateToNext.observe(viewLifecycleOwner) { saved ->
@@ -120,6 +138,17 @@ class TravellerDetailFragment : BaseFragment<FlightReFragmentTravellerDetailBind
             if (show) menuHost.addMenuProvider(resetMenuProvider, viewLifecycleOwner, Lifecycle.State.RESUMED)
         }
     }
+
+    private fun addonRows(form: ViewGroup, type: SsrEnum) = TravellerAddonAdapter(this, type).also { rows ->
+        form.addView(RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(context); adapter = rows })
+    }
+
+    override fun onClickHeader(selected: Boolean, ssrEnum: SsrEnum) =
+        if (ssrEnum == SsrEnum.MEAL) viewModel.onClickMealHeader(selected) else viewModel.onClickWheelChairHeader(selected)
+
+    override fun onMealClickItem(item: Ssr) = viewModel.updateMeal(item)
+
+    override fun onWheelChairClickItem(item: Ssr) = viewModel.updateWheelChair(item)
 
     /** Leaving the page unconfirmed gives back the quick pick that was chosen on it. */
     fun clearNotFinalSelectedFavouriteTraveller() {

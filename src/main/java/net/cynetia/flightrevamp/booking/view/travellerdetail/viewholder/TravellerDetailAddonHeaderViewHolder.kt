@@ -49,7 +49,7 @@ class TravellerDetailAddonHeaderViewHolder(
         // The view does not change on click; it sends the toggled flag, and the new state appears
         // only after the holder is rebound.
         binding.root.setOnClickListener {
-            listener.onClickHeader(isClicked = !ssr.isSelected, adapterType = adapterType)
+            listener.onClickHeader(!ssr.isSelected, adapterType)
         }
     }
 
