@@ -16,12 +16,16 @@ public class FlightReActivityFlightMainBindingImpl extends FlightReActivityFligh
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        // the toolbar is included in the root's column (binding_6), the price break-down in the root
         sIncludes.setIncludes(0, 
-            new String[] {"flight_re_general_toolbar", "flight_re_bottom_sheet_price_break_down"},
-            new int[] {1, 2},
-            new int[] {R.layout.flight_re_general_toolbar,
-                R.layout.flight_re_bottom_sheet_price_break_down});
+            new String[] {"flight_re_bottom_sheet_price_break_down"},
+            new int[] {2},
+            new int[] {R.layout.flight_re_bottom_sheet_price_break_down});
+        sIncludes.setIncludes(6, 
+            new String[] {"flight_re_general_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.flight_re_general_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nav_host_fragment, 3);
         sViewsWithIds.put(R.id.remaining_timer_bar, 4);
@@ -33,7 +37,7 @@ public class FlightReActivityFlightMainBindingImpl extends FlightReActivityFligh
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FlightReActivityFlightMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FlightReActivityFlightMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -45,6 +49,7 @@ public class FlightReActivityFlightMainBindingImpl extends FlightReActivityFligh
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((android.view.View) bindings[6]).setTag(null);
         setContainedBinding(this.toolbar);
         setContainedBinding(this.priceBreakDown);
         setRootTag(root);

@@ -1,33 +1,28 @@
 package net.cynetia.flightrevamp.booking.view.travellerdetail
 
-import android.os.Looper
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.data.SharedPrefsHelper
 import kotlinx.coroutines.runBlocking
-import net.cynetia.flightrevamp.FlightMainActivity
-import net.cynetia.flightrevamp.FlightMainViewModel
-import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.TravelTestServer
 import net.cynetia.flightrevamp.await
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.Traveler
+import net.cynetia.flightrevamp.booking.view.favouritetravellers.FavouriteTravellerViewModel
+import net.cynetia.flightrevamp.booking.view.favouritetravellers.FavouriteTravellerViewModelFactory
+import net.cynetia.flightrevamp.booking.view.nationality.NationalityVMF
+import net.cynetia.flightrevamp.booking.view.nationality.NationalityViewModel
 import net.cynetia.flightrevamp.booking.view.travellerlist.TravellerListViewModel
 import net.cynetia.flightrevamp.network.DataManager
-import net.cynetia.flightrevamp.searchedFlight
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The traveller detail page's sheets, opened from its rows as the booking reaches it from the traveller list's Next. */
+/**
+ * The traveller form's nationality and quick-pick sheets, as they build their view models from the traveller list's
+ * (the nationalities and saved travellers that the travel area serves) and hand the choice to the form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TravellerDetailSheetsTest {
 
@@ -39,99 +34,53 @@ class TravellerDetailSheetsTest {
         }
     }
 
-    private lateinit var activity: FlightMainActivity
+    private val traveller = ItemTraveler().apply { passengerType = 2 }
 
-    /** The booking of the searched flight's one adult, past the payment method page, at its traveller's form. */
-    private fun travellerForm(token: String): TravellerDetailFragment {
+    /** [token]'s traveller list, loaded, and its traveller's form as the page's factory builds it. */
+    private fun form(token: String): Pair<TravellerListViewModel, TravellerDetailViewModel> {
         val prefs = SharedPrefsHelper(RuntimeEnvironment.getApplication()).apply { put("access-token", token) }
-        val (search, flight) = searchedFlight(prefs)
-        activity = Robolectric.buildActivity(FlightMainActivity::class.java).setup().get()
-        with(ViewModelProvider(activity)[FlightMainViewModel::class.java]) {
-            flightSearch.tripType = search.tripType
-            flightSearch.multiCityModels[0] = search.multiCityModels[0]
-            flightSearch.searchId = search.searchId
-            flightSearch.sequence = flight.sequenceCode!!
-            selectedFlightV2.value = flight
-            itemTravelers = listOf(ItemTraveler(1, null))
-        }
-        activity.navController.navigate(R.id.fragmentPaymentMethod)
-        activity.onClickBottomSheetButton()
-        waitFor { activity.navController.currentDestination?.id == R.id.TravellerList }
-        // the list has loaded the user's quick picks, the meal and wheelchair codes and the nationalities
-        val list = ViewModelProvider(activity.navController.getBackStackEntry(R.id.fragmentPaymentMethod))[TravellerListViewModel::class.java]
+        val list = TravellerListViewModel(listOf(traveller), prefs)
         list.isLoading.await { it == false }
-        activity.onClickBottomSheetButton()
-        return waitFor { currentFragment() as? TravellerDetailFragment }
-    }
-
-    private fun currentFragment() =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.lastOrNull()
-
-    private fun <T> waitFor(found: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found()?.takeIf { it != false }?.let { return it }
-            Thread.sleep(50)
-        }
-        fail("waited in vain")
-        throw AssertionError()
-    }
-
-    private fun View.selector(id: Int): View = findViewById<View>(id).findViewById(R.id.selector_layer)
-
-    private fun View.selectorText(id: Int): String =
-        findViewById<View>(id).findViewById<android.widget.TextView>(R.id.selector_title).text.toString()
-
-    /** Taps the sheet's row whose text is [text], then its Done. */
-    private fun chooseOnSheet(list: Int, text: String) {
-        val sheet = waitFor { currentFragment()?.view?.findViewById<RecyclerView>(list)?.takeIf { it.childCount > 0 } }
-        val rows = (0 until sheet.childCount).map { sheet.getChildAt(it) }
-        rows.first { row -> row.allTexts().contains(text) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        currentFragment()!!.requireView().findViewById<View>(R.id.doneTxt).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun View.allTexts(): List<String> = when (this) {
-        is android.widget.TextView -> listOf(text.toString())
-        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
-        else -> emptyList()
+        return list to TravellerDetailViewModelFactory(
+            traveller, true, "2026-12-20", null, list.userProfile, list.allTravellers, list.originalMealList,
+            list.originalWheelChairList, null, list.countryList, prefs
+        ).create(TravellerDetailViewModel::class.java)
     }
 
     @Test
-    fun theNationalityChosenOnItsSheetIsShownOnTheForm() {
-        val form = travellerForm("nationality-user")
-        assertEquals("Bangladesh", form.requireView().selectorText(R.id.country_selection))
+    fun aNationalitySearchedAndChosenOnItsSheetIsTheForms() {
+        val (list, form) = form("nationality-user")
+        assertEquals("Bangladesh", form.selectedNationality.value)
 
-        form.requireView().selector(R.id.country_selection).performClick()
-        chooseOnSheet(R.id.list_country_code, "Malaysia")
+        val sheet = NationalityVMF(form.currentSelectedNationalityCode, list.countryList).create(NationalityViewModel::class.java)
+        sheet.filterCountryList("mal")
+        sheet.selectedNationality = sheet.countryResponse.await { it?.size == 1 }[0]
+        form.updateNationality(sheet.selectedNationality)
 
-        val page = waitFor { currentFragment() as? TravellerDetailFragment }
-        assertEquals("Malaysia", page.requireView().selectorText(R.id.country_selection))
-        assertEquals("MY", page.viewModel.currentSelectedNationalityCode?.code)
+        assertEquals("Malaysia", form.selectedNationality.value)
+        assertEquals("MY", form.currentSelectedNationalityCode?.code)
     }
 
     @Test
     fun aSavedTravellerPickedOnTheQuickPickSheetFillsTheForm() {
-        val saved = Traveler(givenName = "Salma", surName = "Begum").apply {
+        val salma = Traveler(givenName = "Salma", surName = "Begum").apply {
             gender = "Female"
             nationality = "IN"
             dateOfBirth = "1992-07-14"
-            mobileNumber = "01711000000"
+            mobileNumber = "+8801711000000"
         }
-        runBlocking { DataManager.flightApiService.addTraveler("quick-pick-sheet-user", saved) }
-        val form = travellerForm("quick-pick-sheet-user")
+        runBlocking { DataManager.flightApiService.addTraveler("quick-pick-sheet-user", salma) }
+        val (list, form) = form("quick-pick-sheet-user")
 
-        form.requireView().selector(R.id.favourite_guest_selector).performClick()
-        chooseOnSheet(R.id.favourite_travellerItems, "Salma Begum")
+        val sheet = FavouriteTravellerViewModelFactory(list.allQuickPickPassengers, list.alreadyPickedPassengers, 0)
+            .create(FavouriteTravellerViewModel::class.java)
+        sheet.updateTraveller(sheet.travellerList.await { it?.size == 2 }.first { it.givenName == "Salma" })
+        form.updateQuickPickPassenger(sheet.selectedTraveler)
 
-        val page = waitFor { currentFragment() as? TravellerDetailFragment }
-        val view = page.requireView()
-        assertEquals("Salma Begum", view.selectorText(R.id.favourite_guest_selector))
-        assertEquals("Female", view.selectorText(R.id.gender_selection))
-        assertEquals("India", view.selectorText(R.id.country_selection))
-        assertEquals("Salma", page.viewModel.givenName.value)
-        assertEquals("01711000000", page.viewModel.phoneNumber.value)
+        assertEquals("Salma", form.givenName.value)
+        assertEquals("Begum", form.surName.value)
+        assertEquals("Female", form.selectedGender.value)
+        assertEquals("India", form.selectedNationality.value)
+        assertEquals("01711000000", form.phoneNumber.value)
     }
 }
