@@ -1,0 +1,95 @@
+package com.obrizo.banglalinkmela.app.ui.loyalty
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
+import com.obrizo.banglalinkmela.app.data.session.AppPreference
+import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
+import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.TelcoOffersFragment
+import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOffersFragment
+import net.garrobex.webservice.AppCacheImpl
+import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The loyalty dashboard's taps that open its pages by their routes' ordinals and the pages' pinned ids: a partner
+ * category opens the partners' offers, the telco offers row's view-all opens the telco offers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyDashboardPagesTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @Before
+    fun dropSingletons() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun categoryAndViewAllOpenTheirPages() {
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
+            token = "Bearer " + server.signIn("01900000001")
+            isLoggedIn = true
+            customer = Customer(profile = UserProfile(msisdn = "01900000001", isBl = true))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Robolectric.buildActivity(LoyaltyActivity::class.java).setup().visible().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+        val dashboard = host.childFragmentManager.fragments.single() as LoyaltyDashboardFragment
+        val list = dashboard.binding!!.recyclerView
+
+        // The partner offers row's first category, tapped.
+        val categories = await("no partner categories in time") {
+            list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<RecyclerView>(R.id.recycler1)
+                ?.takeIf { it.childCount > 0 }
+        }
+        categories.getChildAt(0).performClick()
+        assertEquals(0x7f0a0ce9, host.navController.currentDestination!!.id)
+        await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+
+        host.navController.popBackStack()
+        val back = await("no dashboard again") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        back.onViewAll()
+        assertEquals(0x7f0a0cbf, host.navController.currentDestination!!.id)
+        await("no telco offers page") { host.childFragmentManager.primaryNavigationFragment as? TelcoOffersFragment }
+    }
+
+    private fun <T> await(failure: String, pick: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            runCatching(pick).getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
