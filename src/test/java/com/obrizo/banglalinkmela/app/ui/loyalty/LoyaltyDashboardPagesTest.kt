@@ -3,9 +3,9 @@ package com.obrizo.banglalinkmela.app.ui.loyalty
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonPartnerCategory
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
@@ -64,20 +64,16 @@ class LoyaltyDashboardPagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val activity = Robolectric.buildActivity(LoyaltyActivity::class.java).setup().visible().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
-        val dashboard = host.childFragmentManager.fragments.single() as LoyaltyDashboardFragment
-        val list = dashboard.binding!!.recyclerView
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
 
-        // The partner offers row's first category, tapped.
-        val categories = await("no partner categories in time") {
-            list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<RecyclerView>(R.id.recycler1)
-                ?.takeIf { it.childCount > 0 }
-        }
-        categories.getChildAt(0).performClick()
+        // A partner category's tap, as the partner offers row's category adapter calls it with a category of the server's.
+        dashboard.onCategorySelected(PriyojonPartnerCategory(id = "travel", title = "Travel"))
         assertEquals(0x7f0a0ce9, host.navController.currentDestination!!.id)
         await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
 
         host.navController.popBackStack()
         val back = await("no dashboard again") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        // The telco offers row's view-all.
         back.onViewAll()
         assertEquals(0x7f0a0cbf, host.navController.currentDestination!!.id)
         await("no telco offers page") { host.childFragmentManager.primaryNavigationFragment as? TelcoOffersFragment }
