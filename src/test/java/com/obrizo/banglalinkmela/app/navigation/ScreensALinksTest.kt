@@ -22,6 +22,7 @@ class ScreensALinksTest {
 
     private val graph = NavController(RuntimeEnvironment.getApplication()).run {
         navigatorProvider.addNavigator(Screens())
+        navigatorProvider.addNavigator(Sheets())
         navInflater.inflate(R.navigation.main_nav_graph)
     }
 

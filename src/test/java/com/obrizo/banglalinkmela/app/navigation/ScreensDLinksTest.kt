@@ -30,6 +30,7 @@ class ScreensDLinksTest {
 
     private val controller = NavController(app).apply {
         navigatorProvider.addNavigator(Screens())
+        navigatorProvider.addNavigator(Sheets())
         graph = navInflater.inflate(R.navigation.main_nav_graph)
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitationFragment
@@ -121,6 +122,7 @@ class FamilyPlanFragmentTest {
     private fun open(): FamilyPlanFragment {
         val controller = NavController(RuntimeEnvironment.getApplication()).apply {
             navigatorProvider.addNavigator(Screens())
+            navigatorProvider.addNavigator(Sheets())
             graph = navInflater.inflate(R.navigation.main_nav_graph)
         }
         val destination = controller.graph.first { it.hasDeepLink(Uri.parse(Route.FAMILY.buildRoute())) }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -50,6 +51,7 @@ class SubscriptionPacksFragmentTest {
         signInForTest(server, "01900000001")
         val controller = NavController(RuntimeEnvironment.getApplication()).apply {
             navigatorProvider.addNavigator(Screens())
+            navigatorProvider.addNavigator(Sheets())
             graph = navInflater.inflate(R.navigation.main_nav_graph)
         }
         val destination = controller.graph.first { it.hasDeepLink(Uri.parse(Route.SUBSCRIPTION.buildRoute())) }

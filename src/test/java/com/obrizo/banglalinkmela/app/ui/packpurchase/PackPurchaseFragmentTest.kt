@@ -18,6 +18,7 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPackPurchaseSuc
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
@@ -57,6 +58,7 @@ class PackPurchaseFragmentTest {
         val link = Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30")))
         val graph = NavController(RuntimeEnvironment.getApplication()).run {
             navigatorProvider.addNavigator(Screens())
+            navigatorProvider.addNavigator(Sheets())
             navInflater.inflate(R.navigation.main_nav_graph)
         }
         val destination = graph.first { it.hasDeepLink(link) } as FragmentNavigator.Destination
@@ -97,6 +99,7 @@ class PackPurchaseFragmentTest {
     private fun open(link: Uri): PackPurchaseFragment {
         val graph = NavController(RuntimeEnvironment.getApplication()).run {
             navigatorProvider.addNavigator(Screens())
+            navigatorProvider.addNavigator(Sheets())
             navInflater.inflate(R.navigation.main_nav_graph)
         }
         val destination = graph.first { it.hasDeepLink(link) } as FragmentNavigator.Destination

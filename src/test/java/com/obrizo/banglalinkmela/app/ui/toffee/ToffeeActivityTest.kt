@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Cu
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeelineartv.ToffeeLinearTvFragment
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
@@ -76,6 +77,7 @@ class ToffeeActivityTest {
         // The home's live TV card for a free news channel starts the streaming activity with its link.
         val graph = NavController(app).apply {
             navigatorProvider.addNavigator(Screens())
+            navigatorProvider.addNavigator(Sheets())
             graph = navInflater.inflate(R.navigation.main_nav_graph)
         }
         Navigation.navigateToUrl(app, graph, Navigation.toffeeTvUrl(42L, "news"))
