@@ -1,6 +1,7 @@
 /*
  * The religious SDK's boyan (Islamic lecture) pages, stood in for (after DeenArea, which signs the caller in), from
- * stubs/server/data/deen/boyan.json: getBoyanCategories and getBoyanScholars page the categories and the scholars (each
+ * stubs/server/data/deen/boyan.json: getBoyanHome gives each category that has videos as a patch of them,
+ * getBoyanCategories and getBoyanScholars page the categories and the scholars (each
  * scholar with eCount, the number of its videos), getBoyanCategoryVideoPreview and getBoyanVideoPreview page the videos
  * of the category or the scholar "Id"; "page" (from 1) and "content" (a page's size) as DeenArea.page takes them.
  */
@@ -17,7 +18,7 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class BoyanArea implements LocalServer.Area {
-    private static final List<String> METHODS = List.of("getBoyanCategories", "getBoyanScholars",
+    private static final List<String> METHODS = List.of("getBoyanHome", "getBoyanCategories", "getBoyanScholars",
             "getBoyanCategoryVideoPreview", "getBoyanVideoPreview");
 
     private final LocalServer server;
@@ -33,6 +34,7 @@ final class BoyanArea implements LocalServer.Area {
         if (server.user(request) == null) return new Reply(401, DeenArea.basic(false, "Unauthorized", null));
         JsonObject body = request.json();
         switch (method) {
+            case "getBoyanHome": return Reply.ok(home());
             case "getBoyanCategories": return Reply.ok(page(body, list("categories")));
             case "getBoyanScholars": {
                 List<Map<String, Object>> scholars = new ArrayList<>();
@@ -59,6 +61,25 @@ final class BoyanArea implements LocalServer.Area {
         pagination.put("isNext", page * size < items.size());
         pagination.put("isPrevious", page > 1);
         answer.put("Pagination", pagination);
+        return answer;
+    }
+
+    /** The boyan home (a DashboardResponse): one patch per category that has videos, its title the category's, its items the videos. */
+    private Map<String, Object> home() throws IOException {
+        List<Map<String, Object>> patches = new ArrayList<>();
+        for (Map<String, Object> c : list("categories")) {
+            List<Map<String, Object>> videos = videos("categoryId", ((Number) c.get("id")).intValue());
+            if (videos.isEmpty()) continue;
+            Map<String, Object> patch = new LinkedHashMap<>();
+            patch.put("appDesign", "boyan");
+            patch.put("title", c.get("category"));
+            patch.put("items", videos);
+            patches.add(patch);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("data", patches);
+        answer.put("message", "ok");
+        answer.put("success", true);
         return answer;
     }
 

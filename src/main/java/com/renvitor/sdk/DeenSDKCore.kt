@@ -11,6 +11,8 @@ import com.renvitor.sdk.service.network.response.prayertimes.Data
 import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
 import com.renvitor.sdk.service.repository.AuthenticateRepository
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
+import com.renvitor.sdk.service.repository.SubscriptionRepository
+import com.renvitor.sdk.utils.singleton.Subscription
 import com.renvitor.sdk.utils.calculateAlarmDelay
 import com.renvitor.sdk.views.main.MainActivityDeenSDK
 import com.renvitor.sdk.views.prayertimes.PrayerTimeNotification
@@ -112,11 +114,15 @@ object DeenSDKCore {
         SetDeenCallbackListner(callback)
         // services are built again for the new token and server
         NetworkProvider.instance = null
+        Subscription.loaded = false
         // the user's row (token and number) that the SDK's screens read, and the visit's tracking
         CoroutineScope(Dispatchers.IO).launch {
             val network = NetworkProvider.getInstance()
             AuthenticateRepository(network.getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), network.getAuthenticateService())
                 .initSDK(token, msisdn)
+            // whether the user has bought the premium features (Subscription.loaded), from the payment service
+            val subscription = SubscriptionRepository(network.getPaymentService(), network.getAuthInterceptor()).checkSubscription(token, msisdn)
+            Subscription.loaded = (subscription as? ApiResource.Success)?.value?.Success == true
         }
         callback?.onInitialized()
     }
@@ -137,9 +143,10 @@ object DeenSDKCore {
         )
     }
 
-    /** Forgets the user and the host's callback; the next start builds the services again. */
+    /** Forgets the user, their subscription and the host's callback; the next start builds the services again. */
     @JvmStatic fun destroySDK() {
         token = ""
+        Subscription.loaded = false
         callback = null
         NetworkProvider.instance = null
     }

@@ -8,15 +8,24 @@ import com.renvitor.sdk.service.network.ApiResource
 import com.renvitor.sdk.service.repository.BoyanRepository
 
 /**
- * The boyan pages' view model, written from its callers: the categories (BoyanResource.BoyanCategoryData),
+ * The boyan pages' view model, written from its callers: the home tab's patches (BoyanResource.BoyanHomeData), the categories (BoyanResource.BoyanCategoryData),
  * the scholars (BoyanScholarData) and a category's or a scholar's videos (BoyanVideoData), EMPTY when
  * the server has none, API_CALL_FAILED when the call fails. Call its methods from the main thread.
  */
 internal class BoyanViewModel(private val repository: BoyanRepository) : ViewModel() {
 
+    val boyanHomeLiveData = MutableLiveData<BoyanResource>()
     val boyanCategoryLiveData = MutableLiveData<BoyanResource>()
     val boyanScholarLiveData = MutableLiveData<BoyanResource>()
     val boyanVideoLiveData = MutableLiveData<BoyanResource>()
+
+    suspend fun getBoyanHome(language: String) {
+        boyanHomeLiveData.value = when (val response = repository.getBoyanHome(language)) {
+            is ApiResource.Failure -> CommonResource.API_CALL_FAILED
+            is ApiResource.Success -> response.value.data?.takeIf { it.isNotEmpty() }
+                ?.let { BoyanResource.BoyanHomeData(it) } ?: CommonResource.EMPTY
+        }
+    }
 
     suspend fun getBoyanCategories(language: String, page: Int, limit: Int) {
         boyanCategoryLiveData.value = when (val response = repository.getBoyanCategories(language, page, limit)) {

@@ -27,7 +27,6 @@ import com.renvitor.sdk.utils.toast
 import com.renvitor.sdk.views.adapters.EidJamatAdapter
 import com.renvitor.sdk.views.adapters.common.BasicCardListAdapter
 import com.renvitor.sdk.views.adapters.common.CommonCardAdapter
-import com.renvitor.sdk.views.adapters.islamicboyan.IslamicBoyanHomeAdapter
 import com.renvitor.sdk.views.adapters.islamiceducationvideo.IslamicEducationVideoHomeAdapter
 import com.renvitor.sdk.views.adapters.islamicevents.IslamicEventsHomeAdapter
 import com.renvitor.sdk.views.adapters.islamicname.IslamicNameCatAdapter
@@ -39,7 +38,6 @@ import com.renvitor.sdk.views.blmoremenu.BLMoreMenuFragment
 import com.renvitor.sdk.views.blmoremenu.adapters.BLMoreMenuAdapter
 import com.renvitor.sdk.views.eidjamat.EidJamatHomeFragment
 import com.renvitor.sdk.views.hajjandumrah.makkahlive.MakkahLiveFragment
-import com.renvitor.sdk.views.islamicboyan.BoyanHomeFragment
 import com.renvitor.sdk.views.islamiceducationvideo.EducationVideoFragment
 import com.renvitor.sdk.views.islamiceducationvideo.IslamicEducationVideoHomeFragment
 import com.renvitor.sdk.views.islamicevent.IslamicEventHomeFragment
@@ -182,28 +180,7 @@ class DeenCallbackDispatcher(
             }
             // case 19 (the Ijtema page) stands in ijtema.IjtemaObserver
             // case 20 (the boyan categories page) stands in islamicboyan.BoyanPageObserver
-            21 -> {
-                val fragment = target as BoyanHomeFragment
-                when (val resource = arg as BoyanResource?) {
-                    is CommonResource.API_CALL_FAILED -> {
-                        fragment.noInternetState()
-                    }
-                    is CommonResource.EMPTY -> {
-                        fragment.emptyState()
-                    }
-                    is BoyanResource.BoyanHomeData -> {
-                        fragment.recyclerViewBoyan.apply {
-                            // Nested scrolling is turned off so that the list scrolls with its
-                            // parent. The adapter is rebuilt on every BoyanHomeData result.
-                            isNestedScrollingEnabled = false
-                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-                            adapter = IslamicBoyanHomeAdapter(resource.data!!)
-                        }
-                        fragment.baseViewState()
-                    }
-                    else -> {}
-                }
-            }
+            // case 21 (the boyan home tab) stands in islamicboyan.BoyanPageObserver
             // case 22 (the boyan scholars page) stands in islamicboyan.BoyanPageObserver
             23 -> {
                 val fragment = target as EducationVideoFragment

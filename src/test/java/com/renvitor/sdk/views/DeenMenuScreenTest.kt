@@ -26,7 +26,7 @@ import java.time.Duration
 /** The SDK's pages reached from its menu: the SDK opened without a page, against the server replacement in stubs/server. */
 abstract class DeenMenuScreenTest {
     protected val context: Context = RuntimeEnvironment.getApplication()
-    private val server = LocalServer(0, Path.of("stubs/server/data"))
+    protected val server = LocalServer(0, Path.of("stubs/server/data"))
     private var controller: ActivityController<MainActivityDeenSDK>? = null
 
     @Before

@@ -35,7 +35,7 @@ object Subscription {
         val url = DeenSDKCore.serverUrl("https://api.app.example/bl/api/Dashboard/getPremiumFeatureList?language=${DeenSDKCore.GetDeenLanguage()}")
         fetchUrl(url = url, parse = {
             gson.fromJson(it,BaseResponse::class.java)
-        }, callback = {})
+        }, callback = { answer -> answer?.Data?.let { features = it } })
     }
 
     // Private function for fetching URLs

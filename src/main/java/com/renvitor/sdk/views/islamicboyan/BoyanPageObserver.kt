@@ -1,10 +1,12 @@
 package com.renvitor.sdk.views.islamicboyan
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.renvitor.sdk.service.models.BoyanResource
 import com.renvitor.sdk.service.models.CommonResource
+import com.renvitor.sdk.views.adapters.islamicboyan.IslamicBoyanHomeAdapter
 
 /**
- * The boyan categories' (case 20) and scholars' (case 22) pages' observer of their lists: the
+ * The boyan categories' (case 20), home tab's (case 21) and scholars' (case 22) pages' observer of their lists: the
  * arms of DeenCallbackDispatcher under the same case numbers, moved here with the pages.
  */
 internal class BoyanPageObserver(
@@ -33,6 +35,28 @@ internal class BoyanPageObserver(
                             addAll(resource.data!!)
                         }
                         pagingAdapter.notifyDataSetChanged()
+                        fragment.baseViewState()
+                    }
+                    else -> {}
+                }
+            }
+            21 -> {
+                val fragment = target as BoyanHomeFragment
+                when (val resource = arg as BoyanResource?) {
+                    is CommonResource.API_CALL_FAILED -> {
+                        fragment.noInternetState()
+                    }
+                    is CommonResource.EMPTY -> {
+                        fragment.emptyState()
+                    }
+                    is BoyanResource.BoyanHomeData -> {
+                        fragment.recyclerViewBoyan.apply {
+                            // Nested scrolling is turned off so that the list scrolls with its
+                            // parent. The adapter is rebuilt on every BoyanHomeData result.
+                            isNestedScrollingEnabled = false
+                            layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
+                            adapter = IslamicBoyanHomeAdapter(resource.data!!)
+                        }
                         fragment.baseViewState()
                     }
                     else -> {}

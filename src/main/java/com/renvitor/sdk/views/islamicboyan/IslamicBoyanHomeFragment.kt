@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * The boyan home (the menu tag IslamicBoyan), written from its callers (IslamicBoyanTabClickListener):
- * its tabs, the categories and the scholars, each a page of [_viewPager].
+ * its tabs, the categories, the scholars and the home's patches, each a page of [_viewPager].
  */
 class IslamicBoyanHomeFragment : BaseRegularFragment() {
 
@@ -26,12 +26,13 @@ class IslamicBoyanHomeFragment : BaseRegularFragment() {
         setupActionBar(title = localContext.getString(R.string.islamic_boyan), view = view)
         view.findViewById<View>(R.id.boyan_tab_categories).setOnClickListener(IslamicBoyanTabClickListener(this, 0))
         view.findViewById<View>(R.id.boyan_tab_scholars).setOnClickListener(IslamicBoyanTabClickListener(this, 1))
+        view.findViewById<View>(R.id.boyan_tab_home).setOnClickListener(IslamicBoyanTabClickListener(this, 2))
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         _viewPager.adapter = MainViewPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle,
-            arrayListOf<Fragment>(BoyanCategoryFragment(), BoyanScholarsFragment()))
+            arrayListOf<Fragment>(BoyanCategoryFragment(), BoyanScholarsFragment(), BoyanHomeFragment()))
     }
 }

@@ -1,5 +1,6 @@
 package com.renvitor.sdk.views.islamicboyan
 
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
@@ -50,5 +51,17 @@ class IslamicBoyanHomeFragmentTest : DeenMenuScreenTest() {
         videos.listView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         await { (screen() as? BoyanVideoFragment)?.view != null }
         assertEquals("Salah lecture 1", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theHomeTabListsTheServersBoyansByCategory() {
+        openTheTag("IslamicBoyan")
+        await { home()?.view != null }
+        home()!!.requireView().findViewById<TextView>(R.id.boyan_tab_home).performClick()
+        val list = { page<BoyanHomeFragment>()?.view?.findViewById<RecyclerView>(R.id.boyan_list) }
+        await { texts(list(), R.id.boyan_patch_title) == listOf("Aqeedah", "Salah", "Ramadan", "Family") }
+        val salah = list()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ViewGroup>(R.id.boyan_patch_items)
+        assertEquals(listOf("Salah lecture 1", "Salah lecture 2", "Salah lecture 3"), (0 until salah.childCount).map { (salah.getChildAt(it) as TextView).text.toString() })
     }
 }

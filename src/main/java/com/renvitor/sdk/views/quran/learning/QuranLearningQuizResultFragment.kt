@@ -124,10 +124,11 @@ internal class QuranLearningQuizResultFragment : BaseRegularFragment() {
 
     /**
      * inclusive = false keeps the matching entry and pops everything above it. If nothing on the
-     * stack matches, nothing is popped.
+     * stack matches, nothing is popped. The course list is the Quran class page (the destination,
+     * not the quiz page's action to it: popping an action's id matches no entry).
      */
     fun navigateBack() {
-        findNavController().popBackStack(R.id.action_quranLearningQuizFragment_to_quranLearningCourseListFragment,false)
+        findNavController().popBackStack(R.id.quranClassFragment,false)
     }
 
 }

@@ -48,4 +48,15 @@ class QuranLearningFragmentTest : DeenMenuScreenTest() {
         await { screen()!!.view?.findViewById<View>(R.id.no_internet_layout)?.visibility == View.VISIBLE }
         assertEquals("", text(R.id.verdict))
     }
+
+    /** Next on a quiz's result goes back to the class page, the course list. */
+    @Test
+    fun nextOnTheResultGoesBackToTheCourses() {
+        openTheTag("QuranClass")
+        await { courses() != null }
+        screen()!!.findNavController().navigate(result, bundleOf("answerSheet" to arrayOf(AnswerSheet(correctChoice = 4))))
+        await { screen() is QuranLearningQuizResultFragment && text(R.id.verdict).isNotEmpty() }
+        screen()!!.requireView().findViewById<View>(R.id.NextButton).performClick()
+        await { screen() is QuranLearningFragment }
+    }
 }
