@@ -120,8 +120,9 @@ object DeenSDKCore {
             val network = NetworkProvider.getInstance()
             AuthenticateRepository(network.getAuthenticateService(), DatabaseProvider.getInstance().getUserPrefDao(), network.getAuthenticateService())
                 .initSDK(token, msisdn)
-            // whether the user has bought the premium features (Subscription.loaded), from the payment service
-            val subscription = SubscriptionRepository(network.getPaymentService(), network.getAuthInterceptor()).checkSubscription(token, msisdn)
+            // whether the user has bought the premium features (Subscription.loaded), from the payment service; without the
+            // interceptor, whose authToken (a payment partner's) would sign every later call instead of the user's token
+            val subscription = SubscriptionRepository(network.getPaymentService()).checkSubscription(token, msisdn)
             Subscription.loaded = (subscription as? ApiResource.Success)?.value?.Success == true
         }
         callback?.onInitialized()
