@@ -16,7 +16,8 @@
  * each kind's fare and the total) and the status a cancel left. The deals and offers
  * (api/v1/notifications) of data/travel/deals.json are listed a page at a time (offset, limit).
  * Each user (by the SDK's access token) has a profile, kept in memory, whose quick-pick travellers it saves
- * and lists back.
+ * and lists back. The promotional banners (api/v1/promotion/service) are those of data/travel/promotions.json
+ * for the service asked (such as "Flight").
  */
 package stubs.server;
 
@@ -53,6 +54,7 @@ final class TravelArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         if (request.path.equals("/api/v1/notifications")) return deals(request);
+        if (request.path.equals("/api/v1/promotion/service")) return promotions(request.query.getOrDefault("service", ""));
         if (request.path.startsWith("/api/v1/user/")) return user(request);
         if (!request.path.startsWith(ROOT)) return null;
         switch (request.path.substring(ROOT.length())) {
@@ -184,6 +186,13 @@ final class TravelArea implements LocalServer.Area {
         answer.addProperty("message", "");
         answer.add("response", list);
         return Reply.ok(answer);
+    }
+
+    private Reply promotions(String service) throws IOException {
+        JsonArray found = new JsonArray();
+        for (JsonElement banner : server.seed("travel/promotions.json").getAsJsonArray())
+            if (banner.getAsJsonObject().get("service").getAsString().equalsIgnoreCase(service)) found.add(banner);
+        return success(found);
     }
 
     /** A booking's details: its record, the status a cancel left, and the sums its fares and travellers make. */

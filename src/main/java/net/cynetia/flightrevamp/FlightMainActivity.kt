@@ -397,7 +397,8 @@ class FlightMainActivity : AppCompatActivity(),
             // and a tab height of 120, the gap is -140 and the pager gets 1780.
             val viewPagerNewHeight = abs(maxHeight - abs(toolbarTotalHeight))
 
-            // Set the height of the viewPager2
+            // Set the height of the viewPager2 when it changes: a new layout pass calls this again
+            if (binding.priceBreakDown.viewPager2.layoutParams.height == viewPagerNewHeight) return
             binding.priceBreakDown.viewPager2.layoutParams.height = viewPagerNewHeight
             binding.priceBreakDown.viewPager2.requestLayout()
         }

@@ -1,0 +1,66 @@
+package net.cynetia.flightrevamp
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import net.cynetia.flightrevamp.network.DataManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The flight app's start, as its keyed entry starts it past the key check: the home with the banners that the travel
+ * area serves, and its travellers-and-class row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightMainActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            TravelTestServer.url
+        }
+    }
+
+    @Test
+    fun theFlightHomeShowsTheServersBannersAndOpensTheTravellersPage() {
+        val app = RuntimeEnvironment.getApplication()
+        // What openFlightSearchService stores and hands on once the client id's key holds.
+        DataManager.getSharedPref(app).apply { put("access-token", "flight-home-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "flight-home-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val banners = ViewModelProvider(activity)[FlightMainViewModel::class.java].promotionalBannerList
+
+        assertEquals(2, banners.await { !it.isNullOrEmpty() }.size)
+        shadowOf(Looper.getMainLooper()).idle()
+        val oneWay = activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0)
+        assertEquals(View.VISIBLE, oneWay.findViewById<View>(R.id.clBannerView)!!.visibility)
+        assertEquals(2, oneWay.findViewById<RecyclerView>(R.id.rvBanner)!!.adapter!!.itemCount)
+        assertEquals("Flight", activity.supportActionBar!!.title.toString())
+
+        oneWay.findViewById<View>(R.id.travelers_and_class_layout)!!.performClick()
+        banners.await { activity.navController.currentDestination?.id == R.id.travellerNumberFragment }
+        assertEquals("Travellers", activity.supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun theKeyedEntryRefusesAClientIdWithoutItsKey() {
+        val app = RuntimeEnvironment.getApplication()
+        assertThrows(Exception::class.java) {
+            FlightMainActivity.openFlightSearchService(app, "operator", "a-token", object : STPartnerUserTokenValidationListener {
+                override fun response(isValid: Boolean, token: String) {}
+            })
+        }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
