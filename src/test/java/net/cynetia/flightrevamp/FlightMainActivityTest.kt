@@ -3,8 +3,11 @@ package net.cynetia.flightrevamp
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.cynetia.base.data.SharedPrefsHelper
+import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.network.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The flight app's start, as its keyed entry starts it past the key check: the home with the banners that the travel
- * area serves, and its travellers-and-class row.
+ * area serves, and its travellers-and-class row; the booking pages past the flight list, in turn.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightMainActivityTest {
@@ -51,6 +54,39 @@ class FlightMainActivityTest {
         oneWay.findViewById<View>(R.id.travelers_and_class_layout)!!.performClick()
         banners.await { activity.navController.currentDestination?.id == R.id.travellerNumberFragment }
         assertEquals("Travellers", activity.supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun theBookingPagesOpenInTurnAndTheNationalitySheetLeavesTheFormItsTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "booking-pages-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "booking-pages-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        // The flight list's choice: the search, its flight and one adult's slot.
+        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
+        val (search, flight) = searchedFlight(SharedPrefsHelper(app))
+        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
+        main.flightSearch.searchId = search.searchId
+        main.flightSearch.sequence = flight.sequenceCode!!
+        main.selectedFlightV2.value = flight
+        main.itemTravelers = listOf(ItemTraveler(1, null).apply { passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1" })
+        val navController = activity.navController
+        fun on(destination: Int, title: String?) {
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
+            assertEquals(destination, navController.currentDestination?.id)
+            if (title != null) assertEquals(title, activity.supportActionBar!!.title.toString())
+        }
+
+        navController.navigate(R.id.fragmentPaymentMethod)
+        on(R.id.fragmentPaymentMethod, "Payment method")
+        activity.onClickBottomSheetButton()
+        on(R.id.TravellerList, "Traveller details")
+        navController.navigate(R.id.action_traveller_list_to_traveller_detail, bundleOf("BOOKING_SUB_PAGE_ITEM_ID" to 0))
+        on(R.id.TravellerDetails, "Traveller details")
+        navController.navigate(R.id.nationalityFragment)
+        on(R.id.nationalityFragment, null)
+        navController.navigateUp()
+        on(R.id.TravellerDetails, "Traveller details")
     }
 
     @Test
