@@ -2,6 +2,7 @@ package com.daltatro
 
 import android.content.Intent
 import android.widget.LinearLayout
+import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.daltatro.activities.BaseActivity
@@ -15,6 +16,7 @@ import com.daltatro.di.single.RetrofitClient
 import com.daltatro.utils.Status
 import com.daltatro.utils.UtilsOkHttp
 import com.karumi.dexter.R as ListR
+import com.obrizo.banglalinkmela.app.R as AppR
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -110,6 +113,58 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         waitFor { activity.navController.currentDestination?.id == R.id.tAndCFragment }
         ShadowLooper.idleMainLooper()
         assertEquals("Terms and conditions", activity.findViewById<TextView>(R.id.bar_with_back_title).text.toString())
+    }
+
+    private fun shownPage(intent: Intent, page: Int): SDKMainActivity {
+        val activity = Robolectric.buildActivity(SDKMainActivity::class.java, intent).setup().get()
+        waitFor { activity.navController.currentDestination?.id == page }
+        ShadowLooper.idleMainLooper()
+        assertEquals(page, activity.navController.currentDestination?.id)
+        return activity
+    }
+
+    @Test
+    fun aFetchTheServerRefusesOpensTheNotFoundPage() {
+        initialize()
+
+        // A patch code that the server doesn't hold (404).
+        ShadhinMusicSdkCore.openFromRC(app, rc("NOPE_Patch"))
+        val activity = shownPage(shadowOf(app).nextStartedActivity, R.id.sdkFragmentNotFound)
+        assertEquals(app.getString(AppR.string.music_not_found), activity.findViewById<TextView>(AppR.id.music_not_found_text).text.toString())
+
+        // The terms, refused once the host has signed out (401).
+        ShadhinMusicSdkCore.logout(app)
+        ShadhinMusicSdkCore.openFromRC(app, rc("1_Terms"))
+        shownPage(shadowOf(app).nextStartedActivity, R.id.sdkFragmentNotFound)
+    }
+
+    /** A rotation: the activity made anew from its saved state, then its late answers let in. */
+    private fun rotate(controller: ActivityController<SDKMainActivity>): NavController {
+        controller.recreate()
+        val settled = System.currentTimeMillis() + 1_500
+        waitFor { System.currentTimeMillis() > settled }
+        return controller.get().navController
+    }
+
+    @Test
+    fun aRotatedSdkOpensItsRoutesPageOnlyOnce() {
+        initialize()
+
+        // The terms' route code: after a rotation its page is still the only one above the home.
+        ShadhinMusicSdkCore.openFromRC(app, rc("1_Terms"))
+        val terms = Robolectric.buildActivity(SDKMainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitFor { terms.get().navController.currentDestination?.id == R.id.tAndCFragment }
+        val termsNav = rotate(terms)
+        assertEquals(R.id.tAndCFragment, termsNav.currentDestination?.id)
+        termsNav.popBackStack()
+        assertEquals(AppR.id.homeFragment, termsNav.currentDestination?.id)
+
+        // The host's patch, left for the home: a rotation keeps the home.
+        ShadhinMusicSdkCore.openPatch(app, "P1", "GOLD")
+        val patch = Robolectric.buildActivity(SDKMainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitFor { patch.get().navController.currentDestination?.id == R.id.foruYouListFragment }
+        patch.get().navController.popBackStack()
+        assertEquals(AppR.id.homeFragment, rotate(patch).currentDestination?.id)
     }
 
     @Test

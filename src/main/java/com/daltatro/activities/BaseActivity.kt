@@ -75,11 +75,17 @@ internal open class BaseActivity : AppCompatActivity() {
             )
         )[HomeViewModel::class.java]
         navController = navHost().navController
-        intent.getStringExtra(EXTRA_PATCH_ID)?.let { homeViewModel.fetchPatchData(it) }
-        // The asked patch opens as the home's patch name opens it (its "see all" page, by its content type).
+        // A recreated activity (a rotation) keeps its pages: the asked patch is fetched on the first start only, and the
+        // patch that the view model still holds, already opened, is not opened again.
+        if (savedInstanceState == null) intent.getStringExtra(EXTRA_PATCH_ID)?.let { homeViewModel.fetchPatchData(it) }
+        var opened = savedInstanceState != null && homeViewModel.patchItem.isInitialized
+        // The asked patch opens as the home's patch name opens it (its "see all" page, by its content type); one that
+        // the server refuses or doesn't hold opens the not-found page.
         homeViewModel.patchItem.observe(this) { patch ->
+            if (opened) { opened = false; return@observe }
             val home = navHost().childFragmentManager.primaryNavigationFragment as? HomeCallBack
-            patch?.let { home?.onHomePatchItemToggled(it, false) }
+            if (patch == null) navigateTo(R.id.sdkFragmentNotFound, Bundle())
+            else home?.onHomePatchItemToggled(patch, false)
         }
     }
 

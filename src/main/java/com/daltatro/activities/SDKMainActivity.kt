@@ -36,7 +36,8 @@ internal open class SDKMainActivity : BaseActivity(), ActivityEntryPoint {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringExtra(EXTRA_RC)?.let { route(ShareRC(it)) }
+        // A recreated activity keeps the page that its route opened.
+        if (savedInstanceState == null) intent.getStringExtra(EXTRA_RC)?.let { route(ShareRC(it)) }
     }
 
     /** A route code (openFromRC) opens what its category names: a patch, as openPatch does, or the terms page. */
