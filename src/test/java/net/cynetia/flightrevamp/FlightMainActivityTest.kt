@@ -8,10 +8,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.data.SharedPrefsHelper
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
+import net.cynetia.flightrevamp.booking.model.payment.Conversion
+import net.cynetia.flightrevamp.booking.model.payment.Currency
+import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.emi.EmiBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.payment.model.Emi
+import net.cynetia.payment.model.EmiOptions
+import net.cynetia.payment.model.PaymentMethod
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +85,17 @@ class FlightMainActivityTest {
         }
 
         navController.navigate(R.id.fragmentPaymentMethod)
+        on(R.id.fragmentPaymentMethod, "Payment method")
+        // A card that offers EMI (its options an ArrayList, as the server's reply is read): the price breakdown's EMI choice opens the EMI sheet, whose layers lay out its rows.
+        main.priceAndEmiRepo.selectedPaymentMethod = PaymentMethod(
+            "card", "Card", currency = Currency("BDT", Conversion("BDT", 1.0)), emi = Emi(true, arrayListOf(EmiOptions("3M", 3)))
+        )
+        activity.findViewById<View>(R.id.explore_emi_button)!!.performClick()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
+        val emiSheet = activity.supportFragmentManager.findFragmentByTag("EmiBottomSheet") as EmiBottomSheet
+        assertTrue(emiSheet.dialog!!.isShowing)
+        assertEquals(1, emiSheet.requireView().findViewById<RecyclerView>(R.id.emi_month_list)!!.adapter!!.itemCount)
+        emiSheet.requireView().findViewById<View>(R.id.ic_cross)!!.performClick()
         on(R.id.fragmentPaymentMethod, "Payment method")
         activity.onClickBottomSheetButton()
         on(R.id.TravellerList, "Traveller details")
