@@ -82,6 +82,7 @@ enum class Route(
 
     // LoyaltyDashboardFragment chooses its pages by ordinal: LOYALTY stands at 65, the use-coins links at 68..71, the
     // partners' at 72..74, partnerOffer at 75 and LOYALTY_QR_SCAN (the scanner) at 76, so this block keeps its place.
+    // PartnerOffersFragment reads a partner category's id from path segment 1.
     LOYALTY("loyalty", paidUserRoles),
     LOYALTY_LEARN_MORE("loyalty/learn-more"),
     LOYALTY_VIEW_ALL("loyalty/view-all", paidUserRoles),
@@ -90,7 +91,7 @@ enum class Route(
     Bkash_Card_Offer("loyalty/bkash-card-offer", paidUserRoles),
     Bkash_Card_Upgrade_Category_List("loyalty/bkash-card-upgrade", paidUserRoles),
     PRIYOJON_PARTNERS("priyojon/partners", paidUserRoles),
-    PRIYOJON_PARTNER_CATEGORY("priyojon/partners/category/*", paidUserRoles),
+    PRIYOJON_PARTNER_CATEGORY("partner-category/*", paidUserRoles),
     PRIYOJON_PARTNERS_OFFER_DETAILS("priyojon/partners/offer/*", paidUserRoles),
     partnerOffer("loyalty/partner-offer/*", paidUserRoles),
     LOYALTY_QR_SCAN("loyalty/qr-scan", paidUserRoles),

@@ -215,13 +215,13 @@ class HomeAdapter(private val callback: HomeCallback?) :
 
         items.addAll(newItems)
 
-        // Items count as the same, and as unchanged, whenever their componentKeys are equal. Only
-        // insertions, removals and moves are dispatched, and with duplicate keys DiffUtil may pair
-        // either copy.
+        // Items count as the same whenever their componentKeys are equal, and as unchanged only when
+        // equal in full, so a row that a processor fills later is bound again; with duplicate keys
+        // DiffUtil may pair either copy.
         val diff = DiffUtilCallback(oldItems, items, itemsTheSameCallback = { o, n ->
             o === n || o.componentKey == n.componentKey
         }, contentsTheSameCallback = { o, n ->
-            o === n || o.componentKey == n.componentKey
+            o === n || o == n
         })
 
         // Runs after items already holds the new list, so the notify calls it triggers line up

@@ -80,6 +80,20 @@ class PriyojonViewModel @Inject constructor(
     private val gamificationContentProcessor by lazy { GamificationContentProcessor(this) }
     private val telcoOfferProcessor by lazy { TelcoOfferComponentProcessor(this, catalogRepository) }
 
+    /** The partner category row: shown as it came, then with the server's categories once they arrive. */
+    private val partnerCategoryProcessor = object : ComponentProcessor {
+        override fun process(forceRefresh: Boolean, index: Int, sequence: HomeItemSequence): HomeItemSequence {
+            if (sequence.item != null && !forceRefresh) return sequence
+            val disposable = priyojonRepository.getPriyojonPartnerCategory()
+                .subscribeOnIoObserveOnMain()
+                .doOnErrorWithHandler(::commonErrorHandler, showToast = false)
+                .doOnSuccess { onComponentDataChanged(index, sequence.copy(item = it)) }
+                .subscribe()
+            compositeDisposable.add(disposable)
+            return sequence
+        }
+    }
+
     val gamificationComponentMediator: GamificationComponentMediator
         get() = gamificationContentProcessor
 
@@ -131,6 +145,7 @@ class PriyojonViewModel @Inject constructor(
         ComponentKey.SPIN_WHEEL_GAMIFICATION,
         ComponentKey.COMMUNITY -> gamificationContentProcessor
         ComponentKey.TELCO_OFFER_CARD -> telcoOfferProcessor
+        ComponentKey.PARTNER_OFFER_CATEGORY_CARD -> partnerCategoryProcessor
         else -> defaultComponentProcessor
     }
 

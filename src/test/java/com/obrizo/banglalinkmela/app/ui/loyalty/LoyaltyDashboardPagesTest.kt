@@ -2,10 +2,14 @@ package com.obrizo.banglalinkmela.app.ui.loyalty
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
-import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonPartnerCategory
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
@@ -13,6 +17,7 @@ import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.TelcoOffersFragment
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOffersFragment
+import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonCategoryAdapter
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
@@ -34,7 +39,7 @@ import java.time.Duration
 
 /**
  * The loyalty dashboard's taps that open its pages by their routes' ordinals and the pages' pinned ids: a partner
- * category opens the partners' offers, the telco offers row's view-all opens the telco offers.
+ * category of the row opens the partners' offers with its chip selected, the telco offers row's view-all opens the telco offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -66,10 +71,23 @@ class LoyaltyDashboardPagesTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
         val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
 
-        // A partner category's tap, as the partner offers row's category adapter calls it with a category of the server's.
-        dashboard.onCategorySelected(PriyojonPartnerCategory(id = "travel", title = "Travel"))
+        // The partner category row shows the server's categories; a tap on one opens the partners' offers with its chip selected.
+        val outer = dashboard.binding!!.recyclerView
+        val row = await("no partner category row") {
+            outer.scrollToPosition(outer.adapter!!.itemCount - 1)
+            descendants(outer.findViewHolderForAdapterPosition(2)!!.itemView).filterIsInstance<RecyclerView>().first()
+                .takeIf { it.adapter!!.itemCount > 0 }
+        }
+        assertEquals(listOf("Food", "Travel"), (row.adapter as PriyojonCategoryAdapter).categories.map { it.title })
+        await("no category views") { row.scrollToPosition(1); row.layoutManager!!.findViewByPosition(1) }.performClick()
         assertEquals(0x7f0a0ce9, host.navController.currentDestination!!.id)
-        await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+        val offers = await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+        val chips = await("no chips") { offers.binding!!.featuredList.takeIf { it.adapter!!.itemCount == 2 } }
+        val selected = ContextCompat.getColor(app, R.color.white_900)
+        assertEquals(listOf("Food" to false, "Travel" to true), (0 until 2).map { i ->
+            val chip = await("no chip $i") { chips.scrollToPosition(i); chips.layoutManager!!.findViewByPosition(i) }
+            descendants(chip).filterIsInstance<TextView>().first().let { it.text.toString() to (it.currentTextColor == selected) }
+        })
 
         host.navController.popBackStack()
         val back = await("no dashboard again") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
@@ -78,6 +96,9 @@ class LoyaltyDashboardPagesTest {
         assertEquals(0x7f0a0cbf, host.navController.currentDestination!!.id)
         await("no telco offers page") { host.childFragmentManager.primaryNavigationFragment as? TelcoOffersFragment }
     }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     private fun <T> await(failure: String, pick: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000

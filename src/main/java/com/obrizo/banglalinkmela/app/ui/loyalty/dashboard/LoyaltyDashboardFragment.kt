@@ -211,7 +211,7 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
     }
 
     override fun onCategorySelected(category: PriyojonPartnerCategory) {
-        navigateToDeeplink(Deeplink.create(Route.PRIYOJON_PARTNER_CATEGORY, listOf(category.title)))
+        navigateToDeeplink(Deeplink.create(Route.PRIYOJON_PARTNER_CATEGORY, listOf(category.id)))
     }
 
     override fun getSdkManager(): DrareroSDKManager = drareroSdkManager
