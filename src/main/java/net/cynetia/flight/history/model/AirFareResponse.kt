@@ -1,6 +1,7 @@
 package net.cynetia.flight.history.model
 
 import com.squareup.moshi.Json
+import net.cynetia.flightrevamp.history.model.Baggage
 
 /**
  * Every field and list entry is nullable and defaults to null, so absent JSON keys stay null.

@@ -1,6 +1,7 @@
 package net.cynetia.flight.history.model
 
 import com.squareup.moshi.Json
+import net.cynetia.flightrevamp.history.model.Baggage
 
 /**
  * Uses the same JSON keys as AirFareResponse, but the airFareRules entries parse as AirFareRules.

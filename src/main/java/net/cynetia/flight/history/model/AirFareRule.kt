@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import net.cynetia.flightrevamp.history.model.Policy
 
 /**
  * Parcelize writes all five constructor properties, so Policy must itself be Parcelable.

@@ -1,6 +1,6 @@
 package net.cynetia.flight.booking.model.flightresponse.flights.filter
 
-import net.cynetia.flight.booking.model.filter.FilterParams
+import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 
 /**
  * Every field is mutable and defaulted, so it can start empty.

@@ -1,0 +1,10 @@
+package net.cynetia.flightrevamp.history.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * PaxWiseInfo's entry for the adults (ADT). Written from its one caller, which reads no member of it.
+ */
+@Parcelize
+class ADT : Parcelable
