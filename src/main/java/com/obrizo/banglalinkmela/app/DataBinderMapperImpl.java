@@ -1135,6 +1135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_selected_subscription, 767);
     // The utility bill's billers of a category (screens C), in block 15.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_distributor, 760);
+    // The password activity and the recharge cards' rows (binding), in block 15.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_password, 750);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_loan_due, 751);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_suggestion, 752);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_number, 753);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_contact_number_for_recharge, 754);
   }
 
   /**
@@ -2465,6 +2471,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_distributor is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillDistributorBindingImpl(component, view);
+      }
+      case 750: {
+        if (!"layout/activity_password_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_password is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ActivityPasswordBindingImpl(component, view);
+      }
+      case 751: {
+        if (!"layout/single_item_loan_due_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_loan_due is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemLoanDueBindingImpl(component, view);
+      }
+      case 752: {
+        if (!"layout/single_item_recharge_suggestion_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_recharge_suggestion is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeSuggestionBindingImpl(component, view);
+      }
+      case 753: {
+        if (!"layout/single_item_recharge_number_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_recharge_number is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeNumberBindingImpl(component, view);
+      }
+      case 754: {
+        if (!"layout/layout_contact_number_for_recharge_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_contact_number_for_recharge is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutContactNumberForRechargeBindingImpl(component, view);
       }
     }
     return null;

@@ -269,14 +269,14 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setInputText(this.confirmPasswordInput, viewModelConfirmPasswordGet);
+            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setPasswordText(this.confirmPasswordInput, viewModelConfirmPasswordGet);
         }
         // Listeners are attached only on full invalidation, not when the view model is swapped.
         // They read mViewModel when fired, so a new view model needs no re-attachment.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setListener(this.confirmPasswordInput, (androidx.databinding.InverseBindingListener)confirmPasswordListener);
-            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setListener(this.passwordInput, (androidx.databinding.InverseBindingListener)passwordListener);
+            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setPasswordTextAttrChanged(this.confirmPasswordInput, (androidx.databinding.InverseBindingListener)confirmPasswordListener);
+            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setPasswordTextAttrChanged(this.passwordInput, (androidx.databinding.InverseBindingListener)passwordListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -284,7 +284,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setInputText(this.passwordInput, viewModelPasswordGet);
+            com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationDataBindingAdapter.setPasswordText(this.passwordInput, viewModelPasswordGet);
         }
     }
     /**

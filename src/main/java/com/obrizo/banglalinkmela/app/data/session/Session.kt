@@ -20,6 +20,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.To
 import com.obrizo.banglalinkmela.app.data.model.response.care.DocTimePwaInfo
 import com.obrizo.banglalinkmela.app.data.model.response.busticket.BusTicketToken
 import com.obrizo.banglalinkmela.app.data.model.response.travel.CyneTiaToken
+import com.obrizo.banglalinkmela.app.utils.getDeviceLanguage
 
 /**
  * What the app keeps about the signed-in user between runs. AppPreference stores it in
@@ -82,4 +83,7 @@ interface Session {
     var tenMinuteSchoolToken: HashMap<String, String>
     var tenMinuteSchoolUrl: String
     fun saveTokenAndUserInfo(tokenAndUserInfo: TokenAndUserInfo)
+
+    /** The app's language is Bangla (the language its locale is set to). */
+    fun isBangla(): Boolean = getDeviceLanguage() == "bn"
 }

@@ -24,7 +24,7 @@ import com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechar
 import com.obrizo.banglalinkmela.app.utils.equalsIgnoreCase
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.doOnApiError
+import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler as doOnApiError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.plusAssign
 import net.garrobex.webservice.errors.RequestException
@@ -96,7 +96,7 @@ class RechargeViewModel @Inject constructor(
         // Missing profile fields become empty strings rather than null.
         val name = session.customer.profile?.name ?: ""
         val mobileNumber = session.customer.profile?.mobileNumber ?: ""
-        return Contact(name = name, number = mobileNumber)
+        return Contact(contactName = name, contactNumber = mobileNumber)
     }
 
     fun handleConnectionType(msisdn: String, connectionType: String) {
@@ -139,8 +139,8 @@ class RechargeViewModel @Inject constructor(
                 .doAfterTerminate { hideLoader() }
                 .doOnApiError(::commonErrorHandler, false) { filterPaymentGateway(denoAmount) }
                 .doOnSuccess {
-                    cashbackAmount.value = it
-                    filterPaymentGateway(denoAmount, it.discountAmount)
+                    cashbackAmount.value = it.cashbackAmount
+                    filterPaymentGateway(denoAmount, it.cashbackAmount?.discountAmount)
                 }
                 .subscribe()
         } else {
@@ -173,7 +173,7 @@ class RechargeViewModel @Inject constructor(
                 // The gateways are replaced in place and are not published; they reach observers
                 // only through filterPaymentGateway.
                 paymentGateways.clear()
-                paymentGateways.addAll(it.paymentGateways.orEmpty())
+                paymentGateways.addAll(it.gatewayList.orEmpty())
             }
             .subscribe()
     }
@@ -190,7 +190,7 @@ class RechargeViewModel @Inject constructor(
         compositeDisposable += sliderRepository.fetchRechargeOffersSlider()
             .subscribeOnIoObserveOnMain()
             .doOnApiError(::commonErrorHandler, false)
-            .doOnSuccess { rechargeOfferSliders.value = it }
+            .doOnSuccess { rechargeOfferSliders.value = it.sliderImages }
             .subscribe()
     }
 
@@ -267,7 +267,7 @@ class RechargeViewModel @Inject constructor(
     }
 
     fun isPostPaid(): Boolean? {
-        return customerInfo.isPostPaid()
+        return customerInfo.profile?.connectionType?.equalsIgnoreCase("postpaid")
     }
 
     fun onAmountChanged(denoAmount: Int, msisdn: String, connectionType: String) {
@@ -304,7 +304,7 @@ class RechargeViewModel @Inject constructor(
         // The customer's own number uses the connection type from the session without a network
         // check.
         if (msisdn == session.customer.profile?.mobileNumber) {
-            handleConnectionType(msisdn, connectionType = session.customer.connectionType.orEmpty())
+            handleConnectionType(msisdn, connectionType = session.customer.profile?.connectionType.orEmpty())
         } else {
             compositeDisposable += authenticationRepository.validateMobileNumber(msisdn)
                 .subscribeOnIoObserveOnMain()
@@ -345,5 +345,13 @@ class RechargeViewModel @Inject constructor(
 
     fun resetCashbackAmount() {
         cashbackAmount.value = null
+    }
+
+    private fun showLoader() {
+        showLoader.value = true
+    }
+
+    private fun hideLoader() {
+        showLoader.value = false
     }
 }

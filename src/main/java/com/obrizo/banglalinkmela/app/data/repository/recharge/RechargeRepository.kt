@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.recharge.payment.s
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.CashbackOfferResponse
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.IrisOffer
+import com.obrizo.banglalinkmela.app.data.model.response.recharge.PaymentGatewayInformation
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.RechargeCashbackData
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.RechargeLoanInfo
 import io.reactivex.Single
@@ -60,4 +61,5 @@ interface RechargeRepository {
 
     fun getBuyWithRechargeCashbackOffers(denoId: Int, orderBy: String): Single<CashbackOfferResponse>
     fun giftFreeData(): Single<BaseResponse>
+    fun fetchPaymentGatewayList(): Single<PaymentGatewayInformation>
 }

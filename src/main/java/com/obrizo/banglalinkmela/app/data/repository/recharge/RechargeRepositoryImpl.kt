@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.recharge.payment.s
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.CashbackOfferResponse
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.IrisOffer
+import com.obrizo.banglalinkmela.app.data.model.response.recharge.PaymentGatewayInformation
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.RechargeCashbackData
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.RechargeLoanInfo
 import com.obrizo.banglalinkmela.app.data.session.Session
@@ -138,6 +139,10 @@ class RechargeRepositoryImpl @Inject constructor(
 
     override fun getRechargeCashbackOffers(request: RechargeCashbackRequest): Single<List<RechargeCashbackData>> {
         return api.getRechargeCashbackOffers(request).resumeNextOnError().map { it.cashbackList }
+    }
+
+    override fun fetchPaymentGatewayList(): Single<PaymentGatewayInformation> {
+        return api.getPaymentGatewayList().resumeNextOnError().map { it.paymentGatewayInformation ?: PaymentGatewayInformation() }
     }
 
     override fun fetchRechargeAmount(): Single<List<Int>> {

@@ -21,6 +21,10 @@ object AuthenticationDataBindingAdapter {
         view.text = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
     }
 
+    /** The field's text, for the two-way binding's write back. */
+    @JvmStatic
+    fun getInputText(field: AppEditText): String = field.text
+
     @JvmStatic
     fun setPasswordTextAttrChanged(field: AppEditText, listener: InverseBindingListener?) {
         listener ?: return

@@ -19,7 +19,27 @@ data class PaymentGateway(
     val isOnlyOneTap: Boolean = false,
     val hasOneTap: Boolean = false
 ) {
+    fun isPreferred() = preferred == true
+
+    fun isSSLGateway() = gatewayId == SSL_GATEWAY_ID
+
+    fun isPortwallet() = gatewayId == PORT_WALLET_GATEWAY_ID
+
+    fun isRegularBkash() = gatewayId == BKASH_REGULAR_GATEWAY_ID
+
+    fun isOneTapBkash() = gatewayId == BKASH_ONE_TAP_GATEWAY_ID
+
+    // The kinds of offer that the gateway takes, as the server names them in "offers".
+    fun hasCashBackOffer() = offers.orEmpty().contains(OFFER_CASHBACK)
+
+    fun hasBulkCashBackOffer() = offers.orEmpty().contains(OFFER_BULK_CASHBACK)
+
+    fun hasIrisOffer() = offers.orEmpty().contains(OFFER_IRIS)
+
     companion object {
+        const val OFFER_CASHBACK = "cashback"
+        const val OFFER_BULK_CASHBACK = "bulk_cashback"
+        const val OFFER_IRIS = "iris"
         const val BKASH_REGULAR_GATEWAY_ID = 201
         const val BKASH_ONE_TAP_GATEWAY_ID = 211
         const val PORT_WALLET_GATEWAY_ID = 601
