@@ -102,7 +102,7 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
     private fun rc(text: String) = java.util.Base64.getEncoder().encodeToString(text.toByteArray())
 
     @Test
-    fun aRouteCodeOpensItsPatchOrTheTermsPage() {
+    fun aRouteCodeOpensItsPatchTheTermsOrTheFaqPage() {
         initialize()
 
         ShadhinMusicSdkCore.openFromRC(app, rc("P1_Patch"))
@@ -113,6 +113,10 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         waitFor { activity.navController.currentDestination?.id == R.id.tAndCFragment }
         ShadowLooper.idleMainLooper()
         assertEquals("Terms and conditions", activity.findViewById<TextView>(R.id.bar_with_back_title).text.toString())
+
+        ShadhinMusicSdkCore.openFromRC(app, rc("1_FAQ"))
+        val faq = shownPage(shadowOf(app).nextStartedActivity, R.id.termsConditionsFragment)
+        assertEquals("FAQ", faq.findViewById<TextView>(R.id.bar_with_back_title).text.toString())
     }
 
     private fun shownPage(intent: Intent, page: Int): SDKMainActivity {

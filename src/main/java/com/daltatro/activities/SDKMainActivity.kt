@@ -40,11 +40,12 @@ internal open class SDKMainActivity : BaseActivity(), ActivityEntryPoint {
         if (savedInstanceState == null) intent.getStringExtra(EXTRA_RC)?.let { route(ShareRC(it)) }
     }
 
-    /** A route code (openFromRC) opens what its category names: a patch, as openPatch does, or the terms page. */
+    /** A route code (openFromRC) opens what its category names: a patch, as openPatch does, the terms page or the FAQ page. */
     private fun route(rc: ShareRC) {
         when (rc.category) {
             ShareCategory.PATCH -> rc.id?.let { homeViewModel.fetchPatchData(it) }
             ShareCategory.TERMS -> routeofTermsAndCondition(true)
+            ShareCategory.FAQ -> lifecycleScope.launch { routeFAQ() }
             else -> Unit
         }
     }

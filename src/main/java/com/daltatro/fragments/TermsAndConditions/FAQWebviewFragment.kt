@@ -41,7 +41,7 @@ class FAQWebviewFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val module = createModuleFromFragment()
-        val termsandConditionContentRepository = module.repository
+        val termsandConditionContentRepository = module.termsAndConditionContentRepository
         val termsandConditionViewModelFactory = TermsandConditionViewModelFactory(termsandConditionContentRepository)
 
         val tncViewModel = ViewModelProvider(this, termsandConditionViewModelFactory)[TermsAndConditionViewModel::class.java]
