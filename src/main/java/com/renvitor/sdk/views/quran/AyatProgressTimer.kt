@@ -38,8 +38,8 @@ class AyatProgressTimer(
             }
 
             with((fragment.binding as DeenFragmentAlQuranBinding).bottomPlayer) {
-                playerInfo.progressBar.progress = progressInt
-                playerControls.seekBar.value = progress.element.toFloat()
+                miniPlayer.linearProgress.progress = progressInt
+                largePlayer.progressSlider.value = progress.element.toFloat()
             }
         }
     }

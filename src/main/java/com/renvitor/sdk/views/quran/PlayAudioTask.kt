@@ -8,6 +8,6 @@ class PlayAudioTask(
 ) {
     fun execute() {
         // Passes url and position to AudioManager's instance to start playback.
-        AudioManager().getInstance().play(url, position)
+        AudioManager.play(AudioManager.getInstance(), url, position)
     }
 }

@@ -4,12 +4,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.libs.media3.AudioManager
+import com.renvitor.sdk.service.libs.media3.QuranPlayer
 import com.renvitor.sdk.views.DeenMenuScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The Quran, opened from the SDK's menu, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +74,30 @@ class QuranFragmentTest : DeenMenuScreenTest() {
         assertEquals(listOf(false, true), (0..1).map { heart(it).isActivated })
         heart(1).performClick()
         await { !heart(1).isActivated }
+    }
+
+    @Test
+    fun anAyatsPlayButtonPlaysItsRecitationInTheMiniPlayerWhoseButtonPausesIt() {
+        // Robolectric's player plays no audio: each recitation lasts three seconds, prepared at once
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        openTheTag("ALQuran")
+        openAlFatihah()
+        val player = (screen() as AlQuranFragment).binding.bottomPlayer
+        assertFalse(player.root.isShown)
+
+        ayat()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ayatPlay).performClick()
+        await { QuranPlayer.isRunning }
+        val media = shadowOf(AudioManager.getInstance().mediaPlayer)
+        assertEquals(DataSource.toDataSource(server.url() + "bl/audio/quran/1/2.wav"), media.dataSource)
+        assertEquals(ShadowMediaPlayer.State.STARTED, media.state)
+        assertTrue(player.miniPlayer.root.isShown)
+        assertEquals(listOf("Al-Fatihah", "Ayat 2"), listOf(player.miniPlayer.titleText.text.toString(), player.miniPlayer.subtitleText.text.toString()))
+
+        // the mini player's button pauses the recitation, and plays it on
+        player.miniPlayer.artworkImage.performClick()
+        assertEquals(ShadowMediaPlayer.State.PAUSED, media.state)
+        assertFalse(QuranPlayer.isRunning)
+        player.miniPlayer.artworkImage.performClick()
+        assertEquals(ShadowMediaPlayer.State.STARTED, media.state)
     }
 }

@@ -14,7 +14,7 @@ import com.renvitor.sdk.views.quran.AlQuranFragment
 
 /**
  * The ayat of a surah's page (AlQuranFragment): each with its number, Arabic text, transliteration
- * and translation, and a heart that marks it as the user's favourite; each page that arrives is added
+ * and translation, a button that plays its recitation and a heart that marks it as the user's favourite; each page that arrives is added
  * after the ones shown. Written from its callers.
  */
 internal class AlQuranAyatAdapter(val fragment: AlQuranFragment) : RecyclerView.Adapter<AlQuranAyatAdapter.ViewHolder>() {
@@ -34,6 +34,7 @@ internal class AlQuranAyatAdapter(val fragment: AlQuranFragment) : RecyclerView.
         val transliteration: TextView = itemView.findViewById(R.id.eng_ayah)
         val translation: TextView = itemView.findViewById(R.id.ayatTranslation)
         val favourite: ImageView = itemView.findViewById(R.id.ayatFavourite)
+        val play: ImageView = itemView.findViewById(R.id.ayatPlay)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -50,5 +51,6 @@ internal class AlQuranAyatAdapter(val fragment: AlQuranFragment) : RecyclerView.
         holder.favourite.isActivated = ayath.isFavorite
         holder.favourite.setImageResource(if (ayath.isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart)
         holder.favourite.setOnClickListener { fragment.onAyatFavouriteClicked(holder.bindingAdapterPosition) }
+        holder.play.setOnClickListener { fragment.onAyatPlayClicked(holder.bindingAdapterPosition) }
     }
 }

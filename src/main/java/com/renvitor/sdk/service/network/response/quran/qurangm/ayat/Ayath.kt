@@ -2,7 +2,10 @@ package com.renvitor.sdk.service.network.response.quran.qurangm.ayat
 
 import androidx.annotation.Keep
 
-/** One ayat: its number in the surah, the Arabic text, its transliteration and translation, and whether the user marked it. */
+/**
+ * One ayat: its number in the surah, the Arabic text, its transliteration and translation, whether the user marked it,
+ * and its recitation's audio.
+ */
 @Keep
 data class Ayath(
     val Id: Int = 0,
@@ -11,4 +14,5 @@ data class Ayath(
     val transliteration: String = "",
     val translation: String = "",
     var isFavorite: Boolean = false,
+    val audioUrl: String = "",
 )
