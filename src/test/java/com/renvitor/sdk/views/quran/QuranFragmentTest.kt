@@ -100,4 +100,18 @@ class QuranFragmentTest : DeenMenuScreenTest() {
         player.miniPlayer.artworkImage.performClick()
         assertEquals(ShadowMediaPlayer.State.STARTED, media.state)
     }
+
+    @Test
+    fun aRecitationThatCantBePlayedLeavesTheMiniPlayerStoppedAndItsButtonTriesAgain() {
+        // Robolectric's player knows no recitation yet: it refuses the audio
+        openTheTag("ALQuran")
+        openAlFatihah()
+        ayat()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ayatPlay).performClick()
+        val player = (screen() as AlQuranFragment).binding.bottomPlayer.miniPlayer
+        assertEquals(listOf(true, false, false), listOf(player.root.isShown, player.circleProgress.isShown, QuranPlayer.isRunning))
+
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        player.artworkImage.performClick()
+        await { QuranPlayer.isRunning }
+    }
 }
