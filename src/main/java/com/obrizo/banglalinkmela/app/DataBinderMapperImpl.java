@@ -1141,6 +1141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_suggestion, 752);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_number, 753);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_contact_number_for_recharge, 754);
+    // The recharge screen (binding), in block 15.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_recharge, 755);
   }
 
   /**
@@ -2501,6 +2503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_contact_number_for_recharge is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutContactNumberForRechargeBindingImpl(component, view);
+      }
+      case 755: {
+        if (!"layout/fragment_recharge_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentRechargeBindingImpl(component, view);
       }
     }
     return null;

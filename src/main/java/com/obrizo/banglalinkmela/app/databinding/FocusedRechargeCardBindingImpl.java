@@ -49,7 +49,16 @@ public class FocusedRechargeCardBindingImpl extends FocusedRechargeCardBinding  
     }
     private FocusedRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is the only mapped view handed to the base class.
-        super(bindingComponent, root, (View) bindings[4]);
+        super(bindingComponent, root, (View) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (android.widget.HorizontalScrollView) bindings[9]
+            , (com.google.android.material.chip.ChipGroup) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]);
         // Mapped views this binding doesn't keep; the casts still check their types.
         AppCompatImageView imageView = (AppCompatImageView) bindings[8];
         ChipGroup chipGroup = (ChipGroup) bindings[10];

@@ -17,12 +17,17 @@ import androidx.databinding.ViewDataBinding;
 */
 public abstract class LayoutCashbackBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView d;
+
     /**
      * The local field count is forwarded unchanged. The subclass decides how many observed fields
      * exist.
      */
-    public LayoutCashbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public LayoutCashbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            androidx.appcompat.widget.AppCompatTextView d) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.d = d;
     }
 
   @NonNull

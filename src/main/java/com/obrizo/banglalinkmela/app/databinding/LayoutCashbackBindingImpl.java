@@ -27,7 +27,7 @@ public class LayoutCashbackBindingImpl extends LayoutCashbackBinding  {
     }
 
     private LayoutCashbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(root);
@@ -38,8 +38,9 @@ public class LayoutCashbackBindingImpl extends LayoutCashbackBinding  {
      * Only forwards its arguments. The flag starts at zero, so nothing is pending until
      * invalidateAll runs.
      */
-    public LayoutCashbackBindingImpl(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    public LayoutCashbackBindingImpl(Object bindingComponent, View root, int localFieldCount,
+            androidx.appcompat.widget.AppCompatTextView d) {
+        super(bindingComponent, root, localFieldCount, d);
     }
     @Override
     public final void executeBindings() {

@@ -13,13 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutLoanDueBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView d;
+
     /**
      * Unlike the sibling bindings, the field count comes from the caller rather than being fixed
      * at 0.
      */
     public LayoutLoanDueBinding(Object _bindingComponent, View _root, int _localFieldCount
-       ) {
+       , androidx.appcompat.widget.AppCompatTextView d) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.d = d;
      }
 
   @NonNull

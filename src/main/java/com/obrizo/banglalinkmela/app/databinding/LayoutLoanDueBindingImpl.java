@@ -21,7 +21,7 @@ public class LayoutLoanDueBindingImpl extends LayoutLoanDueBinding {
     }
 
     private LayoutLoanDueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(root);
@@ -32,8 +32,9 @@ public class LayoutLoanDueBindingImpl extends LayoutLoanDueBinding {
      * localFieldCount is passed through unchanged, but onFieldChange returns false for every
      * field, so no field triggers a rebind.
      */
-    public LayoutLoanDueBindingImpl(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    public LayoutLoanDueBindingImpl(Object bindingComponent, View root, int localFieldCount,
+            androidx.appcompat.widget.AppCompatTextView d) {
+        super(bindingComponent, root, localFieldCount, d);
     }
 
     @Override

@@ -17,11 +17,48 @@ public abstract class LayoutReadyRechargeCardBinding extends ViewDataBinding {
 
   @NonNull
   public final LayoutLoanDueBinding quickCharge;
+  @NonNull
+  public final android.widget.TextView tvPrice;
+  @NonNull
+  public final android.widget.TextView tvPhoneNumber;
+  @NonNull
+  public final View horizontalLine;
+  @NonNull
+  public final View cashbackLayout;
+  @NonNull
+  public final android.widget.TextView tvCashBack;
+  @NonNull
+  public final View layoutRechargeOffer;
+  @NonNull
+  public final android.widget.TextView tvOfferBreakdown;
+  @NonNull
+  public final android.widget.TextView tvPackTitle;
+  @NonNull
+  public final android.widget.TextView tvPackValidity;
+  @NonNull
+  public final android.widget.TextView tvCoins;
+  @NonNull
+  public final View cashbackAmountLayout;
+  @NonNull
+  public final android.widget.TextView tvCashbackAmount;
 
-  public LayoutReadyRechargeCardBinding(DataBindingComponent _bindingComponent, View _root, View view, LayoutLoanDueBinding quickCharge) {
+  public LayoutReadyRechargeCardBinding(DataBindingComponent _bindingComponent, View _root, View view, LayoutLoanDueBinding quickCharge,
+      android.widget.TextView tvPrice, android.widget.TextView tvPhoneNumber, View horizontalLine, View cashbackLayout, android.widget.TextView tvCashBack, View layoutRechargeOffer, android.widget.TextView tvOfferBreakdown, android.widget.TextView tvPackTitle, android.widget.TextView tvPackValidity, android.widget.TextView tvCoins, View cashbackAmountLayout, android.widget.TextView tvCashbackAmount) {
     super((Object) _bindingComponent, _root, 1);
     this.view = view;
     this.quickCharge = quickCharge;
+    this.tvPrice = tvPrice;
+    this.tvPhoneNumber = tvPhoneNumber;
+    this.horizontalLine = horizontalLine;
+    this.cashbackLayout = cashbackLayout;
+    this.tvCashBack = tvCashBack;
+    this.layoutRechargeOffer = layoutRechargeOffer;
+    this.tvOfferBreakdown = tvOfferBreakdown;
+    this.tvPackTitle = tvPackTitle;
+    this.tvPackValidity = tvPackValidity;
+    this.tvCoins = tvCoins;
+    this.cashbackAmountLayout = cashbackAmountLayout;
+    this.tvCashbackAmount = tvCashbackAmount;
   }
 
   @NonNull

@@ -49,7 +49,19 @@ public class LayoutReadyRechargeCardBindingImpl extends LayoutReadyRechargeCardB
     }
 
     private LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (View) bindings[6], (LayoutLoanDueBinding) bindings[2]);
+        this(bindingComponent, root, (View) bindings[6], (LayoutLoanDueBinding) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (View) bindings[5]
+            , (View) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (View) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (View) bindings[14]
+            , (android.widget.TextView) bindings[15]);
         this.mDirtyFlags = -1L;
         setContainedBinding(this.quickCharge);
         ((MaterialCardView) bindings[0]).setTag(null);
@@ -59,8 +71,8 @@ public class LayoutReadyRechargeCardBindingImpl extends LayoutReadyRechargeCardB
     }
 
     public LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root, View view,
-            LayoutLoanDueBinding quickCharge) {
-        super(bindingComponent, root, view, quickCharge);
+            LayoutLoanDueBinding quickCharge, android.widget.TextView tvPrice, android.widget.TextView tvPhoneNumber, View horizontalLine, View cashbackLayout, android.widget.TextView tvCashBack, View layoutRechargeOffer, android.widget.TextView tvOfferBreakdown, android.widget.TextView tvPackTitle, android.widget.TextView tvPackValidity, android.widget.TextView tvCoins, View cashbackAmountLayout, android.widget.TextView tvCashbackAmount) {
+        super(bindingComponent, root, view, quickCharge, tvPrice, tvPhoneNumber, horizontalLine, cashbackLayout, tvCashBack, layoutRechargeOffer, tvOfferBreakdown, tvPackTitle, tvPackValidity, tvCoins, cashbackAmountLayout, tvCashbackAmount);
     }
 
     @Override

@@ -32,7 +32,8 @@ public class LayoutRechargePackBindingImpl extends LayoutRechargePackBinding  {
     }
 
     private LayoutRechargePackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (ConstraintLayout) bindings[0]);
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (View) bindings[9],
+            (android.widget.TextView) bindings[10], (com.google.android.material.card.MaterialCardView) bindings[1]);
         this.mDirtyFlags = -1L;
         root.setTag(null);
         setRootTag(root);
@@ -40,8 +41,9 @@ public class LayoutRechargePackBindingImpl extends LayoutRechargePackBinding  {
     }
 
     public LayoutRechargePackBindingImpl(DataBindingComponent bindingComponent,
-            View root, ConstraintLayout constraintLayout) {
-        super(bindingComponent, root, constraintLayout);
+            View root, ConstraintLayout constraintLayout, View d, android.widget.TextView e,
+            com.google.android.material.card.MaterialCardView g) {
+        super(bindingComponent, root, constraintLayout, d, e, g);
     }
 
     @Override

@@ -2,10 +2,15 @@ package com.obrizo.banglalinkmela.app.databinding
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.recharge.RechargeLoanInfo
+import com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechargeInfo
+import com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechargeListener
 import com.obrizo.banglalinkmela.app.ui.guest.answering
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +48,44 @@ class RechargeAndPasswordBindingsTest {
         val contact = LayoutContactNumberForRechargeBinding.inflate(inflater)
         assertTrue(contact is LayoutContactNumberForRechargeBindingImpl)
         assertTrue(contact.suggestionThird is SingleItemRechargeSuggestionBindingImpl)
+    }
+
+    @Test
+    fun rechargeScreenListsTheSelectedRechargesAndDeletesTheTappedOne() {
+        val screen = FragmentRechargeBinding.inflate(inflater)
+        assertTrue(screen is FragmentRechargeBindingImpl)
+        val first = SelectedRechargeInfo(msisdn = "01712345678", amount = 20, loanDue = 30f)
+        val second = SelectedRechargeInfo(msisdn = "01812345678", amount = 50)
+        val deleted = mutableListOf<SelectedRechargeInfo>()
+        val listener = object : SelectedRechargeListener {
+            override fun onDeleteSelectedRecharge(selectedRechargeInfo: SelectedRechargeInfo) {
+                deleted += selectedRechargeInfo
+            }
+        }
+        screen.selectedRechargeContainer.bindSelectedRechargeList(listOf(first, second), listener)
+        screen.selectedRechargeContainer.bindSelectedRechargeList(listOf(first, second), listener)
+
+        assertEquals(2, screen.selectedRechargeContainer.childCount)
+        val card = DataBindingUtil.getBinding<LayoutReadyRechargeCardBinding>(screen.selectedRechargeContainer.getChildAt(0))!!
+        assertEquals("01712345678", card.tvPhoneNumber.text.toString())
+        assertEquals("Tk 30 loan due will be adjusted", card.quickCharge.d.text.toString())
+        card.view.performClick()
+        assertEquals(listOf(first), deleted)
+    }
+
+    @Test
+    fun rechargeCardTakesTheSmallerOfTheDueLoanAndTheTypedAmount() {
+        val card = FragmentRechargeBinding.inflate(inflater).focusedRechargeLayout
+        card.setMsisdn("01712345678")
+        assertNull(card.getRechargeInfo())
+
+        card.setAmount(20)
+        card.setLoanInfo(RechargeLoanInfo(dueLoan = 30f))
+        assertEquals(20f, card.getRechargeInfo()?.loanDue)
+        assertEquals(20, card.getRechargeInfo()?.amount)
+
+        card.setAmount(50)
+        card.setLoanInfo(RechargeLoanInfo(dueLoan = 30f))
+        assertEquals(30f, card.getRechargeInfo()?.loanDue)
     }
 }

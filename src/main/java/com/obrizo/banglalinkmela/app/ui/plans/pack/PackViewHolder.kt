@@ -13,6 +13,9 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.formatDurationDhms
+import com.obrizo.banglalinkmela.app.utils.formatTakaOrFree
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
+import com.obrizo.banglalinkmela.app.utils.parseColorOrDefault
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.getTimeDifference
 import com.obrizo.banglalinkmela.app.utils.toDate
@@ -101,6 +104,25 @@ abstract class PackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             setTimerVisible(false)
         }
     }
+
+    /**
+     * Binds a pack's title, breakdown, price, validity and timer, as the recharge card's pack and
+     * offer rows show them; the card's stroke takes the pack's border colour, else
+     * getStrokeFallbackColor.
+     */
+    open fun bind(packsItem: PacksItem?, productType: String, serviceType: Int) {
+        val ctx = itemView.context
+        titleText?.text = getOfferTitle(packsItem)
+        subtitleText?.text = packsItem?.getPackBreakDown(productType, ctx)
+        priceText?.text = formatTakaOrFree(packsItem?.price, ctx)
+        validityText?.text = ctx.getString(R.string.message_package_validity, packsItem?.validity, ctx.localizeUnit(packsItem?.validityUnit))
+        cardView?.strokeColor = parseColorOrDefault(getStrokeFallbackColor(), packsItem?.additionalInfo?.borderColor)
+        bindTimer(packsItem)
+    }
+
+    open fun getOfferTitle(packsItem: PacksItem?): String? = packsItem?.packTitle
+
+    open fun getStrokeFallbackColor(): Int = resolveDefaultColor()
 
     /**
      * Both cards always switch together; GONE also frees their layout space.

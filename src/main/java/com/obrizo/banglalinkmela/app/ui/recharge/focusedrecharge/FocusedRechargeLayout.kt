@@ -53,7 +53,7 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
     private val packsAdapter = RechargePacksAdapter()
 
     private val itemDecoration by lazy {
-        SpaceItemDecoration(resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._8sdp))
+        SpaceItemDecoration(resources.getDimensionPixelSize(com.intuit.sdp.R.dimen._8sdp), false)
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
@@ -203,7 +203,7 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
                         // A positive cashback is folded into the matching pack, so the standalone
                         // cashback row is dropped to avoid showing it twice.
                         if (cashback?.discountAmount.orZero() > 0) {
-                            data.add(pack.copy(cashbackAmount = cashback?.discountAmount))
+                            data.add(pack.copy(discountAmount = cashback?.discountAmount?.toFloat()))
                             data.removeIf { it is CashbackAmount }
                         } else {
                             data.add(pack)
@@ -241,7 +241,7 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
                     if (cashback?.discountAmount.orZero() > 0) {
                         data.add(
                             offer.copy(
-                                cashbackAmount = cashback?.discountAmount,
+                                discountAmount = cashback?.discountAmount,
                                 showBottomPadding = offer.price == priceFilter
                             )
                         )
@@ -292,7 +292,7 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
 
         // Postpaid numbers accept amounts up to 99999, others up to 9999, with 1 as the minimum.
         val amountUpperLimit = if (type.equalsIgnoreCase("postpaid")) 99999 else 9999
-        binding.etAmount.filters = arrayOf<InputFilter>(MinMaxFilter(1, amountUpperLimit))
+        binding.etAmount.filters = arrayOf<InputFilter>(MinMaxFilter(amountUpperLimit))
     }
 
     fun setMsisdnError(error: String?) {
@@ -353,26 +353,26 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
         val rechargeAmount = getInputAmount()
 
         if (rechargeAmount.isNullOrEmpty()) return null
-        val dataSet = packsAdapter.dataSet
+        val dataSet = packsAdapter.getDataSet()
 
         // The adapter's list holds only packs priced at the typed amount, so the first one is
         // taken.
         val rechargePack = dataSet.filterIsInstance<PacksItem>().firstOrNull()
 
         // Unlike packs, an offer counts only when the user has selected it.
-        val irisOffer = dataSet.filterIsInstance<IrisOffer>().firstOrNull { it.isSelected() }
+        val irisOffer = dataSet.filterIsInstance<IrisOffer>().firstOrNull { it.isSelected }
 
         val loanInfo = dataSet.filterIsInstance<RechargeLoanInfo>().firstOrNull()
 
         // A non-integer amount is passed on as null.
         return SelectedRechargeInfo(
-            msisdnWithoutCountryCode = binding.etMobileNumber.text.toString(),
+            msisdn = binding.etMobileNumber.text.toString(),
             connectionType = connectionType,
-            rechargeAmount = binding.etAmount.text.toString().toIntOrNull(),
-            rechargePack = rechargePack,
-            irisOffer = PacksItemGenerator.getPacksItem(irisOffer),
-            dueLoan = loanInfo?.dueLoan,
-            cashbackAmount = cashbackAmount?.discountAmount.orZero()
+            amount = binding.etAmount.text.toString().toIntOrNull(),
+            productInfo = rechargePack ?: PacksItemGenerator.getPacksItem(irisOffer),
+            irisOffer = irisOffer,
+            loanDue = loanInfo?.dueLoan,
+            cashback = cashbackAmount?.discountAmount.orZero()
         )
     }
 

@@ -15,12 +15,12 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutLoanDueBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutRechargePackBinding
 import com.obrizo.banglalinkmela.app.ui.plans.pack.PackViewHolder
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
-import com.obrizo.banglalinkmela.app.utils.attrColor
-import com.obrizo.banglalinkmela.app.utils.compatColor
-import com.obrizo.banglalinkmela.app.utils.dimenSize
+import com.obrizo.banglalinkmela.app.utils.getColorCompat
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.setVisibility
+import com.obrizo.banglalinkmela.app.utils.setVisibilityFlag
 import com.intuit.sdp.R as SdpR
 
 class RechargePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -122,14 +122,14 @@ class RechargePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class RechargeProductViewHolder(private val binding: LayoutRechargePackBinding) :
             PackViewHolder(binding.root) {
 
-        private val primaryColor = itemView.context.attrColor(android.R.attr.colorPrimary)
+        private val primaryColor = getThemeAttributeValue(android.R.attr.colorPrimary, itemView.context)
 
         override fun bind(packsItem: PacksItem?, productType: String, serviceType: Int) {
             super.bind(packsItem, productType, serviceType)
             val payableAmount = packsItem?.discountAmount.orZero()
             // The cashback label shows only for a positive discount. For 0 it is hidden, although
             // the text is still set.
-            binding.d.setVisibility(payableAmount > 0)
+            binding.d.setVisibilityFlag(payableAmount > 0)
             binding.e.text = itemView.context.getString(R.string.x_tk_cashback, payableAmount)
 
         }
@@ -155,15 +155,15 @@ class RechargePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             super.bind(PacksItemGenerator.getPacksItem(irisOffer), "bundle", 1)
             // The stroke width and colour are set on every bind, so a recycled card never keeps
             // the previous offer's selection highlight.
-            binding.g.strokeWidth = itemView.context.dimenSize(SdpR.dimen._1sdp)
+            binding.g.strokeWidth = getDimensionPixelSize(SdpR.dimen._1sdp, itemView.context)
             val payableAmount = irisOffer?.discountAmount.orZero()
-            binding.d.setVisibility(payableAmount > 0)
+            binding.d.setVisibilityFlag(payableAmount > 0)
             binding.e.text = itemView.context.getString(R.string.x_tk_cashback, payableAmount)
             // A selected offer gets the primary colour; an unselected or null offer gets
             // off-white.
             if (irisOffer?.isSelected.orFalse()) binding.g.strokeColor =
-                itemView.context.compatColor(R.color.colorPrimary)
-            else binding.g.strokeColor = itemView.context.compatColor(R.color.off_white)
+                getColorCompat(R.color.colorPrimary, itemView.context)
+            else binding.g.strokeColor = getColorCompat(R.color.off_white, itemView.context)
         }
 
         override fun getOfferTitle(packsItem: PacksItem?): String? {

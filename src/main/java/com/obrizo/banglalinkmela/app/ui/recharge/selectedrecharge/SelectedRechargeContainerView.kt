@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.utils.dimenSize
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import com.obrizo.banglalinkmela.app.utils.gone
-import com.obrizo.banglalinkmela.app.utils.getFormattedNumber
-import com.obrizo.banglalinkmela.app.utils.getUnit
+import com.obrizo.banglalinkmela.app.utils.formatGroupedDecimal
+import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.setVisibility
+import com.obrizo.banglalinkmela.app.utils.setVisibilityFlag
 import com.obrizo.banglalinkmela.app.utils.show
 import com.obrizo.banglalinkmela.app.databinding.LayoutReadyRechargeCardBinding
 
@@ -39,11 +39,11 @@ class SelectedRechargeContainerView(context: Context, attrs: AttributeSet?) :
                 // A null amount shows as zero.
                 tvPrice.text = context.getString(R.string.tk_cap_dot_x, item.amount.orZero())
 
-                deleteBtn.setOnClickListener {
+                view.setOnClickListener {
                     listener.onDeleteSelectedRecharge(item)
                 }
 
-                val pack = item.pack
+                val pack = item.productInfo
                 // Without a pack, only the loan-due and cashback rows apply, and each appears only
                 // when its value is above zero.
                 if (pack == null) {
@@ -52,14 +52,14 @@ class SelectedRechargeContainerView(context: Context, attrs: AttributeSet?) :
                     if (loanDue > 0 || cashback > 0) {
                         horizontalLine.show()
                     }
-                    layoutLoan.root.setVisibility(loanDue > 0)
-                    layoutLoan.tvX.text = context?.getString(R.string.tk_x_loan_due_will_be_adjusted, loanDue.toInt())
-                    cashbackLayout.setVisibility(cashback > 0)
+                    quickCharge.root.setVisibilityFlag(loanDue > 0)
+                    quickCharge.d.text = context?.getString(R.string.tk_x_loan_due_will_be_adjusted, loanDue.toInt())
+                    cashbackLayout.setVisibilityFlag(cashback > 0)
                     tvCashBack.text = context.getString(R.string.x_tk_cashback, cashback)
                 } else {
                     horizontalLine.show()
                     layoutRechargeOffer.show()
-                    layoutLoan.root.gone()
+                    quickCharge.root.gone()
 
                     // The title with data bonus is used only when the entry carries an iris offer.
                     tvPackTitle.text = if (item.irisOffer == null) {
@@ -71,17 +71,17 @@ class SelectedRechargeContainerView(context: Context, attrs: AttributeSet?) :
                     val packBreakDownText = pack.getPackBreakDown(packUnitCategory, context)
                     tvOfferBreakdown.text = packBreakDownText
                     // A blank breakdown hides the row instead of showing an empty line.
-                    tvOfferBreakdown.setVisibility(packBreakDownText.isNotBlank())
+                    tvOfferBreakdown.setVisibilityFlag(packBreakDownText.isNotBlank())
                     tvPackValidity.text = context.getString(
                         R.string.x_days,
                         pack.validity,
-                        getUnit(context, pack.validityUnit)
+                        context.localizeUnit(pack.validityUnit)
                     )
-                    tvCoins.text = getFormattedNumber(pack.points.orZero())
-                    tvCoins.setVisibility(pack.points.orZero() > 0)
+                    tvCoins.text = pack.points.orZero().formatGroupedDecimal()
+                    tvCoins.setVisibilityFlag(pack.points.orZero() > 0)
                     // pack cashback
                     val packCashBack = item.cashback.orZero()
-                    cashbackAmountLayout.setVisibility(packCashBack > 0)
+                    cashbackAmountLayout.setVisibilityFlag(packCashBack > 0)
                     tvCashbackAmount.text =
                         context.getString(R.string.x_tk_cashback, packCashBack)
                 }
@@ -93,7 +93,7 @@ class SelectedRechargeContainerView(context: Context, attrs: AttributeSet?) :
                 // LinearLayout.LayoutParams extends MarginLayoutParams, so this check holds and
                 // every card gets an 8sdp top gap.
                 if (layoutParams is MarginLayoutParams) {
-                    layoutParams.setMargins(0, context.dimenSize(com.intuit.sdp.R.dimen._8sdp), 0, 0)
+                    layoutParams.setMargins(0, getDimensionPixelSize(com.intuit.sdp.R.dimen._8sdp, context), 0, 0)
                 }
             }
         }

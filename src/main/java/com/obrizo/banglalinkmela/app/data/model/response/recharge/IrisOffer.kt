@@ -41,6 +41,8 @@ data class IrisOffer(
     @SerializedName("discount_amount")
     val discountAmount: Int? = null,
     val isSelected: Boolean = false,
+    // Set by the recharge card on the offer rows it lists; not part of the payload.
+    val showBottomPadding: Boolean = false,
     @SerializedName("add_ons")
     var addOns: List<String>? = null,
 )
