@@ -1143,6 +1143,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_contact_number_for_recharge, 754);
     // The recharge screen (binding), in block 15.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_recharge, 755);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_payment_card_for_buy_with_recharge, 756);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill, 757);
   }
 
   /**
@@ -2509,6 +2511,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentRechargeBindingImpl(component, view);
+      }
+      case 756: {
+        if (!"layout/layout_payment_card_for_buy_with_recharge_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_payment_card_for_buy_with_recharge is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardForBuyWithRechargeBindingImpl(component, view);
+      }
+      case 757: {
+        if (!"layout/fragment_utility_bill_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill is invalid. Received: "));
+        }
+        // its Impl takes the progress bar itself (the view tagged binding_1) and maps nothing
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillBindingImpl(component, view, (android.widget.ProgressBar) view.findViewWithTag("binding_1"));
       }
     }
     return null;

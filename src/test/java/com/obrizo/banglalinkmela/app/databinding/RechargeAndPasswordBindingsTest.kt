@@ -48,6 +48,8 @@ class RechargeAndPasswordBindingsTest {
         val contact = LayoutContactNumberForRechargeBinding.inflate(inflater)
         assertTrue(contact is LayoutContactNumberForRechargeBindingImpl)
         assertTrue(contact.suggestionThird is SingleItemRechargeSuggestionBindingImpl)
+        assertTrue(LayoutPaymentCardForBuyWithRechargeBinding.inflate(inflater) is LayoutPaymentCardForBuyWithRechargeBindingImpl)
+        assertTrue(FragmentUtilityBillBinding.inflate(inflater).progressBar != null)
     }
 
     @Test
