@@ -82,7 +82,8 @@ enum class Route(
 
     // LoyaltyDashboardFragment chooses its pages by ordinal: LOYALTY stands at 65, the use-coins links at 68..71, the
     // partners' at 72..74, partnerOffer at 75 and LOYALTY_QR_SCAN (the scanner) at 76, so this block keeps its place.
-    // PartnerOffersFragment reads a partner category's id from path segment 1.
+    // PartnerOffersFragment reads a partner category's id from path segment 1 (of the links that open it and of the
+    // category links it takes in) and an offer link's reward id from segment 2: "partners/<category>/<reward>".
     LOYALTY("loyalty", paidUserRoles),
     LOYALTY_LEARN_MORE("loyalty/learn-more"),
     LOYALTY_VIEW_ALL("loyalty/view-all", paidUserRoles),
@@ -92,10 +93,10 @@ enum class Route(
     Bkash_Card_Upgrade_Category_List("loyalty/bkash-card-upgrade", paidUserRoles),
     PRIYOJON_PARTNERS("priyojon/partners", paidUserRoles),
     PRIYOJON_PARTNER_CATEGORY("partner-category/*", paidUserRoles),
-    PRIYOJON_PARTNERS_OFFER_DETAILS("priyojon/partners/offer/*", paidUserRoles),
+    PRIYOJON_PARTNERS_OFFER_DETAILS("partners/*/*", paidUserRoles),
     partnerOffer("loyalty/partner-offer/*", paidUserRoles),
     LOYALTY_QR_SCAN("loyalty/qr-scan", paidUserRoles),
-    PRIYOJON_PARTNERS_CATEGORY("priyojon/partners/categories", paidUserRoles),
+    PRIYOJON_PARTNERS_CATEGORY("partners/*", paidUserRoles),
     ROUTE_TO_PARTNER_PURCHASE_HISTORY("priyojon/purchase-history", paidUserRoles),
 
     NEWS("news"),

@@ -31,7 +31,7 @@ private fun fillPattern(pattern: String, pathArguments: List<String>) = "https:/
 private fun String.replaceParams(pathArguments: List<String>): String {
     var result = this;
     pathArguments.forEach {
-        result = result.replace("*", it);
+        result = result.replaceFirst("*", it);
     }
     return result;
 }

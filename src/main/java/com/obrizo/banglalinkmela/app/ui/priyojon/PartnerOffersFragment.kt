@@ -141,11 +141,12 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
             chipFilterAdapter.updateItems(chipMap)
 
             // A missing or null selectedChipId also gives -1, which selects chip 0 without
-            // scrolling. Only a real match scrolls the strip to that chip.
+            // scrolling. Only a real match scrolls the strip to that chip and filters the offers by it.
             val index = chipMap.indexOfFirst { it.categoryId == selectedChipId }
             if (index in chipMap.indices) {
                 chipFilterAdapter.setSelectedPosition(index)
                 requireBinding().featuredList.scrollToPosition(index)
+                (viewModel as PriyojonViewModel?)?.filterPriyojonOffers(chipMap[index])
             } else {
                 chipFilterAdapter.setSelectedPosition(0)
             }

@@ -17,7 +17,13 @@ import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.TelcoOffersFragment
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOffersFragment
+import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimConfirmation
+import com.obrizo.banglalinkmela.app.navigation.buildRoute
+import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonCategoryAdapter
+import com.obrizo.banglalinkmela.app.ui.priyojon.partnerdetails.PriyojonPartnerDetailsFragment
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
@@ -39,7 +45,8 @@ import java.time.Duration
 
 /**
  * The loyalty dashboard's taps that open its pages by their routes' ordinals and the pages' pinned ids: a partner
- * category of the row opens the partners' offers with its chip selected, the telco offers row's view-all opens the telco offers.
+ * category of the row opens the partners' offers with its chip selected and its offers shown, where a category link
+ * selects another and an offer link opens that partner's details, whose claim button asks to confirm; the telco offers row's view-all opens the telco offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -84,10 +91,30 @@ class LoyaltyDashboardPagesTest {
         val offers = await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
         val chips = await("no chips") { offers.binding!!.featuredList.takeIf { it.adapter!!.itemCount == 2 } }
         val selected = ContextCompat.getColor(app, R.color.white_900)
-        assertEquals(listOf("Food" to false, "Travel" to true), (0 until 2).map { i ->
-            val chip = await("no chip $i") { chips.scrollToPosition(i); chips.layoutManager!!.findViewByPosition(i) }
-            descendants(chip).filterIsInstance<TextView>().first().let { it.text.toString() to (it.currentTextColor == selected) }
-        })
+        val chipStates = {
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until 2).map { i ->
+                val chip = await("no chip $i") { chips.scrollToPosition(i); chips.layoutManager!!.findViewByPosition(i) }
+                descendants(chip).filterIsInstance<TextView>().first().let { it.text.toString() to (it.currentTextColor == selected) }
+            }
+        }
+        val shown = { (offers.binding!!.offersList.adapter as PriyojonAdapter).offers.map { it.rewardID } }
+        assertEquals(listOf("Food" to false, "Travel" to true), chipStates())
+        // The link's category came before the chips: once they are there, the offers are those of its chip.
+        assertEquals(listOf("P-TRAVEL-5"), shown())
+
+        // With the page open, a category link (a banner's) selects its chip and filters, an offer link opens its partner.
+        offers.onBannerClick(0, SliderImagesItem(deeplink = Route.PRIYOJON_PARTNERS_CATEGORY.buildRoute(listOf("food"))), null, null)
+        assertEquals(listOf("Food" to true, "Travel" to false), chipStates())
+        assertEquals(listOf("P-FOOD-10"), shown())
+        offers.onBannerClick(0, SliderImagesItem(deeplink = Route.PRIYOJON_PARTNERS_OFFER_DETAILS.buildRoute(listOf("travel", "P-TRAVEL-5"))), null, null)
+        assertEquals(R.id.priyojon_partner_details_fragment, host.navController.currentDestination!!.id)
+        val details = await("no partner details page") { host.childFragmentManager.primaryNavigationFragment as? PriyojonPartnerDetailsFragment }
+        assertEquals("5% off a bus ticket", await("no details view") { details.binding!!.secondText }.text.toString())
+        // Its claim button asks to confirm the claim.
+        details.binding!!.button.performClick()
+        await("no claim sheet") { details.childFragmentManager.findFragmentByTag("partner_offer_claim_confirmation_dialog") as? BottomSheetDialogPartnerOfferClaimConfirmation }
+        host.navController.popBackStack()
 
         host.navController.popBackStack()
         val back = await("no dashboard again") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }

@@ -6,7 +6,6 @@ import androidx.core.view.GravityCompat
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.navigation.Navigation
-import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimConfirmation
 import com.obrizo.banglalinkmela.app.ui.recharge.BottomSheetDialogRechargeSuccess
 import com.obrizo.banglalinkmela.app.ui.referandearn.dialogs.ReferAndEarnRedeemCodeDialog
 import com.obrizo.banglalinkmela.app.ui.referandearn.pendingreferralandclaimrewards.claimrewards.ClaimRewardsFragment
@@ -52,23 +51,6 @@ class MultiActionClickListener(val target: Any, val action: Int) : View.OnClickL
      */
     override fun onClick(v: View) {
         when (action) {
-            0 -> {
-                val fragment = target as PriyojonPartnerDetailsFragment
-                // Without a loaded offer the click does nothing.
-                val offer = fragment.partnerOffer ?: return
-
-                val bottomSheetFragment = BottomSheetDialogPartnerOfferClaimConfirmation().apply {
-                    arguments = Bundle().apply {
-                        putParcelable("priyojon_offer", offer)
-                    }
-                }
-                bottomSheetFragment.run {
-                    if (isVisible) {
-                        dismiss()
-                    }
-                    show(fragment.childFragmentManager, "partner_offer_claim_confirmation_dialog")
-                }
-            }
             1 -> {
                 val dialog = target as BottomSheetDialogRechargeSuccess
                 // With no game info configured, buildCommunityUrl gets null for both type and

@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
 import com.obrizo.banglalinkmela.app.databinding.FragmentPriyojonPartnerDetailsBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerNoPromoCode
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimConfirmation
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimDiscountConfirmation
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimDiscountSuccess
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferDiscountCalculation
@@ -61,7 +62,24 @@ class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment<Priyo
 
     setupToolbar(binding.toolbar)
 
-    binding.button.setOnClickListener { }
+    // The claim button asks to confirm the claim of this page's offer (MultiActionClickListener's arm 0, moved here).
+    binding.button.setOnClickListener {
+      val fragment = this
+      // Without a loaded offer the click does nothing.
+      val offer = fragment.partnerOffer ?: return@setOnClickListener
+
+      val bottomSheetFragment = BottomSheetDialogPartnerOfferClaimConfirmation().apply {
+        arguments = Bundle().apply {
+          putParcelable("priyojon_offer", offer)
+        }
+      }
+      bottomSheetFragment.run {
+        if (isVisible) {
+          dismiss()
+        }
+        show(fragment.childFragmentManager, "partner_offer_claim_confirmation_dialog")
+      }
+    }
 
     (viewModel as? PriyojonViewModel)?.priyojonPointRedeemStatus?.observe(viewLifecycleOwner) { }
 
