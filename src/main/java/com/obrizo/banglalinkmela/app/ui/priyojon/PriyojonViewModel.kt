@@ -197,18 +197,8 @@ class PriyojonViewModel @Inject constructor(
         loyaltyCard.value = null
     }
 
-    /**
-     * The partner offers (all shown at first), then the categories that filter them: a chip that a link chose before
-     * they came filters the offers already there.
-     */
+    /** The partner offers (all shown at first) and the categories that filter them. */
     fun fetchPartnerOffer() {
-        val categories = priyojonRepository.getPriyojonPartnerCategory()
-            .subscribeOnIoObserveOnMain()
-            .doOnErrorWithHandler(::commonErrorHandler, showToast = false)
-            .doOnSuccess { list ->
-                priyojonPartnersCategories.value = list
-                priyojonChipList.value = list.map { ChipFilter(titleEn = it.title, titleBn = it.title, categoryId = it.id) }
-            }
         val offers = priyojonRepository.getPartnerOffer()
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { partnerOfferLoader.value = true }
@@ -218,9 +208,16 @@ class PriyojonViewModel @Inject constructor(
                 partnerOffer.value = it
                 priyojonFilteredList.value = it
             }
-            .doAfterTerminate { compositeDisposable.add(categories.subscribe()) }
             .subscribe()
-        compositeDisposable.add(offers)
+        val categories = priyojonRepository.getPriyojonPartnerCategory()
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler, showToast = false)
+            .doOnSuccess { list ->
+                priyojonPartnersCategories.value = list
+                priyojonChipList.value = list.map { ChipFilter(titleEn = it.title, titleBn = it.title, categoryId = it.id) }
+            }
+            .subscribe()
+        compositeDisposable.addAll(offers, categories)
     }
 
     /** The offers of the chip's category; a chip with no category shows them all. */
