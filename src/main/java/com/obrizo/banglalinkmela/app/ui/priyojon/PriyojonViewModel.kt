@@ -197,8 +197,18 @@ class PriyojonViewModel @Inject constructor(
         loyaltyCard.value = null
     }
 
-    /** The partner offers (all shown at first) and the categories that filter them. */
+    /**
+     * The partner offers (all shown at first), then the categories that filter them: a chip that a link chose before
+     * they came filters the offers already there.
+     */
     fun fetchPartnerOffer() {
+        val categories = priyojonRepository.getPriyojonPartnerCategory()
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler, showToast = false)
+            .doOnSuccess { list ->
+                priyojonPartnersCategories.value = list
+                priyojonChipList.value = list.map { ChipFilter(titleEn = it.title, titleBn = it.title, categoryId = it.id) }
+            }
         val offers = priyojonRepository.getPartnerOffer()
             .subscribeOnIoObserveOnMain()
             .doOnSubscribe { partnerOfferLoader.value = true }
@@ -208,16 +218,9 @@ class PriyojonViewModel @Inject constructor(
                 partnerOffer.value = it
                 priyojonFilteredList.value = it
             }
+            .doAfterTerminate { compositeDisposable.add(categories.subscribe()) }
             .subscribe()
-        val categories = priyojonRepository.getPriyojonPartnerCategory()
-            .subscribeOnIoObserveOnMain()
-            .doOnErrorWithHandler(::commonErrorHandler, showToast = false)
-            .doOnSuccess { list ->
-                priyojonPartnersCategories.value = list
-                priyojonChipList.value = list.map { ChipFilter(titleEn = it.title, titleBn = it.title, categoryId = it.id) }
-            }
-            .subscribe()
-        compositeDisposable.addAll(offers, categories)
+        compositeDisposable.add(offers)
     }
 
     /** The offers of the chip's category; a chip with no category shows them all. */
