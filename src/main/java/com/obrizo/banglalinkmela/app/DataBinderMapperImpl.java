@@ -1145,6 +1145,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_recharge, 755);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_payment_card_for_buy_with_recharge, 756);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill, 757);
+    // Bindings that their screens inflate and that had no case (binding), in block 15.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_one_tap_webview, 758);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_recharge, 759);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_one_tap_bind_unbind_success, 761);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_one_tap_unbind_confirm, 762);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_payment_webview, 763);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_app_menus, 764);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_manage, 768);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_news, 769);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_reward_task, 770);
   }
 
   /**
@@ -2524,6 +2534,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // its Impl takes the progress bar itself (the view tagged binding_1) and maps nothing
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillBindingImpl(component, view, (android.widget.ProgressBar) view.findViewWithTag("binding_1"));
+      }
+      case 758: {
+        if (!"layout/activity_one_tap_webview_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_one_tap_webview is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ActivityOneTapWebviewBindingImpl(component, view);
+      }
+      case 759: {
+        if (!"layout/activity_recharge_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_recharge is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ActivityRechargeBindingImpl(component, view);
+      }
+      case 761: {
+        if (!"layout/bottom_sheet_dialog_one_tap_bind_unbind_success_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_one_tap_bind_unbind_success is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogOneTapBindUnbindSuccessBindingImpl(component, view);
+      }
+      case 762: {
+        if (!"layout/bottom_sheet_dialog_one_tap_unbind_confirm_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_one_tap_unbind_confirm is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogOneTapUnbindConfirmBindingImpl(component, view);
+      }
+      case 763: {
+        if (!"layout/bottom_sheet_dialog_payment_webview_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_payment_webview is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPaymentWebviewBindingImpl(component, view);
+      }
+      case 764: {
+        if (!"layout/fragment_app_menus_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_app_menus is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentAppMenusBindingImpl(component, view);
+      }
+      case 768: {
+        if (!"layout/fragment_manage_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_manage is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentManageBindingImpl(component, view);
+      }
+      case 769: {
+        if (!"layout/layout_news_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_news is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutNewsBindingImpl(component, view);
+      }
+      case 770: {
+        if (!"layout/single_item_reward_task_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_reward_task is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemRewardTaskBindingImpl(component, view);
       }
     }
     return null;

@@ -50,6 +50,8 @@ class RechargeAndPasswordBindingsTest {
         assertTrue(contact.suggestionThird is SingleItemRechargeSuggestionBindingImpl)
         assertTrue(LayoutPaymentCardForBuyWithRechargeBinding.inflate(inflater) is LayoutPaymentCardForBuyWithRechargeBindingImpl)
         assertTrue(FragmentUtilityBillBinding.inflate(inflater).progressBar != null)
+        assertTrue(BottomSheetDialogOneTapBindUnbindSuccessBinding.inflate(inflater) is BottomSheetDialogOneTapBindUnbindSuccessBindingImpl)
+        assertTrue(ActivityOneTapWebviewBinding.inflate(inflater) is ActivityOneTapWebviewBindingImpl)
     }
 
     @Test
