@@ -10,7 +10,8 @@
  * - GET /api/loyalty/get-partner-categories and /api/loyalty/partners/rewards: the partners' categories and offers
  *   (partners.json);
  * - POST /api/loyalty/purchase-redeem-point: redeems a telco offer (by product code) or a partner offer (by reward id)
- *   for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers a promo code.
+ *   for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers a promo code;
+ * - GET /api/v2/slider: the app's banner sliders by the page that shows them (banners.json), without sign-in.
  */
 package stubs.server;
 
@@ -38,6 +39,8 @@ final class LoyaltyArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         String route = request.method + " " + request.path;
+        // The app's banner sliders, the partner offers page's among them (banners.json); asked for without sign-in.
+        if (route.equals("GET /api/v2/slider")) return reply(200, "ok", seed("loyalty/banners.json"));
         switch (route) {
             case "GET /api/loyalty/get-member-profile":
             case "GET /api/loyalty/get-member-next-tier":

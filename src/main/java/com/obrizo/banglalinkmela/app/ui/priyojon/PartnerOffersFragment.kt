@@ -160,6 +160,8 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
         }
 
         (viewModel as PriyojonViewModel?)?.bannerData?.observe(viewLifecycleOwner) {
+            binding?.offersContainer?.visibility = View.VISIBLE
+            binding?.offersSlider?.setSliderAndVisibility(it?.bannerData?.ocPartnerOffers)
         }
         // The points balance comes from Balance, not from this view model, and is bound for as
         // long as the view lives.

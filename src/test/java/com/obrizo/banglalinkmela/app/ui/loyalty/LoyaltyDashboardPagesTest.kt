@@ -23,6 +23,9 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferCla
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonCategoryAdapter
+import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItemGenerator
+import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.partnerdetails.PriyojonPartnerDetailsFragment
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
@@ -46,7 +49,8 @@ import java.time.Duration
 /**
  * The loyalty dashboard's taps that open its pages by their routes' ordinals and the pages' pinned ids: a partner
  * category of the row opens the partners' offers with its chip selected and its offers shown, where a category link
- * selects another and an offer link opens that partner's details, whose claim button asks to confirm; the telco offers row's view-all opens the telco offers.
+ * selects another and an offer link opens that partner's details, whose claim button asks to confirm and whose redeem
+ * answer shows its sheet; the page's slider shows the server's banners; the telco offers row's view-all opens the telco offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -68,6 +72,8 @@ class LoyaltyDashboardPagesTest {
     fun categoryAndViewAllOpenTheirPages() {
         val app = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(app)
+        // Picasso's content provider, as a phone starts it from the manifest: the banners' images load through Picasso.get().
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
         AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
             token = "Bearer " + server.signIn("01900000001")
             isLoggedIn = true
@@ -89,6 +95,12 @@ class LoyaltyDashboardPagesTest {
         await("no category views") { row.scrollToPosition(1); row.layoutManager!!.findViewByPosition(1) }.performClick()
         assertEquals(0x7f0a0ce9, host.navController.currentDestination!!.id)
         val offers = await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+        // The server's banners reach the page's slider.
+        val slides = await("no banners") {
+            (descendants(offers.binding!!.offersSlider).filterIsInstance<RecyclerView>().first().adapter as SliderAdapter).items.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Cafe week", "Bus deals"), slides.map { it.title })
+        assertEquals(View.VISIBLE, offers.binding!!.offersSlider.visibility)
         val chips = await("no chips") { offers.binding!!.featuredList.takeIf { it.adapter!!.itemCount == 2 } }
         val selected = ContextCompat.getColor(app, R.color.white_900)
         val chipStates = {
@@ -114,6 +126,10 @@ class LoyaltyDashboardPagesTest {
         // Its claim button asks to confirm the claim.
         details.binding!!.button.performClick()
         await("no claim sheet") { details.childFragmentManager.findFragmentByTag("partner_offer_claim_confirmation_dialog") as? BottomSheetDialogPartnerOfferClaimConfirmation }
+        // The redeem's answer shows its sheet: an offer with neither discount nor promo code the no-promo-code one.
+        val bus = (offers.viewModel as PriyojonViewModel).partnerOffer.value!!.first { it.rewardID == "P-TRAVEL-5" }
+        (details.viewModel as PriyojonViewModel).redeemPriyojonPoint(true, PacksItemGenerator.getPacksItem(bus)!!)
+        await("no redeem sheet") { details.childFragmentManager.findFragmentByTag("partner_offer_no_promo_code_dialog") }
         host.navController.popBackStack()
 
         host.navController.popBackStack()

@@ -24,6 +24,7 @@ import com.obrizo.banglalinkmela.app.ui.webview.CommonWebViewFragment
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.defaultNavOptions
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -81,7 +82,7 @@ class PriyojonPartnerDetailsFragment : Hilt_PriyojonPartnerDetailsFragment<Priyo
       }
     }
 
-    (viewModel as? PriyojonViewModel)?.priyojonPointRedeemStatus?.observe(viewLifecycleOwner) { }
+    (viewModel as? PriyojonViewModel)?.priyojonPointRedeemStatus?.observe(viewLifecycleOwner) { ActionDispatcher(this, 18)(it) }
 
 
     partnerOffer?.let { offer ->
