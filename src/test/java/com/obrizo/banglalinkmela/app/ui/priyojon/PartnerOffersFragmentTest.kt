@@ -51,6 +51,8 @@ class PartnerOffersFragmentTest {
     fun partnersLinkShowsTheOffersByCategory() {
         val app = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(app)
+        // Picasso's content provider, as a phone starts it from the manifest: the page's banners load through Picasso.get().
+        org.robolectric.Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
         AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
             token = "Bearer " + server.signIn("01900000001")
             isLoggedIn = true
