@@ -213,13 +213,7 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
           }
         }
       }
-      6 -> fragment
-        .apply {
-          val banner = it as BannerData?
-
-          _binding?.offersContainer?.visibility = View.VISIBLE
-          _binding?.offersSlider?.setSliderAndVisibility(banner?.ocPartnerOffers)
-        }
+      // 6, the banners: moved into PartnerOffersFragment's bannerData observer
       else -> fragment
         .apply {
           // Any index not handled above arrives here and is treated as points data.

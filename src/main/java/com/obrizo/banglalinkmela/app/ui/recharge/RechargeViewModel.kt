@@ -21,6 +21,7 @@ import com.obrizo.banglalinkmela.app.data.repository.recharge.RechargeRepository
 import com.obrizo.banglalinkmela.app.data.repository.slider.SliderRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechargeInfo
+import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.utils.equalsIgnoreCase
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
@@ -267,7 +268,7 @@ class RechargeViewModel @Inject constructor(
     }
 
     fun isPostPaid(): Boolean? {
-        return customerInfo.profile?.connectionType?.equalsIgnoreCase("postpaid")
+        return Settings.isPostPaidUser()
     }
 
     fun onAmountChanged(denoAmount: Int, msisdn: String, connectionType: String) {
