@@ -1155,6 +1155,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_manage, 768);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_news, 769);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_reward_task, 770);
+    // The Impls of the decompiled form (binding), in blocks 15 and 16: their constructors take the views themselves.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_tournament, 784);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_video_call, 785);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_digital_services_activation, 786);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_pack_purchase_fallback_offers, 787);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_pack_purchase_loan_due, 788);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_care_dashboard, 789);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_doc_time_web_view, 790);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_ghoori_learning, 791);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_medico_webview, 792);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_notification, 793);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_notification_filter, 794);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_notification_settings, 795);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_sheba_xyz, 796);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_notification, 797);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_notification_filter, 798);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_notification_settings, 799);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_ott_subscription_price_details, 800);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_add_ons_item, 801);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_audiobook_slider_card, 802);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_fifa_home_card, 803);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_flat_slider, 804);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_ghoori_learning, 805);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_home_slider, 806);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_item_add_ons_type, 807);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_item_emergency_balance, 808);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_item_home_popular_packs, 809);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_live_content, 810);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_navigation_rail, 811);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_tournament_empty_matches, 812);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_tournament_error, 813);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_videos_bongo_slider_card, 814);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_videos_deeptotv_slider_card, 815);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_access_only_packs, 816);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_content_audiobook_slider, 817);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_fallback_offer, 818);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_generic_rail, 819);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_ghoori_learning, 820);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_layout_home_common_pack, 821);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_layout_mybl_slider, 822);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_navigation_rail, 823);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_news_topic, 824);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_ramadan, 825);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_recharge_option, 826);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_premium_packs, 827);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_toffee_premium_subscription, 828);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_video_slider, 829);
   }
 
   /**
@@ -2178,16 +2225,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           return new WidgetImageAndTextButtonBindingImpl(component, view);
         }
-        // Block 15 (751 to 800) goes to the same helper as block 14's added ids.
+        // Blocks 15 (751 to 800) and 16 (801 to 850) go to the same helper as block 14's added ids.
         case 15:
+        case 16:
           return bindLayouts703To736(component, view, localizedLayoutId, tag);
-        // Internal ids of 801 and above land here and return null.
+        // Internal ids of 851 and above land here and return null.
         default:
           break;
       }
     }
-    // This is reached for unregistered layouts and for ids from 737 on.
+    // This is reached for unregistered layouts and for registered ids that have no case.
     return null;
+  }
+
+  /**
+   * A view that an Impl of the decompiled form takes in its constructor, found by id in its inflated
+   * layout (those Impls map nothing themselves); the type is the constructor's parameter type.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends View> T byId(View root, int id) {
+    return (T) root.findViewById(id);
   }
 
   public static ViewDataBinding bindLayouts703To736(DataBindingComponent component, View view, int layoutId, Object tag) {
@@ -2588,6 +2645,282 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_reward_task is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemRewardTaskBindingImpl(component, view);
+      }
+      case 784: {
+        if (!"layout/activity_tournament_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_tournament is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ActivityTournamentBindingImpl(component, view, byId(view, R.id.view87), byId(view, R.id.toolbar), byId(view, R.id.view594));
+      }
+      case 785: {
+        if (!"layout/activity_video_call_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_video_call is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ActivityVideoCallBindingImpl(view, byId(view, R.id.iconView), byId(view, R.id.view309), component, byId(view, R.id.view583), byId(view, R.id.view160));
+      }
+      case 786: {
+        if (!"layout/bottom_sheet_dialog_digital_services_activation_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_digital_services_activation is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogDigitalServicesActivationBindingImpl(component, view, byId(view, R.id.view300), byId(view, R.id.view531), byId(view, R.id.view530), byId(view, R.id.view495), byId(view, R.id.progressLabelThree), byId(view, R.id.recentLabel), byId(view, R.id.view494), byId(view, R.id.view334), byId(view, R.id.view297));
+      }
+      case 787: {
+        if (!"layout/bottom_sheet_dialog_pack_purchase_fallback_offers_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_fallback_offers is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPackPurchaseFallbackOffersBindingImpl(component, view, byId(view, R.id.view297), byId(view, R.id.view529), byId(view, R.id.view528), byId(view, R.id.view527), byId(view, R.id.badge), byId(view, R.id.title3), byId(view, R.id.view354), byId(view, R.id.view327));
+      }
+      case 788: {
+        if (!"layout/bottom_sheet_dialog_pack_purchase_loan_due_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_loan_due is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPackPurchaseLoanDueBindingImpl(component, view, byId(view, R.id.view297), byId(view, R.id.view523), byId(view, R.id.rootLayout4), byId(view, R.id.view33));
+      }
+      case 789: {
+        if (!"layout/fragment_care_dashboard_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_care_dashboard is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentCareDashboardBindingImpl(component, view, byId(view, R.id.view168), byId(view, R.id.swipeRefresh), byId(view, R.id.toolbar));
+      }
+      case 790: {
+        if (!"layout/fragment_doc_time_web_view_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_doc_time_web_view is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentDocTimeWebViewBindingImpl(component, view, byId(view, R.id.progressBar7), byId(view, R.id.swipeRefresh), byId(view, R.id.toolbar), byId(view, R.id.webView9));
+      }
+      case 791: {
+        if (!"layout/fragment_ghoori_learning_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_ghoori_learning is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentGhooriLearningBindingImpl(component, view, byId(view, R.id.progressBar7), byId(view, R.id.swipeRefresh), byId(view, R.id.toolbar), byId(view, R.id.webView9));
+      }
+      case 792: {
+        if (!"layout/fragment_medico_webview_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_medico_webview is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentMedicoWebviewBindingImpl(component, view, byId(view, R.id.toolbar), byId(view, R.id.webView9));
+      }
+      case 793: {
+        if (!"layout/fragment_notification_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentNotificationBindingImpl(component, view, byId(view, R.id.view579), byId(view, R.id.view164), byId(view, R.id.view378), byId(view, R.id.toolbar), byId(view, R.id.view65), byId(view, R.id.view590));
+      }
+      case 794: {
+        if (!"layout/fragment_notification_filter_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification_filter is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentNotificationFilterBindingImpl(component, view, byId(view, R.id.view191), byId(view, R.id.view478), byId(view, R.id.toolbar));
+      }
+      case 795: {
+        if (!"layout/fragment_notification_settings_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification_settings is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentNotificationSettingsBindingImpl(component, view, (androidx.constraintlayout.widget.ConstraintLayout) view, byId(view, R.id.view338), byId(view, R.id.view474), byId(view, R.id.textView57), byId(view, R.id.toolbar));
+      }
+      case 796: {
+        if (!"layout/fragment_sheba_xyz_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_sheba_xyz is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentShebaXyzBindingImpl(component, view, byId(view, R.id.toolbar), byId(view, R.id.webView9));
+      }
+      case 797: {
+        if (!"layout/item_notification_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_notification is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ItemNotificationBindingImpl(component, view, byId(view, R.id.view547), byId(view, R.id.view546), byId(view, R.id.view154), byId(view, R.id.view545), byId(view, R.id.view147), byId(view, R.id.view139), byId(view, R.id.view593));
+      }
+      case 798: {
+        if (!"layout/item_notification_filter_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_notification_filter is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ItemNotificationFilterBindingImpl(component, view, (androidx.appcompat.widget.AppCompatCheckBox) view);
+      }
+      case 799: {
+        if (!"layout/item_notification_settings_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_notification_settings is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ItemNotificationSettingsBindingImpl(component, view, (androidx.appcompat.widget.SwitchCompat) view);
+      }
+      case 800: {
+        if (!"layout/item_ott_subscription_price_details_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_ott_subscription_price_details is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ItemOttSubscriptionPriceDetailsBindingImpl(component, view, byId(view, R.id.view566));
+      }
+      case 801: {
+        if (!"layout/layout_add_ons_item_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_add_ons_item is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutAddOnsItemBindingImpl(component, view, byId(view, R.id.view483), byId(view, R.id.view327), byId(view, R.id.offerView), byId(view, R.id.view506), byId(view, R.id.view591), byId(view, R.id.view505), byId(view, R.id.tvChooseEpisode), byId(view, R.id.tvDuration), byId(view, R.id.view475), byId(view, R.id.badge), byId(view, R.id.textView16), byId(view, R.id.textView110), byId(view, R.id.view344), byId(view, R.id.view567), byId(view, R.id.secondaryButton5), byId(view, R.id.view224), byId(view, R.id.view142));
+      }
+      case 802: {
+        if (!"layout/layout_audiobook_slider_card_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_audiobook_slider_card is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutAudiobookSliderCardBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.textAt15));
+      }
+      case 803: {
+        if (!"layout/layout_fifa_home_card_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_fifa_home_card is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutFifaHomeCardBindingImpl(component, view, byId(view, R.id.imageView15));
+      }
+      case 804: {
+        if (!"layout/layout_flat_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_flat_slider is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutFlatSliderBindingImpl(component, view, byId(view, R.id.textView123));
+      }
+      case 805: {
+        if (!"layout/layout_ghoori_learning_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_ghoori_learning is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutGhooriLearningBindingImpl(component, view, byId(view, R.id.view184), byId(view, R.id.view335), byId(view, R.id.view551), byId(view, R.id.text172), byId(view, R.id.title5));
+      }
+      case 806: {
+        if (!"layout/layout_home_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_home_slider is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutHomeSliderBindingImpl(component, view, byId(view, R.id.view443), byId(view, R.id.view386));
+      }
+      case 807: {
+        if (!"layout/layout_item_add_ons_type_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_item_add_ons_type is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutItemAddOnsTypeBindingImpl(view, byId(view, R.id.view301), byId(view, R.id.subtitleView2), component, (com.google.android.material.card.MaterialCardView) view);
+      }
+      case 808: {
+        if (!"layout/layout_item_emergency_balance_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_item_emergency_balance is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutItemEmergencyBalanceBindingImpl(component, view, byId(view, R.id.view291), byId(view, R.id.view488));
+      }
+      case 809: {
+        if (!"layout/layout_item_home_popular_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_item_home_popular_packs is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutItemHomePopularPacksBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.text18));
+      }
+      case 810: {
+        if (!"layout/layout_live_content_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_live_content is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutLiveContentBindingImpl(component, view, byId(view, R.id.headerView), byId(view, R.id.recyclerView));
+      }
+      case 811: {
+        if (!"layout/layout_navigation_rail_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_navigation_rail is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutNavigationRailBindingImpl(component, view, (com.google.android.material.card.MaterialCardView) view, byId(view, R.id.navigationRailList));
+      }
+      case 812: {
+        if (!"layout/layout_tournament_empty_matches_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_tournament_empty_matches is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutTournamentEmptyMatchesBindingImpl(component, view, byId(view, R.id.actionButton), byId(view, R.id.tournamentContainer));
+      }
+      case 813: {
+        if (!"layout/layout_tournament_error_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_tournament_error is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutTournamentErrorBindingImpl(component, view, byId(view, R.id.firstButton), byId(view, R.id.tournamentTitleView), byId(view, R.id.tournamentContainer));
+      }
+      case 814: {
+        if (!"layout/layout_videos_bongo_slider_card_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_videos_bongo_slider_card is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutVideosBongoSliderCardBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.textAt15));
+      }
+      case 815: {
+        if (!"layout/layout_videos_deeptotv_slider_card_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_videos_deeptotv_slider_card is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.LayoutVideosDeeptotvSliderCardBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.textAt15));
+      }
+      case 816: {
+        if (!"layout/single_item_access_only_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_access_only_packs is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemAccessOnlyPacksBindingImpl(component, view, (androidx.constraintlayout.widget.ConstraintLayout) view, byId(view, R.id.view278), byId(view, R.id.lowerTitle));
+      }
+      case 817: {
+        if (!"layout/single_item_content_audiobook_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_audiobook_slider is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemContentAudiobookSliderBindingImpl(component, view, byId(view, R.id.view322), byId(view, R.id.subtitleView2), byId(view, R.id.view101), byId(view, R.id.view99), byId(view, R.id.view100), byId(view, R.id.titleView7), byId(view, R.id.secondGroup4), byId(view, R.id.purchaseButton), byId(view, R.id.button28));
+      }
+      case 818: {
+        if (!"layout/single_item_fallback_offer_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_fallback_offer is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemFallbackOfferBindingImpl(component, view, byId(view, R.id.view402), byId(view, R.id.view327), byId(view, R.id.view298), byId(view, R.id.textView218), byId(view, R.id.textView313), byId(view, R.id.badge), byId(view, R.id.title3), byId(view, R.id.view498));
+      }
+      case 819: {
+        if (!"layout/single_item_generic_rail_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_generic_rail is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemGenericRailBindingImpl(component, view, byId(view, R.id.view224), byId(view, R.id.detailText2), byId(view, R.id.view301), byId(view, R.id.subtitleView2));
+      }
+      case 820: {
+        if (!"layout/single_item_ghoori_learning_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ghoori_learning is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemGhooriLearningBindingImpl(component, view, (com.google.android.material.card.MaterialCardView) view, byId(view, R.id.view294), byId(view, R.id.view343), byId(view, R.id.subtitleView2), byId(view, R.id.titleView7), byId(view, R.id.view521));
+      }
+      case 821: {
+        if (!"layout/single_item_layout_home_common_pack_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_layout_home_common_pack is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemLayoutHomeCommonPackBindingImpl(component, view, 1);
+      }
+      case 822: {
+        if (!"layout/single_item_layout_mybl_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_layout_mybl_slider is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemLayoutMyblSliderBindingImpl(component, view, (com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider) view);
+      }
+      case 823: {
+        if (!"layout/single_item_navigation_rail_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_navigation_rail is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemNavigationRailBindingImpl(component, view, (com.google.android.material.card.MaterialCardView) view, byId(view, R.id.subtitleView2));
+      }
+      case 824: {
+        if (!"layout/single_item_news_topic_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_news_topic is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemNewsTopicBindingImpl(component, view, (androidx.appcompat.widget.AppCompatTextView) view);
+      }
+      case 825: {
+        if (!"layout/single_item_ramadan_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ramadan is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemRamadanBindingImpl(component, view, byId(view, R.id.view319), byId(view, R.id.view540), byId(view, R.id.view539), byId(view, R.id.view563), byId(view, R.id.profileImage2), byId(view, R.id.view305), byId(view, R.id.view532), byId(view, R.id.view533), byId(view, R.id.view534), byId(view, R.id.view321), byId(view, R.id.view560), byId(view, R.id.view561), byId(view, R.id.view562), byId(view, R.id.view269), byId(view, R.id.view341), byId(view, R.id.view339), byId(view, R.id.view304), byId(view, R.id.view524), byId(view, R.id.view227), byId(view, R.id.view525), byId(view, R.id.view526), byId(view, R.id.view303), byId(view, R.id.view508), byId(view, R.id.view228), byId(view, R.id.view509));
+      }
+      case 826: {
+        if (!"layout/single_item_recharge_option_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_recharge_option is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOptionBindingImpl(component, view, byId(view, R.id.view401), byId(view, R.id.textView218));
+      }
+      case 827: {
+        if (!"layout/single_item_toffee_premium_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_toffee_premium_packs is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemToffeePremiumPacksBindingImpl(component, view, byId(view, R.id.view202), byId(view, R.id.card13), byId(view, R.id.view344), byId(view, R.id.view567), byId(view, R.id.view403), byId(view, R.id.view571), byId(view, R.id.view568), byId(view, R.id.view280), byId(view, R.id.view569), byId(view, R.id.view570), byId(view, R.id.tvChooseEpisode));
+      }
+      case 828: {
+        if (!"layout/single_item_toffee_premium_subscription_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_toffee_premium_subscription is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemToffeePremiumSubscriptionBindingImpl(component, view, byId(view, R.id.view202), byId(view, R.id.card13), byId(view, R.id.view344), byId(view, R.id.view567), byId(view, R.id.view404), byId(view, R.id.view575), byId(view, R.id.view572), byId(view, R.id.view573), byId(view, R.id.view574), byId(view, R.id.tvChooseEpisode), byId(view, R.id.tvDuration));
+      }
+      case 829: {
+        if (!"layout/single_item_video_slider_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_video_slider is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.SingleItemVideoSliderBindingImpl(component, view, byId(view, R.id.root_layout), byId(view, R.id.sliderImage), byId(view, R.id.shapeableImage), byId(view, R.id.title_view));
       }
     }
     return null;
