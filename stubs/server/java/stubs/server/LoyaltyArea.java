@@ -9,8 +9,13 @@
  *   the points the member still lacks for it;
  * - GET /api/loyalty/get-partner-categories and /api/loyalty/partners/rewards: the partners' categories and offers
  *   (partners.json);
- * - POST /api/loyalty/purchase-redeem-point: redeems a telco offer (by product code) or a partner offer (by reward id)
- *   for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers a promo code;
+ * - GET /api/loyalty/upgrade-slab-list: the status upgrades bought with points (members.json's "upgrades"), each for
+ *   members of its tier ("slab");
+ * - POST /api/loyalty/purchase-redeem-point: redeems a telco offer (by product code), a partner offer or a status upgrade
+ *   (by reward id) for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers a
+ *   promo code; an upgrade keeps the member at its tier whatever the points left;
+ * - GET /catalog-service/api/v1/products/lms-offers: the packs that earn coins, those that also raise the buyer's tier
+ *   with their "tier_info" (lms-offers.json), without sign-in;
  * - GET /api/v2/slider: the app's banner sliders by the page that shows them (banners.json), without sign-in.
  */
 package stubs.server;
@@ -31,6 +36,8 @@ final class LoyaltyArea implements LocalServer.Area {
     private final LocalServer server;
     /** Each member's points, once the member has been seen. */
     private final Map<String, Long> points = new ConcurrentHashMap<>();
+    /** The tier that each member's last status upgrade holds the member at. */
+    private final Map<String, String> held = new ConcurrentHashMap<>();
 
     LoyaltyArea(LocalServer server) {
         this.server = server;
@@ -41,6 +48,11 @@ final class LoyaltyArea implements LocalServer.Area {
         String route = request.method + " " + request.path;
         // The app's banner sliders, the partner offers page's among them (banners.json); asked for without sign-in.
         if (route.equals("GET /api/v2/slider")) return reply(200, "ok", seed("loyalty/banners.json"));
+        if (route.equals("GET /catalog-service/api/v1/products/lms-offers")) {
+            JsonObject answer = envelope(200, "ok");
+            answer.add("payload", seed("loyalty/lms-offers.json"));
+            return new Reply(200, answer);
+        }
         switch (route) {
             case "GET /api/loyalty/get-member-profile":
             case "GET /api/loyalty/get-member-next-tier":
@@ -48,6 +60,7 @@ final class LoyaltyArea implements LocalServer.Area {
             case "GET /loyalty-service/api/v2/loyalty/get-reward-list":
             case "GET /api/loyalty/get-partner-categories":
             case "GET /api/loyalty/partners/rewards":
+            case "GET /api/loyalty/upgrade-slab-list":
             case "POST /api/loyalty/purchase-redeem-point":
                 break;
             default:
@@ -63,14 +76,14 @@ final class LoyaltyArea implements LocalServer.Area {
         switch (route) {
             case "GET /api/loyalty/get-member-profile": {
                 JsonObject member = new JsonObject();
-                member.addProperty("slab", tier(members, balance, 0));
+                member.addProperty("slab", tier(members, balance, held.get(user), 0));
                 member.addProperty("available_point", balance);
                 return reply(200, "ok", member);
             }
             case "GET /api/loyalty/get-member-next-tier": {
                 JsonObject next = new JsonObject();
-                next.addProperty("current_tier", tier(members, balance, 0));
-                String higher = tier(members, balance, 1);
+                next.addProperty("current_tier", tier(members, balance, held.get(user), 0));
+                String higher = tier(members, balance, held.get(user), 1);
                 if (higher != null) {
                     next.addProperty("next_tier", higher);
                     next.addProperty("tk_required_to_upgrade", tierFrom(members, higher) - balance);
@@ -99,6 +112,8 @@ final class LoyaltyArea implements LocalServer.Area {
                 return reply(200, "ok", seed("loyalty/partners.json").getAsJsonObject().get("categories"));
             case "GET /api/loyalty/partners/rewards":
                 return reply(200, "ok", seed("loyalty/partners.json").getAsJsonObject().get("rewards"));
+            case "GET /api/loyalty/upgrade-slab-list":
+                return reply(200, "ok", members.get("upgrades"));
             default:
                 return redeem(user, balance, request.json());
         }
@@ -109,10 +124,13 @@ final class LoyaltyArea implements LocalServer.Area {
         JsonObject offer = find(seed("loyalty/rewards.json").getAsJsonArray(), "product_code", id);
         boolean partner = offer == null;
         if (partner) offer = find(seed("loyalty/partners.json").getAsJsonObject().getAsJsonArray("rewards"), "reward_id", id);
+        JsonObject upgrade = find(seed("loyalty/members.json").getAsJsonObject().getAsJsonArray("upgrades"), "reward_id", id);
+        if (offer == null) offer = upgrade;
         if (offer == null) return reply(404, "No such offer", null);
         long price = offer.get("points").getAsLong();
         if (price > balance) return reply(422, "Not enough points", null);
         points.put(user, balance - price);
+        if (upgrade != null) held.put(user, upgrade.get("slab").getAsString());
         JsonObject data = new JsonObject();
         if (partner) data.addProperty("promo_code", "PRJ-" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
         return reply(200, "Redeemed", data);
@@ -126,12 +144,16 @@ final class LoyaltyArea implements LocalServer.Area {
         return null;
     }
 
-    /** The tier that the points reach (step 0) or the one above it (step 1; null past the highest). */
-    private static String tier(JsonObject members, long balance, int step) {
+    /**
+     * The tier that the points reach, or the one an upgrade holds (whichever is higher; step 0), or the one above it
+     * (step 1; null past the highest).
+     */
+    private static String tier(JsonObject members, long balance, String held, int step) {
         JsonArray tiers = members.getAsJsonArray("tiers");
         int reached = 0;
         for (int i = 0; i < tiers.size(); i++) {
-            if (tiers.get(i).getAsJsonObject().get("from_points").getAsLong() <= balance) reached = i;
+            String name = tiers.get(i).getAsJsonObject().get("name").getAsString();
+            if (tiers.get(i).getAsJsonObject().get("from_points").getAsLong() <= balance || name.equals(held)) reached = i;
         }
         int index = reached + step;
         return index < tiers.size() ? tiers.get(index).getAsJsonObject().get("name").getAsString() : null;

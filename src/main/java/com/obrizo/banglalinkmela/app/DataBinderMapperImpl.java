@@ -1129,6 +1129,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_star_tech, 743);
     // The other users' offers tab (screens D), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_common_user_offers, 742);
+    // The loyalty pages' and the family packs' bindings of the decompiled form (screens D), in block 14.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_loyalty_upgrade_with_coins, 744);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.loyalty_telco_offer_redeem_coin, 745);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_family_packs, 782);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_family_packs_header, 783);
     // The subscription packs' details page and rows (screens D), in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs_details, 765);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_subscription_packs_list, 766);
@@ -2461,6 +2466,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_common_user_offers is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserOffersBindingImpl(component, view);
+      }
+      case 744: {
+        if (!"layout/fragment_loyalty_upgrade_with_coins_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_loyalty_upgrade_with_coins is invalid. Received: "));
+        }
+        // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyUpgradeWithCoinsBindingImpl(component, view, view.findViewById(2131364084), view.findViewById(2131367228));
+      }
+      case 745: {
+        if (!"layout/loyalty_telco_offer_redeem_coin_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for loyalty_telco_offer_redeem_coin is invalid. Received: "));
+        }
+        // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
+        return new com.obrizo.banglalinkmela.app.databinding.LoyaltyTelcoOfferRedeemCoinBindingImpl(component, view, view.findViewById(2131363327), view.findViewById(2131367218));
+      }
+      case 782: {
+        if (!"layout/fragment_family_packs_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_family_packs is invalid. Received: "));
+        }
+        // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBindingImpl(component, view, view.findViewById(2131365765), view.findViewById(2131364084), view.findViewById(2131361807), view.findViewById(2131365520), view.findViewById(2131367432), view.findViewById(2131367158), view.findViewById(2131364347), view.findViewById(2131367157));
+      }
+      case 783: {
+        if (!"layout/item_family_packs_header_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_packs_header is invalid. Received: "));
+        }
+        // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
+        return new com.obrizo.banglalinkmela.app.databinding.ItemFamilyPacksHeaderBindingImpl(component, view, view.findViewById(2131364084), view.findViewById(2131361807), view.findViewById(2131365520), view.findViewById(2131367432), view.findViewById(2131367158));
       }
       case 765: {
         if (!"layout/fragment_subscription_packs_details_0".equals(tag)) {

@@ -18,7 +18,11 @@ import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragme
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.TelcoOffersFragment
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOffersFragment
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsFragment
+import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel
+import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.LoyaltyStatusUpgradeFragment
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimConfirmation
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonAdapter
@@ -51,6 +55,7 @@ import java.time.Duration
  * category of the row opens the partners' offers with its chip selected and its offers shown, where a category link
  * selects another and an offer link opens that partner's details, whose claim button asks to confirm and whose redeem
  * answer shows its sheet; the page's slider shows the server's banners; the telco offers row's view-all opens the telco offers.
+ * A bKash card upgrade link opens the use-coins page on its status upgrade tab, whose packs and upgrades are the server's.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -68,8 +73,7 @@ class LoyaltyDashboardPagesTest {
     @After
     fun stop() = server.close()
 
-    @Test
-    fun categoryAndViewAllOpenTheirPages() {
+    private fun openDashboard(): NavHostFragment {
         val app = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(app)
         // Picasso's content provider, as a phone starts it from the manifest: the banners' images load through Picasso.get().
@@ -81,7 +85,13 @@ class LoyaltyDashboardPagesTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         val activity = Robolectric.buildActivity(LoyaltyActivity::class.java).setup().visible().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+        return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+    }
+
+    @Test
+    fun categoryAndViewAllOpenTheirPages() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = openDashboard()
         val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
 
         // The partner category row shows the server's categories; a tap on one opens the partners' offers with its chip selected.
@@ -138,6 +148,30 @@ class LoyaltyDashboardPagesTest {
         back.onViewAll()
         assertEquals(0x7f0a0cbf, host.navController.currentDestination!!.id)
         await("no telco offers page") { host.childFragmentManager.primaryNavigationFragment as? TelcoOffersFragment }
+    }
+
+    @Test
+    fun upgradeLinkOpensTheStatusUpgradeTab() {
+        val host = openDashboard()
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        dashboard.navigateToDeeplink(Deeplink.create(Route.Bkash_Card_Upgrade_Category_List))
+        assertEquals(0x7f0a0d19, host.navController.currentDestination!!.id)
+        val useCoins = await("no use-coins page") { host.childFragmentManager.primaryNavigationFragment as? UseCoinsFragment }
+        val upgrade = await("no status upgrade tab") {
+            useCoins.childFragmentManager.fragments.filterIsInstance<LoyaltyStatusUpgradeFragment>().firstOrNull()?.takeIf { it.view != null }
+        }
+        assertEquals(1, useCoins.dataBinding.viewPager.currentItem)
+        // The link names no filter: the first, buy and upgrade, shows the server's packs that raise the tier.
+        val coins = upgrade.viewModel as UseCoinsViewModel
+        assertEquals(listOf("LMSG30", "LMSP30"), await("no upgrade packs") { coins.onTierUpgradeOffersFetched().value }.map { it.productCode })
+        upgrade.selectFilter("upgrade-with-coins")
+        val tiers = await("no upgrades") { coins.tierUpgradeList.value }
+        assertEquals(listOf("UPG-GOLD-30", "UPG-GOLD-90", "UPG-SILVER-30"), tiers.map { it.rewardId })
+        // The member's 1200 coins pay the month's upgrade, whose success sheet shows; the 400 left don't pay the next.
+        upgrade.onUpgradeConfirmed(tiers[0])
+        await("no success sheet") { upgrade.childFragmentManager.findFragmentByTag("RedeemSuccess") }
+        upgrade.onUpgradeConfirmed(tiers[1])
+        await("no failure sheet") { upgrade.childFragmentManager.findFragmentByTag("telco_offer_redeem_failure_dialog") }
     }
 
     private fun descendants(view: View): List<View> =
