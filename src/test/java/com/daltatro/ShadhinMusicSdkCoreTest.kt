@@ -10,9 +10,12 @@ import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.local.LocalStoreImpl
 import com.daltatro.data.remote.ApiService
 import com.daltatro.data.remote.ShadhinApiService
+import com.daltatro.data.model.fav.FavDataModel
 import com.daltatro.data.repository.AuthRepository
+import com.daltatro.data.repository.FavContentRepository
 import com.daltatro.data.repository.HomeContentRepository
 import com.daltatro.di.single.RetrofitClient
+import com.daltatro.library.player.utils.CacheRepository
 import com.daltatro.utils.Status
 import com.daltatro.utils.UtilsOkHttp
 import com.karumi.dexter.R as ListR
@@ -119,6 +122,24 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         assertEquals("FAQ", faq.findViewById<TextView>(R.id.bar_with_back_title).text.toString())
     }
 
+    @Test
+    fun aRouteCodeOpensTheArtistReleasePlaylistOrEpisodeThatItNames() {
+        initialize()
+        fun shown(code: String, page: Int, list: Int): List<String> {
+            ShadhinMusicSdkCore.openFromRC(app, rc(code))
+            val activity = shownPage(shadowOf(app).nextStartedActivity, page)
+            val rows = activity.findViewById<LinearLayout>(list)
+            waitFor { rows.childCount > 0 }
+            return texts(rows)
+        }
+
+        assertEquals(listOf("River Song"), shown("12_A", R.id.artistDetailsFragment, R.id.artist_songs))
+        assertEquals(listOf("Morning Raga"), shown("21_R", R.id.albumDetailsFragment, R.id.album_tracks))
+        assertEquals(listOf("River Song", "Morning Raga"), shown("301_P", R.id.playlistDetailsFragment, R.id.playlist_songs))
+        assertEquals(listOf("Whole episode"), shown("E2_PDBC", R.id.podcastDetailsFragment, R.id.podcast_tracks))
+        assertEquals(listOf("Fast networks"), shown("V2_VDTK", R.id.podcastDetailsFragment, R.id.podcast_tracks))
+    }
+
     private fun shownPage(intent: Intent, page: Int): SDKMainActivity {
         val activity = Robolectric.buildActivity(SDKMainActivity::class.java, intent).setup().get()
         waitFor { activity.navController.currentDestination?.id == page }
@@ -193,5 +214,22 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         val tracks = activity.findViewById<LinearLayout>(R.id.album_tracks)
         waitFor { tracks.childCount > 0 }
         assertEquals(listOf("Morning Raga"), texts(tracks))
+    }
+
+    @Test
+    fun theHomeFillsTheSdksStoreWithTheFavouritesThatTheServerLists() {
+        initialize()
+        val favourites = FavContentRepository(service(ApiService::class.java))
+        runBlocking { favourites.addFavByType("101", "S"); favourites.addFavByType("E1", "PDBC") }
+        // A song marked on this phone earlier, which the server no longer lists.
+        CacheRepository(app).addFavorite(FavDataModel().apply { content_Id = "102"; content_Type = "S" })
+
+        ShadhinMusicSdkCore.openMusic(app, "GOLD")
+        val store = start(shadowOf(app).nextStartedActivity).getCacheRepository()
+        waitFor { store.getFavoriteById("101") != null && store.getFavoriteById("E1") != null }
+
+        assertEquals("Morning Raga", store.getFavoriteById("101")?.titleName)
+        assertEquals("PDBC", store.getFavoriteById("E1")?.content_Type)
+        assertNull(store.getFavoriteById("102"))
     }
 }

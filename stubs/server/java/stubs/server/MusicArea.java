@@ -169,7 +169,7 @@ final class MusicArea implements LocalServer.Area {
     /** The favourites of each user (or of a bearer token that this server did not issue), by content id, in the order they were added. */
     final Map<String, Map<String, JsonObject>> favorites = new ConcurrentHashMap<>();
 
-    /** POST adds a song of the home patches (or any content by id and type), DELETE removes it, GET lists one type. */
+    /** POST adds a song of the home patches (or any content by id and type), DELETE removes it, GET lists one type (PD, VD: every show of the kind). */
     private Reply favorites(Request request) throws IOException {
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
@@ -179,7 +179,12 @@ final class MusicArea implements LocalServer.Area {
         if (request.method.equals("GET")) {
             String type = request.query.getOrDefault("type", "");
             JsonArray list = new JsonArray();
-            for (JsonObject item : own.values()) if (item.get("content_Type").getAsString().equals(type)) list.add(item);
+            // Podcasts and video podcasts ("PD", "VD") are asked for as a whole: each show's type starts with its kind.
+            boolean kind = type.equals("PD") || type.equals("VD");
+            for (JsonObject item : own.values()) {
+                String itemType = item.get("content_Type").getAsString();
+                if (kind ? itemType.startsWith(type) : itemType.equals(type)) list.add(item);
+            }
             JsonObject answer = new JsonObject();
             answer.add("data", list);
             answer.addProperty("status", "success");

@@ -40,15 +40,27 @@ internal open class SDKMainActivity : BaseActivity(), ActivityEntryPoint {
         if (savedInstanceState == null) intent.getStringExtra(EXTRA_RC)?.let { route(ShareRC(it)) }
     }
 
-    /** A route code (openFromRC) opens what its category names: a patch, as openPatch does, the terms page or the FAQ page. */
+    /**
+     * A route code (openFromRC) opens what its category names: a patch, as openPatch does, the terms page, the FAQ page,
+     * or the page of the artist, release, playlist or podcast episode (audio or video) that it names.
+     */
     private fun route(rc: ShareRC) {
         when (rc.category) {
             ShareCategory.PATCH -> rc.id?.let { homeViewModel.fetchPatchData(it) }
             ShareCategory.TERMS -> routeofTermsAndCondition(true)
             ShareCategory.FAQ -> lifecycleScope.launch { routeFAQ() }
+            ShareCategory.ARTIST -> routeItem(R.id.artistDetailsFragment, rc)
+            ShareCategory.RELEASE -> routeItem(R.id.albumDetailsFragment, rc)
+            ShareCategory.PLAYLIST -> routeItem(R.id.playlistDetailsFragment, rc)
+            ShareCategory.PODCAST, ShareCategory.VIDEOPODCAST -> routeItem(R.id.podcastDetailsFragment, rc)
             else -> Unit
         }
     }
+
+    /** The item's page, opened as the home opens it, with the code's id and type as its item ("patch_detail"). */
+    private fun routeItem(page: Int, rc: ShareRC) = navigateTo(page, Bundle().apply {
+        putSerializable("patch_detail", HomePatchDetailModel(content_Id = rc.id, content_Type = rc.type))
+    })
 
     /** A song's options: its title and artist, and its album's and its artist's pages, opened with the song's patch item. */
     fun showBottomSheetDialog(

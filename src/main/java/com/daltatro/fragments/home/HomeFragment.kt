@@ -8,26 +8,37 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.daltatro.R
+import com.daltatro.activities.SDKMainActivity
 import com.daltatro.callBackService.HomeCallBack
 import com.daltatro.data.model.HomePatchItemModel
+import com.daltatro.data.model.fav.FavDataResponseModel
 import com.daltatro.data.model.podcast.EpisodeModel
+import com.daltatro.fragments.fav.FavViewModel
+import com.daltatro.utils.ApiResponse
+import com.daltatro.utils.Status
+import kotlinx.coroutines.launch
 
 /**
  * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
  * album's, a playlist's, an artist's or a podcast's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
  * its "see all" page where it has one (songs: the song list; albums: the releases page; playlists: the playlists page; artists: the artists page; podcasts and video
- * podcasts: their "see all" pages; videos: the videos page).
+ * podcasts: their "see all" pages; videos: the videos page). The user's favourites on the server fill the SDK's store
+ * (syncFavoriteCache), so that the pages mark them.
  */
 class HomeFragment : Fragment(), HomeCallBack {
     internal val homeViewModel: HomeViewModel by activityViewModels()
+    internal val favViewModel: FavViewModel get() = (requireActivity() as SDKMainActivity).favViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_music_home, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val patches = view.findViewById<LinearLayout>(R.id.home_patches)
+        viewLifecycleOwner.lifecycleScope.launch { syncFavoriteCache() }
         homeViewModel.patchList.observe(viewLifecycleOwner) { list ->
             patches.removeAllViews()
             list?.forEach { patch ->
@@ -79,6 +90,21 @@ class HomeFragment : Fragment(), HomeCallBack {
     override fun onHomePatchItemToggled(data: HomePatchItemModel, isVertical: Boolean) {
         val page = seeAllPage(data) ?: return
         findNavController().navigate(page, Bundle().apply { putSerializable("patch_item", data) })
+    }
+
+    /** A type's favourites, once the server answers, replace those of that type in the SDK's store (podcasts and video podcasts by their prefix). */
+    internal fun cacheFavorites(favorites: LiveData<ApiResponse<FavDataResponseModel>>, type: String) {
+        favorites.observe(viewLifecycleOwner) { response ->
+            val list = response.data?.data
+            if (response.status != Status.SUCCESS || list == null) return@observe
+            val dao = (requireActivity() as SDKMainActivity).getCacheRepository().databaseClient.favoriteDatabase?.FavoriteContentDao() ?: return@observe
+            when (type) {
+                "PD" -> dao.deleteAllFavPodcast()
+                "VD" -> dao.deleteAllFavVideoPodcast()
+                else -> dao.deleteAllFavByType(type)
+            }
+            dao.insertAll(list.onEach { it.fav = "1" })
+        }
     }
 
     override fun onHomeEpisodesLoaded(podcastPos: Int, episodesList: List<EpisodeModel>) = Unit
