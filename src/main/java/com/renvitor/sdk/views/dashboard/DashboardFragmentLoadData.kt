@@ -5,7 +5,7 @@ import com.renvitor.sdk.DeenSDKCore
 /**
  * Requests the dashboard page given by page and pageSize in the current SDK language.
  */
-internal fun DashboardFragment.loadDataAPI(){
+internal suspend fun DashboardFragment.loadDataAPI(){
     val language = DeenSDKCore.GetDeenLanguage()
 
     dashboardViewModel.getDashboard(

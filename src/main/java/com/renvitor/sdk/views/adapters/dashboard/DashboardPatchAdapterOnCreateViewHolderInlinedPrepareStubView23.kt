@@ -8,6 +8,6 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 class DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView23 : AsyncLayoutInflater.OnInflateFinishedListener {
     override fun onInflateFinished(view: View, resId: Int, parent: ViewGroup?) {
         // Every inflated view gets the same shared listener object; resId and parent are ignored.
-        view.setOnClickListener(ViewHolderClickListener)
+        view.setOnClickListener(PatchClickListener27)
     }
 }

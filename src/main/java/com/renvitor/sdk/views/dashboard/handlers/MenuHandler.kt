@@ -29,6 +29,10 @@ class MenuHandler(callback: FragmentNavigatorCallback, val toastContext: Context
      */
     public fun navigateToPage(pagetag: String) {
         when (pagetag) {
+            "Dashboard" -> {
+                (fragment as FragmentNavigatorCallback).navigateTo(R.id.dashboardFragment)
+            }
+
             "prayerTime" -> {
                 (fragment as FragmentNavigatorCallback).navigateTo(R.id.prayerTimesFragment)
             }

@@ -1,0 +1,72 @@
+package com.renvitor.sdk.views.adapters.dashboard
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.R
+import com.renvitor.sdk.service.network.response.dashboard.Data
+import com.renvitor.sdk.utils.AsyncViewStub
+import com.renvitor.sdk.utils.inflaterContext
+import com.renvitor.sdk.views.base.BaseViewHolder
+import com.renvitor.sdk.views.dashboard.patch.DailyDua
+import com.renvitor.sdk.views.dashboard.patch.QuranicItem
+import com.renvitor.sdk.views.dashboard.patch.SingleCardList
+import com.renvitor.sdk.service.network.response.advertisement.Data as AdData
+
+/**
+ * The dashboard's patches, one row each: a row's design ([Data.appDesign]) picks the layout that
+ * its stub inflates off the main thread and the patch class that binds it once inflated.
+ */
+class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val dataList: ArrayList<Data> = arrayListOf()
+
+    override fun getItemCount(): Int = dataList.size
+
+    /** Each position is its own view type, so a row's holder is never reused for another patch. */
+    override fun getItemViewType(position: Int): Int = position
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as BaseViewHolder).bind(position, position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context.inflaterContext()).inflate(R.layout.inflate_view_stub, parent, false)
+        val stubView: AsyncViewStub = view.findViewById(R.id.stub)
+        when (dataList[viewType].appDesign) {
+            "Dua" -> {
+                stubView.layoutRes = R.layout.daily_dua_item_layout
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView1(this, view, viewType))
+            }
+            "CommonCardList" -> {
+                stubView.layoutRes = R.layout.card_linear_vertical_rv
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView2(this, view, viewType))
+            }
+            "SingleImage" -> {
+                stubView.layoutRes = R.layout.quranic_banner_view
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView3(this, view, viewType))
+            }
+        }
+        // the content is bound by the holder that the inflate listener makes
+        return ViewHolder(view, false)
+    }
+
+    /** An advertisement's card, once its layout is inflated. */
+    fun bindAdvertisement(view: View, item: AdData) = QuranicItem(view).bind(item)
+
+    inner class ViewHolder(view: View, private val fromStub: Boolean) : BaseViewHolder(view) {
+
+        override fun bind(position: Int, viewType: Int) {
+            if (!fromStub) return
+            val data = dataList[position]
+            when (data.appDesign) {
+                "Dua" -> DailyDua(itemView, data)
+                "CommonCardList" -> SingleCardList(itemView, data, 0).bind()
+                "SingleImage" -> QuranicItem(itemView).bindItems(data.items)
+            }
+        }
+
+        override fun onBind(position: Int, viewType: Int) = bind(position, viewType)
+    }
+}
