@@ -1135,6 +1135,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_selected_subscription, 767);
     // The utility bill's billers of a category (screens C), in block 15.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_distributor, 760);
+    // The utility bill's screens and sheets past the billers' list (screens C), in block 15.
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_bill_utility, 771);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_utility_bill_payment_failed, 772);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_utility_bill_payment_history, 773);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_utility_bill_payment_success, 774);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_category, 775);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_information, 776);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_payment, 777);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_payment_history, 778);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_webview, 779);
+    layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.pdf_utility_bill_payment_template, 780);
     // The password activity and the recharge cards' rows (binding), in block 15.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_password, 750);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_loan_due, 751);
@@ -2485,6 +2496,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_distributor is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillDistributorBindingImpl(component, view);
+      }
+      // The utility bill's bindings take their views, which each case finds by id in the inflated root.
+      case 771: {
+        if (!"layout/activity_bill_utility_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_bill_utility is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.ActivityBillUtilityBindingImpl(component, view,
+            (androidx.constraintlayout.widget.ConstraintLayout) view);
+      }
+      case 772: {
+        if (!"layout/bottom_sheet_dialog_utility_bill_payment_failed_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_failed is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentFailedBindingImpl(view,
+            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view523),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view522),
+            (androidx.appcompat.widget.LinearLayoutCompat) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view297),
+            component,
+            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view140));
+      }
+      case 773: {
+        if (!"layout/bottom_sheet_dialog_utility_bill_payment_history_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_history is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentHistoryBindingImpl(component, view,
+            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view148),
+            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view140),
+            (androidx.appcompat.widget.LinearLayoutCompat) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view297),
+            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view208),
+            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view326),
+            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view356),
+            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view440),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.subtitleView2));
+      }
+      case 774: {
+        if (!"layout/bottom_sheet_dialog_utility_bill_payment_success_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_success is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentSuccessBindingImpl(component, view,
+            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view140),
+            (androidx.appcompat.widget.LinearLayoutCompat) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view297),
+            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view299),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view501),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view500),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view548),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view549),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view492),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view493),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view503),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view502),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view554),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view557),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view558),
+            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view504));
+      }
+      case 775: {
+        if (!"layout/fragment_utility_bill_category_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_category is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillCategoryBindingImpl(component, view,
+            (android.widget.LinearLayout) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view202),
+            (com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider) view.findViewById(com.obrizo.banglalinkmela.app.R.id.slider4),
+            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view582),
+            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar));
+      }
+      case 776: {
+        if (!"layout/fragment_utility_bill_information_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_information is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillInformationBindingImpl(component, view,
+            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view352),
+            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view208),
+            (android.widget.LinearLayout) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view555),
+            (android.widget.ProgressBar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.progressBar7),
+            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.subtitleView2),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view499),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view489),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view553),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view556),
+            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view587),
+            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view588),
+            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view589));
+      }
+      case 777: {
+        if (!"layout/fragment_utility_bill_payment_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_payment is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentBindingImpl(component, view,
+            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view352),
+            (android.widget.LinearLayout) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view582),
+            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view208),
+            (android.widget.ProgressBar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.progressBar7),
+            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view491),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view490));
+      }
+      case 778: {
+        if (!"layout/fragment_utility_bill_payment_history_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_payment_history is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentHistoryBindingImpl(component, view,
+            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view439),
+            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar),
+            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view544));
+      }
+      case 779: {
+        if (!"layout/fragment_utility_webview_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_webview is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityWebviewBindingImpl(view, (android.widget.ProgressBar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.progressBar7),
+            component,
+            (com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.webView9),
+            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar));
+      }
+      case 780: {
+        if (!"layout/pdf_utility_bill_payment_template_0".equals(tag)) {
+          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_utility_bill_payment_template is invalid. Received: "));
+        }
+        return new com.obrizo.banglalinkmela.app.databinding.PdfUtilityBillPaymentTemplateBindingImpl(component, view,
+            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view504));
       }
       case 750: {
         if (!"layout/activity_password_0".equals(tag)) {

@@ -125,6 +125,7 @@ enum class Route(
     COMMERCE("commerce"),
     UTILITY("utility"),
     UTILITY_DISTRIBUTOR("utility/*"),
+    UTILITY_BILL_HISTORY("utility-bill/history"),
     AIR_TICKET("air-ticket"),
     SHARE_TRIP("sharetrip"),
     BUS_TICKET("bus-ticket"),

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.widget
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
@@ -18,8 +19,9 @@ class UtilityDateTextInputLayout(context: Context) : TextInputLayout(
 ) {
     val cornerRadius = 30f
     var hintText = ""
+    var errorMessage = ""
 
-    private val layoutParams = LinearLayout.LayoutParams(
+    val defaultLayoutParams = LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.WRAP_CONTENT
     ).apply {
@@ -31,5 +33,14 @@ class UtilityDateTextInputLayout(context: Context) : TextInputLayout(
      */
     fun getText(): String {
         return editText?.text?.trim().toString()
+    }
+
+    /** Picks a month: the field takes it as year-month ("2024-05"), the form that the biller's date fields ask for. */
+    fun showDatePicker() {
+        val today = java.util.Calendar.getInstance()
+        DatePickerDialog(context, { _, year, month, _ ->
+            editText?.setText(String.format(java.util.Locale.US, "%04d-%02d", year, month + 1))
+            error = null
+        }, today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), 1).show()
     }
 }

@@ -15,7 +15,7 @@ class UtilityTextInputLayout(context: Context) : TextInputLayout(
     val cornerRadius = 30f
     var minLength = -1 //if minlength = 0 ,ignore length check with text length
     var errorMessage = ""
-    private val layoutParams = LinearLayout.LayoutParams(
+    val defaultLayoutParams = LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.WRAP_CONTENT
     ).apply {

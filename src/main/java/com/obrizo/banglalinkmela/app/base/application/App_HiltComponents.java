@@ -254,6 +254,13 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.digitalservicesactivation.Bottom
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillPaymentFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillInformationFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillPaymentHistoryFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityWebViewFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.dialogs.BottomSheetDialogUtilityBillPaymentFailed_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.dialogs.BottomSheetDialogUtilityBillPaymentHistory_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.dialogs.BottomSheetDialogUtilityBillPaymentSuccess_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.care.PraavaWebViewFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.services.ServicesFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.settings.SettingsFragment_GeneratedInjector;
@@ -720,6 +727,13 @@ public final class App_HiltComponents {
       IScreenFragment_GeneratedInjector,
       CommerceDashboardFragment_GeneratedInjector,
       UtilityBillDistributorFragment_GeneratedInjector,
+      UtilityBillPaymentFragment_GeneratedInjector,
+      UtilityBillInformationFragment_GeneratedInjector,
+      UtilityBillPaymentHistoryFragment_GeneratedInjector,
+      UtilityWebViewFragment_GeneratedInjector,
+      BottomSheetDialogUtilityBillPaymentFailed_GeneratedInjector,
+      BottomSheetDialogUtilityBillPaymentHistory_GeneratedInjector,
+      BottomSheetDialogUtilityBillPaymentSuccess_GeneratedInjector,
       ServicesFragment_GeneratedInjector,
       SettingsFragment_GeneratedInjector,
       ShopFragment_GeneratedInjector,

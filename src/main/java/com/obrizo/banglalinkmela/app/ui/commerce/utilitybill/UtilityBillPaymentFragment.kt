@@ -12,26 +12,25 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
-import com.obrizo.banglalinkmela.app.data.model.request.paywall.CaseInsensitiveMatcher
 import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityBillDistributor
 import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityBillInputFields
 import com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentBinding
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
-import com.obrizo.banglalinkmela.app.utils.localizedText
-import com.obrizo.banglalinkmela.app.utils.setOnDebouncedClickListener
-import com.obrizo.banglalinkmela.app.utils.toSafeInt
+import com.obrizo.banglalinkmela.app.utils.localized
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.widget.UtilityDateTextInputLayout
 import com.obrizo.banglalinkmela.app.widget.UtilityTextInputLayout
 import com.bumptech.glide.Glide
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UtilityBillPaymentFragment : Hilt_UtilityBillPaymentFragment<FragmentUtilityBillPaymentBinding, UtilityViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_utility_bill_payment
-    override fun getScreenName(): String = "DistributorScreen"
+    override fun screenName(): String = "DistributorScreen"
     override fun onBindingReady(binding: FragmentUtilityBillPaymentBinding) {
     }
 
@@ -61,22 +60,20 @@ class UtilityBillPaymentFragment : Hilt_UtilityBillPaymentFragment<FragmentUtili
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        setupToolbar(binding.toolbar, true)
+        val binding = requireBinding()
+        setupActionBar(binding.toolbar, true)
         val context = binding.root.context
 
         // The same placeholder drawable is used both while loading and when the load fails.
-        CaseInsensitiveMatcher.loadImage(
-            Glide.with(requireContext()) as GlideRequests,
-            utilityBillDistributor?.iconUrl,
-            R.drawable.se_adapter_initialize_placeholder,
-            R.drawable.se_adapter_initialize_placeholder
-        ).into(binding.imageView)
+        (Glide.with(requireContext()) as GlideRequests).load(utilityBillDistributor?.iconUrl)
+            .placeholder(R.drawable.se_adapter_initialize_placeholder)
+            .error(R.drawable.se_adapter_initialize_placeholder)
+            .into(binding.imageView)
 
         // The same value is passed for both languages, so the locale flag has no visible effect
         // here.
-        binding.secondTextView.text = localizedText(utilityBillDistributor?.serviceName, utilityBillDistributor?.serviceName, context.isBengaliLocale())
-        binding.firstTextView.text = localizedText(utilityBillDistributor?.billerName, utilityBillDistributor?.billerName, context.isBengaliLocale())
+        binding.secondTextView.text = localized(utilityBillDistributor?.serviceName, utilityBillDistributor?.serviceName, context.isBengaliLocale())
+        binding.firstTextView.text = localized(utilityBillDistributor?.billerName, utilityBillDistributor?.billerName, context.isBengaliLocale())
 
         // Each field appends a label and then its input to binding.layout. Fields of any other
         // input type add no views and keep their viewIndex unchanged.
@@ -85,15 +82,15 @@ class UtilityBillPaymentFragment : Hilt_UtilityBillPaymentFragment<FragmentUtili
                 UtilityBillInputFields.LAYOUT_TYPE_TEXT, UtilityBillInputFields.LAYOUT_TYPE_NUMBER -> {
                     val textView = AppCompatTextView(context)
                     textView.layoutParams = itemLayoutParams
-                    textView.text = localizedText(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
+                    textView.text = localized(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
                     textView.setTextColor(ContextCompat.getColor(textView.context, R.color.mela_gray))
                     binding.layout.addView(textView)
 
                     val textInput = UtilityTextInputLayout(binding.root.context)
-                    // If maxLength converts to 0, the LengthFilter below accepts no characters.
-                    val maxLen = it.maxLength.toSafeInt()
+                    // A missing maxLength gives 0, and the LengthFilter below accepts no characters.
+                    val maxLen = it.maxLength ?: 0
                     val editInputType = if (it.inputType == UtilityBillInputFields.LAYOUT_TYPE_NUMBER) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT
-                    val hintText = localizedText(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
+                    val hintText = localized(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
                     textInput.minLength = 0
                     textInput.errorMessage = getString(R.string.utility_error_message)
                     textInput.layoutParams = textInput.defaultLayoutParams
@@ -130,13 +127,13 @@ class UtilityBillPaymentFragment : Hilt_UtilityBillPaymentFragment<FragmentUtili
                 UtilityBillInputFields.LAYOUT_TYPE_DATE -> {
                     val textView = AppCompatTextView(context)
                     textView.layoutParams = itemLayoutParams
-                    textView.text = localizedText(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
+                    textView.text = localized(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
                     textView.setTextColor(ContextCompat.getColor(textView.context, R.color.mela_gray))
                     binding.layout.addView(textView)
 
                     val dateInput = UtilityDateTextInputLayout(binding.root.context)
-                    val maxLen = it.maxLength.toSafeInt()
-                    val hintText = localizedText(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
+                    val maxLen = it.maxLength ?: 0
+                    val hintText = localized(it.labelNameEn, it.labelNameBn, context.isBengaliLocale())
                     dateInput.errorMessage = getString(R.string.utility_error_message)
                     dateInput.layoutParams = dateInput.defaultLayoutParams
                     dateInput.boxBackgroundMode = TextInputLayout.BOX_BACKGROUND_OUTLINE
@@ -165,19 +162,33 @@ class UtilityBillPaymentFragment : Hilt_UtilityBillPaymentFragment<FragmentUtili
             }
         }
 
-        binding.btnSubmit.setOnDebouncedClickListener(2000) {
-
+        // Each field's value is sent under its input name; a blank field is marked and nothing is sent.
+        binding.button.setOnSafeClickListener {
+            val distributor = utilityBillDistributor ?: return@setOnSafeClickListener
+            val body = JsonObject()
+            var complete = true
+            distributor.utilityBillInputFields.forEach { field ->
+                val input = field.viewIndex?.let { index -> binding.layout.getChildAt(index) }
+                val value = if (input is UtilityDateTextInputLayout) input.getText() else field.inputValue.orEmpty().trim()
+                if (value.isEmpty()) {
+                    (input as? TextInputLayout)?.error = getString(R.string.utility_error_message)
+                    complete = false
+                }
+                body.addProperty(field.inputName.orEmpty(), value)
+            }
+            if (complete) viewModel?.fetchBill(distributor.billerCode.orEmpty(), body)
         }
 
-
-        viewModel?.isLoading?.observe(viewLifecycleOwner) {
-        }
-
-        viewModel?.toastMessage?.observe(viewLifecycleOwner) {
+        viewModel?.isLoading()?.observe(viewLifecycleOwner) {
+            binding.progressBar.visibility = if (it == true) View.VISIBLE else View.GONE
         }
 
         viewModel?.onCommerceUtilityBillFetched()?.observe(viewLifecycleOwner) {
-
+            val bill = it.utilityBillData ?: return@observe
+            navigateTo(R.id.action_utilityBillPaymentFragment_to_utilityBillInformationFragment, Bundle().apply {
+                putParcelable(UtilityBillInformationFragment.EXTRA_UTILITY_BILL, bill)
+                putParcelable("EXTRA_COMMERCE_UTILITY_BILL_DISTRIBUTOR", utilityBillDistributor)
+            })
         }
 
     }

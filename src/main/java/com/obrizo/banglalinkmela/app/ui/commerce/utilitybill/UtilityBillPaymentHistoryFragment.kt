@@ -30,11 +30,12 @@ class UtilityBillPaymentHistoryFragment : Hilt_UtilityBillPaymentHistoryFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(getDataBinding().toolbar, true)
-        setupToolbar(getDataBinding().toolbar, true)
+        setupActionBar(requireBinding().toolbar, true)
         viewModel?.fetchPaymentHistory()
         viewModel?.paymentHistory?.observe(viewLifecycleOwner) { historyList ->
-            getDataBinding().rvPaymentHistory.adapter = UtilityBillPaymentHistoryAdapter(historyList, this)
+            requireBinding().recyclerView.adapter = UtilityBillPaymentHistoryAdapter(
+                historyList.utilityBillData.orEmpty(), context as ViewComponentManager.FragmentContextWrapper
+            ).also { it.callback = this }
         }
     }
 

@@ -76,11 +76,11 @@ class UtilityWebViewFragment : Hilt_UtilityWebViewFragment<BaseViewModel, Fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         url = arguments?.getString("URL")
-        setupToolbar(getDataBinding().toolbar, false)
-        getDataBinding().webView.addJavascriptInterface(this@UtilityWebViewFragment, "AndroidInterface")
+        setupActionBar(requireBinding().toolbar, false)
+        requireBinding().webView.addJavascriptInterface(this@UtilityWebViewFragment, "AndroidInterface")
         url?.run {
             if (isBlank()) return
-            val binding = getDataBinding()
+            val binding = requireBinding()
             binding.webView.apply {
                 val myClient = MyBlWebView.MyBlWebClient(
                     { binding.progressBar.visibility = View.VISIBLE },

@@ -7,7 +7,7 @@ import android.view.View
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentFailedBinding
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,9 +42,9 @@ class BottomSheetDialogUtilityBillPaymentFailed(
         super.onViewCreated(view, savedInstanceState)
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation_2
         if (message.isNotBlank()) {
-            getDataBinding().textView.text = message
+            dataBinding.textView.text = message
         }
-        getDataBinding().ivClose.setSafeOnClickListener(2000) { dismiss() }
-        getDataBinding().btnBackToHome.setSafeOnClickListener(2000) { dismiss() }
+        dataBinding.imageView.setOnSafeClickListener { dismiss() }
+        dataBinding.button.setOnSafeClickListener { dismiss() }
     }
 }

@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.DataView
 import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityBillHistoryData
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentHistoryBinding
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillPaymentHistoryBottomsheetAdapter
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -52,13 +52,13 @@ class BottomSheetDialogUtilityBillPaymentHistory(
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation_2
 
         (Glide.with(contextWrapper) as GlideRequests).load(billHistory.bill_icon)
-            .d0(R.drawable.ic_default_bill_icon).b0(R.drawable.ic_default_bill_icon)
-            .into(getDataBinding().iconImageView)
+            .placeholder(R.drawable.ic_default_bill_icon).error(R.drawable.ic_default_bill_icon)
+            .into(dataBinding.iconImageView)
 
-        getDataBinding().textView.text = billHistory.bill_name
+        dataBinding.textView.text = billHistory.bill_name
 
-        val leftItems = mutableListOf<DataView>()
-        val rightItems = mutableListOf<DataView>()
+        val leftItems = arrayListOf<DataView>()
+        val rightItems = arrayListOf<DataView>()
 
         leftItems.clear()
         rightItems.clear()
@@ -73,21 +73,21 @@ class BottomSheetDialogUtilityBillPaymentHistory(
         with(leftItems) {
             if (this.isNotEmpty()) {
                 val adapter = UtilityBillPaymentHistoryBottomsheetAdapter(this)
-                getDataBinding().recyclerView.layoutManager = LinearLayoutManager(contextWrapper)
-                getDataBinding().recyclerView.adapter = adapter
+                dataBinding.recyclerView.layoutManager = LinearLayoutManager(contextWrapper)
+                dataBinding.recyclerView.adapter = adapter
             }
         }
 
         with(rightItems) {
             if (this.isNotEmpty()) {
                 val adapter = UtilityBillPaymentHistoryBottomsheetAdapter(this)
-                getDataBinding().secondRecyclerView.layoutManager = LinearLayoutManager(contextWrapper)
-                getDataBinding().secondRecyclerView.adapter = adapter
+                dataBinding.secondRecyclerView.layoutManager = LinearLayoutManager(contextWrapper)
+                dataBinding.secondRecyclerView.adapter = adapter
             }
         }
 
-        getDataBinding().ivClose.setSafeOnClickListener(2000) { dismiss() }
-        getDataBinding().btnDownloadInvoice.setSafeOnClickListener(2000) { onDownloadInvoice.invoke() }
-        getDataBinding().btnBackToHome.setSafeOnClickListener(2000) { dismiss() }
+        dataBinding.imageView.setOnSafeClickListener { dismiss() }
+        dataBinding.primaryButton.setOnSafeClickListener { onDownloadInvoice.invoke() }
+        dataBinding.secondaryButton.setOnSafeClickListener { dismiss() }
     }
 }

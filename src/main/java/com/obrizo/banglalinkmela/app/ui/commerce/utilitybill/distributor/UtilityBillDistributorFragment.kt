@@ -17,13 +17,19 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The billers of one utility category, which the commerce dashboard's utility row opens by the utility distributor
- * link (utility/{category}): the category names the billers that UtilityViewModel fetches; pulling down fetches them again.
+ * link (utility/{category}): the category names the billers that UtilityViewModel fetches; pulling down fetches them again;
+ * a biller opens its form.
  */
 @AndroidEntryPoint
 class UtilityBillDistributorFragment : Hilt_UtilityBillDistributorFragment<UtilityViewModel, FragmentUtilityBillDistributorBinding>() {
 
     private var category: String? = null
-    private val adapter = DistributorAdapter()
+    // A biller's row opens its form (UtilityBillPaymentFragment).
+    private val adapter = DistributorAdapter {
+        navigateTo(R.id.action_utilityBillDistributorFragment_to_utilityBillPaymentFragment, Bundle().apply {
+            putParcelable("EXTRA_COMMERCE_UTILITY_BILL_DISTRIBUTOR", it)
+        })
+    }
 
     override fun getLayoutId() = R.layout.fragment_utility_bill_distributor
 
@@ -58,8 +64,8 @@ class UtilityBillDistributorFragment : Hilt_UtilityBillDistributorFragment<Utili
         category?.takeIf { it.isNotBlank() }?.let { viewModel?.getCommerceUtilityDistributors(it) }
     }
 
-    /** One row a biller: its name over its service. */
-    class DistributorAdapter : RecyclerView.Adapter<SingleItemUtilityCategoryViewHolder>() {
+    /** One row a biller: its name over its service; a tap opens it. */
+    class DistributorAdapter(private val onClick: (UtilityBillDistributor) -> Unit) : RecyclerView.Adapter<SingleItemUtilityCategoryViewHolder>() {
         var distributors: List<UtilityBillDistributor> = listOf()
 
         override fun getItemCount() = distributors.size
@@ -71,6 +77,7 @@ class UtilityBillDistributorFragment : Hilt_UtilityBillDistributorFragment<Utili
         override fun onBindViewHolder(holder: SingleItemUtilityCategoryViewHolder, position: Int) {
             val distributor = distributors[position]
             holder.binding.label.text = listOfNotNull(distributor.billerName, distributor.serviceName).joinToString("\n")
+            holder.itemView.setOnClickListener { onClick(distributor) }
         }
     }
 }

@@ -1,0 +1,14 @@
+package com.obrizo.banglalinkmela.app.ui.commerce.utilitybill;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UtilityBillPaymentHistoryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface UtilityBillPaymentHistoryFragment_GeneratedInjector {
+}
