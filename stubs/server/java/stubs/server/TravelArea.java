@@ -13,7 +13,8 @@
  * already cancelled); the e-ticket voucher is sent for an issued booking only (422 else). The history
  * lists the bookings, newest first, a page at a time (offset, limit), each as a one-trip entry with its
  * legs' routes and times; a booking's details are its record with the sums worked out (the travellers,
- * each kind's fare and the total) and the status a cancel left. The deals and offers
+ * each kind's fare and the total) and the status a cancel left; a refund quotation of a booking's modification
+ * history is approved or cancelled by its refund search id. The deals and offers
  * (api/v1/notifications) of data/travel/deals.json are listed a page at a time (offset, limit).
  * Each user (by the SDK's access token) has a profile, kept in memory, whose quick-pick travellers it saves
  * and lists back. The promotional banners (api/v1/promotion/service) are those of data/travel/promotions.json
@@ -46,6 +47,8 @@ final class TravelArea implements LocalServer.Area {
     private final Map<String, JsonObject> profiles = new ConcurrentHashMap<>();
     /** Booking statuses that a cancel changed, by booking code. */
     private final Map<String, String> bookingStatuses = new ConcurrentHashMap<>();
+    /** Refund quotations' statuses that the user's approval or cancel changed, by refund search id. */
+    private final Map<String, String> refundStatuses = new ConcurrentHashMap<>();
 
     TravelArea(LocalServer server) {
         this.server = server;
@@ -77,6 +80,9 @@ final class TravelArea implements LocalServer.Area {
             case "booking/booking-cancel":
             case "voucher-send":
                 return bookingAction(request);
+            case "refund/confirm":
+            case "refund/quotation-cancel":
+                return request.method.equals("POST") ? refundAction(request) : null;
             default:
                 return null;
         }
@@ -131,6 +137,32 @@ final class TravelArea implements LocalServer.Area {
             return error(422, "The time to cancel this booking has passed");
         bookingStatuses.put(code, "CANCELLED");
         return success(new JsonObject());
+    }
+
+    /**
+     * A refund quotation of a booking's modification history (by its refund search id, a form field): a quoted one is
+     * approved (CLIENT_APPROVED) or cancelled (CANCELLED_BY_USER), a requested one only cancelled (Request-Cancel); 422
+     * for any other status, 404 for an unknown id, 401 without the SDK's token.
+     */
+    private Reply refundAction(Request request) throws IOException {
+        String token = request.header("accessToken");
+        if (token == null || token.isBlank()) return error(401, "Sign in to see your bookings");
+        String id = request.form().getOrDefault("refundSearchId", "");
+        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) {
+            JsonObject booking = details(element.getAsJsonObject());
+            if (!booking.has("modificationHistories")) continue;
+            for (JsonElement modification : booking.getAsJsonArray("modificationHistories")) {
+                JsonObject quote = modification.getAsJsonObject();
+                if (!quote.has("refundSearchId") || !quote.get("refundSearchId").getAsString().equals(id)) continue;
+                String status = quote.get("status").getAsString();
+                boolean confirm = request.path.endsWith("refund/confirm");
+                if (status.equals("QUOTED")) refundStatuses.put(id, confirm ? "CLIENT_APPROVED" : "CANCELLED_BY_USER");
+                else if (status.equalsIgnoreCase("REQUESTED") && !confirm) refundStatuses.put(id, "Request-Cancel");
+                else return error(422, confirm ? "Only a quoted refund can be approved" : "This refund request can no longer be cancelled");
+                return success(new JsonObject());
+            }
+        }
+        return error(404, "No such refund quotation");
     }
 
     /**
@@ -200,6 +232,13 @@ final class TravelArea implements LocalServer.Area {
         JsonObject booking = record.deepCopy();
         String code = booking.get("bookingCode").getAsString();
         booking.addProperty("bookingStatus", bookingStatuses.getOrDefault(code, booking.get("bookingStatus").getAsString()));
+        if (booking.has("modificationHistories")) {
+            for (JsonElement modification : booking.getAsJsonArray("modificationHistories")) {
+                JsonObject quote = modification.getAsJsonObject();
+                String id = quote.has("refundSearchId") ? quote.get("refundSearchId").getAsString() : "";
+                if (refundStatuses.containsKey(id)) quote.addProperty("status", refundStatuses.get(id));
+            }
+        }
         JsonObject traveller = booking.getAsJsonObject("traveller");
         JsonObject price = booking.getAsJsonObject("displayPrice");
         int travellers = 0, base = 0, tax = 0;

@@ -52,7 +52,7 @@ data class ModificationHistory(
 
     val user: VRRUser? = null,
 
-    @field:Json(name = "priceBreakdown")
+    @Json(name = "priceBreakdown")
     val priceBreakDown: VRRV1PriceBreakDown? = null,
 
     val modifiedAt: String? = null,
