@@ -54,7 +54,7 @@ class UtilityWebViewFragment : Hilt_UtilityWebViewFragment<BaseViewModel, Fragme
                     category,
                     billName,
                     billType
-                ) { activity?.onBackPressedDispatcher?.onBackPressed() }
+                ) { goBack() }
                 successDialog?.show(childFragmentManager, null)
             }
         } else {
@@ -67,10 +67,16 @@ class UtilityWebViewFragment : Hilt_UtilityWebViewFragment<BaseViewModel, Fragme
             activity?.runOnUiThread {
                 failedDialog = BottomSheetDialogUtilityBillPaymentFailed(
                     errorMessage
-                ) { activity?.onBackPressedDispatcher?.onBackPressed() }
+                ) { goBack() }
                 failedDialog?.show(childFragmentManager, null)
             }
         }
+    }
+
+    // A sheet's dismiss hands its callback on before it removes itself: going back at once would take this page and
+    // the sheet away under it, so the back press waits for the dismiss to end.
+    private fun goBack() {
+        view?.post { activity?.onBackPressedDispatcher?.onBackPressed() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -79,8 +79,8 @@ class UtilityBillFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
         val failed = page.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogUtilityBillPaymentFailed>().single()
         assertEquals("The payment was not completed", failed.binding!!.textView.text.toString())
-        // Closing the sheet goes back to the bill (the sheet may have closed already: the host lays it out at no height).
-        if (failed.isAdded) failed.dismiss()
+        // Closing the sheet goes back to the bill.
+        failed.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         val again = screen(UtilityBillInformationFragment::class.java)
 
@@ -94,7 +94,7 @@ class UtilityBillFlowTest {
         val paid = second.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogUtilityBillPaymentSuccess>().single()
         assertEquals(listOf("Paid", "1312.50"), listOf(paid.binding!!.firstTextView, paid.binding!!.secondTextView).map { it.text.toString() })
 
-        if (paid.isAdded) paid.dismiss()
+        paid.dismiss()
         screen(UtilityBillInformationFragment::class.java)
 
         // The history lists the paid bill.
