@@ -89,11 +89,10 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<Notificat
     override fun onPreferenceChanged(preference: NotificationPreference, position: Int) {
         selectedPreference = preference
         selectedPosition = position
-        // status is the value bound to the row before the tap; the row's new state is sent, "on" or "off", as the master
-        // switch sends its new state.
+        // status is the value bound to the row, sent as "on" or "off".
         viewModel?.updateNotificationPreference(
             preference.id,
-            "${if (preference.status) "off" else "on"}"
+            "${if (preference.status) "on" else "off"}"
         )
     }
 
