@@ -2540,28 +2540,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_loyalty_upgrade_with_coins is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyUpgradeWithCoinsBindingImpl(component, view, view.findViewById(2131364084), view.findViewById(2131367228));
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyUpgradeWithCoinsBindingImpl(component, view, byId(view, 2131364084), byId(view, 2131367228));
       }
       case 745: {
         if (!"layout/loyalty_telco_offer_redeem_coin_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for loyalty_telco_offer_redeem_coin is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.LoyaltyTelcoOfferRedeemCoinBindingImpl(component, view, view.findViewById(2131363327), view.findViewById(2131367218));
+        return new com.obrizo.banglalinkmela.app.databinding.LoyaltyTelcoOfferRedeemCoinBindingImpl(component, view, byId(view, 2131363327), byId(view, 2131367218));
       }
       case 782: {
         if (!"layout/fragment_family_packs_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_family_packs is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBindingImpl(component, view, view.findViewById(2131365765), view.findViewById(2131364084), view.findViewById(2131361807), view.findViewById(2131365520), view.findViewById(2131367432), view.findViewById(2131367158), view.findViewById(2131364347), view.findViewById(2131367157));
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBindingImpl(component, view, byId(view, 2131365765), byId(view, 2131364084), byId(view, 2131361807), byId(view, 2131365520), byId(view, 2131367432), byId(view, 2131367158), byId(view, 2131364347), byId(view, 2131367157));
       }
       case 783: {
         if (!"layout/item_family_packs_header_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_packs_header is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.ItemFamilyPacksHeaderBindingImpl(component, view, view.findViewById(2131364084), view.findViewById(2131361807), view.findViewById(2131365520), view.findViewById(2131367432), view.findViewById(2131367158));
+        return new com.obrizo.banglalinkmela.app.databinding.ItemFamilyPacksHeaderBindingImpl(component, view, byId(view, 2131364084), byId(view, 2131361807), byId(view, 2131365520), byId(view, 2131367432), byId(view, 2131367158));
       }
       case 765: {
         if (!"layout/fragment_subscription_packs_details_0".equals(tag)) {
@@ -2600,113 +2600,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_failed is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentFailedBindingImpl(view,
-            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view523),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view522),
-            (androidx.appcompat.widget.LinearLayoutCompat) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view297),
+            byId(view, R.id.view523),
+            byId(view, R.id.view522),
+            byId(view, R.id.view297),
             component,
-            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view140));
+            byId(view, R.id.view140));
       }
       case 773: {
         if (!"layout/bottom_sheet_dialog_utility_bill_payment_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_history is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentHistoryBindingImpl(component, view,
-            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view148),
-            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view140),
-            (androidx.appcompat.widget.LinearLayoutCompat) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view297),
-            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view208),
-            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view326),
-            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view356),
-            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view440),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.subtitleView2));
+            byId(view, R.id.view148),
+            byId(view, R.id.view140),
+            byId(view, R.id.view297),
+            byId(view, R.id.view208),
+            byId(view, R.id.view326),
+            byId(view, R.id.view356),
+            byId(view, R.id.view440),
+            byId(view, R.id.subtitleView2));
       }
       case 774: {
         if (!"layout/bottom_sheet_dialog_utility_bill_payment_success_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_success is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentSuccessBindingImpl(component, view,
-            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view140),
-            (androidx.appcompat.widget.LinearLayoutCompat) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view297),
-            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view299),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view501),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view500),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view548),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view549),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view492),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view493),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view503),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view502),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view554),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view557),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view558),
-            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view504));
+            byId(view, R.id.view140),
+            byId(view, R.id.view297),
+            byId(view, R.id.view299),
+            byId(view, R.id.view501),
+            byId(view, R.id.view500),
+            byId(view, R.id.view548),
+            byId(view, R.id.view549),
+            byId(view, R.id.view492),
+            byId(view, R.id.view493),
+            byId(view, R.id.view503),
+            byId(view, R.id.view502),
+            byId(view, R.id.view554),
+            byId(view, R.id.view557),
+            byId(view, R.id.view558),
+            byId(view, R.id.view504));
       }
       case 775: {
         if (!"layout/fragment_utility_bill_category_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_category is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillCategoryBindingImpl(component, view,
-            (android.widget.LinearLayout) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view202),
-            (com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider) view.findViewById(com.obrizo.banglalinkmela.app.R.id.slider4),
-            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view582),
-            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar));
+            byId(view, R.id.view202),
+            byId(view, R.id.slider4),
+            byId(view, R.id.view582),
+            byId(view, R.id.toolbar));
       }
       case 776: {
         if (!"layout/fragment_utility_bill_information_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_information is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillInformationBindingImpl(component, view,
-            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view352),
-            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view208),
-            (android.widget.LinearLayout) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view555),
-            (android.widget.ProgressBar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.progressBar7),
-            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.subtitleView2),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view499),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view489),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view553),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view556),
-            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view587),
-            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view588),
-            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view589));
+            byId(view, R.id.view352),
+            byId(view, R.id.view208),
+            byId(view, R.id.view555),
+            byId(view, R.id.progressBar7),
+            byId(view, R.id.toolbar),
+            byId(view, R.id.subtitleView2),
+            byId(view, R.id.view499),
+            byId(view, R.id.view489),
+            byId(view, R.id.view553),
+            byId(view, R.id.view556),
+            byId(view, R.id.view587),
+            byId(view, R.id.view588),
+            byId(view, R.id.view589));
       }
       case 777: {
         if (!"layout/fragment_utility_bill_payment_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_payment is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentBindingImpl(component, view,
-            (com.google.android.material.button.MaterialButton) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view352),
-            (android.widget.LinearLayout) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view582),
-            (androidx.appcompat.widget.AppCompatImageView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view208),
-            (android.widget.ProgressBar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.progressBar7),
-            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view491),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view490));
+            byId(view, R.id.view352),
+            byId(view, R.id.view582),
+            byId(view, R.id.view208),
+            byId(view, R.id.progressBar7),
+            byId(view, R.id.toolbar),
+            byId(view, R.id.view491),
+            byId(view, R.id.view490));
       }
       case 778: {
         if (!"layout/fragment_utility_bill_payment_history_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_payment_history is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentHistoryBindingImpl(component, view,
-            (androidx.recyclerview.widget.RecyclerView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view439),
-            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar),
-            (androidx.appcompat.widget.AppCompatTextView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.view544));
+            byId(view, R.id.view439),
+            byId(view, R.id.toolbar),
+            byId(view, R.id.view544));
       }
       case 779: {
         if (!"layout/fragment_utility_webview_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_webview is invalid. Received: "));
         }
-        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityWebviewBindingImpl(view, (android.widget.ProgressBar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.progressBar7),
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityWebviewBindingImpl(view, byId(view, R.id.progressBar7),
             component,
-            (com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView) view.findViewById(com.obrizo.banglalinkmela.app.R.id.webView9),
-            (com.google.android.material.appbar.MaterialToolbar) view.findViewById(com.obrizo.banglalinkmela.app.R.id.toolbar));
+            byId(view, R.id.webView9),
+            byId(view, R.id.toolbar));
       }
       case 780: {
         if (!"layout/pdf_utility_bill_payment_template_0".equals(tag)) {
           throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_utility_bill_payment_template is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.PdfUtilityBillPaymentTemplateBindingImpl(component, view,
-            view.findViewById(com.obrizo.banglalinkmela.app.R.id.view504));
+            byId(view, R.id.view504));
       }
       case 750: {
         if (!"layout/activity_password_0".equals(tag)) {
