@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.category.UtilityBillCategoryFragment
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
@@ -115,6 +116,29 @@ class CommerceDashboardFragmentTest {
         assertEquals(BusTicketActivity::class.java.name, started.component?.className)
         val page = Robolectric.buildActivity(BusTicketActivity::class.java, started).setup().get()
         await("no bus ticket token") { page.viewModel?.onBusTicketTokenFetched()?.value?.accessToken }
+    }
+
+    @Test
+    fun theUtilityLinkListsTheUtilityRowsCategories() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
+        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Electricity") } }
+        shop.viewModel!!.hasUserAgreedCommerceTnC = true
+
+        // The utility link (the carousel's banner and the top services carry it) opens the categories of the utility row.
+        shop.openDeeplink("https://www.operator.example/utility")
+        val categories = await("no categories' screen") { host.childFragmentManager.primaryNavigationFragment as? UtilityBillCategoryFragment }
+        val list = categories.requireView().findViewById<RecyclerView>(R.id.view582)
+        assertEquals(listOf("Electricity", "Gas"), rowTexts(list))
+
+        // A category opens its billers.
+        category(list, "Gas").performClick()
+        val billers = await("no billers' screen") { host.childFragmentManager.primaryNavigationFragment as? UtilityBillDistributorFragment }
+        assertEquals("Gas", billers.binding!!.toolbar.title)
     }
 
     /** The row item (a category of the travel row) that shows the text. */

@@ -386,7 +386,10 @@ class CommerceDashboardFragment :
     private fun openInGraph(deeplink: Deeplink) =
         Navigation.navigateToUrl(context, findNavController(), deeplink.target?.toString(), deeplink.extra)
 
-    private fun openUtility(deeplink: Deeplink) = openInGraph(deeplink)
+    // The utility link (a top service's tile) carries no categories: the categories' screen gets the utility row's.
+    private fun openUtility(deeplink: Deeplink) = openInGraph(deeplink.takeIf { it.extra != null } ?: deeplink.copy(
+        extra = Bundle().apply { putParcelableArrayList("UTILITY_CATEGORY_LIST", viewModel?.utilityCategories) }
+    ))
 
     private fun openCyneTia() = openInGraph(Deeplink.fromRoute(Route.AIR_TICKET))
 
