@@ -123,7 +123,7 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
     }
 
     @Test
-    fun aRouteCodeOpensTheArtistReleasePlaylistOrEpisodeThatItNames() {
+    fun aRouteCodeOpensTheArtistReleasePlaylistSongOrEpisodeThatItNames() {
         initialize()
         fun shown(code: String, page: Int, list: Int): List<String> {
             ShadhinMusicSdkCore.openFromRC(app, rc(code))
@@ -135,6 +135,8 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
 
         assertEquals(listOf("River Song"), shown("12_A", R.id.artistDetailsFragment, R.id.artist_songs))
         assertEquals(listOf("Morning Raga"), shown("21_R", R.id.albumDetailsFragment, R.id.album_tracks))
+        // A song's code: the album page on that one song.
+        assertEquals(listOf("River Song"), shown("102_S", R.id.albumDetailsFragment, R.id.album_tracks))
         assertEquals(listOf("River Song", "Morning Raga"), shown("301_P", R.id.playlistDetailsFragment, R.id.playlist_songs))
         assertEquals(listOf("Whole episode"), shown("E2_PDBC", R.id.podcastDetailsFragment, R.id.podcast_tracks))
         assertEquals(listOf("Fast networks"), shown("V2_VDTK", R.id.podcastDetailsFragment, R.id.podcast_tracks))

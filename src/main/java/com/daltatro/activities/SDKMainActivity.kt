@@ -42,7 +42,8 @@ internal open class SDKMainActivity : BaseActivity(), ActivityEntryPoint {
 
     /**
      * A route code (openFromRC) opens what its category names: a patch, as openPatch does, the terms page, the FAQ page,
-     * or the page of the artist, release, playlist or podcast episode (audio or video) that it names.
+     * or the page of the artist, release, playlist or podcast episode (audio or video) that it names; a song's code opens
+     * the album page on that one song (AlbumContentRepository.fetchSingleContent gives it as an album's list).
      */
     private fun route(rc: ShareRC) {
         when (rc.category) {
@@ -50,7 +51,7 @@ internal open class SDKMainActivity : BaseActivity(), ActivityEntryPoint {
             ShareCategory.TERMS -> routeofTermsAndCondition(true)
             ShareCategory.FAQ -> lifecycleScope.launch { routeFAQ() }
             ShareCategory.ARTIST -> routeItem(R.id.artistDetailsFragment, rc)
-            ShareCategory.RELEASE -> routeItem(R.id.albumDetailsFragment, rc)
+            ShareCategory.RELEASE, ShareCategory.SINGLETRACK -> routeItem(R.id.albumDetailsFragment, rc)
             ShareCategory.PLAYLIST -> routeItem(R.id.playlistDetailsFragment, rc)
             ShareCategory.PODCAST, ShareCategory.VIDEOPODCAST -> routeItem(R.id.podcastDetailsFragment, rc)
             else -> Unit

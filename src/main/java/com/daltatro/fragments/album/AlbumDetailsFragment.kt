@@ -23,7 +23,7 @@ import com.daltatro.library.player.data.model.MusicPlayList
 import com.daltatro.library.player.utils.CacheRepository
 import com.daltatro.utils.UtilHelper
 
-/** An album's page: its header (cover, name, artist, play and favourite), its name and its songs, for the patch item ("patch_detail") that opened it. */
+/** An album's page: its header (cover, name, artist, play and favourite), its name and its songs, for the patch item ("patch_detail") that opened it (a song's item: that one song). */
 class AlbumDetailsFragment : BaseFragment() {
     /** The album's songs, as the header's play button and the track rows play them. */
     lateinit var albumsTrackAdapter: AlbumsTrackAdapter
@@ -64,7 +64,8 @@ class AlbumDetailsFragment : BaseFragment() {
             }
             albumsTrackAdapter.setData(ArrayList(response.data?.data.orEmpty()), emptyList())
         }
-        albumViewModel.fetchAlbumContent(detail.album_Id ?: detail.content_Id.orEmpty(), null)
+        if (detail.content_Type == "S") albumViewModel.fetchSingleContent(detail.content_Id.orEmpty(), null)
+        else albumViewModel.fetchAlbumContent(detail.album_Id ?: detail.content_Id.orEmpty(), null)
     }
 
     /** The header's own back button leaves the page, as the page's does. */

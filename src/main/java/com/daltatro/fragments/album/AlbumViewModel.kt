@@ -11,7 +11,7 @@ import com.daltatro.data.repository.rbt.RbtRepositoryImpl
 import com.daltatro.utils.ApiResponse
 import kotlinx.coroutines.launch
 
-/** An album's songs, or a playlist's, as the album and playlist pages show them. */
+/** An album's songs, a playlist's or one song's, as the album and playlist pages show them. */
 class AlbumViewModel(
     private val albumContentRepository: AlbumContentRepository,
     val rbtRepository: RbtRepositoryImpl
@@ -22,6 +22,13 @@ class AlbumViewModel(
     fun fetchAlbumContent(contentId: String, operator: String?) {
         viewModelScope.launch {
             _albumContent.value = albumContentRepository.fetchAlbumContent(contentId, operator)
+        }
+    }
+
+    /** One song, as a list of one (a song's route code). */
+    fun fetchSingleContent(contentId: String, operator: String?) {
+        viewModelScope.launch {
+            _albumContent.value = albumContentRepository.fetchSingleContent(contentId, operator)
         }
     }
 
