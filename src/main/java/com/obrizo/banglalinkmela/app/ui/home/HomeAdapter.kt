@@ -24,6 +24,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutIslamicWidgetCardBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutItemContentGamesAllBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutLmsPartnerOfferCategoryBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutMusicCarousalBinding
+import com.obrizo.banglalinkmela.app.databinding.LayoutNavigationRailBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutSpinAndWheelCardBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeLiveBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutToffeeVodBinding
@@ -72,6 +73,7 @@ import com.obrizo.banglalinkmela.app.ui.home.viewholder.GaViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.GenericRailViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.GenericShortcutViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsListCallback
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.NavigationRailViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.NewsViewHolderCallback
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.PausableViewHolder
@@ -264,6 +266,8 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     holder.bind(items.getOrNull(position))
                     callback?.onNavRailChanged(position, holder.binding.railList)
                 }
+
+                is NavigationRailViewHolder -> holder.bindNavRails(items.getOrNull(position))
 
                 is GamesViewHolder -> holder.bind(items.getOrNull(position))
 
@@ -490,8 +494,12 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     callback = callback as? ReferAndEarnViewHolder.OnRnEItemCallback,
                 )
 
+                ComponentKey.NAVIGATION_RAIL -> NavigationRailViewHolder(
+                    LayoutNavigationRailBinding.inflate(layoutInflater, parent, false), callback
+                )
+
                 // Gen/Rail
-                ComponentKey.GEN_RAIL -> GenericRailViewHolder(
+                ComponentKey.GENERIC_RAIL -> GenericRailViewHolder(
                     binding = LayoutGenericRailBinding.inflate(
                         layoutInflater, parent, false
                     ), callback = callback as? GenericRailCallback

@@ -50,8 +50,8 @@ class CommerceDashboardFragmentTest {
 
         // The commerce components of the server's list (one of another kind is left out), each in its row.
         val items = await("no components in time") { shop.viewModel?.onDashboardItemsChanged()?.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("TOP_SERVICE", "UTILITY", "TRAVEL", "SERVICE_CAROUSEL", "STARTECH"), items.map { it.componentKey })
-        assertEquals(listOf("Electricity", "Gas"), (items[1].item as List<*>).map { (it as UtilityCategory).titleEn })
+        assertEquals(listOf("NAVIGATION_RAIL", "TOP_SERVICE", "UTILITY", "TRAVEL", "SERVICE_CAROUSEL", "STARTECH"), items.map { it.componentKey })
+        assertEquals(listOf("Electricity", "Gas"), (items[2].item as List<*>).map { (it as UtilityCategory).titleEn })
         val list = shop.binding!!.recyclerView
         // The top services, the utility categories, the travel categories, the carousel's filters (the two that its
         // services carry, and all) with the services of the first filter, and the Star Tech products that the row fetches.

@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
+import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
@@ -80,13 +81,23 @@ class HomeFragmentTest {
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("BALANCE_DETAIL", "TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertEquals(listOf("BALANCE_DETAIL", "TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT", "generic_rail", "STICKER"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
         // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
         val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
         home.homeAdapter.bindViewHolder(refer, 2)
         assertEquals("Refer and earn", (refer as ReferAndEarnViewHolder).binding.titleText.text.toString())
         assertEquals(false, activity.isFinishing)
+        // The generic rail (the view model's key) gets the adapter's rail: its header over the server's chips.
+        val rail = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(6))
+        home.homeAdapter.bindViewHolder(rail, 6)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(rail.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(rail.itemView).containsAll(listOf("Explore", "Music", "Games")))
+        // The sticker, whose view type holds its size, gets the adapter's sticker card.
+        val sticker = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(7))
+        home.homeAdapter.bindViewHolder(sticker, 7)
+        assertEquals("sticker_91", (sticker as StickerViewHolder).itemView.contentDescription)
 
         // The hero slider above the list shows the server's slides; the top bar's account switch has the user's other number.
         assertEquals(listOf("Night pack", "Refer and earn"), home.viewModel!!.onHeroSliderChanged().value!!.sliders!!.map { it.altText })

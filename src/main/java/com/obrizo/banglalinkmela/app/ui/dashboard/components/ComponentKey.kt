@@ -2,12 +2,16 @@ package com.obrizo.banglalinkmela.app.ui.dashboard.components
 
 /**
  * The kinds of component a dashboard sequence names (the server's component key, upper-cased, is
- * an entry's name); list adapters use an entry's ordinal as the view type.
+ * an entry's name); list adapters use an entry's ordinal as the view type. HomeAdapter's sized view types name
+ * three entries by their ordinals: STICKER 2, GAKK_GAMES 3, MEDIA_CATALOG 5.
  */
 enum class ComponentKey {
     AD_INVENTORY,
     AMAR_OFFER,
+    STICKER,
+    GAKK_GAMES,
     AMAR_TUNE_BANNER,
+    MEDIA_CATALOG,
     AUDIOBOOK,
     BALANCE,
     BALANCE_DETAIL,
@@ -23,14 +27,12 @@ enum class ComponentKey {
     DEEN_ISLAMIC,
     DEEPTO_PLAY,
     FWA,
-    GAKK_GAMES,
     GAMES,
     GAMES_CARD,
     GA_CARD,
     GENERIC_RAIL,
     GENERIC_SHORTCUT,
     GENERIC_SLIDER,
-    GEN_RAIL,
     GEN_RAIL_TABLESS,
     GHOORI_LEARNING,
     GRID_SLIDER,
@@ -40,7 +42,6 @@ enum class ComponentKey {
     ISLAMIC_WIDGET,
     LIVE_CONTENT,
     LIVE_RADIO,
-    MEDIA_CATALOG,
     MUSIC_CARD,
     MUSIC_CAROUSAL,
     NAVIGATION_RAIL,
@@ -61,7 +62,6 @@ enum class ComponentKey {
     STACK_BANNER,
     STACK_BANNER_COMPONENT,
     STARTECH,
-    STICKER,
     TARGETED_CAMPAIGN,
     TELCO_OFFER_CARD,
     TOFFEE,

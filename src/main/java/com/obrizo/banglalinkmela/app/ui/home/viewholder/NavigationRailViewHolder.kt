@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
 import com.obrizo.banglalinkmela.app.databinding.LayoutNavigationRailBinding
 import com.obrizo.banglalinkmela.app.ui.home.HomeCallback
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
@@ -27,7 +28,7 @@ class NavigationRailViewHolder(val binding: LayoutNavigationRailBinding, callbac
 
     fun bindNavRails(homeItem: HomeItem?) {
         // A null item or data that is not a list gives an empty list, which clears the rail.
-        val navRails = homeItem?.data as? List<Any> ?: emptyList()
+        val navRails = homeItem?.item as? List<HomeNavigationRail> ?: emptyList()
 
         // Replace the adapter's items and dispatch only the changed positions
         val oldItems = ArrayList(navRailAdapter.items)
