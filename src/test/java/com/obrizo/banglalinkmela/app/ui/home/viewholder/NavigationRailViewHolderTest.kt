@@ -14,7 +14,7 @@ import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFrag
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,13 +49,11 @@ class NavigationRailViewHolderTest {
         }
 
         // Its second chip opens the offers, which its identifier names.
-        val dashboard = host.navController.currentDestination!!.id
         // Past the chips' double-tap guard.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rail.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        println("nav rail opened: " + host.navController.currentDestination)
-        assertNotEquals(dashboard, host.navController.currentDestination!!.id)
+        assertEquals(R.id.bottom_nav_offers, host.navController.currentDestination!!.id)
     }
 
     private fun <T> await(failure: String, pick: () -> T?): T {
