@@ -139,5 +139,9 @@ enum class Route(
     KHELBEI("khelbei"),
 
     GENERIC_DASHBOARD_OTT("ott/dashboard/*"),
-    OTT_LOGOUT("ott/logout", restrictedRoles)
+    OTT_LOGOUT("ott/logout", restrictedRoles),
+
+    // the loyalty earn-coins page and the family packs page; last, so that the loyalty block's ordinals stay
+    LOYALTY_EARN_COINS("loyalty/earn-coins", paidUserRoles),
+    FAMILY_PACKS("family/packs", paidUserRoles)
 }

@@ -122,6 +122,7 @@ import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberFrag
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberSuccessDialog_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitationFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyMemberFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPacksFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ManageSharingFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.fwa.BLWifiFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.fwa.FwaWebViewFragment_GeneratedInjector;
@@ -598,6 +599,7 @@ public final class App_HiltComponents {
       FamilyAddMemberSuccessDialog_GeneratedInjector,
       FamilyInvitationFragment_GeneratedInjector,
       FamilyMemberFragment_GeneratedInjector,
+      FamilyPacksFragment_GeneratedInjector,
       ManageSharingFragment_GeneratedInjector,
       BLWifiFragment_GeneratedInjector,
       FwaWebViewFragment_GeneratedInjector,

@@ -3,10 +3,13 @@ package com.obrizo.banglalinkmela.app.ui.familypack
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.request.autorenewal.AutoRenewalRequest
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
 import com.obrizo.banglalinkmela.app.data.repository.accountbalancesummery.AccountBalanceSummeryRepository
 import com.obrizo.banglalinkmela.app.data.repository.catalog.CatalogRepository
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
@@ -50,6 +53,58 @@ class FamilyPlanViewModel @Inject constructor(
 
     private val _familyPackSortOrder = MutableLiveData(ProductSortOrder.Default)
     fun onFamilyPackSortOrderChanged(): LiveData<ProductSortOrder> = _familyPackSortOrder
+
+    // The family packs page (FamilyPacksFragment): the packs of its category chip, sorted and filtered by its sheet's tags
+    private val filteredFamilyPacks = MutableLiveData<List<PacksItem>>()
+    fun onFamilyPacksFiltered(): LiveData<List<PacksItem>> = filteredFamilyPacks
+    fun onFamilyPackCategoriesFetched(): LiveData<List<ProductCategory>> =
+        _familyPacks.map { it.metadata?.categories.orEmpty() }
+
+    var selectedCategoryIndex = 0
+        private set
+    var selectedSort: String? = null
+        private set
+    var selectedTagsFilter: List<String> = emptyList()
+        private set
+
+    /** The packs' tags, each once in the order first seen: what the sheet offers to filter by. */
+    fun getFamilyPackTags(): List<String> = _familyPacks.value?.data?.offers.orEmpty().mapNotNull { it.tag }.distinct()
+
+    fun filterFamilyPacks() {
+        val payload = _familyPacks.value
+        val slug = payload?.metadata?.categories?.getOrNull(selectedCategoryIndex)?.slug
+        // The "all" category keeps every pack; the others keep the packs listed under their slug.
+        val packs = payload?.data?.offers.orEmpty()
+            .filter { slug.equals("all", ignoreCase = true) || it.categorySlug?.contains(slug) == true }
+        val sorted = when (selectedSort) {
+            "SORT_LOW_TO_HIGH" -> packs.sortedBy { it.price }
+            "SORT_HIGH_TO_LOW" -> packs.sortedByDescending { it.price }
+            else -> packs
+        }
+        // With tags selected, a pack stays when its tag is one of them.
+        filteredFamilyPacks.value = if (selectedTagsFilter.isEmpty()) sorted else sorted.filter { it.tag in selectedTagsFilter }
+    }
+
+    fun filterPacksByCategory(index: Int) {
+        selectedCategoryIndex = index
+        filterFamilyPacks()
+    }
+
+    fun filterPacksByTagsAndSort(sort: String?, tags: List<String>) {
+        selectedSort = sort
+        selectedTagsFilter = tags.toList()
+        filterFamilyPacks()
+    }
+
+    fun clearTagsFilter(tag: String) {
+        selectedTagsFilter = selectedTagsFilter - tag
+        filterFamilyPacks()
+    }
+
+    fun clearSort() {
+        selectedSort = null
+        filterFamilyPacks()
+    }
 
     private var familyPackIntro: FamilyPackIntro? = null
 

@@ -24,6 +24,15 @@ class ProductCategoryChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     @JvmField
     var selectedPosition = 0
 
+    /** Told when a tap selects another chip. */
+    var refreshListener: (() -> Unit)? = null
+
+    fun setElements(elements: List<ProductCategory>) {
+        categories.clear()
+        categories.addAll(elements)
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         ProductCategoryViewHolder(
             DataBindingUtil.inflate(
@@ -40,6 +49,7 @@ class ProductCategoryChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     selectedPosition = adapterPosition
                     notifyItemChanged(previous)
                     notifyItemChanged(selectedPosition)
+                    refreshListener?.invoke()
                 }
 
             }

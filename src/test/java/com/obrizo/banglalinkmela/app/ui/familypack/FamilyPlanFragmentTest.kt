@@ -16,6 +16,8 @@ import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitationFragment
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActiveFamilyPackViewHolder
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPacksFragment
+import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.ManageSharingEmptyStateAdapter
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -40,6 +42,7 @@ import java.time.Duration
  * The family link opens the family plan: the family packs that the catalog offers, with the card that starts a family
  * for a user without one; a family's parent gets the buy-pack and manage-sharing tabs, the latter listing the family
  * packs bought, or offering the packs while none is; an invited number accepts on the invitations screen and joins.
+ * The family packs link opens the packs page, whose category chips choose the packs shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyPlanFragmentTest {
@@ -119,18 +122,43 @@ class FamilyPlanFragmentTest {
         assertEquals(0, plan.viewModel!!.getFamilyData()!!.myInvitation!!.size)
     }
 
-    private fun open(): FamilyPlanFragment {
+    @Test
+    fun theFamilyPacksLinkOpensThePacksOfTheChosenCategory() {
+        signInForTest(server, "01900000001")
+        val screen = screenOf(Route.FAMILY_PACKS) as FamilyPacksFragment
+        val packs = screen.binding!!.packsRecyclerView.adapter as PackAdapter
+        // the first chip's category, then the second's once tapped
+        waitFor { packs.packs.isNotEmpty() }
+        assertEquals(listOf("FAM10"), packs.packs.map { it.productCode })
+        val chips = screen.binding!!.addOnsRecyclerView
+        waitFor {
+            chips.scrollToPosition(1)
+            chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+            chips.layout(0, 0, 1080, 200)
+            chips.findViewHolderForAdapterPosition(1) != null
+        }
+        chips.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor { packs.packs.map { it.productCode } == listOf("FAM500M") }
+    }
+
+    private fun screenOf(route: Route): androidx.fragment.app.Fragment {
         val controller = NavController(RuntimeEnvironment.getApplication()).apply {
             navigatorProvider.addNavigator(Screens())
             navigatorProvider.addNavigator(Sheets())
             graph = navInflater.inflate(R.navigation.main_nav_graph)
         }
-        val destination = controller.graph.first { it.hasDeepLink(Uri.parse(Route.FAMILY.buildRoute())) }
+        val destination = controller.graph.first { it.hasDeepLink(Uri.parse(route.buildRoute())) }
         val screen = Class.forName((destination as FragmentNavigator.Destination).className)
-            .getDeclaredConstructor().newInstance() as FamilyPlanFragment
+            .getDeclaredConstructor().newInstance() as androidx.fragment.app.Fragment
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         androidx.navigation.Navigation.setViewNavController(screen.requireView(), controller)
+        return screen
+    }
+
+    private fun open(): FamilyPlanFragment {
+        val screen = screenOf(Route.FAMILY) as FamilyPlanFragment
         waitFor { screen.viewModel!!.onFamilyPacksFetched().value != null && screen.viewModel!!.onFamilyDataReceived().value != null }
         return screen
     }

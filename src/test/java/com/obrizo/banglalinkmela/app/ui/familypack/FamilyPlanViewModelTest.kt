@@ -1,6 +1,12 @@
 package com.obrizo.banglalinkmela.app.ui.familypack
 
 import com.obrizo.banglalinkmela.app.RxTrampoline
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
+import com.obrizo.banglalinkmela.app.data.repository.catalog.CatalogRepository
+import com.obrizo.banglalinkmela.app.data.repository.catalog.models.FamilyPackData
+import com.obrizo.banglalinkmela.app.data.repository.catalog.models.FamilyPackMetadata
+import com.obrizo.banglalinkmela.app.data.repository.catalog.models.FamilyPackPayload
 import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.data.repository.selfService.SelfServiceRepository
 import com.obrizo.banglalinkmela.app.data.repository.selfService.models.ActiveFamilyProductsData
@@ -78,5 +84,34 @@ class FamilyPlanViewModelTest {
         refused.updateInvitationStatus(accept)
         ShadowLooper.idleMainLooper()
         assertNull(refused.onUpdateInvitationList().value)
+    }
+
+    @Test
+    fun familyPacksPageFiltersByCategorySortAndTags() {
+        fun offer(code: String, price: Float, slug: String, tag: String?) =
+            PacksItem(productCode = code, price = price, categorySlug = listOf(slug), tag = tag)
+        val payload = FamilyPackPayload(
+            FamilyPackData(listOf(offer("A", 50f, "internet", "Hot"), offer("B", 90f, "internet", null), offer("C", 20f, "minutes", "Hot"))),
+            FamilyPackMetadata(categories = listOf(ProductCategory(slug = "all"), ProductCategory(slug = "internet")))
+        )
+        val catalog = answering<CatalogRepository>("fetchFamilyPacks" to Single.just(payload))
+        val viewModel = FamilyPlanViewModel(answering(), answering(), catalog, answering())
+        viewModel.fetchAllFamilyPacks()
+        ShadowLooper.idleMainLooper()
+        val shown = { viewModel.onFamilyPacksFiltered().value!!.map { it.productCode } }
+
+        // the "all" chip keeps every pack in the server's order; the sheet offers the packs' tags
+        viewModel.filterPacksByCategory(0)
+        assertEquals(listOf("A", "B", "C"), shown())
+        assertEquals(listOf("Hot"), viewModel.getFamilyPackTags())
+        viewModel.filterPacksByTagsAndSort("SORT_LOW_TO_HIGH", listOf("Hot"))
+        assertEquals(listOf("C", "A"), shown())
+        // each cleared chip of the sort row lifts its part alone
+        viewModel.clearTagsFilter("Hot")
+        assertEquals(listOf("C", "A", "B"), shown())
+        viewModel.clearSort()
+        assertEquals(listOf("A", "B", "C"), shown())
+        viewModel.filterPacksByCategory(1)
+        assertEquals(listOf("A", "B"), shown())
     }
 }

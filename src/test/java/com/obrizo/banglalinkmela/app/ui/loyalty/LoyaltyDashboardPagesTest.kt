@@ -15,6 +15,8 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Cu
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
+import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsFragment
+import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsViewModel
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.telcooffer.TelcoOffersFragment
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOffersFragment
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
@@ -56,6 +58,7 @@ import java.time.Duration
  * selects another and an offer link opens that partner's details, whose claim button asks to confirm and whose redeem
  * answer shows its sheet; the page's slider shows the server's banners; the telco offers row's view-all opens the telco offers.
  * A bKash card upgrade link opens the use-coins page on its status upgrade tab, whose packs and upgrades are the server's.
+ * The earn-coins link opens the earn-coins page with the server's offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -172,6 +175,22 @@ class LoyaltyDashboardPagesTest {
         await("no success sheet") { upgrade.childFragmentManager.findFragmentByTag("RedeemSuccess") }
         upgrade.onUpgradeConfirmed(tiers[1])
         await("no failure sheet") { upgrade.childFragmentManager.findFragmentByTag("telco_offer_redeem_failure_dialog") }
+    }
+
+    @Test
+    fun earnCoinsLinkOpensTheEarnCoinsPage() {
+        val host = openDashboard()
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        dashboard.openDeeplink(Route.LOYALTY_EARN_COINS.buildRoute())
+        assertEquals(R.id.earnCoinsFragment, host.navController.currentDestination!!.id)
+        val page = await("no earn-coins page") { host.childFragmentManager.primaryNavigationFragment as? EarnCoinsFragment }
+        // the server's offers that earn coins
+        val offers = await("no offers") { (page.viewModel as EarnCoinsViewModel).onEarnCoinOffersFetched().value?.data?.offers }
+        assertEquals("LMSG30", offers.first().productCode)
+        // From the app's own graph the link starts the loyalty activity on that page.
+        val graph = host.navController.navInflater.inflate(R.navigation.main_nav_graph)
+        val entry = graph.first { it.hasDeepLink(android.net.Uri.parse(Route.LOYALTY_EARN_COINS.buildRoute())) }
+        assertEquals(R.id.earnCoinsFragment, entry.arguments["extra_start_destination"]!!.defaultValue)
     }
 
     private fun descendants(view: View): List<View> =

@@ -6,11 +6,10 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBinding
+import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyPlanViewModel
-import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseFragment
 import com.obrizo.banglalinkmela.app.ui.packpurchase.ProductCategoryChipAdapter
 import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
 import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
@@ -18,13 +17,13 @@ import com.obrizo.banglalinkmela.app.ui.plans.sort_filter.SortFilterBottomSheetD
 import com.obrizo.banglalinkmela.app.ui.plans.sort_filter.SortingAndFilterAdapter
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.clickWithDebounce
-import com.obrizo.banglalinkmela.app.utils.dimenToPx
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FamilyPacksFragment :
-    BaseFragment<FamilyPlanViewModel, FragmentFamilyPacksBinding>(), OnBuyPackCallback,
+    Hilt_FamilyPacksFragment<FamilyPlanViewModel, FragmentFamilyPacksBinding>(), OnBuyPackCallback,
     SortFilterBottomSheetDialog.PacksSortFilterCallback, SortingAndFilterAdapter.SortAndFilterClearListener {
     private var timer: CountDownTimer? = null
 
@@ -56,23 +55,25 @@ class FamilyPacksFragment :
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding?.addOnsRecyclerView?.addItemDecoration(
             HorizontalSpaceItemDecoration(
-                dimenToPx(R.dimen.spacing_tiny, context), replaceStartMargin = true
+                getDimensionPixelSize(R.dimen.spacing_tiny, context), includeEdge = true
             )
         )
         binding?.addOnsRecyclerView?.adapter = categoryChipAdapter
         categoryChipAdapter.refreshListener = {
-            viewModel?.filterFamilyPacks()
+            viewModel?.filterPacksByCategory(categoryChipAdapter.selectedPosition)
         }
-        sortingAdapter = SortingAndFilterAdapter(this, 4)
+        sortingAdapter = SortingAndFilterAdapter(true, this)
         binding?.recyclerView?.adapter = sortingAdapter
         binding?.recyclerView?.addItemDecoration(
             HorizontalSpaceItemDecoration(
-                dimenToPx(R.dimen.spacing_tiny, context), replaceStartMargin = false
+                getDimensionPixelSize(R.dimen.spacing_tiny, context), includeEdge = false
             )
         )
         // The 2000 ms debounce keeps rapid taps from stacking several bottom sheets.
-        binding?.button?.clickWithDebounce(2000) {
-            SortFilterBottomSheetDialog(this).show(
+        binding?.button?.setOnSafeClickListener {
+            SortFilterBottomSheetDialog.newInstance(
+                viewModel?.selectedSort, viewModel?.getFamilyPackTags(), viewModel?.selectedTagsFilter
+            ).also { it.callback = this }.show(
                 childFragmentManager,
                 SortFilterBottomSheetDialog::class.java.simpleName
             )
@@ -83,11 +84,11 @@ class FamilyPacksFragment :
         packAdapter = PackAdapter("data", 1)
         binding?.packsRecyclerView?.addItemDecoration(
             VerticalSpaceItemDecoration(
-                dimenToPx(R.dimen.vertical_item_spacing, context), replaceStartMargin = false
+                getDimensionPixelSize(R.dimen.vertical_item_spacing, context), includeEdges = false
             )
         )
         binding?.packsRecyclerView?.adapter = packAdapter
-        packAdapter?.buyPackCallback = this
+        packAdapter?.buyCallback = this
 
         // Any emission re-filters, whatever its value.
         viewModel?.showLoader?.observe(viewLifecycleOwner) {
@@ -99,7 +100,7 @@ class FamilyPacksFragment :
         }
 
         viewModel?.onFamilyPacksFiltered()?.observe(viewLifecycleOwner) {
-            packAdapter?.clearAndAdd(it.packs)
+            packAdapter?.updatePacks(it)
             // Only sort or filter changes set the flag, so the once-a-second refresh keeps the
             // scroll position and only a user change jumps back to the top.
             if (filterChanged) {
@@ -132,18 +133,14 @@ class FamilyPacksFragment :
             )[FamilyPlanViewModel::class.java]
     }
 
-    override fun onBuyPackClicked(item: PacksItem) {
+    override fun onBuyPack(item: PacksItem) {
         // A null or blank deeplink opens the in-app purchase screen with the pack; otherwise the
         // deeplink decides where to go.
-        if (item.deeplink.isNullOrBlank())
-            navigateTo(
-                R.id.action_bottomNaviationViewFragment_to_packPurchaseFragment,
-                PackPurchaseFragment.createPackBundle(item)
-            )
+        if (item.deeplink.isNullOrBlank()) navigateUsingDeeplink(Navigation.packDeeplink(item))
         else openDeeplink(item.deeplink)
     }
 
-    override fun onSortFilterCleared(sortOrder: String) {
+    override fun onClearFilter(sortOrder: String) {
         filterChanged = true
         // The two sort keys clear only the sort order; any other value is taken as a tag to remove
         // from the filter.
@@ -158,7 +155,7 @@ class FamilyPacksFragment :
         }
     }
 
-    override fun onTagsFilterApplied(sortOrder: String?, selectedTagItems: List<String>) {
+    override fun onApply(sortOrder: String?, selectedTagItems: List<String>) {
         filterChanged = true
         viewModel?.filterPacksByTagsAndSort(sortOrder, selectedTagItems)
     }
