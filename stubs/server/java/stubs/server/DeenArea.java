@@ -4,7 +4,8 @@
  * issues the server's own token; the other methods need it as "Authorization: Bearer". Saved zakat
  * records are kept per user, so are favourite hadiths; hadith collections, their chapters and their hadiths
  * (paged) come from stubs/server/data/deen/hadith.json; the Quran's surahs from stubs/server/data/deen/quran.json
- * (each surah's ayat, with the user's favourites: QuranArea); other content lists come from stubs/server/data/deen/<method>.json; ads
+ * (each surah's ayat, with the user's favourites: QuranArea); the dashboard's prayer times (prayerTimeDashboard) are the prayer
+ * times page's (prayerTime.json); other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
@@ -91,6 +92,7 @@ final class DeenArea implements LocalServer.Area {
             }
             case "setHadithFav": return setHadithFavourite(user, request.json());
             case "getSurahList": return Reply.ok(page(request.json(), list("deen/quran.json", "surahs")));
+            case "prayerTimeDashboard": return Reply.ok(server.seed("deen/prayerTime.json"));
             default:
                 JsonElement seed = server.seed("deen/" + method + ".json");
                 return seed == null ? null : Reply.ok(seed);

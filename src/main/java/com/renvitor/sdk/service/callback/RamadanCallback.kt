@@ -29,6 +29,9 @@ interface RamadanCallback {
     fun onStateChanged(stateModel: StateModel)
     fun onReminderToggled(taqbeershortListDaoId: Int, b: Boolean)
     fun onRamadanItemSelected(item: Item)
+    /** The dashboard's Ramadan card ([item], its first), and its sehri or iftar card with the [time] that it shows. */
+    fun onRamdanClicked(item: Item?) {}
+    fun onRamdanSubParentClicked(item: Item?, time: String, isSehri: Boolean) {}
     fun validateSehriTime(sehriTime: String) {}
     fun validateIftaarTime(iftaar: String) {}
     fun validateRamadanDates(requiredDate: String, ramadanDate: String) {}

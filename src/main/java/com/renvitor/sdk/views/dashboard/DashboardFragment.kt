@@ -9,11 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renvitor.sdk.R
 import com.renvitor.sdk.databinding.DeenFragmentDashboardBinding
 import com.renvitor.sdk.service.callback.DashboardPatchCallback
+import com.renvitor.sdk.service.callback.RamadanCallback
 import com.renvitor.sdk.service.callback.common.HorizontalCardListCallback
 import com.renvitor.sdk.service.callback.common.PatchCallback
 import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.libs.calendar.CalendarDay
 import com.renvitor.sdk.service.models.CommonResource
 import com.renvitor.sdk.service.models.DashboardResource
+import com.renvitor.sdk.service.models.prayer_time.PrayerTimeResource
+import com.renvitor.sdk.service.models.ramadan.StateModel
 import com.renvitor.sdk.service.network.response.dashboard.Item
 import com.renvitor.sdk.service.repository.DashboardRepository
 import com.renvitor.sdk.service.repository.PrayerTimesRepository
@@ -29,7 +33,7 @@ import kotlinx.coroutines.launch
  * The SDK's home: the patches that the server gives, drawn by [DashboardPatchAdapter]; a patch's
  * card opens the page that its content type names, as the SDK's menu tags do ([MenuHandler]).
  */
-class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCallback, HorizontalCardListCallback {
+class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCallback, HorizontalCardListCallback, RamadanCallback {
 
     internal lateinit var dashboardViewModel: DashboardViewModel
     internal lateinit var binding: DeenFragmentDashboardBinding
@@ -44,7 +48,7 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
     override fun initViewModel() {
         dashboardViewModel = DashboardViewModel(
             DashboardRepository(NetworkProvider.getInstance().getAuthenticateServiceAlt()),
-            PrayerTimesRepository(null, null, null)
+            PrayerTimesRepository(NetworkProvider.getInstance().getDeenService(), null, null)
         )
     }
 
@@ -52,6 +56,7 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
         binding = DashboardBindingInflater(localInflater)
         binding.dashBoardRcv.layoutManager = LinearLayoutManager(requireContext())
         binding.dashBoardRcv.adapter = dashboardPatchMain
+        binding.noInternetDash.retryButton.setOnClickListener(DashboardRefreshClickListener(this, 0))
         // the patches report their cards' taps to the fragment shown
         CallBackProvider.fragment = this
         return binding.root
@@ -60,8 +65,10 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dashboardViewModel.dashLiveData.observe(viewLifecycleOwner, DashboardObserver(::showPatches))
+        dashboardViewModel.prayerLiveData.observe(viewLifecycleOwner, DashboardObserver(::showPrayerTimes))
         showLoading()
         lifecycleScope.launch { loadDataAPI() }
+        lifecycleScope.launch { loadPrayerTime() }
     }
 
     override fun onResume() {
@@ -87,6 +94,11 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
         }
     }
 
+    /** The day's prayer times reach the patches that show them (the Ramadan card's sehri and iftar). */
+    private fun showPrayerTimes(resource: Any?) {
+        if (resource is PrayerTimeResource.postPrayerTime) dashboardPatchMain.updatePrayerTime(resource.data)
+    }
+
     override fun onDashboardItemPatched(item: Item?, patchID: String) =
         MenuHandler(this, context, localContext).navigateToPage(patchID)
 
@@ -99,4 +111,21 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
     override fun onItemClick(item: Item) = onDashboardItemPatched(item, item.contentType)
 
     override fun onItemViewAll(item: Item) = onDashboardItemPatched(item, item.contentType)
+
+    /* the Ramadan card and its sehri and iftar cards open the page that its content type names */
+    override fun onRamdanClicked(item: Item?) { item?.let { onDashboardItemPatched(it, it.contentType) } }
+    override fun onRamdanSubParentClicked(item: Item?, time: String, isSehri: Boolean) = onRamdanClicked(item)
+
+    /* the Ramadan pages' events, which the dashboard doesn't hear */
+    override fun onRamadanTitleChanged(changedTo: String) = Unit
+    override fun onDateSelected(ramadanDate: String) = Unit
+    override fun onMonthChanged(month: Int, year: Int, isRamadanMonth: Boolean) = Unit
+    override fun onRamadanDayChanged(day: Int, month: Int, year: Int, dayPosition: Int) = Unit
+    override fun onTimeUpdated(sehri: String, iftar: String) = Unit
+    override fun onCalendarDaySelected(item: CalendarDay) = Unit
+    override fun onRamadanRangeChanged(startDate: String, endDate: String, isRamadanMonth: Boolean) = Unit
+    override fun onRamadanReset() = Unit
+    override fun onStateChanged(stateModel: StateModel) = Unit
+    override fun onReminderToggled(taqbeershortListDaoId: Int, b: Boolean) = Unit
+    override fun onRamadanItemSelected(item: Item) = Unit
 }

@@ -1,10 +1,14 @@
 package com.renvitor.sdk.views.dashboard
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.DeenMenuScreenTest
+import com.renvitor.sdk.views.compass.CompassFragment
 import com.renvitor.sdk.views.prayertimes.PrayerTimesFragment
+import com.renvitor.sdk.views.ramadan.RamadanFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,22 +23,59 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
     private fun list() = dashboard()!!.requireView().findViewById<RecyclerView>(R.id.deen_dashboard_content)
 
+    /** Waits until all six patches are inflated and bound (each layout is inflated off the main thread). */
+    private fun awaitThePatches() = await {
+        dashboard()?.view != null && list().childCount == 6 && list().getChildAt(0).findViewById<View>(R.id.image) != null &&
+            list().getChildAt(5).findViewById<View>(R.id.duaText) != null
+    }
+
+    private fun text(row: Int, id: Int) = list().getChildAt(row).findViewById<TextView>(id).text.toString()
+
     @Test
     fun theTagShowsTheServersPatchesAndACardOpensItsPage() {
         openTheTag("Dashboard")
-        // each patch's layout is inflated off the main thread, then bound
-        await { dashboard()?.view != null && list().childCount == 3 && list().getChildAt(0).findViewById<View>(R.id.image) != null }
-        assertEquals(listOf("SingleImage", "Dua", "CommonCardList"), dashboard()!!.dashboardPatchMain.dataList.map { it.appDesign })
+        awaitThePatches()
+        assertEquals(listOf("SingleImage", "Dua", "CommonCardList", "Compass", "Ramadan", "Tasbeeh"), dashboard()!!.dashboardPatchMain.dataList.map { it.appDesign })
         assertEquals(View.GONE, dashboard()!!.requireView().findViewById<View>(R.id.baseProgress).visibility)
+        assertEquals("Qibla compass", text(3, R.id.title))
+        // the tasbeeh card shows the first dhikr of the bundled list, in the SDK's language
+        assertEquals("SubhanAllah", text(5, R.id.duaText))
 
         list().getChildAt(0).performClick() // the prayer time card
         await { screen() is PrayerTimesFragment }
     }
 
     @Test
-    fun aRefusedCallShowsTheOfflineView() {
+    fun theCompassCardOpensTheCompass() {
+        openTheTag("Dashboard")
+        awaitThePatches()
+        list().getChildAt(3).performClick()
+        await { screen() is CompassFragment }
+    }
+
+    @Test
+    fun theRamadanCardShowsTheDaysPrayerTimesAndOpensRamadan() {
+        openTheTag("Dashboard")
+        awaitThePatches()
+        await { text(4, R.id.sehri).isNotEmpty() }
+        assertEquals("Ramadan timings", text(4, R.id.ramadanTitle))
+        assertEquals("Wednesday, 01 May 2024", text(4, R.id.date))
+        assertEquals("22 Shawwal 1445", text(4, R.id.islamicDate))
+        assertEquals(listOf("03:55 AM", "06:35 PM"), listOf(text(4, R.id.sehri), text(4, R.id.magrib)))
+
+        list().getChildAt(4).findViewById<View>(R.id.sehriCard).performClick()
+        await { screen() is RamadanFragment }
+    }
+
+    @Test
+    fun aRefusedCallShowsTheOfflineViewAndItsRetryLoadsAgain() {
         openTheTag("Dashboard", "made-up")
         await { dashboard()?.view?.findViewById<View>(R.id.no_internet)?.visibility == View.VISIBLE }
         assertEquals(0, list().childCount)
+
+        DeenSDKCore.SetDeenToken(token())
+        dashboard()!!.requireView().findViewById<View>(R.id.retryButton).performClick()
+        awaitThePatches()
+        assertEquals(View.GONE, dashboard()!!.requireView().findViewById<View>(R.id.no_internet).visibility)
     }
 }

@@ -5,14 +5,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.callback.DashboardPatchCallback
 import com.renvitor.sdk.service.network.response.dashboard.Data
+import com.renvitor.sdk.service.network.response.prayertimes.PrayerTimesResponse
+import com.renvitor.sdk.service.weakref.dashboard.DashboardPatchClass
 import com.renvitor.sdk.utils.AsyncViewStub
+import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.inflaterContext
 import com.renvitor.sdk.views.base.BaseViewHolder
+import com.renvitor.sdk.views.dashboard.patch.Compass
 import com.renvitor.sdk.views.dashboard.patch.DailyDua
 import com.renvitor.sdk.views.dashboard.patch.QuranicItem
+import com.renvitor.sdk.views.dashboard.patch.Ramadan
 import com.renvitor.sdk.views.dashboard.patch.SingleCardList
+import com.renvitor.sdk.views.dashboard.patch.Tasbeeh
+import java.lang.ref.WeakReference
 import com.renvitor.sdk.service.network.response.advertisement.Data as AdData
+import com.renvitor.sdk.service.network.response.prayertimes.Data as PrayerTimesData
 
 /**
  * The dashboard's patches, one row each: a row's design ([Data.appDesign]) picks the layout that
@@ -47,9 +56,30 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 stubView.layoutRes = R.layout.quranic_banner_view
                 stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView3(this, view, viewType))
             }
+            "Compass" -> {
+                stubView.layoutRes = R.layout.dashboard_patch_compass
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView4(this, view, viewType))
+            }
+            "Ramadan" -> {
+                stubView.layoutRes = R.layout.dashboard_patch_ramadan
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView6(this, view, viewType))
+            }
+            "Tasbeeh" -> {
+                stubView.layoutRes = R.layout.dashboard_patch_tasbeeh
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView5(this, view, viewType))
+            }
         }
         // the content is bound by the holder that the inflate listener makes
         return ViewHolder(view, false)
+    }
+
+    /** The day's prayer times, once the server gave them: a Ramadan card bound later starts with them. */
+    var prayerTimes: PrayerTimesResponse? = null
+
+    /** Keeps the day's prayer times and shows them on the Ramadan card that is bound. */
+    fun updatePrayerTime(response: PrayerTimesResponse) {
+        prayerTimes = response
+        DashboardPatchClass.ramadan?.get()?.bindPrayerTimes(response)
     }
 
     /** An advertisement's card, once its layout is inflated. */
@@ -64,6 +94,20 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 "Dua" -> DailyDua(itemView, data)
                 "CommonCardList" -> SingleCardList(itemView, data, 0).bind()
                 "SingleImage" -> QuranicItem(itemView).bindItems(data.items)
+                "Compass" -> Compass(itemView).let { compass ->
+                    compass.titleView?.text = data.title
+                    compass.primaryText?.text = data.items.firstOrNull()?.text
+                    itemView.setOnClickListener { data.items.firstOrNull()?.let { compass.callback?.onDashboardItemPatched(it, it.contentType) } }
+                }
+                "Ramadan" -> Ramadan(itemView, data, prayerTimes?.data ?: PrayerTimesData()).let { ramadan ->
+                    ramadan.bindPrayerTimes(prayerTimes)
+                    DashboardPatchClass.ramadan = WeakReference(ramadan)
+                }
+                "Tasbeeh" -> Tasbeeh(itemView).let { tasbeeh ->
+                    tasbeeh.bindDua()
+                    // the card opens the tasbeeh page, as the dashboard's other cards open theirs
+                    itemView.setOnClickListener { data.items.firstOrNull()?.let { (CallBackProvider.fragment as? DashboardPatchCallback)?.onDashboardItemPatched(it, it.contentType) } }
+                }
             }
         }
 

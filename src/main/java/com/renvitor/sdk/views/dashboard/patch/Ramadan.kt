@@ -64,11 +64,11 @@ class Ramadan(
         val sehriData = parseTime(prayerTimes.sehri, "HH:mm:ss")
         // The time comes in 24-hour "HH:mm:ss" and is shown in 12-hour "hh:mm aa". For example,
         // "18:05:00" becomes "06:05 PM".
-        val formattedSehri = formatTime("hh:mm aa", 2, sehriData)
+        val formattedSehri = formatTime("hh:mm aa", sehriData)
 
         // ----------- Magrib ------------------------------------------------------------------
         val maghibData = parseTime(prayerTimes.magrib, "HH:mm:ss")
-        val formattedMagrib = formatTime("hh:mm aa", 2, maghibData)
+        val formattedMagrib = formatTime("hh:mm aa", maghibData)
 
         // ----------- Bind to UI ------------------------------------------
         data.let {
@@ -78,10 +78,7 @@ class Ramadan(
             // 8dp. Without one, it is 16dp.
             if (!it.logo.isNullOrEmpty()) {
                 logoView.show()
-                logoView.loadImage(
-                    url = "https://cdn.example/${it.logo}",
-                    isSVGWImage = true
-                )
+                logoView.loadImage(url = "https://cdn.example/${it.logo}")
                 (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = 8.dpToPx()
             } else {
                 (titleText.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = 16.dpToPx()

@@ -43,7 +43,7 @@ class Tasbeeh(itemView: View) {
     /**
      * Locale.ENGLISH keeps the yyyy-MM-dd digits Latin whatever the device locale is.
      */
-    private val today: String = CallbackAdapter.formatNowChecked(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH),"format(...)")
+    private val today: String = CallbackAdapter.formatNow(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH))
 
     init {
         // Resolved once at construction. The safe cast leaves the callback null when the current
