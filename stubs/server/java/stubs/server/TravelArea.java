@@ -56,7 +56,8 @@ final class TravelArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (request.path.equals("/api/v1/notifications")) return deals(request);
+        // The main app lists its own notifications on this path by page_no (NotificationArea).
+        if (request.path.equals("/api/v1/notifications") && !request.query.containsKey("page_no")) return deals(request);
         if (request.path.equals("/api/v1/promotion/service")) return promotions(request.query.getOrDefault("service", ""));
         if (request.path.startsWith("/api/v1/user/")) return user(request);
         if (!request.path.startsWith(ROOT)) return null;

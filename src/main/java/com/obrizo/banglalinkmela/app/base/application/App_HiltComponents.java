@@ -200,6 +200,9 @@ import com.obrizo.banglalinkmela.app.ui.mca.McaSuccessBottomSheetDialog_Generate
 import com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.newga.SpecialOfferDetailsFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.notification.settings.NotificationSettingsFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.notification.NotificationFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.notification.filter.NotificationFilterFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.packpurchase.bottomsheets.BottomSheetDialogAddOns_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.packpurchase.bottomsheets.BottomSheetDialogBuyNowPayLaterConfirmation_GeneratedInjector;
@@ -673,6 +676,9 @@ public final class App_HiltComponents {
       NewSimOffersFragment_GeneratedInjector,
       SpecialOfferDetailsFragment_GeneratedInjector,
       NotificationInboxFragment_GeneratedInjector,
+      NotificationSettingsFragment_GeneratedInjector,
+      NotificationFragment_GeneratedInjector,
+      NotificationFilterFragment_GeneratedInjector,
       PackPurchaseFragment_GeneratedInjector,
       BottomSheetDialogAddOns_GeneratedInjector,
       BottomSheetDialogBuyNowPayLaterConfirmation_GeneratedInjector,

@@ -229,6 +229,10 @@ import com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel
 import com.obrizo.banglalinkmela.app.ui.mybl_campaign.MyblCampaignViewModel
 import com.obrizo.banglalinkmela.app.ui.newga.NewSimOffersViewModel
 import com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel
+import com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel
+import com.obrizo.banglalinkmela.app.data.datasource.notification.NotificationApi
+import com.obrizo.banglalinkmela.app.data.datasource.notification.NotificationService
+import com.obrizo.banglalinkmela.app.data.repository.notification.NotificationRepositoryImpl
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
@@ -510,6 +514,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", value)
@@ -996,6 +1001,9 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 55)
             impl.notificationInboxViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 56)
+            // The notification list, its settings and filter, with an id of its own past the others'.
+            impl.notificationViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 960)
             impl.otpVerificationViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 57)
             impl.packPurchaseViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
@@ -1233,6 +1241,7 @@ class DaggerApp_HiltComponents_SingletonC {
         lateinit var nonBLDashboardViewModelProvider: Provider<NonBLDashboardViewModel>
 
         lateinit var notificationInboxViewModelProvider: Provider<NotificationInboxViewModel>
+        lateinit var notificationViewModelProvider: Provider<NotificationViewModel>
 
         lateinit var otpVerificationViewModelProvider: Provider<OtpVerificationViewModel>
 
@@ -1397,6 +1406,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.content.news.NewsViewModel", newsViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", nonBLDashboardViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", notificationInboxViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel", notificationViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", otpVerificationViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", packPurchaseViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", paymentViewModelProvider)
@@ -1888,6 +1898,16 @@ class DaggerApp_HiltComponents_SingletonC {
                     56 -> {
                         return NotificationInboxViewModel(singletonCImpl.cleverTapInboxRepositoryProvider.get())
                                 as T
+                    }
+                    960 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(NotificationService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        val repository = NotificationRepositoryImpl(NotificationApi(service), singletonCImpl.appPreference())
+                        return NotificationViewModel(repository, singletonCImpl.internetPackRepositoryImpl(),
+                                singletonCImpl.switchAccountRepositoryImpl(), singletonCImpl.appPreference()) as T
                     }
                     57 -> {
                         return OtpVerificationViewModel(singletonCImpl.authenticationRepositoryImpl(),

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.NotificationUpdateStatus
-import com.obrizo.banglalinkmela.app.utils.getDimensionAsPixelSize
-import com.obrizo.banglalinkmela.app.utils.showToast
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.showShortToast
 
 /**
  * Drag flags are 0, so only swipes work: left deletes, right marks as read.
@@ -31,7 +31,7 @@ class ItemTouchCallback(private val fragment: NotificationFragment) : ItemTouchH
                 val itemView = viewHolder.itemView
                 val backgroundPaint = fragment.backgroundPaint
                 val textPaint = fragment.textPaint
-                val padding = getDimensionAsPixelSize(R.dimen.spacing_medium, fragment.context)
+                val padding = getDimensionPixelSize(R.dimen.spacing_medium, fragment.context)
 
                 textPaint.apply {
                     color = Color.WHITE
@@ -91,7 +91,7 @@ class ItemTouchCallback(private val fragment: NotificationFragment) : ItemTouchH
                     // Rebinding the row brings it back after the swipe, since nothing is changed.
                     fragment.adapter?.notifyItemChanged(viewHolder.adapterPosition)
                     fragment.context?.let { context ->
-                        showToast(context, fragment.getString(R.string.this_notification_was_already_read))
+                        context.showShortToast(fragment.getString(R.string.this_notification_was_already_read))
                     }
                 }
             }

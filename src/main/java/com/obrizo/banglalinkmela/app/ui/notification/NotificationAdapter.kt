@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.NotificationUpdateStatus
 import com.obrizo.banglalinkmela.app.data.model.response.notification.Notification
 import com.obrizo.banglalinkmela.app.databinding.ItemNotificationBinding
-import com.obrizo.banglalinkmela.app.utils.setDebouncedClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -18,7 +19,7 @@ import java.util.TimeZone
 class NotificationAdapter(
   private val fragment: NotificationFragment,
   private val contextWrapper: ViewComponentManager.FragmentContextWrapper,
-  private val notifications: MutableList<Notification>,
+  val notifications: MutableList<Notification>,
   private val isReadOnly: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -32,7 +33,34 @@ class NotificationAdapter(
 
   override fun getItemCount() = notifications.size
 
-  interface ItemClickListener
+  interface ItemClickListener {
+    fun respondToRequest(notification: Notification, position: Int, value: Int)
+  }
+
+  /** Each page the view model posts holds only the page just fetched: it is added after the rows already shown. */
+  fun submitList(page: List<Notification>?) {
+    if (page == null || page === notifications) return
+    notifications.addAll(page)
+    notifyDataSetChanged()
+  }
+
+  fun modifyNotificationToRead(status: NotificationUpdateStatus) {
+    notifications.getOrNull(status.position)?.isRead = true
+    notifyItemChanged(status.position)
+  }
+
+  fun markAllAsRead() = notifications.forEach { it.isRead = true }
+
+  fun removeNotification(status: NotificationUpdateStatus) {
+    if (status.position !in notifications.indices) return
+    notifications.removeAt(status.position)
+    notifyItemRemoved(status.position)
+  }
+
+  fun removeAllNotifications() {
+    notifications.clear()
+    notifyDataSetChanged()
+  }
 
   inner class NotificationViewHolder(val binding: ItemNotificationBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -106,32 +134,28 @@ class NotificationAdapter(
       // read-only. Every other path hides them explicitly for the same recycling reason.
       if (notification.notificationType == "internet_ask" && isReadOnly.not()) {
         if (notification.approveStatus == 2) {
-          btnApprove.visibility = View.VISIBLE
-          btnDecline.visibility = View.VISIBLE
+          primaryButton.visibility = View.VISIBLE
+          secondaryButton.visibility = View.VISIBLE
         } else {
-          btnApprove.visibility = View.GONE
-          btnDecline.visibility = View.GONE
+          primaryButton.visibility = View.GONE
+          secondaryButton.visibility = View.GONE
         }
       } else {
-        btnApprove.visibility = View.GONE
-        btnDecline.visibility = View.GONE
+        primaryButton.visibility = View.GONE
+        secondaryButton.visibility = View.GONE
       }
 
       // Listeners are replaced on every bind, so each one reports the notification and position
       // bound here.
-      btnOptions.setDebouncedClickListener(2000) {
-        fragment.onClickOptions(notification, position)
-      }
-
-      btnApprove.setDebouncedClickListener(2000) {
+      primaryButton.setOnSafeClickListener {
         fragment.onClickPrimaryButton(notification, position)
       }
 
-      btnDecline.setDebouncedClickListener(2000) {
+      secondaryButton.setOnSafeClickListener {
         fragment.onClickSecondaryButton(notification, position)
       }
 
-      root.setDebouncedClickListener(2000) {
+      root.setOnSafeClickListener {
         fragment.onClickNotificationItem(notification, position)
       }
     }

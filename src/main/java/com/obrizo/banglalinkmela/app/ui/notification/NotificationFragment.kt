@@ -12,14 +12,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
+import com.obrizo.banglalinkmela.app.data.model.NotificationUpdateStatus
 import com.obrizo.banglalinkmela.app.data.model.response.notification.Notification
 import com.obrizo.banglalinkmela.app.data.model.response.notification.NotificationCategory
 import com.obrizo.banglalinkmela.app.databinding.DialogNotificationOptionMenuBinding
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationBinding
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
-import com.obrizo.banglalinkmela.app.utils.debounceClick
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
  */
 @AndroidEntryPoint
 class NotificationFragment :
-    BaseFragment<FragmentNotificationBinding, NotificationViewModel>(),
+    Hilt_NotificationFragment<NotificationViewModel, FragmentNotificationBinding>(),
     NotificationAdapter.ItemClickListener {
     private val mainViewModel: MainViewModel by activityViewModels()
     var filterType: String? = null
@@ -56,8 +56,7 @@ class NotificationFragment :
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_notification
+    override fun getLayoutId(): Int = R.layout.fragment_notification
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,13 +64,13 @@ class NotificationFragment :
         // Observers use the fragment as lifecycle owner, so they are registered once and outlive
         // view recreation.
         viewModel?.unseenNotificationCount?.observe(this) { unseenCount ->
-            binding.emptyText.text = getString(R.string.you_received, unseenCount)
+            requireBinding().emptyText.text = getString(R.string.you_received, unseenCount)
         }
 
         viewModel?.notificationList?.observe(this) { notifications ->
             adapter?.submitList(notifications)
             // The empty card shows for both a null and an empty list.
-            binding.notificationCard.visibility =
+            requireBinding().notificationCard.visibility =
                 if (notifications.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
 
@@ -81,12 +80,12 @@ class NotificationFragment :
 
         // Reloads the first page with the current filter whenever the main view model signals
         // apply.
-        mainViewModel.isApply()?.observe(this) {
+        mainViewModel.isApply.observe(this) {
             viewModel?.fetchNotifications(filterType)
         }
 
         viewModel?.statusNotificationMarkAsRead?.observe(this) { notificationUpdateStatus ->
-            if (notificationUpdateStatus.success) {
+            if (notificationUpdateStatus.isSuccess) {
                 // Updates the row by position locally and lowers the unseen count instead of
                 // refetching the list.
                 adapter?.modifyNotificationToRead(notificationUpdateStatus)
@@ -103,7 +102,7 @@ class NotificationFragment :
         }
 
         viewModel?.statusNotificationDelete?.observe(this) { notificationUpdateStatus ->
-            if (notificationUpdateStatus.success) {
+            if (notificationUpdateStatus.isSuccess) {
                 // Filters are refetched after a delete, while the row itself is removed locally by
                 // position.
                 viewModel?.fetchNotificationFilters()
@@ -112,19 +111,19 @@ class NotificationFragment :
             }
         }
 
-        viewModel?.statusAllDelete?.observe(this) { notificationUpdateStatus ->
-            if (notificationUpdateStatus.success) {
+        viewModel?.statusAllDelete?.observe(this) { success ->
+            if (success) {
                 adapter?.removeAllNotifications()
                 // Setting zero refreshes the header text through the unseen count observer.
                 viewModel?.unseenNotificationCount?.value = 0
-                binding.notificationCard.visibility = View.VISIBLE
+                requireBinding().notificationCard.visibility = View.VISIBLE
 
                 viewModel?.fetchNotificationFilters()
             }
         }
 
-        viewModel?.permissionResponse?.observe(this) { isSuccess ->
-            if (isSuccess) {
+        viewModel?.permissionResponse?.observe(this) { response ->
+            if (response.isSuccess) {
                 viewModel?.fetchNotifications(filterType)
             }
         }
@@ -159,15 +158,15 @@ class NotificationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding) {
+        with(requireBinding()) {
             with(toolbar) {
-                setupToolbar(this, true)
+                setupActionBar(this, true)
             }
 
             setHasOptionsMenu(true)
 
             this@NotificationFragment.context?.let { context ->
-                notificationList.addItemDecoration(EqualSpacingItemDecoration(2, 1, 4, 0))
+                notificationList.addItemDecoration(EqualSpacingItemDecoration(2, 1, 4))
 
                 // The adapter survives view recreation and is reused, so only the empty card is
                 // refreshed. A new one starts from the current list only if that list is a
@@ -199,7 +198,7 @@ class NotificationFragment :
             )
 
             // The 2-second debounce stops a double tap from navigating twice.
-            btnFilter.debounceClick(2000) {
+            settingsButton.setOnSafeClickListener {
                 findNavController().navigate(R.id.action_notificationFragment_to_notificationFilterFragment)
             }
         }
@@ -209,12 +208,23 @@ class NotificationFragment :
         // Only these two types carry a response. Other types are ignored.
         when (notification.notificationType) {
             "switch_account" -> {
-                viewModel?.responsePermissionToAddAccount(notification, position, value)
+                viewModel?.responsePermissionToAddAccount(notification, value, position)
             }
             "internet_ask" -> {
-                viewModel?.submitInternetPackAskRequestResponse(notification, position, value)
+                viewModel?.submitInternetPackAskRequestResponse(notification, value, position)
             }
         }
+    }
+
+    fun onClickPrimaryButton(notification: Notification, position: Int) =
+        respondToRequest(notification, position, Notification.TYPE_APPROVED)
+
+    fun onClickSecondaryButton(notification: Notification, position: Int) =
+        respondToRequest(notification, position, Notification.TYPE_DECLINE)
+
+    /** A tapped unread row is marked read, as a swipe to the right marks it. */
+    fun onClickNotificationItem(notification: Notification, position: Int) {
+        if (!notification.isRead) viewModel?.markNotificationAsRead(NotificationUpdateStatus(position), notification.notificationId)
     }
 
     private fun showOptionMenu() {
@@ -228,24 +238,20 @@ class NotificationFragment :
                     }
                     bottomSheetDialog.show()
 
-                    btnClose.debounceClick(2000) {
-                        bottomSheetDialog.dismiss()
-                    }
-
-                    btnSettings.debounceClick(2000) {
+                    firstItem.setOnSafeClickListener {
                         bottomSheetDialog.dismiss()
                         findNavController().navigate(R.id.action_notificationFragment_to_notificationSettingsFragment)
                     }
 
-                    btnMarkAll.debounceClick(2000) {
+                    secondItem.setOnSafeClickListener {
                         // The result comes back through statusMarkAsAllRead. The sheet closes
                         // right away.
-                        viewModel?.markAllAsRead()
+                        viewModel?.markAllNotificationAsRead()
                         bottomSheetDialog.dismiss()
                     }
 
-                    btnDeleteAll.debounceClick(2000) {
-                        viewModel?.deleteAllNotifications()
+                    thirdItem.setOnSafeClickListener {
+                        viewModel?.deleteAllNotification()
                         bottomSheetDialog.dismiss()
                     }
                 } catch (e: Exception) {
@@ -258,7 +264,7 @@ class NotificationFragment :
         internal const val INITIAL_OFFSET = 0
     }
 
-    override fun bindViewModel(dataBinding: FragmentNotificationBinding) {
+    override fun onBindingCreated(binding: FragmentNotificationBinding) {
     }
 
     /**

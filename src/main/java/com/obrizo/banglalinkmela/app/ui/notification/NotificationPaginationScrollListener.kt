@@ -17,9 +17,9 @@ class NotificationPaginationScrollListener(
     /**
      * With no view model, paging reports neither last page nor loading.
      */
-    override fun isLastPage(): Boolean = fragment.viewModel?.isLastPage() ?: false
+    override fun isLastPage(): Boolean = fragment.viewModel?.isLastPage ?: false
 
-    override fun isLoading(): Boolean = fragment.viewModel?.isLoading() ?: false
+    override fun isLoading(): Boolean = fragment.viewModel?.isLoading ?: false
 
     override fun loadMoreItems() {
         // Requests the next page with the same filter as the visible list.

@@ -11,9 +11,13 @@ class NotificationSettingsAdapter(
 ): RecyclerView.Adapter<NotificationSettingsAdapter.ViewHolder>() {
 
     /**
-     * Starts empty so the item count is 0 until preferences arrive.
+     * Starts empty so the item count is 0 until preferences arrive; each new list redraws the rows.
      */
     var preferences: List<NotificationPreference> = ArrayList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
     /**
      * The adapter never flips status itself; it hands the tap to the owner, who decides when the

@@ -89,10 +89,10 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<Notificat
     override fun onPreferenceChanged(preference: NotificationPreference, position: Int) {
         selectedPreference = preference
         selectedPosition = position
-        // status is the value bound to the row, sent as "on" or "off".
+        // status is the value bound to the row before the tap; the row's new state is sent, as the master switch sends its.
         viewModel?.updateNotificationPreference(
             preference.id,
-            "${if (preference.status) "on" else "off"}"
+            "${if (preference.status) "off" else "on"}"
         )
     }
 
