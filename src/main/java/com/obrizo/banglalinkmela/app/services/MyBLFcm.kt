@@ -11,9 +11,8 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
+import com.obrizo.banglalinkmela.app.base.glide.GlideApp
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.request.target.CustomTarget
@@ -49,10 +48,9 @@ class MyBLFcm : FirebaseMessagingService() {
         message: String?
     ) {
         val headers = LazyHeaders.Builder()
-            .apply { a() }
             .build()
         val glideUrl = GlideUrl(url, headers)
-        val glideRequests = Glide.with(this) as GlideRequests
+        val glideRequests = GlideApp.with(this)
         val target = object : CustomTarget<Bitmap>() {
             override fun onLoadCleared(placeholder: Drawable?) = Unit
 
