@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFrag
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.category.UtilityBillCategoryFragment
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.NavigationRailViewHolder
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
 import net.garrobex.webservice.BASE_URL
@@ -38,16 +39,22 @@ class CommerceDashboardFragmentTest {
     @After
     fun stop() = server.close()
 
-    @Test
-    fun shopTabShowsTheCommerceDashboardsComponents() {
-        signInForTest(server, "01900000001")
+    private lateinit var activity: ReferAndEarnWelcomeActivity
+    private lateinit var host: NavHostFragment
 
-        // MainActivity's graph in a nav host of one of the app's Hilt activities; the Shop tab navigates as the bar does.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+    /** MainActivity's graph in a nav host of one of the app's Hilt activities; the Shop tab navigates as the bar does. */
+    private fun openShop(): CommerceDashboardFragment {
+        signInForTest(server, "01900000001")
+        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
-        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        return await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+    }
+
+    @Test
+    fun shopTabShowsTheCommerceDashboardsComponents() {
+        val shop = openShop()
 
         // The commerce components of the server's list (one of another kind is left out), each in its row.
         val items = await("no components in time") { shop.viewModel?.onDashboardItemsChanged()?.value?.takeIf { it.isNotEmpty() } }
@@ -66,12 +73,7 @@ class CommerceDashboardFragmentTest {
 
     @Test
     fun aTravelCategoryAsksForTheCommerceTermsOnce() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
-        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        val shop = openShop()
         val list = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Flights") } }
         shop.viewModel!!.hasUserAgreedCommerceTnC = false
 
@@ -91,12 +93,7 @@ class CommerceDashboardFragmentTest {
 
     @Test
     fun aUtilityCategoryListsItsBillersAndBusesOpenTheBusTicketPage() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
-        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        val shop = openShop()
         val list = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).containsAll(listOf("Electricity", "Buses")) } }
         shop.viewModel!!.hasUserAgreedCommerceTnC = true
 
@@ -120,12 +117,7 @@ class CommerceDashboardFragmentTest {
 
     @Test
     fun theUtilityLinkListsTheUtilityRowsCategories() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.COMMERCE }.destinationId)
-        val shop = await("no commerce screen") { host.childFragmentManager.primaryNavigationFragment as? CommerceDashboardFragment }
+        val shop = openShop()
         await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Electricity") } }
         shop.viewModel!!.hasUserAgreedCommerceTnC = true
 
@@ -139,6 +131,23 @@ class CommerceDashboardFragmentTest {
         category(list, "Gas").performClick()
         val billers = await("no billers' screen") { host.childFragmentManager.primaryNavigationFragment as? UtilityBillDistributorFragment }
         assertEquals("Gas", billers.binding!!.toolbar.title)
+    }
+
+    @Test
+    fun theNavigationRailShowsItsChipsAndATapOpensItsScreen() {
+        val shop = openShop()
+
+        // The rail is the dashboard's first row, its chips in the server's order.
+        val list = await("no rail in time") { shop.binding?.recyclerView?.takeIf { it.adapter!!.itemCount > 0 } }
+        val rail = await("the rail shows no chips") {
+            (list.findViewHolderForAdapterPosition(0) as? NavigationRailViewHolder)?.binding?.listView?.takeIf { texts(it).containsAll(listOf("Recharge", "Offers")) }
+        }
+
+        // Its second chip opens the offers, which its identifier names (past the chips' double-tap guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        rail.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.bottom_nav_offers, host.navController.currentDestination!!.id)
     }
 
     /** The row item (a category of the travel row) that shows the text. */
