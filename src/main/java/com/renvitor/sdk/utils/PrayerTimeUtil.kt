@@ -93,3 +93,41 @@ fun String.timeLocale(): String = localize()
 /** The text of the app's asset [fileName]. */
 fun readAssetFile(context: Context, fileName: String): String =
     context.assets.open(fileName).bufferedReader().use { it.readText() }
+
+/**
+ * The part of the day that [now] (milliseconds since midnight) falls in, by the day's times: Tahajjud, Fajr, the
+ * sunrise's forbidden time, Ishraq, Chasht, the noon's forbidden time, Dhuhr, Asr, the sunset's forbidden time, Maghrib
+ * and Isha, each until the next one begins (Isha until the night's Tahajjud); null when a time is missing.
+ */
+fun getPrayerMomentRange(data: Data, now: Long): com.renvitor.sdk.service.models.prayer_time.PrayerMomentRange? {
+    val parts = listOf("Tahajjud" to data.tahajjut, "Fajr" to data.fajr, null to data.sunrise, "Ishraq" to data.ishrak,
+        "Chasht" to data.chasht, null to data.noon, "Dhuhr" to data.juhr, "Asr" to data.asr, null to data.sunset,
+        "Maghrib" to data.magrib, "Isha" to data.isha)
+    if (parts.any { it.second.isBlank() }) return null
+    val times = parts.map { it.second.parseTimeOfDayMillis() }
+    // before the night's first time, the evening's Isha still runs
+    val i = times.indexOfLast { it <= now }.let { if (it < 0) parts.lastIndex else it }
+    val next = (i + 1) % parts.size
+    val nextPrayer = generateSequence(next) { (it + 1) % parts.size }.first { parts[it].first != null }
+    val marks = mapOf("chasht" to data.chasht, "asr" to data.asr, "sunrise" to data.sunrise, "ishrak" to data.ishrak,
+        "noon" to data.noon, "juhr" to data.juhr, "sunset" to data.sunset, "magrib" to data.magrib)
+    return com.renvitor.sdk.service.models.prayer_time.PrayerMomentRange(
+        parts[i].first, parts[i].second, parts[next].second, parts[nextPrayer].first,
+        (times[next] - now + 86_400_000L) % 86_400_000L, times[i], marks.mapValues { it.value.parseTimeOfDayMillis() }
+    )
+}
+
+/** Milliseconds as a countdown, "HH:mm:ss". */
+fun Long.formatCountdown(): String? =
+    String.format(Locale.ENGLISH, "%02d:%02d:%02d", this / 3_600_000, this / 60_000 % 60, this / 1000 % 60)
+
+/** A time of day ("HH:mm:ss") as "hh:mm AM" in the SDK's digits; other text (a countdown) has its digits localized only. */
+fun String.toBanglaTime(): String =
+    (if (matches(Regex("\\d\\d:\\d\\d:\\d\\d"))) parseDate("HH:mm:ss").formatDate("hh:mm a") else this).localize()
+
+private val BANGLA_MOMENTS = mapOf("Tahajjud" to "তাহাজ্জুদ", "Fajr" to "ফজর", "Ishraq" to "ইশরাক", "Chasht" to "চাশত",
+    "Dhuhr" to "যোহর", "Asr" to "আসর", "Maghrib" to "মাগরিব", "Isha" to "ইশা")
+
+/** A moment's name ([getPrayerMomentRange]) in the SDK's language. */
+fun String.toLocalizedMomentName(): String =
+    if (DeenSDKCore.GetDeenLanguage() == "en") this else BANGLA_MOMENTS[this] ?: this

@@ -267,3 +267,7 @@ fun com.renvitor.sdk.service.network.response.dashboard.Item.toDisplayItem(
     stationName: String,
     Localurl1: String,
 ) = copy(itemTitle = Plabel, reference = contentId, itemSubTitle = stationName, itemBtnText = Localurl1)
+
+/** Makes the list stop with a card centred after a fling. */
+fun androidx.recyclerview.widget.RecyclerView.setLinearSnapHelper() =
+    androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(this)

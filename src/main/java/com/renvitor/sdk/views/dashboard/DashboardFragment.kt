@@ -25,6 +25,7 @@ import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.viewmodels.DashboardViewModel
 import com.renvitor.sdk.views.adapters.dashboard.DashboardPatchAdapter
+import com.renvitor.sdk.views.adapters.dashboard.PrayerTimeCallback
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.dashboard.handlers.MenuHandler
 import kotlinx.coroutines.launch
@@ -33,7 +34,8 @@ import kotlinx.coroutines.launch
  * The SDK's home: the patches that the server gives, drawn by [DashboardPatchAdapter]; a patch's
  * card opens the page that its content type names, as the SDK's menu tags do ([MenuHandler]).
  */
-class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCallback, HorizontalCardListCallback, RamadanCallback {
+class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCallback, HorizontalCardListCallback, RamadanCallback,
+    PrayerTimeCallback {
 
     internal lateinit var dashboardViewModel: DashboardViewModel
     internal lateinit var binding: DeenFragmentDashboardBinding
@@ -115,6 +117,17 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
     /* the Ramadan card and its sehri and iftar cards open the page that its content type names */
     override fun onRamdanClicked(item: Item?) { item?.let { onDashboardItemPatched(it, it.contentType) } }
     override fun onRamdanSubParentClicked(item: Item?, time: String, isSehri: Boolean) = onRamdanClicked(item)
+
+    /* the billboard's prayer time card: a tap opens the prayer times, and a new part of the day loads the times again */
+    override fun onPrayerTimesClickListener() = MenuHandler(this, context, localContext).navigateToPage("prayerTime")
+    override fun onRetryClicked() { lifecycleScope.launch { loadPrayerTime() } }
+
+    /* the card's other events, which the dashboard doesn't hear: it shows the default division's times, and the card's
+       tracker button stays hidden (load hides it) */
+    override fun onLocationRequested() = Unit
+    override fun onPrayerNameChanged(name: String?, isNext: Boolean) = Unit
+    override fun onPrayerTimesLoaded() = Unit
+    override fun updatePrayerTrackerStatus(waktKey: String, isChecked: Boolean) = Unit
 
     /* the Ramadan pages' events, which the dashboard doesn't hear */
     override fun onRamadanTitleChanged(changedTo: String) = Unit

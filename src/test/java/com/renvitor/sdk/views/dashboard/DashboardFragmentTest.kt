@@ -10,6 +10,7 @@ import com.renvitor.sdk.views.compass.CompassFragment
 import com.renvitor.sdk.views.prayertimes.PrayerTimesFragment
 import com.renvitor.sdk.views.ramadan.RamadanFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +24,10 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
     private fun list() = dashboard()!!.requireView().findViewById<RecyclerView>(R.id.deen_dashboard_content)
 
-    /** Waits until all six patches are inflated and bound (each layout is inflated off the main thread). */
+    /** Waits until all seven patches are inflated and bound (each layout is inflated off the main thread). */
     private fun awaitThePatches() = await {
-        dashboard()?.view != null && list().childCount == 6 && list().getChildAt(0).findViewById<View>(R.id.image) != null &&
-            list().getChildAt(5).findViewById<View>(R.id.duaText) != null
+        dashboard()?.view != null && list().childCount == 7 && list().getChildAt(0).findViewById<View>(R.id.image) != null &&
+            list().getChildAt(5).findViewById<View>(R.id.duaText) != null && list().getChildAt(6).findViewById<View>(R.id.rv) != null
     }
 
     private fun text(row: Int, id: Int) = list().getChildAt(row).findViewById<TextView>(id).text.toString()
@@ -35,7 +36,7 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
     fun theTagShowsTheServersPatchesAndACardOpensItsPage() {
         openTheTag("Dashboard")
         awaitThePatches()
-        assertEquals(listOf("SingleImage", "Dua", "CommonCardList", "Compass", "Ramadan", "Tasbeeh"), dashboard()!!.dashboardPatchMain.dataList.map { it.appDesign })
+        assertEquals(listOf("SingleImage", "Dua", "CommonCardList", "Compass", "Ramadan", "Tasbeeh", "Billboard"), dashboard()!!.dashboardPatchMain.dataList.map { it.appDesign })
         assertEquals(View.GONE, dashboard()!!.requireView().findViewById<View>(R.id.baseProgress).visibility)
         assertEquals("Qibla compass", text(3, R.id.title))
         // the tasbeeh card shows the first dhikr of the bundled list, in the SDK's language
@@ -65,6 +66,21 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
         list().getChildAt(4).findViewById<View>(R.id.sehriCard).performClick()
         await { screen() is RamadanFragment }
+    }
+
+    @Test
+    fun theBillboardShowsThePrayerTimeCardOnceTheTimesCameAndTheCardOpensThePrayerTimes() {
+        openTheTag("Dashboard")
+        awaitThePatches()
+        val billboard = list().getChildAt(6).findViewById<RecyclerView>(R.id.rv)
+        // the prayer time card joins the image card when the day's times came, and names the next prayer
+        await { billboard.childCount == 2 && billboard.getChildAt(0).findViewById<TextView>(R.id.textView_waktNext)?.text?.isNotEmpty() == true }
+        val card = billboard.getChildAt(0)
+        assertTrue(card.findViewById<TextView>(R.id.textView_waktNext).text.startsWith("Next prayer: "))
+        assertTrue(card.findViewById<TextView>(R.id.remaining).text.matches(Regex("-\\d\\d:\\d\\d:\\d\\d")))
+
+        card.performClick()
+        await { screen() is PrayerTimesFragment }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.renvitor.sdk.utils.AsyncViewStub
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.utils.inflaterContext
 import com.renvitor.sdk.views.base.BaseViewHolder
+import com.renvitor.sdk.views.dashboard.patch.Billboard
 import com.renvitor.sdk.views.dashboard.patch.Compass
 import com.renvitor.sdk.views.dashboard.patch.DailyDua
 import com.renvitor.sdk.views.dashboard.patch.QuranicItem
@@ -68,6 +69,10 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 stubView.layoutRes = R.layout.dashboard_patch_tasbeeh
                 stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView5(this, view, viewType))
             }
+            "Billboard" -> {
+                stubView.layoutRes = R.layout.dashboard_patch_billboard
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView7(this, view, viewType))
+            }
         }
         // the content is bound by the holder that the inflate listener makes
         return ViewHolder(view, false)
@@ -76,10 +81,14 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /** The day's prayer times, once the server gave them: a Ramadan card bound later starts with them. */
     var prayerTimes: PrayerTimesResponse? = null
 
-    /** Keeps the day's prayer times and shows them on the Ramadan card that is bound. */
+    /** The billboard that is bound, which shows the prayer times on its prayer time card. */
+    private var billboard: WeakReference<Billboard>? = null
+
+    /** Keeps the day's prayer times and shows them on the Ramadan card and the billboard that are bound. */
     fun updatePrayerTime(response: PrayerTimesResponse) {
         prayerTimes = response
         DashboardPatchClass.ramadan?.get()?.bindPrayerTimes(response)
+        billboard?.get()?.updatePrayerTimes(response)
     }
 
     /** An advertisement's card, once its layout is inflated. */
@@ -102,6 +111,10 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 "Ramadan" -> Ramadan(itemView, data, prayerTimes?.data ?: PrayerTimesData()).let { ramadan ->
                     ramadan.bindPrayerTimes(prayerTimes)
                     DashboardPatchClass.ramadan = WeakReference(ramadan)
+                }
+                "Billboard" -> Billboard(itemView, data.items).let { patch ->
+                    billboard = WeakReference(patch)
+                    prayerTimes?.let { patch.updatePrayerTimes(it) }
                 }
                 "Tasbeeh" -> Tasbeeh(itemView).let { tasbeeh ->
                     tasbeeh.bindDua()

@@ -8,4 +8,6 @@ interface PrayerTimeCallback {
     fun onPrayerTimesLoaded()
     fun onLocationRequested()
     fun onRetryClicked()
+    fun onPrayerTimesClickListener()
+    fun updatePrayerTrackerStatus(waktKey: String, isChecked: Boolean)
 }

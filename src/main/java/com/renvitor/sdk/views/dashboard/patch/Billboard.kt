@@ -19,7 +19,7 @@ class Billboard(val widget: View, billboardData: ArrayList<Item>) {
 
     val billboardData: List<Item> = billboardData
     val recyclerView: RecyclerView = widget.findViewById(R.id.rv)
-    val layoutManager = ProminentLayoutManager(widget.context).apply {
+    internal val layoutManager = ProminentLayoutManager(widget.context).apply {
         orientation = LinearLayoutManager.HORIZONTAL
     }
     val adapter: DashboardBillboardAdapter = DashboardBillboardAdapter(billboardData)
@@ -35,7 +35,7 @@ class Billboard(val widget: View, billboardData: ArrayList<Item>) {
         recyclerView.setLinearSnapHelper()
 
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
-        ViewPagerHorizontalRecyler().getInstance()
+        ViewPagerHorizontalRecyler().setUp()
         ViewPagerHorizontalRecyler.attach(recyclerView)
     }
 

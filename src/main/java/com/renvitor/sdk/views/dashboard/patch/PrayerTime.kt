@@ -17,9 +17,9 @@ import com.renvitor.sdk.utils.dpToPx
 import com.renvitor.sdk.utils.formatCountdown
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.show
-import com.renvitor.sdk.utils.setViewVisible
-import com.renvitor.sdk.utils.states
-import com.renvitor.sdk.utils.toWaktKey
+import com.renvitor.sdk.utils.setVisibleState
+import com.renvitor.sdk.utils.stateList as states
+import com.renvitor.sdk.utils.toWaktName
 import com.renvitor.sdk.utils.parseTimeOfDayMillis
 import com.renvitor.sdk.utils.toBanglaDigits
 import com.renvitor.sdk.utils.toBanglaTime
@@ -35,7 +35,7 @@ import java.util.TimeZone
 
 class PrayerTime(
     private val view: View,
-    private var prayerTimesResponse: PrayerTimesResponse?
+    var prayerTimesResponse: PrayerTimesResponse?
 ) {
 
     private lateinit var titleView: AppCompatTextView
@@ -97,10 +97,10 @@ class PrayerTime(
     }
 
     private fun hideViews() {
-        setViewVisible(currentView, false)
-        setViewVisible(radioButton, false)
-        setViewVisible(pi, false)
-        setViewVisible(countView, false)
+        setVisibleState(currentView, false)
+        setVisibleState(radioButton, false)
+        setVisibleState(pi, false)
+        setVisibleState(countView, false)
     }
 
 
@@ -108,7 +108,7 @@ class PrayerTime(
 
         // Formatted with the English locale so the time-of-day parser receives ASCII digits.
         val currentTime = CallbackAdapter.formatNow(SimpleDateFormat("HH:mm:ss", Locale.ENGLISH))
-        val parsedTime = parseTimeOfDayMillis(currentTime)
+        val parsedTime = currentTime.parseTimeOfDayMillis()
 
         val data = prayerTimesResponse?.data
 
@@ -134,7 +134,7 @@ class PrayerTime(
         // Gives -1 when the current wakt has no entry with status true, and null when data or the
         // tracker list is missing. Either result leaves the radio button unchecked.
         val prayerNameIndex = prayerTimesResponse?.data?.waktTracker?.indexOfFirst { // Tell about the current prayer index or -1 if there is no any prayer right now
-            it.wakt == waktKey.toWaktKey() && it.status // Checks if wakt key matched & status is true
+            it.wakt == waktKey.toWaktName() && it.status // Checks if wakt key matched & status is true
         }
 
         rangeView.text = "${prayerMomentRange?.startTime?.toBanglaTime()} - ${prayerMomentRange?.endTime?.toBanglaTime()}"
@@ -285,7 +285,7 @@ class PrayerTime(
                         val countdownTimeFormat = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH)
                         countdownTimeFormat.timeZone = TimeZone.getDefault()
                         val nwcTime = countdownTimeFormat.format(Date())
-                        val nowMillisCount = parseTimeOfDayMillis(nwcTime)
+                        val nowMillisCount = nwcTime.parseTimeOfDayMillis()
 
                         // Jamat and Ishraq use their own end conditions and never reach the
                         // forbidden1–3 checks. Every other moment cancels and reloads when any
