@@ -80,6 +80,12 @@ abstract class MusicSdkTest {
 
     protected fun texts(list: LinearLayout) = rows(list).map { it.text.toString() }
 
+    /** The titles of a page's track rows (PodcastTrackAdapter's), once they come in. */
+    protected fun trackTitles(list: RecyclerView): List<String> {
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        return cells(list, R.id.titleTextView)
+    }
+
     /** The texts (by id) of a grid's cells, laid out as a phone's frame would. */
     protected fun cells(list: RecyclerView, textId: Int): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -1,6 +1,7 @@
 package com.daltatro
 
 import android.content.Intent
+import android.view.View
 import android.widget.LinearLayout
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
@@ -128,7 +129,9 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         fun shown(code: String, page: Int, list: Int): List<String> {
             ShadhinMusicSdkCore.openFromRC(app, rc(code))
             val activity = shownPage(shadowOf(app).nextStartedActivity, page)
-            val rows = activity.findViewById<LinearLayout>(list)
+            val rows = activity.findViewById<View>(list)
+            if (rows is RecyclerView) return trackTitles(rows)
+            rows as LinearLayout
             waitFor { rows.childCount > 0 }
             return texts(rows)
         }

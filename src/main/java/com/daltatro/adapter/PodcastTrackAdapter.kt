@@ -67,10 +67,11 @@ class PodcastTrackAdapter(
     }
 
     fun updateTracks(name: String) {
-        val foundIndex = UtilHelper.getUpdatedList(name, tracks)
+        val current = tracks.map { it as IMusicModel }
+        val foundIndex = UtilHelper.filterTracks(name, current)
         // The diff has to be computed against the old contents before they are cleared; clearing
         // first would diff against an empty list.
-        val result = DiffUtil.calculateDiff(AnyTrackDiffCB(tracks, foundIndex))
+        val result = DiffUtil.calculateDiff(AnyTrackDiffCB(current, foundIndex))
         tracks.clear()
         tracks.addAll(foundIndex)
         result.dispatchUpdatesTo(this)
@@ -155,7 +156,7 @@ class PodcastTrackAdapter(
                     // hidden, so a listener left from an earlier bind cannot be tapped.
                     trackIcon.setOnClickListener {
                         when (detailsFragment) {
-                            is ActionClickListener  -> {
+                            is ClickHandler  -> {
                                 detailsFragment.onItemSelected(
                                     ActionMode.THREE_DOT_MENU,
                                     mutableListOf(),
@@ -236,8 +237,8 @@ class PodcastTrackAdapter(
                     // The literal token <$size$> in the URL is replaced with adsSize; the
                     // backslashes only escape $ in the Kotlin string.
                     loadImg.load(ad.imageURL.replace("<\$size\$>", ad.adsSize.toString()))
-                    .u(R.drawable.ic_no_image)
-                    .i(R.drawable.ic_no_image)
+                    .placeholder(R.drawable.ic_no_image)
+                    .error(R.drawable.ic_no_image)
                     .into(imageview)
 
                 imageview.setOnClickListener {

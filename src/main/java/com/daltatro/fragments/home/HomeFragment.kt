@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The SDK's home: its patches, in the order the server sorts them, as the pages come in, each with its items. An
- * album's, a playlist's, an artist's or a podcast's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
+ * album's, a playlist's, an artist's or a (video) podcast's item opens its page with the patch item and the item ("patch_item", "patch_detail"); a patch's name opens
  * its "see all" page where it has one (songs: the song list; albums: the releases page; playlists: the playlists page; artists: the artists page; podcasts and video
  * podcasts: their "see all" pages; videos: the videos page). The user's favourites on the server fill the SDK's store
  * (syncFavoriteCache), so that the pages mark them.
@@ -70,12 +70,12 @@ class HomeFragment : Fragment(), HomeCallBack {
         else -> null
     }
 
-    /** The page of an item, by its content type: an album's, a playlist's, an artist's or a podcast show's ("PD" and the show). */
+    /** The page of an item, by its content type: an album's, a playlist's, an artist's or a podcast or video podcast show's ("PD" or "VD" and the show), as their route codes open them. */
     private fun detailsPage(contentType: String?): Int? = when {
         contentType == "A" -> R.id.artistDetailsFragment
         contentType == "R" -> R.id.albumDetailsFragment
         contentType == "P" -> R.id.playlistDetailsFragment
-        contentType?.startsWith("PD") == true -> R.id.podcastDetailsFragment
+        contentType?.startsWith("PD") == true || contentType?.startsWith("VD") == true -> R.id.podcastDetailsFragment
         else -> null
     }
 

@@ -10,24 +10,33 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.lifecycleScope
 import com.daltatro.R
+import com.daltatro.adapter.ActionMode
+import com.daltatro.adapter.ClickHandler
 import com.daltatro.adapter.PodcastCommentsHeaderAdapter
+import com.daltatro.adapter.PodcastTrackAdapter
 import com.daltatro.callBackService.PodcastBottomSheetDialogItemCallback
 import com.daltatro.data.IMusicModel
 import com.daltatro.data.model.PodcastDetailsModel
 import com.daltatro.data.model.comments.CommentAddBodyModel
 import com.daltatro.data.model.podcast.EpisodeModel
 import com.daltatro.fragments.base.BaseFragment
+import com.daltatro.fragments.subscription.SubscriptionViewModel
+import com.daltatro.library.player.data.model.Music
+import com.daltatro.library.player.data.model.MusicPlayList
+import com.daltatro.library.player.utils.CacheRepository
 import com.daltatro.utils.Status
+import com.daltatro.utils.UtilHelper
 
 /**
  * A podcast show's page, for the podcast item ("patch_detail") that opened it: the show is named by the item's content
  * type, its first two letters the kind and its last two the show ("PDBC": "PD", "BC"). It shows the item's episode (the
- * show's first unless the item names one) with its tracks, and the show's other episodes; a tapped episode is fetched
- * and shown in its place. Below them, the shown episode's comments: the comments header (their count and the box to
+ * show's first unless the item names one) with its tracks (PodcastTrackAdapter: a tapped track plays the episode from
+ * it), and the show's other episodes; a tapped episode is fetched and shown in its place. Below them, the shown episode's comments: the comments header (their count and the box to
  * write one, which this page posts) and the comments themselves, newest first.
  */
-class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallback {
+class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallback, ClickHandler {
     var selectedEpisodeId: String? = null
     private var episodes: List<EpisodeModel> = emptyList()
     private lateinit var viewModel: PodcastViewModel
@@ -35,6 +44,7 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
     private var contentTypeSuffix = ""
     lateinit var commentsViewModel: CommentsViewModel
     lateinit var podcastCommentsHeaderAdapter: PodcastCommentsHeaderAdapter
+    lateinit var podcastTrackAdapter: PodcastTrackAdapter
     var currentPage = 1
     /** The content type that the episode's comments are kept under: the show's code. */
     val commentSource get() = contentTypeSuffix
@@ -51,6 +61,12 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
         selectedEpisodeId = homePatchDetail?.content_Id
 
         viewModel = ViewModelProvider(this, injector.podcastViewModelFactory)[PodcastViewModel::class.java]
+        val subscriptionViewModel = ViewModelProvider(this, injector.subscriptionViewModelFactory)[SubscriptionViewModel::class.java]
+        podcastTrackAdapter = PodcastTrackAdapter(this, this, CacheRepository(requireContext()), subscriptionViewModel, lifecycleScope)
+        view.findViewById<RecyclerView>(R.id.podcast_tracks).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = podcastTrackAdapter
+        }
         viewModel.podcastDetailsContent.observe(viewLifecycleOwner) { response ->
             view.findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
             val list = response.data?.data?.episodeList.orEmpty()
@@ -88,11 +104,8 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
 
     private fun showEpisode(view: View, episode: EpisodeModel) {
         view.findViewById<TextView>(R.id.podcast_title).text = episode.name
-        val tracks = view.findViewById<LinearLayout>(R.id.podcast_tracks)
-        tracks.removeAllViews()
-        episode.trackList?.forEach { track ->
-            tracks.addView(TextView(requireContext()).apply { text = track.titleName })
-        }
+        podcastTrackAdapter.tracks = ArrayList(episode.trackList.orEmpty())
+        podcastTrackAdapter.notifyDataSetChanged()
         val more = view.findViewById<LinearLayout>(R.id.podcast_more_episodes)
         more.removeAllViews()
         episodes.filter { it.id != episode.id }.forEach { other ->
@@ -114,7 +127,29 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
         commentsViewModel.getAllComments(selectedEpisodeId.orEmpty(), commentSource, currentPage)
     }
 
-    // The page plays no track itself and opens no comment's replies (the comments' list adapter, whose rows would, is out).
+    /**
+     * A track's row plays the shown episode's tracks from it; for a user not on a paid plan, only the free ones (as the
+     * rows' lock marks them), and a paid track's row plays nothing.
+     */
+    override fun handleItemClick(position: Int, tracks: ArrayList<Any>, view: View?) {
+        val playable = tracks.map { it as IMusicModel }.filter { SubscriptionViewModel.isUserPro || it.isPaid != true }
+        val start = playable.indexOf(tracks[position])
+        if (start < 0) return
+        playerViewModel.unSubscribe()
+        val musics = playable.map {
+            Music(
+                it.content_Id, it.titleName, "", UtilHelper.formatImageUrl(it.imageUrl ?: ""), it.playingUrl,
+                it.artistName, it.total_duration, it.content_Type, "", null, "", "", it.isSeekAble, "", 0L, "",
+                it.trackType, it.isPaid, it.rootContentId, it.rootContentType, it.titleName ?: "", it.rootImage
+            )
+        }
+        playerViewModel.subscribe(MusicPlayList(musics.toMutableList(), 0), true, start)
+    }
+
+    /** A track's menu: its options sheet is not in the build (see build-excludes.txt), so the menu opens nothing yet. */
+    override fun onItemSelected(mode: ActionMode, selected: MutableList<IMusicModel>, track: IMusicModel) = Unit
+
+    // The header's play is not in the build (PodcastHeaderAdapter, out) and no comment's replies open (the comments' list adapter, whose rows would, is out).
     override fun onPodcastMusicAction(playPodcast: IMusicModel) = Unit
 
     override fun onPodcastItemsChanged(adapterPosition: Int, list: ArrayList<PodcastDetailsModel?>) = Unit

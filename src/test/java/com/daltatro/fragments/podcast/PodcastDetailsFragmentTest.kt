@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 
-/** A podcast on the home opens its show's page: an episode's tracks and the show's other episodes, from the music server. */
+/** A podcast on the home opens its show's page: an episode's tracks (a tapped one plays them) and the show's other episodes, from the music server. */
 @RunWith(RobolectricTestRunner::class)
 class PodcastDetailsFragmentTest : MusicSdkTest() {
     @Test
@@ -25,17 +25,47 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
         assertEquals(R.id.podcastDetailsFragment, activity.navController.currentDestination?.id)
 
         val title = activity.findViewById<TextView>(R.id.podcast_title)
-        val tracks = activity.findViewById<LinearLayout>(R.id.podcast_tracks)
+        val tracks = activity.findViewById<RecyclerView>(R.id.podcast_tracks)
         val more = activity.findViewById<LinearLayout>(R.id.podcast_more_episodes)
-        waitFor { tracks.childCount > 0 }
+        assertEquals(listOf("Part one", "Part two"), trackTitles(tracks))
         assertEquals("Tea stall talks 1", title.text.toString())
-        assertEquals(listOf("Part one", "Part two"), texts(tracks))
         assertEquals(listOf("Tea stall talks 2"), texts(more))
 
         rows(more).single().performClick()
         waitFor { title.text.toString() == "Tea stall talks 2" }
-        assertEquals(listOf("Whole episode"), texts(tracks))
+        assertEquals(listOf("Whole episode"), trackTitles(tracks))
         assertEquals(listOf("Tea stall talks 1"), texts(more))
+    }
+
+    @Test
+    fun aTappedTrackPlaysTheEpisodesTracksAndAPaidOneNothingForAnUnpaidUser() {
+        val activity = openHome()
+        rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Tea stall talks" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val tracks = activity.findViewById<RecyclerView>(R.id.podcast_tracks)
+        assertEquals(listOf("Part one", "Part two"), trackTitles(tracks))
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .single() as PodcastDetailsFragment
+        fun playing() = page.playerViewModel.getPlayListLiveData().value?.list?.map { it.title }
+
+        tracks.getChildAt(1).performClick()
+        assertEquals(listOf("Part one", "Part two"), playing())
+
+        // The second episode's one track is paid: the user is on no paid plan, so it doesn't play.
+        rows(activity.findViewById(R.id.podcast_more_episodes)).single().performClick()
+        waitFor { activity.findViewById<TextView>(R.id.podcast_title).text.toString() == "Tea stall talks 2" }
+        assertEquals(listOf("Whole episode"), trackTitles(tracks))
+        tracks.getChildAt(0).performClick()
+        assertEquals(listOf("Part one", "Part two"), playing())
+    }
+
+    @Test
+    fun aVideoPodcastOnTheHomeOpensItsShowsPage() {
+        val activity = openHome()
+        rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Tech talk" }.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.podcastDetailsFragment, activity.navController.currentDestination?.id)
+        assertEquals(listOf("Phones for all"), trackTitles(activity.findViewById(R.id.podcast_tracks)))
     }
 
     @Test
@@ -44,7 +74,7 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
         rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Tea stall talks" }.performClick()
         ShadowLooper.idleMainLooper()
         val header = activity.findViewById<RecyclerView>(R.id.podcast_comments_header)
-        waitFor { activity.findViewById<LinearLayout>(R.id.podcast_tracks).childCount > 0 }
+        trackTitles(activity.findViewById(R.id.podcast_tracks))
         cells(header, R.id.txtCount)
         val box = header.getChildAt(0).findViewById<EditText>(R.id.txtComment)
 

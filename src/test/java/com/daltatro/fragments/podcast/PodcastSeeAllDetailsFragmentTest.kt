@@ -36,6 +36,6 @@ class PodcastSeeAllDetailsFragmentTest : MusicSdkTest() {
         assertEquals(R.id.podcastDetailsFragment, activity.navController.currentDestination?.id)
         val title = activity.findViewById<TextView>(R.id.podcast_title)
         waitFor { title.text.toString() == "Tea stall talks 2" }
-        assertEquals(listOf("Whole episode"), texts(activity.findViewById<LinearLayout>(R.id.podcast_tracks)))
+        assertEquals(listOf("Whole episode"), trackTitles(activity.findViewById(R.id.podcast_tracks)))
     }
 }
