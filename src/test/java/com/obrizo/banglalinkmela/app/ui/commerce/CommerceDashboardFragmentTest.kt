@@ -116,13 +116,14 @@ class CommerceDashboardFragmentTest {
     }
 
     @Test
-    fun theUtilityLinkListsTheUtilityRowsCategories() {
+    fun theUtilityTopServiceListsTheUtilityRowsCategories() {
         val shop = openShop()
-        await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Electricity") } }
+        val rows = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Electricity") } }
         shop.viewModel!!.hasUserAgreedCommerceTnC = true
 
-        // The utility link (the carousel's banner and the top services carry it) opens the categories of the utility row.
-        shop.openDeeplink("https://www.operator.example/utility")
+        // The top services' utility tile opens its link (past the tiles' double-tap guard): the categories of the utility row.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        category(rows, "Utility bills").performClick()
         val categories = await("no categories' screen") { host.childFragmentManager.primaryNavigationFragment as? UtilityBillCategoryFragment }
         val list = categories.requireView().findViewById<RecyclerView>(R.id.view582)
         assertEquals(listOf("Electricity", "Gas"), rowTexts(list))

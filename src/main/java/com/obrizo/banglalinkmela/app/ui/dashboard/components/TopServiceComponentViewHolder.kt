@@ -28,10 +28,10 @@ class TopServiceComponentViewHolder(val binding: LayoutTopServiceBinding, callba
         // Each service tile carries its item in the view tag
         val onServiceClick: (View) -> Unit = { view ->
             val service = view.tag as? TopServiceItem
-            this.callback?.trackServiceClick(service?.title, service?.id)
+            this.callback?.trackServiceClick(service?.deeplink, service?.title)
         }
         // One listener serves all four tiles. It reads the service from the view tag, so a tile
-        // clicked before any bind reports a null title and id.
+        // clicked before any bind reports a null deeplink and title.
         binding.serviceItem1.root.setOnSafeClickListener(onServiceClick)
         binding.serviceItem2.root.setOnSafeClickListener(onServiceClick)
         binding.serviceItem3.root.setOnSafeClickListener(onServiceClick)
@@ -102,11 +102,13 @@ class TopServiceComponentViewHolder(val binding: LayoutTopServiceBinding, callba
 
     interface TopServiceComponentCallback : ComponentCallback {
 
-        /** The service tile's component click; the screen that shows the tiles handles it. */
-        fun onComponentClick(name: String?) {}
+        /** The service tile's component click opens the tile's deeplink; a tile without one opens nothing. */
+        fun onComponentClick(name: String?) {
+            if (!name.isNullOrBlank()) openDeeplink(null, name)
+        }
 
         /**
-         * The event is logged before the name is forwarded as a component click.
+         * The event is logged before the name (the tile's deeplink) is forwarded as a component click.
          */
         fun trackServiceClick(name: String?, itemId: String?) {
             val payload = HashMap<String, String?>()
