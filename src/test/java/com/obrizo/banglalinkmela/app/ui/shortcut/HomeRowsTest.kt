@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.genericshortcut.GenericShortcut
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
+import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -28,21 +29,48 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The home's shortcut row shows the user's shortcuts; its edit link opens the shortcut screen, whose choice the home then shows. */
+/**
+ * The home's rows open their screens in MainActivity's graph: the shortcut row's edit link opens the shortcut screen,
+ * whose choice the home then shows; the balance card's internet cell opens the internet balance.
+ */
 @RunWith(RobolectricTestRunner::class)
-class HomeShortcutsTest {
+class HomeRowsTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After
     fun stop() = server.close()
 
+    private lateinit var activity: ReferAndEarnWelcomeActivity
+    private lateinit var host: NavHostFragment
+
+    private fun openHome(): HomeFragment {
+        signInForTest(server, "01900000001")
+        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        return await("no home screen") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }
+    }
+
+    @Test
+    fun theBalanceCardsInternetCellOpensTheInternetBalance() {
+        val home = openHome()
+        await("no balance card in time") { home.viewModel!!.onDashboardItemsChanged().value!![0].item as? BalanceCard }
+        val holder = home.homeAdapter.createViewHolder(home.binding!!.rvHome, home.homeAdapter.getItemViewType(0))
+        home.homeAdapter.bindViewHolder(holder, 0)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(holder.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The innermost tappable that shows the data unit is the internet cell (the card around it opens the balance).
+        val units = listOf(activity.getString(R.string.gb), activity.getString(R.string.mb))
+        clickables(composeRoot(holder.itemView).semanticsOwner.unmergedRootSemanticsNode).last { node -> semanticTexts(node).any { it in units } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        (holder.itemView.parent as ViewGroup).removeView(holder.itemView)
+        await("no balance summary") { host.navController.currentDestination?.takeIf { it.id == R.id.accountBalanceSummeryFragment } }
+    }
+
     @Test
     fun theHomesShortcutRowOpensItsEditScreenWhoseChoiceTheHomeShows() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        val home = await("no home screen") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }
+        val home = openHome()
 
         // The row: the component's title over the fixed shortcuts and the user's four (the server's choice until one is saved).
         val row = await("no shortcut row") { home.homeAdapter.indexOfKey("GENERIC_SHORTCUT").takeIf { it >= 0 } }
