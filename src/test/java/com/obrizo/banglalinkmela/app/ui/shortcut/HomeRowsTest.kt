@@ -31,7 +31,7 @@ import java.time.Duration
 
 /**
  * The home's rows open their screens in MainActivity's graph: the shortcut row's edit link opens the shortcut screen,
- * whose choice the home then shows; the balance card's internet cell opens the internet balance.
+ * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -55,17 +55,24 @@ class HomeRowsTest {
     fun theBalanceCardsInternetCellOpensTheInternetBalance() {
         val home = openHome()
         await("no balance card in time") { home.viewModel!!.onDashboardItemsChanged().value!![0].item as? BalanceCard }
-        val holder = home.homeAdapter.createViewHolder(home.binding!!.rvHome, home.homeAdapter.getItemViewType(0))
-        home.homeAdapter.bindViewHolder(holder, 0)
-        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(holder.itemView)
-        shadowOf(Looper.getMainLooper()).idle()
+        val card = attach(home, 0)
 
         // The innermost tappable that shows the data unit is the internet cell (the card around it opens the balance).
         val units = listOf(activity.getString(R.string.gb), activity.getString(R.string.mb))
-        clickables(composeRoot(holder.itemView).semanticsOwner.unmergedRootSemanticsNode).last { node -> semanticTexts(node).any { it in units } }
+        clickables(composeRoot(card).semanticsOwner.unmergedRootSemanticsNode).last { node -> semanticTexts(node).any { it in units } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        (holder.itemView.parent as ViewGroup).removeView(holder.itemView)
+        (card.parent as ViewGroup).removeView(card)
         await("no balance summary") { host.navController.currentDestination?.takeIf { it.id == R.id.accountBalanceSummeryFragment } }
+    }
+
+    @Test
+    fun aShortcutOfTheHomesRowOpensItsLink() {
+        val home = openHome()
+        val shortcuts = attach(home, await("no shortcut row") { home.homeAdapter.indexOfKey("GENERIC_SHORTCUT").takeIf { it >= 0 } })
+        clickables(composeRoot(shortcuts).semanticsOwner.unmergedRootSemanticsNode).last { "Usage history" in semanticTexts(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        (shortcuts.parent as ViewGroup).removeView(shortcuts)
+        await("no usage history") { host.navController.currentDestination?.takeIf { it.id == R.id.usageHistoryFragment } }
     }
 
     @Test
@@ -75,17 +82,14 @@ class HomeRowsTest {
         // The row: the component's title over the fixed shortcuts and the user's four (the server's choice until one is saved).
         val row = await("no shortcut row") { home.homeAdapter.indexOfKey("GENERIC_SHORTCUT").takeIf { it >= 0 } }
         assertEquals(listOf("Balance", "Offers", "Priyojon", "Usage history", "Toffee", "News", "Games", "Audiobook"), homeShortcuts(home))
-        val holder = home.homeAdapter.createViewHolder(home.binding!!.rvHome, home.homeAdapter.getItemViewType(row))
-        home.homeAdapter.bindViewHolder(holder, row)
-        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(holder.itemView)
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = composeRoot(holder.itemView).semanticsOwner.unmergedRootSemanticsNode
+        val view = attach(home, row)
+        val root = composeRoot(view).semanticsOwner.unmergedRootSemanticsNode
         assertTrue(semanticTexts(root).containsAll(listOf("Shortcuts", "Balance", "Usage history", "Toffee", "Audiobook")))
 
         // Its header's arrow (the component's edit link) opens the shortcut screen, with every shortcut by category.
         clickables(root).single { described(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        (holder.itemView.parent as ViewGroup).removeView(holder.itemView)
+        (view.parent as ViewGroup).removeView(view)
         val edit = await("no shortcut screen") { host.childFragmentManager.primaryNavigationFragment as? ShortCutFragment }
         assertEquals(R.id.shortCutFragment, host.navController.currentDestination?.id)
         val data = await("no shortcuts in time") { edit.viewModel?.onShortcutsFetched()?.value }
@@ -99,6 +103,15 @@ class HomeRowsTest {
         val back = await("no home again") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }
         await("the home does not show the new choice") { homeShortcuts(back).takeIf { "iScreen" in it } }
         assertEquals(listOf("Balance", "Offers", "Priyojon", "Usage history", "Toffee", "News", "Games", "iScreen"), homeShortcuts(back))
+    }
+
+    /** The home's row at the position, bound and attached as the list shows it. */
+    private fun attach(home: HomeFragment, position: Int): View {
+        val holder = home.homeAdapter.createViewHolder(home.binding!!.rvHome, home.homeAdapter.getItemViewType(position))
+        home.homeAdapter.bindViewHolder(holder, position)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(holder.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        return holder.itemView
     }
 
     private fun homeShortcuts(home: HomeFragment): List<String?> =
