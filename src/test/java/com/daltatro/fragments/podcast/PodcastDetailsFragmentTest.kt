@@ -1,15 +1,19 @@
 package com.daltatro.fragments.podcast
 
+import android.content.ComponentName
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
+import com.daltatro.library.player.connection.ShadhinMusicServiceConnection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
@@ -28,6 +32,8 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
         val tracks = activity.findViewById<RecyclerView>(R.id.podcast_tracks)
         val more = activity.findViewById<LinearLayout>(R.id.podcast_more_episodes)
         assertEquals(listOf("Part one", "Part two"), trackTitles(tracks))
+        // a title that is not playing takes the theme's colour, not a transparent one
+        assertNotEquals(0, tracks.getChildAt(0).findViewById<TextView>(R.id.titleTextView).currentTextColor)
         assertEquals("Tea stall talks 1", title.text.toString())
         assertEquals(listOf("Tea stall talks 2"), texts(more))
 
@@ -47,6 +53,9 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
         val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .single() as PodcastDetailsFragment
         fun playing() = page.playerViewModel.getPlayListLiveData().value?.list?.map { it.title }
+        // No media session service runs here: its binding is refused (Robolectric would hand the player's
+        // controller a connection with no component), the played list is the player view model's
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ShadhinMusicServiceConnection.SERVICE_CLASS))
 
         tracks.getChildAt(1).performClick()
         assertEquals(listOf("Part one", "Part two"), playing())
