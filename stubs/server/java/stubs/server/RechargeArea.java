@@ -1,18 +1,44 @@
 /*
- * The main app's recharge payment gateways (RechargeService), stood in for: GET /api/v3/payment-gateway-list answers the
- * gateways that a recharge may be paid through (gateway_list: each one's id, whether it is preferred and the offers
- * it takes: cashback, bulk_cashback, iris) and the one to fall back on (fallback_gw), from
- * stubs/server/data/app/payment-gateways.json.
+ * The main app's recharge (RechargeService), stood in for; the gateway is a payment stand-in:
+ * - GET /api/v3/payment-gateway-list answers the gateways that a recharge may be paid through (gateway_list: each one's
+ *   id, whether it is preferred and the offers it takes: cashback, bulk_cashback, iris) and the one to fall back on
+ *   (fallback_gw), from stubs/server/data/app/payment-gateways.json;
+ * - GET /api/v1/recharge/prefill-amounts answers the amounts offered as chips (app/recharge-prefill-amounts.json);
+ * - POST /api/v1/initiate-payment (signed in, else 401; 422 without a number and a positive amount) keeps a payment for
+ *   the numbers to recharge (recharge_number: topup_number, amount) and answers its gateway page (webview_url, a path on
+ *   this server) with the callback URLs that end it;
+ * - GET /gateway/recharge/{tran_id}, the gateway's page, takes no payment: it sends the browser to the failure callback,
+ *   unless a test's own call (LocalServer.completePayments) let the user's payments through; then it adds each amount
+ *   to its number's balance (kept by AppArea) and sends the browser to the success callback.
  */
 package stubs.server;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.reply;
 
 final class RechargeArea implements LocalServer.Area {
+    /** A payment for one or more recharges: who asked, how much for each number, and whether it was paid. */
+    private static final class Payment {
+        final String user;
+        final Map<String, Double> amounts;
+        boolean paid;
+
+        Payment(String user, Map<String, Double> amounts) {
+            this.user = user;
+            this.amounts = amounts;
+        }
+    }
+
     private final LocalServer server;
+    private final Map<String, Payment> payments = new ConcurrentHashMap<>();
 
     RechargeArea(LocalServer server) {
         this.server = server;
@@ -20,7 +46,54 @@ final class RechargeArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!(request.method + " " + request.path).equals("GET /api/v3/payment-gateway-list")) return null;
-        return reply(200, "ok", server.seed("app/payment-gateways.json"));
+        String route = request.method + " " + request.path;
+        if (route.equals("GET /api/v3/payment-gateway-list")) return reply(200, "ok", server.seed("app/payment-gateways.json"));
+        if (route.equals("GET /api/v1/recharge/prefill-amounts")) return reply(200, "ok", server.seed("app/recharge-prefill-amounts.json"));
+        if (route.startsWith("GET /gateway/recharge/")) return gatewayPage(request, request.lastSegment());
+        if (!route.equals("POST /api/v1/initiate-payment")) return null;
+        String user = server.user(request);
+        if (user == null) return reply(401, "Unauthenticated", null);
+        Map<String, Double> amounts = new LinkedHashMap<>();
+        JsonObject body = request.json();
+        if (body.has("recharge_number") && body.get("recharge_number").isJsonArray()) {
+            for (JsonElement item : body.getAsJsonArray("recharge_number")) {
+                String number = LocalServer.text(item.getAsJsonObject(), "topup_number");
+                double amount = item.getAsJsonObject().has("amount") ? item.getAsJsonObject().get("amount").getAsDouble() : 0;
+                if (number.isEmpty() || amount <= 0) return reply(422, "Each recharge needs a number and an amount", null);
+                amounts.merge(number, amount, Double::sum);
+            }
+        }
+        if (amounts.isEmpty()) return reply(422, "Each recharge needs a number and an amount", null);
+        String id = "rch-" + UUID.randomUUID();
+        payments.put(id, new Payment(user, amounts));
+        JsonObject data = new JsonObject();
+        data.addProperty("tran_id", id);
+        data.addProperty("total_recharge_amount", amounts.values().stream().mapToDouble(Double::doubleValue).sum());
+        data.addProperty("currency", "BDT");
+        data.addProperty("webview_url", server.url() + "gateway/recharge/" + id);
+        data.addProperty("success_callback_url", server.url() + "gateway/recharge-success");
+        data.addProperty("cancell_callback_url", server.url() + "gateway/recharge-cancel");
+        data.addProperty("failure_callback_url", server.url() + "gateway/recharge-failure");
+        return reply(200, "ok", data);
+    }
+
+    private Reply gatewayPage(Request request, String id) {
+        Payment payment = payments.get(id);
+        if (payment == null) return reply(404, "No such payment", null);
+        boolean paying = false;
+        AppArea app = null;
+        for (LocalServer.Area area : server.areas) {
+            if (area instanceof PaymentArea) paying = ((PaymentArea) area).paying.contains(payment.user);
+            if (area instanceof AppArea) app = (AppArea) area;
+        }
+        synchronized (payment) {
+            if (paying && !payment.paid) {
+                payment.paid = true;
+                for (Map.Entry<String, Double> entry : payment.amounts.entrySet()) app.balances.merge(entry.getKey(), entry.getValue(), Double::sum);
+            }
+        }
+        String end = payment.paid ? "gateway/recharge-success" : "gateway/recharge-failure";
+        request.exchange.getResponseHeaders().set("Location", server.url() + end + "?tran_id=" + id);
+        return new Reply(302, Map.of("message", "redirect"));
     }
 }

@@ -53,6 +53,8 @@ object Balance {
         postpaidBalanceSummaryData.postValue(summary)
     }
 
+    fun changeOneTapBindInfo(info: OneTapBindInfo?) = oneTapBindInfoData.postValue(info)
+
     fun changeLmsPoint(point: PriyojonPoint?) {
         lmsPoint = point
         lmsPointData.postValue(point)

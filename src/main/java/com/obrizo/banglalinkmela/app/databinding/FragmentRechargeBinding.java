@@ -42,6 +42,8 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
     @NonNull
     public final SelectedRechargeContainerView selectedRechargeContainer;
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvOfferSlider;
+    @NonNull
     public final MaterialToolbar toolbar;
     /**
      * Last value passed to setViewModel. It may be null.
@@ -49,13 +51,14 @@ public abstract class FragmentRechargeBinding extends ViewDataBinding {
     @Bindable
     public RechargeViewModel mViewModel;
 
-    public FragmentRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, MaterialButton btnRechargeCount, MaterialButton btnPay, LinearLayout btnPayLayout, FocusedRechargeLayout focusedRechargeLayout, LayoutPaymentCardBinding layoutPaymentCard, LayoutRechargeOffersBinding layoutRechargeOffers, SelectedRechargeContainerView selectedRechargeContainer, MaterialToolbar toolbar) {
+    public FragmentRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, MaterialButton btnRechargeCount, MaterialButton btnPay, LinearLayout btnPayLayout, FocusedRechargeLayout focusedRechargeLayout, LayoutPaymentCardBinding layoutPaymentCard, LayoutRechargeOffersBinding layoutRechargeOffers, androidx.recyclerview.widget.RecyclerView rvOfferSlider, SelectedRechargeContainerView selectedRechargeContainer, MaterialToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnRechargeCount = btnRechargeCount;
         this.btnPay = btnPay;
         this.focusedRechargeLayout = focusedRechargeLayout;
         this.layoutPaymentCard = layoutPaymentCard;
         this.layoutRechargeOffers = layoutRechargeOffers;
+        this.rvOfferSlider = rvOfferSlider;
         this.selectedRechargeContainer = selectedRechargeContainer;
         this.toolbar = toolbar;
     }

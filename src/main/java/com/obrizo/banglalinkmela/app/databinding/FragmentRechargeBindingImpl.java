@@ -17,7 +17,7 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Eleven slots in all. Slot 1, a LinearLayout, hosts the two included layouts in slots 3
+        // Twelve slots in all. Slot 1, a LinearLayout, hosts the two included layouts in slots 3
         // and 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(1, 
@@ -25,7 +25,7 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding  {
             new int[] {3, 4},
             new int[] {R.layout.layout_payment_card,
                 R.layout.layout_recharge_offers});
-        // Ids take slots 5 to 10. Slot 2 (btnRechargeCount) is not in this map. It is found
+        // Ids take slots 5 to 11. Slot 2 (btnRechargeCount) is not in this map. It is found
         // through its tag, which the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 5);
@@ -34,10 +34,11 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding  {
         sViewsWithIds.put(R.id.layout_focused_recharge_container, 8);
         sViewsWithIds.put(R.id.btnPayLayout, 9);
         sViewsWithIds.put(R.id.btnPay, 10);
+        sViewsWithIds.put(R.id.rvOfferSlider, 11);
     }
 
     public FragmentRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observed slots, matching onFieldChange: 0 is the card-count LiveData, 1 the offers
@@ -50,6 +51,7 @@ public class FragmentRechargeBindingImpl extends FragmentRechargeBinding  {
             , (com.obrizo.banglalinkmela.app.ui.recharge.focusedrecharge.FocusedRechargeLayout) bindings[8]
             , (com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardBinding) bindings[3]
             , (com.obrizo.banglalinkmela.app.databinding.LayoutRechargeOffersBinding) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechargeContainerView) bindings[7]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[6]
             );

@@ -10,7 +10,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Exposes only the divider view as a field and tracks no observable fields.
@@ -20,10 +24,32 @@ public abstract class LayoutOnetapPaymentBinding extends ViewDataBinding {
     @NonNull
     public final View dividerView;
 
+    @NonNull
+    public final MaterialCardView cvPaymentGateway;
+
+    @NonNull
+    public final AppCompatImageView ivCheckMark;
+
+    @NonNull
+    public final AppCompatImageView ivPaymentLogo;
+
+    @NonNull
+    public final AppCompatImageView ivUnBind;
+
+    @NonNull
+    public final AppCompatTextView tvBkashNumber;
+
     // constructor
-    public LayoutOnetapPaymentBinding(DataBindingComponent _bindingComponent, View _root, View dividerView) {
+    public LayoutOnetapPaymentBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cvPaymentGateway,
+            View dividerView, AppCompatImageView ivCheckMark, AppCompatImageView ivPaymentLogo, AppCompatImageView ivUnBind,
+            AppCompatTextView tvBkashNumber) {
         super((Object) _bindingComponent, _root, 0);
+        this.cvPaymentGateway = cvPaymentGateway;
         this.dividerView = dividerView;
+        this.ivCheckMark = ivCheckMark;
+        this.ivPaymentLogo = ivPaymentLogo;
+        this.ivUnBind = ivUnBind;
+        this.tvBkashNumber = tvBkashNumber;
     }
 
   @NonNull

@@ -37,9 +37,13 @@ public class LayoutOnetapPaymentBindingImpl extends LayoutOnetapPaymentBinding  
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private LayoutOnetapPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only slot 9 is handed to the parent, as dividerView.
         super(bindingComponent, root
+            , (MaterialCardView) bindings[1]
             , (View) bindings[9]
+            , (AppCompatImageView) bindings[3]
+            , (AppCompatImageView) bindings[4]
+            , (AppCompatImageView) bindings[8]
+            , (AppCompatTextView) bindings[5]
             );
         // checks the types of the other bound views
         MaterialCardView cardView = (MaterialCardView) bindings[1];

@@ -9,17 +9,44 @@ import com.obrizo.banglalinkmela.app.R;
 
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrizo.banglalinkmela.app.widget.AppEditText;
 
 /**
  * The binding component and the field count are both supplied by the subclass.
  */
 public abstract class LayoutPaymentCardBinding extends ViewDataBinding {
 
+    @NonNull
+    public final AppCompatCheckBox cbSaveCardInfo;
+
+    @NonNull
+    public final ConstraintLayout cntAddAccounts;
+
+    @NonNull
+    public final AppEditText etEmail;
+
+    @NonNull
+    public final RecyclerView rvPaymentOptions;
+
+    @NonNull
+    public final AppCompatTextView tvAddAccounts;
+
     // constructor
-public LayoutPaymentCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ) {
+public LayoutPaymentCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppCompatCheckBox cbSaveCardInfo, ConstraintLayout cntAddAccounts, AppEditText etEmail,
+            RecyclerView rvPaymentOptions, AppCompatTextView tvAddAccounts) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbSaveCardInfo = cbSaveCardInfo;
+        this.cntAddAccounts = cntAddAccounts;
+        this.etEmail = etEmail;
+        this.rvPaymentOptions = rvPaymentOptions;
+        this.tvAddAccounts = tvAddAccounts;
     }
 
   @NonNull

@@ -37,7 +37,13 @@ public class LayoutPaymentCardBindingImpl extends LayoutPaymentCardBinding  {
     }
     private LayoutPaymentCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (com.obrizo.banglalinkmela.app.widget.AppEditText) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            );
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,7 +9,9 @@ import com.obrizo.banglalinkmela.app.R;
 
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * This class will be used by DataBinding library to bind the layout to actual code.
@@ -19,9 +21,18 @@ public abstract class LayoutRechargeOffersBinding extends ViewDataBinding {
     /**
      * This constructor will be used by Data Binding library
      */
-    public LayoutRechargeOffersBinding(Object bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final RecyclerView rvOffers;
+
+    @NonNull
+    public final AppCompatTextView tvSeeAll;
+
+    public LayoutRechargeOffersBinding(Object bindingComponent, View root, int localFieldCount,
+            RecyclerView rvOffers, AppCompatTextView tvSeeAll) {
         // localFieldCount is the number of observed fields the subclass tracks by local id.
         super(bindingComponent, root, localFieldCount);
+        this.rvOffers = rvOffers;
+        this.tvSeeAll = tvSeeAll;
     }
 
   @NonNull

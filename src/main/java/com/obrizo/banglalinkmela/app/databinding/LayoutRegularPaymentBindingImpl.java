@@ -26,17 +26,19 @@ public class LayoutRegularPaymentBindingImpl extends LayoutRegularPaymentBinding
     }
 
     private LayoutRegularPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[5]
+            , (com.google.android.material.card.MaterialCardView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    public LayoutRegularPaymentBindingImpl(Object bindingComponent,
-            View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
-    }
 
     @Override
     public final void invalidateAll() {

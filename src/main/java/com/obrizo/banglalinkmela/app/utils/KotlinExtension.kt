@@ -412,3 +412,11 @@ fun registerLocationReceiver(wrapper: ContextWrapper, receiver: BroadcastReceive
         ContextCompat.RECEIVER_NOT_EXPORTED
     )
 }
+
+fun String.isValidEmail(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+/**
+ * A number picked from the contacts as the app takes it: digits only, the last eleven, so a
+ * country code (+880) and spaces or dashes are dropped.
+ */
+fun String.getFormattedContactNumber(): String = filter { it.isDigit() }.takeLast(11)

@@ -258,6 +258,8 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.digitalservicesactivation.Bottom
 import com.obrizo.banglalinkmela.app.ui.content.iscreen.IScreenFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.recharge.RechargeFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentWebviewBottomSheetDialog_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillPaymentFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillInformationFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityBillPaymentHistoryFragment_GeneratedInjector;
@@ -735,6 +737,8 @@ public final class App_HiltComponents {
       IScreenFragment_GeneratedInjector,
       CommerceDashboardFragment_GeneratedInjector,
       UtilityBillDistributorFragment_GeneratedInjector,
+      RechargeFragment_GeneratedInjector,
+      PaymentWebviewBottomSheetDialog_GeneratedInjector,
       UtilityBillPaymentFragment_GeneratedInjector,
       UtilityBillInformationFragment_GeneratedInjector,
       UtilityBillPaymentHistoryFragment_GeneratedInjector,

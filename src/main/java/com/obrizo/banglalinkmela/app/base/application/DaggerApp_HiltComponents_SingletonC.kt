@@ -287,6 +287,9 @@ import com.obrizo.banglalinkmela.app.ui.termsandconditions.TermsAndConditionsVie
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketViewModel
+import com.obrizo.banglalinkmela.app.ui.recharge.RechargeFragment
+import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentWebviewBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.recharge.RechargeViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeViewModel
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeDashboardActivity
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialStepSource
@@ -566,6 +569,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.recharge.RechargeViewModel", value)
             // The map and the key map are rebuilt on every call. Nothing is kept on this component
             // between calls.
             val map: ImmutableMap<String, Boolean> = builder.buildOrThrow()
@@ -779,6 +783,12 @@ class DaggerApp_HiltComponents_SingletonC {
         }
 
         override fun injectBottomSheetDialogSDRechargeSuccess(bottomSheetDialogSDRechargeSuccess: BottomSheetDialogSDRechargeSuccess) {
+        }
+
+        override fun injectRechargeFragment(rechargeFragment: RechargeFragment) {
+        }
+
+        override fun injectPaymentWebviewBottomSheetDialog(paymentWebviewBottomSheetDialog: PaymentWebviewBottomSheetDialog) {
         }
 
         override fun injectForgotPasswordFragment(forgotPasswordFragment: ForgotPasswordFragment) {
@@ -1112,6 +1122,9 @@ class DaggerApp_HiltComponents_SingletonC {
             // The bus ticket page (screens C).
             impl.busTicketViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 913)
+            // The recharge screen (screens C).
+            impl.rechargeViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 914)
             return impl
         }
     }
@@ -1339,6 +1352,7 @@ class DaggerApp_HiltComponents_SingletonC {
         lateinit var commerceViewModelProvider: Provider<CommerceViewModel>
         lateinit var utilityViewModelProvider: Provider<UtilityViewModel>
         lateinit var busTicketViewModelProvider: Provider<BusTicketViewModel>
+        lateinit var rechargeViewModelProvider: Provider<RechargeViewModel>
 
         /**
          * Same 93 keys, in the same order, as ActivityCImpl.getHiltInternalFactoryFactory(); here each key is paired with its
@@ -1458,6 +1472,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel", commerceViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.UtilityViewModel", utilityViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketViewModel", busTicketViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.recharge.RechargeViewModel", rechargeViewModelProvider)
             val map: ImmutableMap<String, Any> = builder.buildOrThrow()
             return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
         }
@@ -1916,7 +1931,8 @@ class DaggerApp_HiltComponents_SingletonC {
                     58 -> {
                         return PackPurchaseViewModel(singletonCImpl.offerPurchaseRepositoryImpl(),
                             singletonCImpl.priyojonRepositoryImplProvider.get(), singletonCImpl.appPreference(),
-                            singletonCImpl.accountBalanceSummeryRepositoryImpl()) as T
+                            singletonCImpl.accountBalanceSummeryRepositoryImpl(),
+                            singletonCImpl.rechargeRepositoryImplProvider.get()) as T
                     }
                     59 -> {
                         return PaymentViewModel(singletonCImpl.offerPurchaseRepositoryImpl()) as T
@@ -2247,6 +2263,17 @@ class DaggerApp_HiltComponents_SingletonC {
                                 .createService(CommerceService::class.java)
                         Preconditions.checkNotNullFromProvides(service)
                         return BusTicketViewModel(CommerceRepositoryImpl(singletonCImpl.appPreference(), CommerceApi(service))) as T
+                    }
+                    914 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(SliderService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        return RechargeViewModel(singletonCImpl.rechargeRepositoryImplProvider.get(),
+                                singletonCImpl.authenticationRepositoryImpl(),
+                                SliderRepositoryImpl(SliderApi(service), singletonCImpl.appPreference()),
+                                singletonCImpl.appPreference()) as T
                     }
                     else -> throw AssertionError(id)
                 }

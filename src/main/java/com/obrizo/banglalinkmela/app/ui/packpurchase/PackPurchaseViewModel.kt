@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.Pri
 import com.obrizo.banglalinkmela.app.data.repository.accountbalancesummery.AccountBalanceSummeryRepository
 import com.obrizo.banglalinkmela.app.data.repository.offerpurchase.OfferPurchaseRepository
 import com.obrizo.banglalinkmela.app.data.repository.priyojon.PriyojonRepository
+import com.obrizo.banglalinkmela.app.data.repository.recharge.RechargeRepository
 import com.obrizo.banglalinkmela.app.data.session.Session
 import com.obrizo.banglalinkmela.app.utils.doOnErrorWithHandler
 import com.obrizo.banglalinkmela.app.utils.subscribeOnIoObserveOnMain
@@ -28,6 +29,7 @@ open class PackPurchaseViewModel @Inject constructor(
     private val priyojonRepo: PriyojonRepository,
     private val session: Session,
     private val accountBalanceSummeryRepository: AccountBalanceSummeryRepository,
+    private val rechargeRepository: RechargeRepository? = null,
 ) : BaseViewModel() {
 
     /**
@@ -84,6 +86,24 @@ open class PackPurchaseViewModel @Inject constructor(
 
 
     fun onBalanceRefreshed(): LiveData<Unit> = balanceRefreshed
+
+    private val rechargeSuccess = SingleLiveEvent<Boolean>()
+
+    /** Whether the last recharge paid from this container went through. */
+    fun isRechargeSuccess(): LiveData<Boolean> = rechargeSuccess
+
+    /** Asks for the free data that a low balance earns; the balance is refreshed after it. */
+    fun giftFreeData() {
+        val disposable = (rechargeRepository ?: return).giftFreeData()
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler, true)
+            .doOnSuccess { refreshBalance() }
+            .subscribe()
+        compositeDisposable.add(disposable)
+    }
+
+    /** Forgets the bKash number bound for one-tap payment. */
+    fun unBindOneTapInfo() = com.obrizo.banglalinkmela.app.data.Balance.changeOneTapBindInfo(null)
 
     /**
      * refreshes the balance and priyojon point (if available)

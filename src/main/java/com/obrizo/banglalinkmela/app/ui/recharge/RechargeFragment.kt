@@ -23,6 +23,8 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentRechargeBinding
+import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseContainer
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
@@ -33,18 +35,21 @@ import com.obrizo.banglalinkmela.app.ui.recharge.onetap.OnUnBindBottomSheetClick
 import com.obrizo.banglalinkmela.app.ui.recharge.onetap.OneTapUnbindConfirmBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.OnPaymentGatewayClickListener
 import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentGatewayAdapter
+import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentWebviewBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.RechargeCallBack
+import com.obrizo.banglalinkmela.app.data.model.response.home.recharge.payment.sslcommerz.InitiatePaymentInfo
 import com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechargeInfo
 import com.obrizo.banglalinkmela.app.ui.recharge.selectedrecharge.SelectedRechargeListener
 import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
-import com.obrizo.banglalinkmela.app.utils.dimenSize
-import com.obrizo.banglalinkmela.app.utils.getCustomDeeplink
+import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import com.obrizo.banglalinkmela.app.utils.getFormattedContactNumber
-import com.obrizo.banglalinkmela.app.utils.getParcelableData
+import com.obrizo.banglalinkmela.app.utils.bundleParcelable
 import com.obrizo.banglalinkmela.app.utils.hideKeyboard
 import com.obrizo.banglalinkmela.app.utils.isValidEmail
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.orZero
-import com.obrizo.banglalinkmela.app.utils.setSafeOnClickListener
+import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.showLongToast
 import com.obrizo.banglalinkmela.app.utils.showShortToast
 import com.obrizo.banglalinkmela.app.widget.AppEditText
@@ -61,7 +66,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechargeBinding>(),
-    OnBuyPackCallback, FocusedRechargeListener, SelectedRechargeListener, OnPaymentGatewayClickListener, OnUnBindBottomSheetClickListener, SliderAdapter.SliderCallback {
+    OnBuyPackCallback, FocusedRechargeListener, SelectedRechargeListener, OnPaymentGatewayClickListener, OnUnBindBottomSheetClickListener, SliderAdapter.SliderCallback, RechargeCallBack {
 
     private var packPurchaseViewModel: PackPurchaseViewModel? = null
 
@@ -73,11 +78,11 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
     /**
      * Lazy because the context is not available when the fragment is constructed.
      */
-    private val spaceDecoration by lazy { SpaceItemDecoration(context.dimenSize(com.intuit.sdp.R.dimen._6sdp)) }
+    private val spaceDecoration by lazy { SpaceItemDecoration(getDimensionPixelSize(com.intuit.sdp.R.dimen._6sdp, context), false) }
 
-    override fun getLayoutResourceId(): Int = R.layout.fragment_recharge
+    override fun getLayoutId(): Int = R.layout.fragment_recharge
 
-    override fun setVariables(dataBinding: FragmentRechargeBinding) {
+    override fun onBindingCreated(dataBinding: FragmentRechargeBinding) {
         dataBinding.viewModel = viewModel
     }
 
@@ -101,7 +106,7 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val deeplink = arguments?.getCustomDeeplink()
+        val deeplink = arguments?.consumeDeeplink()
 
         // Walk up the context wrappers until the hosting pack purchase container is found
         var ctx: Context? = context
@@ -115,9 +120,9 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
 
         // A missing or non-numeric "amount" query parameter leaves this null, so the prefill falls
         // back to the amount fetched by the view model.
-        prefillAmount = deeplink?.getQueryParam("amount")?.toFloatOrNull()
+        prefillAmount = deeplink?.target?.getQueryParameter("amount")?.toFloatOrNull()
 
-        viewModel?.myblCampaignProduct = deeplink?.extra?.getParcelableData("ARG_MYBL_CAMPAIGN_PRODUCT", MyblCampaignProduct::class.java)
+        viewModel?.myblCampaignProduct = deeplink?.extra.bundleParcelable("ARG_MYBL_CAMPAIGN_PRODUCT", MyblCampaignProduct::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,16 +130,16 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
 
         setupActionBar(dataBinding.toolbar, true)
 
-        dataBinding.layoutFocusedRechargeContainer.setListener(this)
-        dataBinding.layoutFocusedRechargeContainer.registerCoroutineScope(lifecycleScope)
+        dataBinding.focusedRechargeLayout.setListener(this)
+        dataBinding.focusedRechargeLayout.registerCoroutineScope(lifecycleScope)
 
         // Postpaid users never get the free data gift.
         if (!viewModel?.isPostPaid().orFalse()) {
             // Free data is gifted only when the balance is strictly below the configured threshold
             // and the remaining internet is at or below its threshold; missing values count as 0,
             // so with no settings this holds only for a negative balance.
-            if ((packPurchaseViewModel?.balanceSummery?.balance?.amount.orZero() < Settings.appSettings?.freeData?.balance.orZero())
-                && (packPurchaseViewModel?.balanceSummery?.internet?.remaining.orZero() <= Settings.appSettings?.freeData?.internet.orZero())
+            if ((packPurchaseViewModel?.getBalanceSummery()?.balance?.amount.orZero() < Settings.appSettings?.freeData?.balance.orZero())
+                && (packPurchaseViewModel?.getBalanceSummery()?.internet?.remaining.orZero() <= Settings.appSettings?.freeData?.internet.orZero())
             ) {
                 packPurchaseViewModel?.giftFreeData()
             }
@@ -152,10 +157,10 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
         val clsIndexLayoutManager = PartiallyVisibleHorizontalLayoutManager(context, 0.7f)
         dataBinding.layoutRechargeOffers.rvOffers.apply {
             layoutManager = clsIndexLayoutManager
-            addItemDecoration(SpaceItemDecoration(this@RechargeFragment.context.dimenSize(com.intuit.sdp.R.dimen._6sdp)))
+            addItemDecoration(SpaceItemDecoration(getDimensionPixelSize(com.intuit.sdp.R.dimen._6sdp, this@RechargeFragment.context), false))
 
             adapter = packAdapter
-        }.also { packAdapter.onItemClicked(this@RechargeFragment) }
+        }.also { packAdapter.buyCallback = this@RechargeFragment }
 
         dataBinding.layoutPaymentCard.cbSaveCardInfo.setOnCheckedChangeListener { _, isChecked ->
             dataBinding.layoutPaymentCard.etEmail.visibility = if (isChecked) View.VISIBLE else View.GONE
@@ -168,22 +173,22 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     if (s.isEmpty()) {
-                        dataBinding.layoutPaymentCard.etEmail.error = context?.resources?.getString(R.string.email_address_can_not_be_empty)
+                        dataBinding.layoutPaymentCard.etEmail.setError(context?.resources?.getString(R.string.email_address_can_not_be_empty))
                     } else {
                         if (s.toString().isValidEmail()) {
-                            dataBinding.layoutPaymentCard.etEmail.error = null
+                            dataBinding.layoutPaymentCard.etEmail.setError(null)
                         } else {
-                            dataBinding.layoutPaymentCard.etEmail.error = context?.resources?.getString(R.string.invalid_email_address)
+                            dataBinding.layoutPaymentCard.etEmail.setError(context?.resources?.getString(R.string.invalid_email_address))
                         }
                     }
                 } else {
-                    dataBinding.layoutPaymentCard.etEmail.error = null
+                    dataBinding.layoutPaymentCard.etEmail.setError(null)
                 }
             }
 
-            override fun beforeTextChanged(s: String, start: Int, count: Int, after: Int) = Unit
+            override fun onBeforeTextChange(text: String) = Unit
 
-            override fun onTextChanged(s: String, start: Int, before: Int, count: Int) = Unit
+            override fun onRawTextChanged(text: String) = Unit
         })
 
         dataBinding.layoutPaymentCard.tvAddAccounts.text = context?.let {
@@ -209,36 +214,41 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
             dataBinding.layoutPaymentCard.cbSaveCardInfo.isChecked = !bool
         }
 
-        dataBinding.layoutRechargeOffers.tvSeeAll.setSafeOnClickListener { viewModel?.openIndex(it) }
+        dataBinding.layoutRechargeOffers.tvSeeAll.setOnSafeClickListener { navigateUsingDeeplink(Deeplink.create(Route.OFFERS)) }
         dataBinding.btnRechargeCount.setOnClickListener {
-            viewModel?.getRechargeCount()
-            dataBinding.layoutFocusedRechargeContainer.enableInputFeature(this.activity?.currentFocus)
+            viewModel?.addSelectedRechargeInfo(dataBinding.focusedRechargeLayout.getRechargeInfo())
+            dataBinding.focusedRechargeLayout.resetViews()
         }
-        dataBinding.btnPay.setSafeOnClickListener { onPayButtonClicked() }
+        dataBinding.btnPay.setOnSafeClickListener { onPayButtonClicked() }
         paymentGatewayAdapter.setListener(this@RechargeFragment)
 
-        viewModel?.onDuplicateMsisdnError()?.observe(viewLifecycleOwner) { context?.showShortToast(it) }
+        viewModel?.onDuplicateMsisdnError()?.observe(viewLifecycleOwner) {
+            if (it) dataBinding.focusedRechargeLayout.setDuplicationError() else dataBinding.focusedRechargeLayout.removeDuplicationError()
+        }
         viewModel?.onMsisdnVerificationError()?.observe(viewLifecycleOwner) { context?.showShortToast(it) }
         viewModel?.onMsisdnTypeFetched()?.observe(viewLifecycleOwner) {
-            dataBinding.layoutFocusedRechargeContainer.setConnectionType(it)
+            dataBinding.focusedRechargeLayout.setConnectionType(it)
         }
 
-        viewModel?.onRechargeOffersFetched()?.observe(viewLifecycleOwner) { packAdapter.submitList(it) }
+        viewModel?.onRechargeOffersFetched()?.observe(viewLifecycleOwner) { packAdapter.updatePacks(it) }
         viewModel?.onRechargeOfferSliderFetched()?.observe(viewLifecycleOwner) {
-            dataBinding.rvOfferSlider.adapter = SliderAdapter(it, this)
+            dataBinding.rvOfferSlider.adapter = SliderAdapter().apply {
+                items.addAll(it)
+                callback = this@RechargeFragment
+            }
         }
 
         viewModel?.onLoanInfoFetched()?.observe(viewLifecycleOwner) {
-            dataBinding.layoutFocusedRechargeContainer.setLoanInfo(it)
+            dataBinding.focusedRechargeLayout.setLoanInfo(it)
         }
-        viewModel?.onIrisOfferFetched()?.observe(viewLifecycleOwner) { navigateUsingDeeplink(it) }
+        viewModel?.onIrisOfferFetched()?.observe(viewLifecycleOwner) { dataBinding.focusedRechargeLayout.setIrisOffers(it) }
         viewModel?.onRechargeProductsFetched()?.observe(viewLifecycleOwner) {
-            dataBinding.layoutFocusedRechargeContainer.setRechargeProducts(it)
+            dataBinding.focusedRechargeLayout.setRechargeProducts(it)
         }
         // Gateways are refiltered with the current input's amount and cashback whenever cashback
         // data arrives.
         viewModel?.onCashbackAmountFetched()?.observe(viewLifecycleOwner) {
-            viewModel?.filterPaymentGateway(dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.amount, dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.cashback)
+            viewModel?.filterPaymentGateway(dataBinding.focusedRechargeLayout.getRechargeInfo()?.amount, dataBinding.focusedRechargeLayout.getRechargeInfo()?.cashback)
         }
 
         // The queued recharges are cleared only on a successful recharge.
@@ -246,15 +256,22 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
             if (it == true) viewModel?.clearSelectedRechargeInfo()
         }
 
-        viewModel?.onPaymentGatewayFetched()?.observe(viewLifecycleOwner) { paymentGatewayAdapter.submitList(it) }
+        viewModel?.onPaymentGatewayFetched()?.observe(viewLifecycleOwner) { paymentGatewayAdapter.replaceData(it) }
+        // The gateway's page for the payment that the pay button started; it reports back through RechargeCallBack.
+        viewModel?.paymentInitiated?.observe(viewLifecycleOwner) {
+            PaymentWebviewBottomSheetDialog.newInstance(it).show(childFragmentManager, PAYMENT_PAGE_TAG)
+        }
 
-        viewModel?.onPrefillAmountFetched()?.observe(viewLifecycleOwner, ::handlePrefillAmount)
+        viewModel?.onPrefillAmountFetched()?.observe(viewLifecycleOwner) {
+            dataBinding.focusedRechargeLayout.setPrefillAmounts(it)
+            handlePrefillAmount(it?.firstOrNull())
+        }
         viewModel?.onSelectedRechargeInfoListChanged()?.observe(viewLifecycleOwner, ::handleSelectedRechargeInfoList)
         com.obrizo.banglalinkmela.app.data.Balance.onOneTapBindInfoChanged().observe(viewLifecycleOwner) { oneTapInfo ->
-            dataBinding.layoutFocusedRechargeContainer.oneTapRecommendedNumber = oneTapInfo?.number
+            paymentGatewayAdapter.setOneTapBindInfo(oneTapInfo)
             // The label depends on whether a one-tap number is bound; null and empty are treated
             // alike.
-            dataBinding.btnRechargeCount.text = if (dataBinding.layoutFocusedRechargeContainer.oneTapRecommendedNumber.isNullOrEmpty()) {
+            dataBinding.btnRechargeCount.text = if (oneTapInfo?.bindUserInfo?.bkashNumber.isNullOrEmpty()) {
                 "Add Another Number"
             } else {
                 "Recharge Another Number"
@@ -267,11 +284,11 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
         viewModel?.fetchRechargeOffers()
         viewModel?.fetchCashbackDenoAmount()
 
-        dataBinding.layoutFocusedRechargeContainer.setMsisdn(Settings.userType?.msisdn.orEmpty())
+        dataBinding.focusedRechargeLayout.setMsisdn(Settings.loginMsisdn.orEmpty())
 
         // Focus is requested 600 ms later rather than immediately during view creation.
-        dataBinding.layoutFocusedRechargeContainer.postDelayed({
-            dataBinding.layoutFocusedRechargeContainer.requestFocus()
+        dataBinding.focusedRechargeLayout.postDelayed({
+            dataBinding.focusedRechargeLayout.requestFocus()
         }, 600)
 
     }
@@ -281,11 +298,12 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
      * refreshed from the current input.
      */
     private fun handleSelectedRechargeInfoList(selectedRechargeList: List<SelectedRechargeInfo>?) {
-        dataBinding.cntRechargeList.visibility = if (selectedRechargeList.isNullOrEmpty()) View.GONE else View.VISIBLE
+        dataBinding.selectedRechargeContainer.visibility = if (selectedRechargeList.isNullOrEmpty()) View.GONE else View.VISIBLE
+        dataBinding.selectedRechargeContainer.bindSelectedRechargeList(selectedRechargeList.orEmpty(), this)
 
         updateDeleteButtonVisibility()
-        val cashback = dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.cashback
-        val amount = dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.amount
+        val cashback = dataBinding.focusedRechargeLayout.getRechargeInfo()?.cashback
+        val amount = dataBinding.focusedRechargeLayout.getRechargeInfo()?.amount
         updatePayButtonText(dataBinding.btnPay.isEnabled)
         viewModel?.filterPaymentGateway(amount, cashback)
     }
@@ -296,9 +314,9 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
      */
     override fun onDeleteSelectedRecharge(rechargeInfo: SelectedRechargeInfo) {
         viewModel?.removeSelectedRechargeInfo(rechargeInfo)
-        viewModel?.checkDuplication(dataBinding.layoutFocusedRechargeContainer.getInputMsisdn())
-        val cashback = dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.cashback
-        val amount = dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.amount
+        viewModel?.checkDuplication(dataBinding.focusedRechargeLayout.getInputMsisdn())
+        val cashback = dataBinding.focusedRechargeLayout.getRechargeInfo()?.cashback
+        val amount = dataBinding.focusedRechargeLayout.getRechargeInfo()?.amount
         viewModel?.filterPaymentGateway(amount, cashback)
     }
 
@@ -307,8 +325,8 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
      * input; a deeplink amount takes precedence over the fetched one.
      */
     private fun handlePrefillAmount(amount: Int?) {
-        if (dataBinding.layoutFocusedRechargeContainer.rechargeInfo == null) {
-            dataBinding.layoutFocusedRechargeContainer.setAmount(prefillAmount ?: amount?.toFloat())
+        if (dataBinding.focusedRechargeLayout.getRechargeInfo() == null) {
+            dataBinding.focusedRechargeLayout.setAmount(prefillAmount ?: amount?.toFloat())
         }
     }
 
@@ -337,12 +355,12 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
             // The total is every queued recharge's amount minus its cashback, plus the current
             // input's amount minus cashback; for example, a queued 100 with 10 cashback and a
             // current 50 with none gives 140.
-            val totalBalance = viewModel?.getSelectedRechargeInfo()
+            val totalBalance = viewModel?.selectedRechargeInfo
                 ?.sumOf { it.amount.orZero() - it.cashback.orZero() }
                 .orZero()
                 .plus(
-                    (dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.amount.orZero()
-                        .minus(dataBinding.layoutFocusedRechargeContainer.rechargeInfo?.cashback.orZero()))
+                    (dataBinding.focusedRechargeLayout.getRechargeInfo()?.amount.orZero()
+                        .minus(dataBinding.focusedRechargeLayout.getRechargeInfo()?.cashback.orZero()))
                 )
 
             context?.getString(R.string.pay_tk_x_two, totalBalance)
@@ -355,7 +373,7 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
     private fun updateDeleteButtonVisibility() {
         // The add-number button is hidden only when at least two recharges are queued and the
         // input form is still visible.
-        dataBinding.btnRechargeCount.visibility = if (viewModel?.getSelectedRechargeInfo().orEmpty().size >= 2 && dataBinding.layoutFocusedRechargeContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        dataBinding.btnRechargeCount.visibility = if (viewModel?.selectedRechargeInfo.orEmpty().size >= 2 && dataBinding.focusedRechargeLayout.visibility == View.VISIBLE) View.GONE else View.VISIBLE
     }
 
     override fun onRechargeAmountChanged(msisdnType: Int, msisdn: String, connectionType: String) {
@@ -378,24 +396,44 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
         packPurchaseViewModel?.unBindOneTapInfo()
     }
 
-    override fun onSliderImageClick(position: Int, slider: SliderImagesItem, id: String?, link: String?) {
-        super.onSliderImageClick(position, slider, id, link)
+    override fun onBannerClick(pos: Int, slider: SliderImagesItem, componentType: String?, componentSize: String?) {
+        super.onBannerClick(pos, slider, componentType, componentSize)
         val deeplink = slider.deeplink
         // A blank deeplink falls back to navigation by component identifier.
         if (deeplink.isNullOrBlank()) navigateUsingIdentifier(slider.componentIdentifier, slider.content) else navigateUsingDeeplink(deeplink)
     }
 
-    override fun buyPackItem(item: PacksItem) {
-        dataBinding.layoutFocusedRechargeContainer.setAmount(item.price)
+    override fun onBuyPack(item: PacksItem) {
+        dataBinding.focusedRechargeLayout.setAmount(item.price)
     }
 
     private fun onPayButtonClicked() {
         viewModel?.apply {
             // The current input is added to the queue before the gateway info is saved with the
             // input number.
-            addRechargeInfo(dataBinding.layoutFocusedRechargeContainer.rechargeInfo)
-            savePaymentGateWayInfo(dataBinding.layoutPaymentCard.cbSaveCardInfo.isChecked, dataBinding.layoutFocusedRechargeContainer.getInputMsisdn())
+            addSelectedRechargeInfo(dataBinding.focusedRechargeLayout.getRechargeInfo())
+            savePaymentGateWayInfo(dataBinding.layoutPaymentCard.cbSaveCardInfo.isChecked, paymentGatewayAdapter.getSelectedGateway()?.gatewayId, dataBinding.layoutPaymentCard.etEmail.text)
         }
+    }
+
+    private fun closePaymentPage() {
+        (childFragmentManager.findFragmentByTag(PAYMENT_PAGE_TAG) as? PaymentWebviewBottomSheetDialog)?.dismiss()
+    }
+
+    /** The paid recharges leave the queue; the success sheet lists them. */
+    override fun onOwnChannelRechargeSuccess(paymentInfo: InitiatePaymentInfo?) {
+        closePaymentPage()
+        val recharges = viewModel?.selectedRechargeInfo.orEmpty()
+        viewModel?.clearSelectedRechargeInfo()
+        BottomSheetDialogRechargeSuccess(paymentInfo?.rechargeAmount ?: 0.0, recharges, null, null)
+            .show(childFragmentManager, "BottomSheetDialogRechargeSuccess")
+    }
+
+    override fun onOwnChannelRechargeCancelled(paymentInfo: InitiatePaymentInfo?) = closePaymentPage()
+
+    override fun onOwnChannelRechargeFailed(paymentInfo: InitiatePaymentInfo?) {
+        closePaymentPage()
+        BottomSheetDialogRechargeFailure().show(childFragmentManager, "BottomSheetDialogRechargeFailure")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -421,7 +459,7 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
                     // Numbers shorter than 11 characters are rejected before formatting.
                     if (number.length >= 11) {
                         val formattedContactNumber = number.getFormattedContactNumber()
-                        dataBinding.layoutFocusedRechargeContainer.setMsisdn(formattedContactNumber)
+                        dataBinding.focusedRechargeLayout.setMsisdn(formattedContactNumber)
                     } else {
                         context?.showLongToast("Not a valid number")
                     }
@@ -466,5 +504,6 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
 
     companion object {
         const val DEFAULT_INT = 0
+        private const val PAYMENT_PAGE_TAG = "PaymentWebviewBottomSheetDialog"
     }
 }

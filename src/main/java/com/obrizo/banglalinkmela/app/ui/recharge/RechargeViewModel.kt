@@ -7,6 +7,9 @@ import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.Contact
 import com.obrizo.banglalinkmela.app.data.model.request.recharge.CashbackDenoAmount
+import com.obrizo.banglalinkmela.app.data.model.request.recharge.InitiatePaymentRequest
+import com.obrizo.banglalinkmela.app.data.model.request.recharge.RechargeNumberItem
+import com.obrizo.banglalinkmela.app.data.model.response.home.recharge.payment.sslcommerz.InitiatePaymentInfo
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.MyblCampaignProduct
@@ -80,6 +83,32 @@ class RechargeViewModel @Inject constructor(
         val updatedList = ArrayList(this.selectedRechargeInfo ?: emptyList())
         updatedList.add(selectedRechargeInfo)
         selectedRechargeInfoList.value = updatedList
+    }
+
+    fun clearSelectedRechargeInfo() {
+        selectedRechargeInfoList.value = emptyList()
+    }
+
+    /** The payment that the pay button started, as the gateway answered it. */
+    val paymentInitiated = SingleLiveEvent<InitiatePaymentInfo>()
+
+    /**
+     * Pays for the queued recharges through the gateway chosen ([gatewayId]); the customer's email
+     * goes with it only when the card info is to be saved.
+     */
+    fun savePaymentGateWayInfo(saveCardInfo: Boolean, gatewayId: Int?, email: String?) {
+        val numbers = selectedRechargeInfo.orEmpty().map {
+            RechargeNumberItem(topupNumber = it.msisdn.orEmpty(), connectionType = it.connectionType.orEmpty(), amount = it.amount.orZero())
+        }
+        if (numbers.isEmpty()) return
+        val request = InitiatePaymentRequest(numbers, email = email.takeIf { saveCardInfo }, gatewayId = gatewayId)
+        compositeDisposable += rechargeRepository.initiatePayment(request)
+            .subscribeOnIoObserveOnMain()
+            .doOnSubscribe { showLoader() }
+            .doAfterTerminate { hideLoader() }
+            .doOnApiError(::commonErrorHandler)
+            .doOnSuccess { paymentInitiated.value = it }
+            .subscribe()
     }
 
     fun checkDuplication(msisdn: String?): Boolean {

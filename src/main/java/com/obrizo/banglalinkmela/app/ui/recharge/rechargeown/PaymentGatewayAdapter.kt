@@ -13,11 +13,11 @@ import com.obrizo.banglalinkmela.app.data.model.response.recharge.PaymentGateway
 import com.obrizo.banglalinkmela.app.data.model.response.recharge.onetap.OneTapBindInfo
 import com.obrizo.banglalinkmela.app.databinding.LayoutOnetapPaymentBinding
 import com.obrizo.banglalinkmela.app.databinding.LayoutRegularPaymentBinding
-import com.obrizo.banglalinkmela.app.utils.attrColor
-import com.obrizo.banglalinkmela.app.utils.compatColor
+import com.obrizo.banglalinkmela.app.utils.getColorCompat
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.setTint
-import com.obrizo.banglalinkmela.app.utils.setVisibility
+import com.obrizo.banglalinkmela.app.utils.setVisibilityFlag
 import com.squareup.picasso.Picasso
 
 class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
@@ -36,8 +36,8 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
         // Gateway 211 is the bound one-tap bKash entry; it gets its own layout while a number is bound
         val showBindedOneTap = gateways.any { it.gatewayId == 211 } &&
             !singleSslGateway &&
-            oneTapBindInfo?.isBkashNumberBinded.orFalse() &&
-            !Settings.userType?.isSecondaryUser.orFalse()
+            oneTapBindInfo?.isBkashNumberBinded().orFalse() &&
+            !Settings.isSecondaryUser()
         return if (showBindedOneTap && gateways[position].gatewayId == 211) 2 else 1
     }
 
@@ -59,7 +59,7 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
                 // bind then sets the checkbox from that value only when the checkbox is visible.
                 gateways[position] = gateway.copy(shouldBindNumber = holder.binding.cbBindNumber.isChecked)
                 val bindedOneTap = gateways[position]
-                holder.bind(bindedOneTap, oneTapBindInfo?.isBkashNumberBinded.orFalse(), selectedPosition == position)
+                holder.bind(bindedOneTap, oneTapBindInfo?.isBkashNumberBinded().orFalse(), selectedPosition == position)
             }
         }
     }
@@ -105,12 +105,12 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
     fun replaceData(data: List<PaymentGateway>) {
         // This is true only for a list of exactly one SSL gateway, and it keeps 211 on the regular
         // layout.
-        singleSslGateway = data.size == 1 && data.first().isSSLGateway
+        singleSslGateway = data.size == 1 && data.first().isSSLGateway()
         gateways.clear()
         gateways.addAll(data)
         // Secondary users lose the bound entry and one-tap on 201, so they only ever see regular
         // rows.
-        if (Settings.userType?.isSecondaryUser.orFalse()) {
+        if (Settings.isSecondaryUser()) {
             gateways.firstOrNull { it.gatewayId == 211 }?.let { gateways.remove(it) }
             gateways.firstOrNull { it.gatewayId == 201 && it.hasOneTap }?.let { method ->
                 val gatewayIndex = gateways.indexOf(method)
@@ -122,7 +122,7 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
         if (gateways.any { it.gatewayId == 201 && it.hasOneTap }) {
             // An extra gateway 211 is put first only when a one-tap 201 exists and a number is
             // bound. Secondary users never get it, because their 201 lost hasOneTap above.
-            if (oneTapBindInfo?.isBkashNumberBinded.orFalse()) gateways.add(0, PaymentGateway(gatewayId = 211))
+            if (oneTapBindInfo?.isBkashNumberBinded().orFalse()) gateways.add(0, PaymentGateway(gatewayId = 211))
         }
         // The bound one-tap entry always comes first
         if (gateways.size > 1) gateways.sortBy { it.gatewayId != 211 }
@@ -182,19 +182,18 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
                     .into(ivPaymentLogo)
                 cvPaymentGateway.isSelected = selected
                 ivCheckMark.isSelected = selected
-                setTint(
-                    ivCheckMark,
+                ivCheckMark.setTint(
                     if (ivCheckMark.isSelected) {
-                        itemView.context.attrColor(R.attr.colorSecondary)
+                        getThemeAttributeValue(R.attr.colorSecondary, itemView.context)
                     } else {
-                        itemView.context.compatColor(R.color.box_stroke_color)
+                        getColorCompat(R.color.box_stroke_color, itemView.context)
                     }
                 )
 
                 cvPaymentGateway.strokeColor = if (cvPaymentGateway.isSelected) {
-                    itemView.context.attrColor(R.attr.colorSecondary)
+                    getThemeAttributeValue(R.attr.colorSecondary, itemView.context)
                 } else {
-                    itemView.context.compatColor(R.color.disabled_button)
+                    getColorCompat(R.color.disabled_button, itemView.context)
                 }
             }
         }
@@ -222,41 +221,40 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
                 // number is bound, and otherwise only on 211.
                 val hasOneTap =
                     when {
-                        Settings.userType?.isSecondaryUser.orFalse() -> false
+                        Settings.isSecondaryUser() -> false
                         !bkashBinded && gateway.gatewayId == 201 && gateway.hasOneTap -> true
                         else -> gateway.gatewayId == 211
                     }
-                setVisibility(tvReferredPayment, hasOneTap)
+                tvReferredPayment.setVisibilityFlag(hasOneTap)
                 // Gateways with isOnlyOneTap keep the checkbox locked, and its text is greyed
                 // below.
                 cbBindNumber.isEnabled = !gateway.isOnlyOneTap
                 // The bind-number checkbox shows only on the selected row, for a primary user with
                 // no bound number and a one-tap bKash gateway.
-                if (selected && !Settings.userType?.isSecondaryUser.orFalse() && !bkashBinded && gateway.isOneTapBkash) {
+                if (selected && !Settings.isSecondaryUser() && !bkashBinded && gateway.isOneTapBkash()) {
                     cbBindNumber.visibility = View.VISIBLE
                     cbBindNumber.isChecked = gateway.shouldBindNumber
                 } else {
                     cbBindNumber.visibility = View.GONE
                 }
-                setTint(
-                    ivCheckMark,
+                ivCheckMark.setTint(
                     if (ivCheckMark.isSelected) {
-                        itemView.context.attrColor(R.attr.colorSecondary)
+                        getThemeAttributeValue(R.attr.colorSecondary, itemView.context)
                     } else {
-                        itemView.context.compatColor(R.color.box_stroke_color)
+                        getColorCompat(R.color.box_stroke_color, itemView.context)
                     }
                 )
                 cbBindNumber.setTextColor(
                     if (cbBindNumber.isEnabled) {
-                        itemView.context.attrColor(android.R.attr.textColorPrimary)
+                        getThemeAttributeValue(android.R.attr.textColorPrimary, itemView.context)
                     } else {
-                        itemView.context.compatColor(R.color.box_stroke_color)
+                        getColorCompat(R.color.box_stroke_color, itemView.context)
                     }
                 )
                 cvPaymentGateway.strokeColor = if (cvPaymentGateway.isSelected) {
-                    itemView.context.attrColor(R.attr.colorSecondary)
+                    getThemeAttributeValue(R.attr.colorSecondary, itemView.context)
                 } else {
-                    itemView.context.compatColor(R.color.disabled_button)
+                    getColorCompat(R.color.disabled_button, itemView.context)
                 }
             }
         }

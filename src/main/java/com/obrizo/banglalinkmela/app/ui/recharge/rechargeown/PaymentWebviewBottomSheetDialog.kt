@@ -19,10 +19,9 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.home.recharge.payment.sslcommerz.InitiatePaymentInfo
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPaymentWebviewBinding
 import com.obrizo.banglalinkmela.app.ui.account.delete.bottomsheet.BottomSheetShowListener
-import com.obrizo.banglalinkmela.app.ui.ghoorilearning.NavigationClickListener
 import com.obrizo.banglalinkmela.app.ui.recharge.RechargeViewModel
-import com.obrizo.banglalinkmela.app.utils.attrColor
-import com.obrizo.banglalinkmela.app.utils.getParcelableData
+import com.obrizo.banglalinkmela.app.utils.bundleParcelable
+import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
 import com.obrizo.banglalinkmela.app.utils.gone
 import com.obrizo.banglalinkmela.app.utils.show
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -32,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PaymentWebviewBottomSheetDialog :
     Hilt_PaymentWebviewBottomSheetDialog<RechargeViewModel, BottomSheetDialogPaymentWebviewBinding>() {
 
-    override fun getLayoutResourceId(): Int = R.layout.bottom_sheet_dialog_payment_webview
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_payment_webview
     private var callback: RechargeCallBack? = null
     private var paymentInfo: InitiatePaymentInfo? = null
 
@@ -60,7 +59,7 @@ class PaymentWebviewBottomSheetDialog :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        paymentInfo = arguments?.getParcelableData("extra_init_payment_info", InitiatePaymentInfo::class.java)
+        paymentInfo = arguments.bundleParcelable("extra_init_payment_info", InitiatePaymentInfo::class.java)
     }
 
     private lateinit var dialog: BottomSheetDialog
@@ -73,9 +72,9 @@ class PaymentWebviewBottomSheetDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getDataBinding()) {
-            toolbar.setNavigationOnClickListener(NavigationClickListener(this@PaymentWebviewBottomSheetDialog, 21))
-            toolbar.setBackgroundColor(context.attrColor(android.R.attr.colorPrimary))
+        with(dataBinding) {
+            toolbar.setNavigationOnClickListener { dismiss() }
+            toolbar.setBackgroundColor(getThemeAttributeValue(android.R.attr.colorPrimary, context))
             with(webView) {
                 settings.loadsImagesAutomatically = true
                 settings.javaScriptEnabled = true
@@ -95,10 +94,10 @@ class PaymentWebviewBottomSheetDialog :
                     this@PaymentWebviewBottomSheetDialog.context?.let {
                         progressBar.show()
                         progressBar.progressTintList = ColorStateList.valueOf(
-                            it.attrColor(android.R.attr.colorPrimary)
+                            getThemeAttributeValue(android.R.attr.colorPrimary, it)
                         )
                         progressBar.indeterminateDrawable?.setTint(
-                            it.attrColor(android.R.attr.colorPrimary)
+                            getThemeAttributeValue(android.R.attr.colorPrimary, it)
                         )
                     }
                 } catch (e: Exception) {

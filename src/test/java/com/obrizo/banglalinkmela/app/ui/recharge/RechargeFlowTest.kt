@@ -1,0 +1,97 @@
+package com.obrizo.banglalinkmela.app.ui.recharge
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentWebviewBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.nio.file.Path
+import java.time.Duration
+
+/** The recharge link's screen: the own number and an amount, the gateways, and the payment page (unpaid, then paid). */
+@RunWith(RobolectricTestRunner::class)
+class RechargeFlowTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun theOwnNumberIsRechargedThroughTheGatewayPage() {
+        signInForTest(server, "01900000001")
+        // Picasso's content provider, as a phone starts it from the manifest: the gateways' logos load through Picasso.get().
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+
+        Navigation.navigateToUrl(activity, host.navController, Navigation.getRechargeDeeplink().target.toString())
+        val screen = await("no recharge screen") { host.childFragmentManager.primaryNavigationFragment as RechargeFragment }
+        val binding = screen.binding!!
+        val card = binding.focusedRechargeLayout.binding
+        // The server's amounts are offered as chips; the own number is filled in.
+        await("no amounts") { card.prefillAmount.takeIf { it.childCount == 5 } }
+        idle(1)
+        assertEquals("01900000001", card.etMobileNumber.text.toString())
+
+        // An amount makes the pay button pay it.
+        card.etAmount.setText("50")
+        idle(1)
+        assertEquals(listOf(true, "Pay Tk 50"), listOf(binding.btnPay.isEnabled, binding.btnPay.text.toString()))
+
+        // Paying queues the recharge and opens the gateway's page; unpaid, the page ends on the failure sheet.
+        binding.btnPay.performClick()
+        assertEquals(View.VISIBLE, binding.selectedRechargeContainer.visibility)
+        finishPayment(screen)
+        await("no failure sheet") { screen.childFragmentManager.findFragmentByTag("BottomSheetDialogRechargeFailure") }
+
+        // Once the gateway lets the user's payments through, the page ends on the success sheet and the queue empties.
+        server.completePayments("01900000001")
+        idle(3)
+        binding.btnPay.performClick()
+        finishPayment(screen)
+        await("no success sheet") { screen.childFragmentManager.findFragmentByTag("BottomSheetDialogRechargeSuccess") }
+        assertEquals(View.GONE, binding.selectedRechargeContainer.visibility)
+    }
+
+    /** Follows the payment page's link to where the gateway sends the browser, as the page's web view would. */
+    private fun finishPayment(screen: RechargeFragment) {
+        val page = await("no payment page") {
+            screen.childFragmentManager.findFragmentByTag("PaymentWebviewBottomSheetDialog") as PaymentWebviewBottomSheetDialog
+        }
+        val webView = await("no page view") { page.binding?.webView }
+        val link = await("no link") { shadowOf(webView).lastLoadedUrl?.takeIf { it.isNotEmpty() } }
+        val client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build()
+        val end = client.send(HttpRequest.newBuilder(URI(link)).build(), HttpResponse.BodyHandlers.discarding()).headers().firstValue("Location").get()
+        shadowOf(webView).webViewClient.onPageStarted(webView, end, null)
+        idle(1)
+    }
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun <T> await(failure: String, pick: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            runCatching(pick).getOrNull()?.let { return it }
+            check(System.currentTimeMillis() < end) { failure }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
