@@ -4,11 +4,16 @@
  *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens, and
  *   refresh-token trades a refresh token that it issued for new ones (401 for any other);
  * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me), the
- *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the FnF list (read, and replaced whole
- *   by PUT /api/v1/manage-fnf, 422 past the number's limit), the sliders and recharge (IRIS) offers of the seed files,
- *   partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
+ *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the balance details (that balance, and
+ *   the internet, minute and SMS packs that CatalogArea sold to the user, each from its offer in catalog/offers.json,
+ *   until its validity after the purchase has passed) with each pack's auto-renewal, which auto-renew/activate and
+ *   /deactivate set (422 for a pack the user has not bought), the account deletion's reasons (app/delete-reasons.json)
+ *   and the deletion itself for a given reason (422 without one), which ends all of the user's sessions, the FnF list
+ *   (read, and replaced whole by PUT /api/v1/manage-fnf, 422 past the number's limit), the sliders and recharge (IRIS)
+ *   offers of the seed files, partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
  *   server, as its base_url), the security deposit payment (answered unpaid: payment is a
  *   stand-in) and the advertising id.
+ * - the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
  *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
  * A number signs in as its local form (8801... as 01...); the profile says is_bl for the numbers that profiles.json holds.
@@ -21,7 +26,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
@@ -31,6 +41,8 @@ import static stubs.server.LocalServer.text;
 
 final class AccountArea implements LocalServer.Area {
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The server's times, in UTC. */
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
 
     private final LocalServer server;
     /** The profile seed per MSISDN; its "fnf" list is replaced by manage-fnf. */
@@ -45,6 +57,8 @@ final class AccountArea implements LocalServer.Area {
     private final Map<String, String> adIds = new ConcurrentHashMap<>();
     /** The uid of each onboarded guest device, by advertising id and device token. */
     private final Map<String, String> guests = new ConcurrentHashMap<>();
+    /** The product codes whose auto-renewal each user switched on. */
+    final Map<String, Set<String>> autoRenewed = new ConcurrentHashMap<>();
 
     AccountArea(LocalServer server) throws IOException {
         this.server = server;
@@ -66,7 +80,10 @@ final class AccountArea implements LocalServer.Area {
             case "POST /api/v1/guest-user-tracking": return data(null);
             default: break;
         }
+        if (route.startsWith("GET /api/v1/tnc/")) return terms(request.lastSegment());
         boolean claimed = route.equals("GET /api/v1/me") || route.equals("GET /api/v1/balance/summary")
+                || route.equals("GET /api/v1/account/delete-info") || route.equals("POST /api/v1/account/delete")
+                || route.equals("GET /api/v1/balance/details/all") || route.startsWith("POST /order-service/api/v1/auto-renew/")
                 || route.equals("GET /api/v1/fnf") || route.equals("PUT /api/v1/manage-fnf")
                 || route.startsWith("GET /api/v1/slider/") || route.equals("GET /api/v1/recharge-iris-offer")
                 || route.startsWith("GET /api/v2/partner-tokens/") || route.equals("POST /api/v1/save-ad-id")
@@ -77,6 +94,16 @@ final class AccountArea implements LocalServer.Area {
         JsonObject profile = profiles.computeIfAbsent(user, number -> new JsonObject());
         if (route.equals("GET /api/v1/me")) return payload(customer(user, profile));
         if (route.equals("GET /api/v1/balance/summary")) return data(balanceSummary(user, profile));
+        if (route.equals("GET /api/v1/account/delete-info")) {
+            JsonObject info = new JsonObject();
+            info.add("questions", server.seed("app/delete-reasons.json"));
+            return data(info);
+        }
+        if (route.equals("POST /api/v1/account/delete")) return deleteAccount(user, text(request.json(), "value"));
+        if (route.equals("GET /api/v1/balance/details/all")) return data(balanceDetails(user, profile));
+        if (route.startsWith("POST /order-service/api/v1/auto-renew/")) {
+            return autoRenew(user, request.lastSegment().equals("activate"), text(request.json(), "product_code"));
+        }
         if (route.equals("GET /api/v1/fnf")) return data(fnf(profile));
         if (route.equals("PUT /api/v1/manage-fnf")) return updateFnf(profile, request.json());
         if (route.startsWith("GET /api/v1/slider/")) return sliders(request.lastSegment());
@@ -168,6 +195,74 @@ final class AccountArea implements LocalServer.Area {
         summary.addProperty("connection_type", profile.has("connection_type") ? text(profile, "connection_type") : "prepaid");
         summary.add("balance", balance);
         return summary;
+    }
+
+    /** The terms page of this kind. */
+    private Reply terms(String kind) throws IOException {
+        JsonElement pages = server.seed("app/terms.json");
+        if (pages == null || !pages.getAsJsonObject().has(kind)) return error(404, "No terms " + kind);
+        JsonObject page = new JsonObject();
+        page.add("text", pages.getAsJsonObject().get(kind));
+        return data(page);
+    }
+
+    /** Deletes the account for the reason given: every session of the user ends. */
+    private Reply deleteAccount(String user, String reason) {
+        if (reason.isBlank()) return error(422, "A reason is required");
+        server.sessions.values().removeIf(user::equals);
+        return data(null);
+    }
+
+    /** The balance and the packs bought through the catalog, by kind, as the balance details' tabs list them. */
+    private JsonObject balanceDetails(String user, JsonObject profile) throws IOException {
+        JsonObject summary = balanceSummary(user, profile);
+        JsonObject remaining = new JsonObject();
+        remaining.add("amount", summary.getAsJsonObject("balance").get("amount"));
+        remaining.addProperty("currency", "BDT");
+        JsonObject balance = new JsonObject();
+        balance.add("connection_type", summary.get("connection_type"));
+        balance.add("remaining_balance", remaining);
+        JsonObject details = new JsonObject();
+        details.add("balance", balance);
+        String[][] kinds = {{"internet", "internet", "MB"}, {"minute", "minutes", "MIN"}, {"sms", "sms", "SMS"}};
+        for (String[] kind : kinds) details.add(kind[0], new JsonArray());
+        CatalogArea catalog = null;
+        for (LocalServer.Area area : server.areas) if (area instanceof CatalogArea) catalog = (CatalogArea) area;
+        List<String> codes = catalog.bought.getOrDefault(user, List.of());
+        List<Long> times = catalog.boughtAt.getOrDefault(user, List.of());
+        for (int i = 0; i < codes.size(); i++) {
+            JsonObject offer = catalog.offer(codes.get(i));
+            if (offer == null) continue;
+            Instant expires = CatalogArea.expiry(offer, times.get(i));
+            if (!expires.isAfter(Instant.now())) continue;
+            String expiry = TIME.format(expires);
+            for (String[] kind : kinds) {
+                if (!offer.has(kind[1])) continue;
+                JsonObject pack = new JsonObject();
+                pack.add("product_code", offer.get("product_code"));
+                pack.add("package_name", offer.get("pack_name"));
+                pack.add("total", offer.get(kind[1]));
+                pack.add("remaining", offer.get(kind[1]));
+                pack.addProperty("unit", kind[2]);
+                pack.addProperty("expires_in", expiry);
+                pack.addProperty("is_auto_renewable", true);
+                pack.addProperty("auto_renew", autoRenewed.getOrDefault(user, Set.of()).contains(codes.get(i)));
+                details.getAsJsonArray(kind[0]).add(pack);
+            }
+        }
+        return details;
+    }
+
+    /** Switches a bought pack's auto-renewal on or off. */
+    private Reply autoRenew(String user, boolean on, String productCode) {
+        boolean bought = false;
+        for (LocalServer.Area area : server.areas) {
+            if (area instanceof CatalogArea) bought = ((CatalogArea) area).bought.getOrDefault(user, List.of()).contains(productCode);
+        }
+        if (!bought) return error(422, "No active pack " + productCode);
+        Set<String> codes = autoRenewed.computeIfAbsent(user, number -> ConcurrentHashMap.newKeySet());
+        if (on) codes.add(productCode); else codes.remove(productCode);
+        return data(null);
     }
 
     private static JsonObject fnf(JsonObject profile) {

@@ -16,9 +16,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,6 +34,8 @@ final class CatalogArea implements LocalServer.Area {
     private final LocalServer server;
     /** Product codes bought per MSISDN, in order. */
     final Map<String, List<String>> bought = new ConcurrentHashMap<>();
+    /** When each of those packs was bought (epoch milliseconds), in the same order. */
+    final Map<String, List<Long>> boughtAt = new ConcurrentHashMap<>();
     private final AtomicInteger orders = new AtomicInteger();
 
     CatalogArea(LocalServer server) {
@@ -101,11 +106,28 @@ final class CatalogArea implements LocalServer.Area {
             app.balances.put(user, balance - total);
         }
         bought.computeIfAbsent(user, u -> new ArrayList<>()).addAll(codes);
+        for (String code : codes) boughtAt.computeIfAbsent(user, u -> new ArrayList<>()).add(System.currentTimeMillis());
         JsonObject order = new JsonObject();
         order.addProperty("order_id", "ORD-" + orders.incrementAndGet());
         JsonObject payload = new JsonObject();
         payload.add("data", order);
         return ok(payload);
+    }
+
+    /** The offer of catalog/offers.json with this product code, or null. */
+    JsonObject offer(String code) throws IOException {
+        JsonElement offers = server.seed("catalog/offers.json");
+        if (offers != null) for (JsonElement offer : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
+            JsonElement own = offer.getAsJsonObject().get("product_code");
+            if (own != null && own.getAsString().equals(code)) return offer.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** When a pack bought at this time (epoch milliseconds) under this offer expires. */
+    static Instant expiry(JsonObject offer, long boughtAt) {
+        return Instant.ofEpochMilli(boughtAt).plus(offer.get("validity").getAsLong(),
+                ChronoUnit.valueOf(offer.get("validity_unit").getAsString().toUpperCase(Locale.ROOT)));
     }
 
     /** The price of the pack with this product code anywhere in a seed file, or null. */

@@ -6,6 +6,10 @@ import androidx.viewpager.widget.ViewPager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseWithPagerFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBinding
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balance.BalanceFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.InternetFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.sms.SmsFragment
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -55,13 +59,19 @@ class AccountBalanceSummeryFragment :
 
     private fun initPagerAdapter() {
         // remove/store viewpager view from container before detach/attach from parent view
-        pagerAdapter = PagerAdapter(childFragmentManager)
+        pagerAdapter = PagerAdapter(childFragmentManager).apply {
+            addFragment(BalanceFragment(), getString(R.string.balance))
+            addFragment(InternetFragment(), getString(R.string.internet))
+            addFragment(MinutesFragment(), getString(R.string.minutes))
+            addFragment(SmsFragment(), getString(R.string.sms))
+        }
         dataBinding.viewPager.let {
             it.adapter = null
             it.adapter = pagerAdapter
             // selectedTab is kept up to date by the page listener below, so rebuilding the adapter
             // on a later balance update reopens the page the user was on rather than the
             // deeplinked one.
+            dataBinding.tabLayout.setupWithViewPager(it)
             it.currentItem = selectedTab
             it.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) = Unit

@@ -235,7 +235,7 @@ class ProfileFragment: Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBin
     }
 
     override fun onDeleteAccountClicked() {
-        navigateTo(R.id.accountDeleteTnCFragment)
+        navigateTo(R.id.accountDeleteFragment)
     }
 
     override fun onBackClicked() = onBackRequested()

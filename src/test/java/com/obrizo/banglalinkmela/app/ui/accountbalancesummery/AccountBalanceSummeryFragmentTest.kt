@@ -1,0 +1,92 @@
+package com.obrizo.banglalinkmela.app.ui.accountbalancesummery
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalConfirmBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.InternetFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesFragment
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The balance details that the home's balance card opens show their four tabs; the minutes tab lists the pack that the
+ * user bought and switches its auto-renewal on through the confirm sheet; the internet tab, with no pack, offers packs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountBalanceSummeryFragmentTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun tabsListTheBoughtPackAndSwitchItsAutoRenewalOn() {
+        signInForTest(server, "01900000001")
+        assertEquals(200, send("/api/orders/v1/pack-purchase", """[{"product_code":"M100"}]""").statusCode())
+        val screen = AccountBalanceSummeryFragment()
+        Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val binding = screen.requireBinding()
+        awaitMain { binding.viewPager.adapter?.count == 4 }
+        assertEquals(listOf("Balance", "Internet", "mins", "SMS"), (0 until 4).map { binding.tabLayout.getTabAt(it)?.text.toString() })
+
+        val pages = binding.viewPager.adapter as PagerAdapter
+        binding.viewPager.currentItem = 1
+        awaitMain { (pages.getItem(1) as InternetFragment).binding != null }
+        assertEquals(View.VISIBLE, (pages.getItem(1) as InternetFragment).requireBinding().button.visibility)
+
+        binding.viewPager.currentItem = 2
+        val minutes = pages.getItem(2) as MinutesFragment
+        awaitMain { minutes.binding?.listView?.childCount == 1 }
+        val row = minutes.requireBinding().listView.getChildAt(0)
+        assertEquals("100 Min", row.findViewById<TextView>(R.id.package_name_text).text.toString())
+
+        // The switch takes one click in two seconds (of the looper's clock); the confirm sheet's first button confirms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        row.findViewById<SwitchCompat>(R.id.auto_renew_switch).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = minutes.childFragmentManager.findFragmentByTag(AutoRenewalConfirmBottomSheetDialog.TAG) as AutoRenewalConfirmBottomSheetDialog
+        sheet.binding!!.firstButton.performClick()
+        awaitMain { send("/api/v1/balance/details/all", null).body().contains("\"auto_renew\":true") }
+        // A new balance rebuilds the pages: the minutes page shown now is a new one.
+        awaitMain {
+            val page = (binding.viewPager.adapter as PagerAdapter).getItem(2) as MinutesFragment
+            page.binding?.listView?.getChildAt(0)?.findViewById<TextView>(R.id.status_text)?.text.toString() == "Auto renew is on"
+        }
+    }
+
+    private fun send(path: String, json: String?): HttpResponse<String> = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(BASE_URL).resolve(path)).header("Authorization", "Bearer " + server.sessions.keys.first())
+            .header("Content-Type", "application/json")
+            .apply { if (json != null) POST(HttpRequest.BodyPublishers.ofString(json)) }.build(),
+        HttpResponse.BodyHandlers.ofString(),
+    )
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not in time" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
