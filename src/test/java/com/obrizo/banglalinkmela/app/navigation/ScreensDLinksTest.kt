@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * MainActivity's graph opens the missed call alert, the Priyojon partners' offers, the games and course partners' pages
+ * MainActivity's graph opens the missed call alert, the Priyojon partners' offers (all of them or a category's), the games and course partners' pages
  * by their links, and the home's streaming cards' links start the streaming activity with the content they name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +41,9 @@ class ScreensDLinksTest {
     fun routeLinksOpenTheirScreens() {
         assertEquals("McaServiceFragment", screenOf(Route.MCA_SERVICE.buildRoute()))
         assertEquals("PartnerOffersFragment", screenOf(Route.PRIYOJON_PARTNERS.buildRoute()))
+        // a category's links, whose second segment the page reads to select that category's chip
+        assertEquals("PartnerOffersFragment", screenOf(Route.PRIYOJON_PARTNERS_CATEGORY.buildRoute(listOf("food"))))
+        assertEquals("PartnerOffersFragment", screenOf(Route.PRIYOJON_PARTNER_CATEGORY.buildRoute(listOf("food"))))
         assertEquals("KhelbeiFragment", screenOf(Route.KHELBEI.buildRoute()))
         assertEquals("CourseTenMinutesFragment", screenOf(Route.COURSES.buildRoute()))
         assertEquals("GhooriLearningFragment", screenOf(Route.GHOORI_LEARNING.buildRoute()))
