@@ -133,7 +133,7 @@ public final class LocalServer implements AutoCloseable {
         this.shortcuts = new ShortcutArea(this);
         this.payment = new PaymentArea(this);
         this.areas = List.of(deen, new RamadanArea(this), new KhatamArea(this), new QuranArea(this), new DuaArea(this), new PrayerLearningArea(this), new QurbaniArea(this), new PodcastArea(this), new BoyanArea(this), new BookArea(this), new QaidaArea(this), new QuizArea(this), new QuranClassArea(this), new PremiumArea(this), new MusicArea(this), new SurveyArea(this), new CatalogArea(this), new PlansArea(this),
-                switchAccount, account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), payment, shortcuts, new ShortsArea(this), new ComplaintArea(this), new RechargeArea(this), new UtilityBillArea(this), new NotificationArea(this));
+                switchAccount, account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), payment, shortcuts, new ShortsArea(this), new ComplaintArea(this), new RechargeArea(this), new UtilityBillArea(this), new NotificationArea(this), new FifaArea(this));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -524,3 +524,9 @@ fun parseTimeToMillis(timeString: String?): Long {
     }
     return calendar.timeInMillis
 }
+
+/** The UTC server time shown with the given pattern in the default zone; "" for a missing or unreadable one. */
+fun formatDate(pattern: String, value: String?): String = pattern.convertServerDateTo(value)
+
+/** Milliseconds from now until the UTC server time; 0 once it has passed. */
+fun millisUntil(value: String?): Long = value.getRemainingMillis()

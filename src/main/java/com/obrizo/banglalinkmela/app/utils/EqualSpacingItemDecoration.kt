@@ -73,6 +73,7 @@ class EqualSpacingItemDecoration @JvmOverloads constructor(
         private const val LAYOUT_MODE_HORIZONTAL = 0
         const val HORIZONTAL = LAYOUT_MODE_HORIZONTAL
         private const val LAYOUT_MODE_VERTICAL = 1
+        const val VERTICAL = LAYOUT_MODE_VERTICAL
         private const val LAYOUT_MODE_GRID = 2
     }
 }

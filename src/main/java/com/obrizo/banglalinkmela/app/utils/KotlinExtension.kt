@@ -412,3 +412,20 @@ fun registerLocationReceiver(wrapper: ContextWrapper, receiver: BroadcastReceive
         ContextCompat.RECEIVER_NOT_EXPORTED
     )
 }
+
+/** Clicks that come within [intervalMs] of the last one handled are dropped. */
+fun View.setDebouncedClickListener(intervalMs: Long, onClick: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener { view ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (last == 0L || now - last >= intervalMs) {
+            last = now
+            onClick(view)
+        }
+    }
+}
+
+/** Tells that playback failed, with the player's error code. */
+fun Context.showPlayerError(errorCode: String?) {
+    Toast.makeText(this, getString(R.string.fifa_player_error, errorCode.orEmpty()), Toast.LENGTH_SHORT).show()
+}

@@ -484,6 +484,10 @@ fun String?.unsubscribeFromTopic() {
 fun dpToPx(dp: Float, context: Context): Int =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
 
+fun Int.dpToPx(context: Context): Int = dpToPx(toFloat(), context)
+
+fun Float.dpToPx(context: Context): Float = dpToPx(this, context).toFloat()
+
 fun FragmentActivity.findNavControllerOrNull(): NavController? = try {
     // Any failure, such as no navigation host with this id, yields null.
     findNavController(R.id.mainContainer)

@@ -48,5 +48,10 @@ class ViewUtils {
                 return app.packageManager
                     .hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
             }
+
+        /** A screen whose shorter side is 600 dp or more. */
+        @JvmStatic
+        fun isTablet(): Boolean =
+            FacebookSdk.getApplicationContext().resources.configuration.smallestScreenWidthDp >= 600
     }
 }

@@ -149,6 +149,9 @@ import com.obrizo.banglalinkmela.app.ui.internetpackages.dialogs.PackSortingDial
 import com.obrizo.banglalinkmela.app.ui.isdinfo.IsdInfoFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountOfferBottomSheetDialog_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.loyalty.LoyaltyActivity_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.tournament.TournamentActivity_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.tournament.livematch.LiveMatchFragment_GeneratedInjector;
+import com.obrizo.banglalinkmela.app.ui.tournament.tickets.TicketsFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsFragment_GeneratedInjector;
 import com.obrizo.banglalinkmela.app.ui.loyalty.pointusagehistory.LoyaltyPointHistoryFragment_GeneratedInjector;
@@ -450,6 +453,7 @@ public final class App_HiltComponents {
       BusTicketActivity_GeneratedInjector,
       ToffeeDashboardActivity_GeneratedInjector,
       CommonWebViewActivity_GeneratedInjector,
+      TournamentActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -780,6 +784,8 @@ public final class App_HiltComponents {
       CommonWebViewFragment_GeneratedInjector,
       ReleaseNotesFragment_GeneratedInjector,
       BottomSheetDialogCalendarFragment_GeneratedInjector,
+      TicketsFragment_GeneratedInjector,
+      LiveMatchFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -233,6 +233,11 @@ import com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel
 import com.obrizo.banglalinkmela.app.data.datasource.notification.NotificationApi
 import com.obrizo.banglalinkmela.app.data.datasource.notification.NotificationService
 import com.obrizo.banglalinkmela.app.data.repository.notification.NotificationRepositoryImpl
+import com.obrizo.banglalinkmela.app.data.datasource.fifa.FifaApi
+import com.obrizo.banglalinkmela.app.data.datasource.fifa.FifaService
+import com.obrizo.banglalinkmela.app.data.repository.fifa.FifaRepositoryImpl
+import com.obrizo.banglalinkmela.app.ui.tournament.TournamentActivity
+import com.obrizo.banglalinkmela.app.ui.tournament.TournamentViewModel
 import com.obrizo.banglalinkmela.app.ui.care.ClinicallViewModel
 import com.obrizo.banglalinkmela.app.ui.care.PraavaViewmodel
 import com.obrizo.banglalinkmela.app.ui.content.deeptoPlay.DeeptoPlayViewModel
@@ -515,6 +520,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel", value)
+            builder.put("com.obrizo.banglalinkmela.app.ui.tournament.TournamentViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", value)
             builder.put("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", value)
@@ -622,6 +628,11 @@ class DaggerApp_HiltComponents_SingletonC {
 
         override fun injectActivity(activity: LoyaltyActivity) {
             injectLoyaltyActivity(activity)
+        }
+
+        override fun injectTournamentActivity(activity: TournamentActivity) {
+            activity.appCache = singletonCImpl.appCacheImpl()
+            activity.appPreference = singletonCImpl.appPreference()
         }
 
         override fun inject(activity: BlGptActivity) {
@@ -1004,6 +1015,9 @@ class DaggerApp_HiltComponents_SingletonC {
             // The notification list, its settings and filter, with an id of its own past the others'.
             impl.notificationViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 960)
+            // The tournament pages' matches and tickets, with an id of its own past the others'.
+            impl.tournamentViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, 971)
             impl.otpVerificationViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 57)
             impl.packPurchaseViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
@@ -1242,6 +1256,7 @@ class DaggerApp_HiltComponents_SingletonC {
 
         lateinit var notificationInboxViewModelProvider: Provider<NotificationInboxViewModel>
         lateinit var notificationViewModelProvider: Provider<NotificationViewModel>
+        lateinit var tournamentViewModelProvider: Provider<TournamentViewModel>
 
         lateinit var otpVerificationViewModelProvider: Provider<OtpVerificationViewModel>
 
@@ -1407,6 +1422,7 @@ class DaggerApp_HiltComponents_SingletonC {
             builder.put("com.obrizo.banglalinkmela.app.ui.commonuser.dashboard.NonBLDashboardViewModel", nonBLDashboardViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.notification.inbox.NotificationInboxViewModel", notificationInboxViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.notification.NotificationViewModel", notificationViewModelProvider)
+            builder.put("com.obrizo.banglalinkmela.app.ui.tournament.TournamentViewModel", tournamentViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.guest.authentication.OtpVerificationViewModel", otpVerificationViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel", packPurchaseViewModelProvider)
             builder.put("com.obrizo.banglalinkmela.app.ui.payment.PaymentViewModel", paymentViewModelProvider)
@@ -1908,6 +1924,15 @@ class DaggerApp_HiltComponents_SingletonC {
                         val repository = NotificationRepositoryImpl(NotificationApi(service), singletonCImpl.appPreference())
                         return NotificationViewModel(repository, singletonCImpl.internetPackRepositoryImpl(),
                                 singletonCImpl.switchAccountRepositoryImpl(), singletonCImpl.appPreference()) as T
+                    }
+                    971 -> {
+                        val application: Application =
+                                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
+                        val service = WebServiceModule.provideRestApiClient(application, singletonCImpl.appPreference())
+                                .createService(FifaService::class.java)
+                        Preconditions.checkNotNullFromProvides(service)
+                        return TournamentViewModel(singletonCImpl.appPreference(),
+                                FifaRepositoryImpl(singletonCImpl.appPreference(), FifaApi(service))) as T
                     }
                     57 -> {
                         return OtpVerificationViewModel(singletonCImpl.authenticationRepositoryImpl(),

@@ -25,7 +25,7 @@ import im.crisp.client.R
 import java.util.Locale
 
 @AndroidEntryPoint
-class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPlayerEventListener, SharedPreferences.OnSharedPreferenceChangeListener {
+class TournamentActivity : Hilt_TournamentActivity<TournamentViewModel, ActivityTournamentBinding>(), LiveMatchFragment.OnExoPlayerEventListener, SharedPreferences.OnSharedPreferenceChangeListener {
 
     companion object {}
 
@@ -43,21 +43,21 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
      * Back first leaves landscape, then moves live playback into picture-in-picture, and only
      * otherwise falls through to the default handling.
      */
-    override fun handleBackPress(): Boolean = when {
+    override fun isBackHandledByFragment(): Boolean = when {
         viewModel?.isInLandScapeMode == true -> {
             viewModel?.isInLandScapeMode = false
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             true
         }
-        viewModel?.isPlaying.isTrue() && ViewUtils.isPipSupported() -> {
+        viewModel?.isPlaying.isTrue() && ViewUtils.isPictureInPictureSupported -> {
             setFullscreen(false)
             enterPictureInPicture()
             true
         }
-        else -> super.handleBackPress()
+        else -> super.isBackHandledByFragment()
     }
 
-    override fun onBindingReady(dataBinding: ActivityTournamentBinding) { }
+    override fun onDataBindingReady(dataBinding: ActivityTournamentBinding) { }
 
     private val selectedTypeface by lazy { ResourcesCompat.getFont(this, R.font.rubik_medium) }
     private val unselectedTypeface by lazy { ResourcesCompat.getFont(this, R.font.rubik) }
@@ -85,11 +85,11 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
         super.onStart()
         // The listener is attached only while started, after onCreate has set the initial
         // typefaces.
-        binding.tabLayout.addOnTabSelectedListener(tabListener)
+        dataBinding.tabLayout.addOnTabSelectedListener(tabListener)
     }
 
     override fun onStop() {
-        binding.tabLayout.removeOnTabSelectedListener(tabListener)
+        dataBinding.tabLayout.removeOnTabSelectedListener(tabListener)
         // Playback never outlives the started state.
         stopPlayers()
         super.onStop()
@@ -97,7 +97,7 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
 
     private fun stopPlayers() {
         supportFragmentManager.fragments.filterIsInstance<LiveMatchFragment>().forEach { fragment ->
-            fragment.binding.playerView.onPause()
+            fragment.dataBinding.playerView.onPause()
             fragment.player?.stop()
             fragment.releasePlayer()
         }
@@ -110,13 +110,13 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
         if (fullscreen) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             supportActionBar?.show()
-            binding.tabLayout.visibility = View.VISIBLE
+            dataBinding.tabLayout.visibility = View.VISIBLE
             return
         }
 
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         supportActionBar?.hide()
-        binding.tabLayout.visibility = View.GONE
+        dataBinding.tabLayout.visibility = View.GONE
     }
 
     /**
@@ -162,9 +162,9 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         // Unregistered in onDestroy; any preference change with a blank token closes the whole
         // task.
-        sessionManager.sharedPreferences.registerOnSharedPreferenceChangeListener(this)
+        session.sharedPreferences.registerOnSharedPreferenceChangeListener(this)
 
-        setupToolbar(binding.toolbar, true)
+        setupActionBar(dataBinding.toolbar, true)
         val tabs = mutableListOf<String>()
         tabs.addAll(resources.getStringArray(R.array.tournament_tabs).toMutableList())
 
@@ -177,24 +177,24 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
             pagerAdapter?.titles?.addAll(tabs)
         }
 
-        binding.viewPager.adapter = pagerAdapter
+        dataBinding.viewPager.adapter = pagerAdapter
         // Keeps every page alive so stopPlayers and the callbacks always find the
         // LiveMatchFragment.
-        binding.viewPager.offscreenPageLimit = tabs.size
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.currentItem = initialTabIndex
+        dataBinding.viewPager.offscreenPageLimit = tabs.size
+        dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager)
+        dataBinding.viewPager.currentItem = initialTabIndex
         // tabCount equals tabs.size because the adapter titles come from the same list.
-        for (i in 0 until binding.tabLayout.tabCount) {
+        for (i in 0 until dataBinding.tabLayout.tabCount) {
             val customView: View = View.inflate(this, R.layout.tab_text, null)
             (customView as? AppCompatTextView)?.text = tabs[i]
             (customView as? AppCompatTextView)?.setTextColor(getColorCompat(R.color.white, this))
             (customView as? AppCompatTextView)?.typeface = if (i == initialTabIndex) selectedTypeface else unselectedTypeface
-            binding.tabLayout.getTabAt(i)?.customView = customView as? AppCompatTextView
+            dataBinding.tabLayout.getTabAt(i)?.customView = customView as? AppCompatTextView
         }
     }
 
     override fun onDestroy() {
-        sessionManager.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
+        session.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
         super.onDestroy()
     }
 
@@ -213,7 +213,7 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
      */
     override fun onUserLeaveHint() {
         if (!viewModel?.isPlaying.isTrue()) return
-        if (ViewUtils.isPipSupported()) {
+        if (ViewUtils.isPictureInPictureSupported) {
             enterPictureInPicture()
             return
         }
@@ -221,11 +221,11 @@ class TournamentActivity : Hilt_TournamentActivity(), LiveMatchFragment.OnExoPla
     }
 
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
-        if (sessionManager.token.isBlank()) finishAffinity()
+        if (session.token.isBlank()) finishAffinity()
     }
 
     override fun onPlayerVisibilityChanged(visible: Boolean) {
-        if (ViewUtils.isPipSupported() && visible) {
+        if (ViewUtils.isPictureInPictureSupported && visible) {
             setFullscreen(false)
             enterPictureInPicture()
         }

@@ -64,7 +64,7 @@ class TournamentViewModel @Inject constructor(
                 getLiveMatches()
             }
             .subscribe()
-            .run { compositeDisposable.c(this) }
+            .run { compositeDisposable.add(this) }
     }
 
     fun getAvailableMatchTickets() {
@@ -82,7 +82,7 @@ class TournamentViewModel @Inject constructor(
                 fifaMatchTickets.value = it
             }
             .subscribe()
-            .run { compositeDisposable.c(this) }
+            .run { compositeDisposable.add(this) }
     }
 
     fun getLiveMatches() {
@@ -98,7 +98,7 @@ class TournamentViewModel @Inject constructor(
                 fifaLiveMatches.value = it
             }
             .subscribe()
-            .run { compositeDisposable.c(this) }
+            .run { compositeDisposable.add(this) }
     }
 
     /**

@@ -10,13 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.fifa.LiveMatch
 import com.obrizo.banglalinkmela.app.utils.formatCountdown
 import com.obrizo.banglalinkmela.app.utils.formatDate
 import com.obrizo.banglalinkmela.app.utils.millisUntil
-import com.obrizo.banglalinkmela.app.utils.setOnClick
-import com.obrizo.banglalinkmela.app.utils.toEnabled
+import com.obrizo.banglalinkmela.app.utils.isTrue
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
@@ -30,7 +28,7 @@ class LiveMatchAdapter(val onItemClickListener: (LiveMatch) -> Unit) : RecyclerV
     /**
      * -1 means no row is selected. Only one row can be selected at a time.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -42,7 +40,7 @@ class LiveMatchAdapter(val onItemClickListener: (LiveMatch) -> Unit) : RecyclerV
                 notifyItemChanged(position)
             }
         }
-        setOnClick(viewHolder.enrollButton) {
+        viewHolder.enrollButton.setOnClickListener {
             // The position is read at click time because the holder may now be bound to a
             // different row than when it was created.
             val position = viewHolder.adapterPosition
@@ -94,7 +92,7 @@ class LiveMatchAdapter(val onItemClickListener: (LiveMatch) -> Unit) : RecyclerV
                         detailsButton.visibility = View.INVISIBLE
                         enrollButton.visibility = View.VISIBLE
                     }
-                    enrollButton.isEnabled = item.isEnroll.toEnabled()
+                    enrollButton.isEnabled = item.isEnroll.isTrue()
                     // Fades the live icon in and out every 500 ms, without end.
                     val mAnimation = AlphaAnimation(0f, 1f)
                     mAnimation.duration = 500
@@ -106,23 +104,30 @@ class LiveMatchAdapter(val onItemClickListener: (LiveMatch) -> Unit) : RecyclerV
                 holder.dateText.text = formatDate("hh:mm aa \u2022 dd MMM yyyy", item.startTime)
                 holder.homeTeamText.text = item.homeTeamName
                 holder.awayTeamText.text = item.awayTeamName
-                (Glide
-                    .with(holder.itemView.context) as GlideRequests)
+                Glide
+                    .with(holder.itemView.context)
                     .load(item.homeTeamFlag)
-                    .d0(R.drawable.ic_placeholder_circle_grey)
-                    .b0(R.drawable.ic_placeholder_circle_grey)
+                    .placeholder(R.drawable.ic_placeholder_circle_grey)
+                    .error(R.drawable.ic_placeholder_circle_grey)
                     .into(holder.homeFlag)
-                (Glide
-                    .with(holder.itemView.context) as GlideRequests)
+                Glide
+                    .with(holder.itemView.context)
                     .load(item.awayTeamFlag)
-                    .d0(R.drawable.ic_placeholder_circle_grey)
-                    .b0(R.drawable.ic_placeholder_circle_grey)
+                    .placeholder(R.drawable.ic_placeholder_circle_grey)
+                    .error(R.drawable.ic_placeholder_circle_grey)
                     .into(holder.awayFlag)
             }
         }
     }
 
     override fun getItemCount(): Int = items.size
+
+    /** The list is replaced by [matches]. */
+    fun addItems(matches: List<LiveMatch>) {
+        items.clear()
+        items.addAll(matches)
+        notifyDataSetChanged()
+    }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         when (holder) {

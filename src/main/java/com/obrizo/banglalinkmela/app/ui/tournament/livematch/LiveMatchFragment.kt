@@ -32,14 +32,13 @@ import com.obrizo.banglalinkmela.app.utils.ViewUtils
 import com.obrizo.banglalinkmela.app.utils.dpToPx
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.hide
-import com.obrizo.banglalinkmela.app.utils.setDebounceClick
-import com.obrizo.banglalinkmela.app.utils.setVisible
+import com.obrizo.banglalinkmela.app.utils.setDebouncedClickListener
 import com.obrizo.banglalinkmela.app.utils.showPlayerError
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @OptIn(UnstableApi::class)
-class LiveMatchFragment : Hilt_LiveMatchFragment() {
+class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLiveMatchBinding>() {
 
 
     override fun getLayoutId(): Int = R.layout.fragment_live_match
@@ -52,7 +51,7 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
     var pendingMatch: LiveMatch? = null
 
     private val itemDecoration by lazy {
-        EqualSpacingItemDecoration(spacing = 4.dpToPx(requireContext()), orientation = EqualSpacingItemDecoration.VERTICAL)
+        EqualSpacingItemDecoration(spacing = 4.dpToPx(requireContext()), layoutModeInput = EqualSpacingItemDecoration.VERTICAL)
     }
 
     override fun onAttach(context: Context) {
@@ -83,16 +82,16 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
             return
         val ctx = context ?: return
 
-        binding.messageText.text =
+        dataBinding.messageText.text =
             ctx.getString(R.string.fifa_watching_live_message, match.homeTeamName, match.awayTeamName)
-        binding.cvPlayerContainer.setVisible(true)
+        dataBinding.scoreCard.isVisible = true
 
         //watching Match not eligible case
         if (viewModel?.isEligibleToWatchMatch() == false) {
-            binding.playIcon.visibility = View.VISIBLE
+            dataBinding.playIcon.visibility = View.VISIBLE
             return
         }
-        binding.playIcon.visibility = View.GONE
+        dataBinding.playIcon.visibility = View.GONE
 
         trackSelector = DefaultTrackSelector(ctx)
         trackSelector?.buildUponParameters()?.build()?.let { trackSelector?.setParameters(it) }
@@ -123,7 +122,7 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
         // source.
         player?.playWhenReady = true
         // With nothing saved, playback starts at index 0, position 0.
-        player?.seekTo(viewModel?.getCurrentWindow() ?: 0, viewModel?.getPlaybackPosition() ?: 0L)
+        player?.seekTo(viewModel?.currentWindow ?: 0, viewModel?.playbackPosition ?: 0L)
         player?.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 val thisFragment = this@LiveMatchFragment
@@ -147,7 +146,7 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 super.onIsPlayingChanged(isPlaying)
-                viewModel?.setIsPlaying(isPlaying)
+                viewModel?.isPlaying = isPlaying
             }
 
             override fun onPlayerErrorChanged(error: PlaybackException?) {
@@ -155,27 +154,27 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
                 context?.showPlayerError(errorCode = error?.errorCodeName)
             }
         })
-        binding.playerView.player = player
-        binding.playerView.requestFocus()
+        dataBinding.playerView.player = player
+        dataBinding.playerView.requestFocus()
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         player?.let {
-            viewModel?.setPlaybackPosition(it.currentPosition)
-            viewModel?.setCurrentWindow(it.currentMediaItemIndex)
+            viewModel?.playbackPosition = it.currentPosition
+            viewModel?.currentWindow = it.currentMediaItemIndex
         }
-        binding.playerView.onPause()
+        dataBinding.playerView.onPause()
         player?.stop()
         player?.release()
         player = null
-        binding.playerView.player = null
+        dataBinding.playerView.player = null
     }
 
     override fun onStop() {
         // While the view model reports playback, the player is kept alive through onStop;
         // otherwise it is released and its position saved.
-        if (viewModel?.isPlaying() != true) {
-            binding.playerView.onPause()
+        if (viewModel?.isPlaying != true) {
+            dataBinding.playerView.onPause()
             player?.stop()
             releasePlayer()
         }
@@ -188,28 +187,28 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
         viewModel = ViewModelProvider(activity ?: this, defaultViewModelProviderFactory)[TournamentViewModel::class.java]
     }
 
-    override fun initViews(binding: FragmentLiveMatchBinding) {
+    fun initViews(binding: FragmentLiveMatchBinding) {
         // Views are set up in onViewCreated
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.playerView.setShowNextButton(false)
-        binding.playerView.setShowPreviousButton(false)
-        binding.playerView.setShowFastForwardButton(false)
-        binding.playerView.setShowRewindButton(false)
+        dataBinding.playerView.setShowNextButton(false)
+        dataBinding.playerView.setShowPreviousButton(false)
+        dataBinding.playerView.setShowFastForwardButton(false)
+        dataBinding.playerView.setShowRewindButton(false)
 
         adapter = LiveMatchAdapter {
             startPlayback(it)
         }
-        binding.matchList.apply {
+        dataBinding.matchList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@LiveMatchFragment.adapter
             addItemDecoration(itemDecoration)
         }
-        binding.matchList.itemAnimator = null
+        dataBinding.matchList.itemAnimator = null
 
-        activity?.findViewById<FrameLayout>(R.id.match_message_container)?.setDebounceClick(2000, onClick = {
+        activity?.findViewById<FrameLayout>(R.id.match_message_container)?.setDebouncedClickListener(2000, onClick = {
             eventListener?.onPlayerVisibilityChanged(!it.isVisible)
         })
 
@@ -218,33 +217,33 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
         activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.visibility = if (ViewUtils.isTablet()) View.VISIBLE else View.GONE
         // The list is visible only outside fullscreen, so its visibility tells which way to
         // toggle: visible enters fullscreen, hidden leaves it.
-        activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.setDebounceClick(
+        activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.setDebouncedClickListener(
             2000,
             onClick = {
-                setFullscreen(binding.matchList.isVisible)
+                setFullscreen(dataBinding.matchList.isVisible)
             },
         )
 
-        binding.refreshLayout.setColorSchemeColors(getColorCompat(R.color.green_icon, context))
-        binding.refreshLayout.setOnRefreshListener {
+        dataBinding.refreshLayout.setColorSchemeColors(getColorCompat(R.color.green_icon, context))
+        dataBinding.refreshLayout.setOnRefreshListener {
             viewModel?.getLiveMatches()
         }
 
-        binding.emptyMatchesLayout.btnHome.setDebounceClick(
+        dataBinding.emptyMatchesLayout.actionButton.setDebouncedClickListener(
             2000,
             onClick = {
                 findNavController().navigate(R.id.action_go_to_match)
             },
         )
-        binding.errorLayout.btnGoHome.setDebounceClick(2000, onClick = {
+        dataBinding.errorLayout.secondButton.setDebouncedClickListener(2000, onClick = {
             findNavController().navigate(R.id.action_go_to_match)
         })
-        binding.errorLayout.btnReload.setDebounceClick(2000, onClick = {
+        dataBinding.errorLayout.retryButton.setDebouncedClickListener(2000, onClick = {
             viewModel?.getLiveMatches()
         })
 
         viewModel?.onFifaLiveMatchesResponse()?.observe(viewLifecycleOwner, {
-            binding.refreshLayout.isRefreshing = false
+            dataBinding.refreshLayout.isRefreshing = false
             // A non-empty result always selects and plays the first match; onStart and
             // setUserVisibleHint replay pendingMatch later.
             if (!it.isNullOrEmpty()) {
@@ -257,7 +256,7 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
             } else {
                 // An empty or null result only shows the empty layout and leaves any current
                 // playback as it is.
-                binding.emptyMatchesLayout.root.visibility = View.VISIBLE
+                dataBinding.emptyMatchesLayout.root.visibility = View.VISIBLE
             }
         })
 
@@ -267,10 +266,10 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
 
                 // The refresh spinner is shown only while loading and while neither the empty nor
                 // the error layout is showing.
-                if (it == true && binding.emptyMatchesLayout.root.visibility == View.GONE && binding.errorLayout.root.visibility == View.GONE) {
-                    binding.refreshLayout.isRefreshing = true
+                if (it == true && dataBinding.emptyMatchesLayout.root.visibility == View.GONE && dataBinding.errorLayout.root.visibility == View.GONE) {
+                    dataBinding.refreshLayout.isRefreshing = true
                 } else {
-                    binding.refreshLayout.isRefreshing = false
+                    dataBinding.refreshLayout.isRefreshing = false
                 }
             },
         )
@@ -278,7 +277,7 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
         viewModel?.onFifaLiveMatchesError()?.observe(
             viewLifecycleOwner,
             {
-                binding.errorLayout.root.visibility = View.VISIBLE
+                dataBinding.errorLayout.root.visibility = View.VISIBLE
             },
         )
 
@@ -301,50 +300,50 @@ class LiveMatchFragment : Hilt_LiveMatchFragment() {
     fun setFullscreen(isFullscreen: Boolean) {
         if (isFullscreen) {
             activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.visibility = View.GONE
-            binding.playerView.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
-            binding.matchList.visibility = View.GONE
-            binding.statusLayout.visibility = View.GONE
-            binding.refreshLayout.isEnabled = false
-            binding.cvPlayerContainer.radius = 0f
-            binding.infoCard.radius = 0f
-            (binding.llPlayerViewContainer.layoutParams as MarginLayoutParams).apply {
+            dataBinding.playerView.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            dataBinding.matchList.visibility = View.GONE
+            dataBinding.statusLayout.visibility = View.GONE
+            dataBinding.refreshLayout.isEnabled = false
+            dataBinding.scoreCard.radius = 0f
+            dataBinding.infoCard.radius = 0f
+            (dataBinding.contentLayout.layoutParams as MarginLayoutParams).apply {
                 setMargins(0, 0, 0, 0)
                 // The params are assigned back so that the view requests a new layout with the
                 // changed margins.
-                binding.llPlayerViewContainer.layoutParams = this
+                dataBinding.contentLayout.layoutParams = this
             }
 
-            (binding.cvPlayerContainer.layoutParams as MarginLayoutParams)
+            (dataBinding.scoreCard.layoutParams as MarginLayoutParams)
                 .apply {
                     setMargins(0, 0, 0, 0)
-                    binding.cvPlayerContainer.layoutParams = this
+                    dataBinding.scoreCard.layoutParams = this
                 }
         } else {
             activity?.findViewById<FrameLayout>(R.id.layout_fullscreen)?.visibility =
                 if (ViewUtils.isTablet()) View.VISIBLE else View.GONE
-            binding.playerView.layoutParams.height = resources.getDimensionPixelSize(R.dimen.dimen_player_height)
-            binding.statusLayout.visibility = View.VISIBLE
-            binding.matchList.visibility = View.VISIBLE
-            binding.refreshLayout.isEnabled = true
-            binding.cvPlayerContainer.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
-            binding.infoCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
+            dataBinding.playerView.layoutParams.height = resources.getDimensionPixelSize(R.dimen.dimen_player_height)
+            dataBinding.statusLayout.visibility = View.VISIBLE
+            dataBinding.matchList.visibility = View.VISIBLE
+            dataBinding.refreshLayout.isEnabled = true
+            dataBinding.scoreCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
+            dataBinding.infoCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
 
             // For example, 8 dp becomes 8 px on a 1.0 density screen and 24 px on a 3.0 density
             // screen.
             val liveMatchContentPadding by lazy { 8.dpToPx(requireContext()) }
-            (binding.llPlayerViewContainer.layoutParams as MarginLayoutParams).apply {
+            (dataBinding.contentLayout.layoutParams as MarginLayoutParams).apply {
                 setMargins(
                     liveMatchContentPadding,
                     liveMatchContentPadding,
                     liveMatchContentPadding,
                     liveMatchContentPadding,
                 )
-                binding.llPlayerViewContainer.layoutParams = this
+                dataBinding.contentLayout.layoutParams = this
             }
-            (binding.cvPlayerContainer.layoutParams as MarginLayoutParams)
+            (dataBinding.scoreCard.layoutParams as MarginLayoutParams)
                 .apply {
                     setMargins(liveMatchContentPadding, liveMatchContentPadding, liveMatchContentPadding, liveMatchContentPadding)
-                    binding.cvPlayerContainer.layoutParams = this
+                    dataBinding.scoreCard.layoutParams = this
                 }
         }
     }

@@ -14,11 +14,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.data.model.response.fifa.MatchTicket
 import com.obrizo.banglalinkmela.app.utils.formatDate
-import com.obrizo.banglalinkmela.app.utils.isBanglaLocale
-import com.obrizo.banglalinkmela.app.utils.setClickListener
+import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 
@@ -110,7 +108,7 @@ class TicketsAdapter(diffCallback: DiffUtil.ItemCallback<MatchTicket>) :
                         } else {
                             seatsText.isVisible = true
                             // The Bangla string takes the seat counts in reverse order
-                            seatsText.text = if (itemContext.isBanglaLocale()) {
+                            seatsText.text = if (itemContext.isBengaliLocale()) {
                                 itemContext.getString(
                                         R.string.seats_remaining_bn,
                                         totalSeatValue,
@@ -164,13 +162,13 @@ class TicketsAdapter(diffCallback: DiffUtil.ItemCallback<MatchTicket>) :
                     enrolledText.isVisible = false
                 }
 
-                (Glide.with(itemView.context) as GlideRequests)
+                Glide.with(itemView.context)
                     .load(homeTeamFlag)
                     .placeholder(R.drawable.ic_looks)
                     .error(R.drawable.ic_looks)
                     .into(homeFlag)
 
-                (Glide.with(itemView.context) as GlideRequests)
+                Glide.with(itemView.context)
                     .load(awayTeamFlag)
                     .placeholder(R.drawable.ic_looks)
                     .error(R.drawable.ic_looks)
@@ -183,12 +181,12 @@ class TicketsAdapter(diffCallback: DiffUtil.ItemCallback<MatchTicket>) :
         return ViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_tickets, parent, false)
         ).also { holder ->
-            holder.bookButton.setClickListener {
+            holder.bookButton.setOnClickListener {
                 // The position is read at click time, so the click maps to the row's current item
                 // after list updates.
                 onItemClick(it, getItem(holder.bindingAdapterPosition))
             }
-            holder.actionButton.setClickListener {
+            holder.actionButton.setOnClickListener {
                 onSecondaryClick(it, getItem(holder.bindingAdapterPosition))
             }
         }

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.tournament.tickets
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,11 +12,12 @@ import com.obrizo.banglalinkmela.app.data.model.response.fifa.MatchTicket
 import com.obrizo.banglalinkmela.app.databinding.FragmentTournamentTicketsBinding
 import com.obrizo.banglalinkmela.app.ui.tournament.TournamentViewModel
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.utils.dpToPx
 import com.obrizo.banglalinkmela.app.utils.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, TournamentViewModel>() {
+class TicketsFragment : Hilt_TicketsFragment<TournamentViewModel, FragmentTournamentTicketsBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_tournament_tickets
 
@@ -34,7 +36,7 @@ class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, Tournamen
 
     companion object {
         /**
-         * Start index for the inserted range reported after each list submission.
+         * Start index of the list.
          */
         val initialValue = 0
     }
@@ -43,7 +45,7 @@ class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, Tournamen
      * Lazy, so a single decoration instance is created and added.
      */
     private val spacingDecoration by lazy {
-        EqualSpacingItemDecoration(24.dp)
+        EqualSpacingItemDecoration(24.dpToPx(requireContext()))
     }
 
     override fun onViewCreated(
@@ -55,30 +57,22 @@ class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, Tournamen
         val itemClick: (View, MatchTicket?) -> Unit = { view, item ->
             if (item?.matchId != null) {
                 TournamentDetailsSheet.newInstance(
-                    item.ticketMatchId,
                     item.matchId,
-                    item.matchUID,
-                    item.ticketMatchUID,
                     item.homeTeamFlag,
                     item.awayTeamFlag,
                     item.homeTeamName,
-                    item.awayTeamName,
-                    39
+                    item.awayTeamName
                 ).show(this@TicketsFragment, "tournament")
             }
         }
         val seconClick: (View, MatchTicket?) -> Unit = { view, item ->
             if (item?.matchId != null) {
                 TournamentDetailsSheet.newInstance(
-                    item.ticketMatchId,
                     item.matchId,
-                    item.matchUID,
-                    item.ticketMatchUID,
                     item.homeTeamFlag,
                     item.awayTeamFlag,
                     item.homeTeamName,
-                    item.awayTeamName,
-                    39
+                    item.awayTeamName
                 ).show(this@TicketsFragment, "tournament")
             }
         }
@@ -90,7 +84,7 @@ class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, Tournamen
             it.onSecondaryClick = seconClick
         }
 
-        binding.recyclerView.apply {
+        dataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             // Qualified because inside apply, plain adapter means RecyclerView.adapter.
             adapter = this@TicketsFragment.adapter
@@ -98,37 +92,35 @@ class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, Tournamen
         }
 
         context?.run {
-            binding.swipeRefresh.setColorSchemeColors(
+            dataBinding.swipeRefresh.setColorSchemeColors(
                 ContextCompat.getColor(
                     this,
                     R.color.colorPrimary
                 )
             )
         }
-        binding.swipeRefresh.setOnRefreshListener {
+        dataBinding.swipeRefresh.setOnRefreshListener {
             viewModel?.getAvailableMatchTickets()
         }
 
         // The 2000 ms debounce keeps a double tap from navigating up twice.
-        binding.emptyMatches.btnHome.setDebouncedClickListener(2000) {
+        dataBinding.emptyMatches.actionButton.setDebouncedClickListener(2000) {
             findNavController().navigateUp()
         }
-        binding.error.btnGoHome.setDebouncedClickListener(2000) {
+        dataBinding.error.secondButton.setDebouncedClickListener(2000) {
             findNavController().navigateUp()
         }
-        binding.error.btnReload.setDebouncedClickListener(2000) {
+        dataBinding.error.retryButton.setDebouncedClickListener(2000) {
             viewModel?.getAvailableMatchTickets()
         }
 
         viewModel?.onFifaMatchTicketsResponse()?.observe(viewLifecycleOwner) {
             // Both a null and an empty list show the empty state.
-            binding.emptyStateView = it.matchData.isNullOrEmpty()
+            dataBinding.emptyMatches.root.isVisible = it.isNullOrEmpty()
 
-            this@TicketsFragment.adapter?.submitList(it.matchData)
-            this@TicketsFragment.adapter?.notifyItemRangeInserted(
-                initialValue,
-                it.size ?: 0
-            )
+            // ListAdapter reports the list's changes itself; a further insert notice would leave the list
+            // inconsistent on the next submission.
+            this@TicketsFragment.adapter?.submitList(it)
         }
         // A completed enrollment refetches the tickets so the enrolled state and seat counts
         // refresh.
@@ -139,16 +131,16 @@ class TicketsFragment : BaseFragment<FragmentTournamentTicketsBinding, Tournamen
         // Only an explicit false stops the refresh spinner. A null or true value leaves it.
         viewModel?.onIsLoading()?.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading?.not() == true) {
-                binding.swipeRefresh.isRefreshing = false
+                dataBinding.swipeRefresh.isRefreshing = false
             }
         }
         viewModel?.onFifaMatchTicketsError()?.observe(viewLifecycleOwner) {
-            binding.isError = true
+            dataBinding.error.root.isVisible = true
         }
         // Requested after the observers are registered.
         viewModel?.getAvailableMatchTickets()
     }
 
-    override fun onBindingReady(binding: FragmentTournamentTicketsBinding) {
+    override fun onBindingCreated(binding: FragmentTournamentTicketsBinding) {
     }
 }

@@ -1,0 +1,73 @@
+package com.obrizo.banglalinkmela.app.ui.tournament
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.NavController
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.ScreensDLinksTest
+import com.obrizo.banglalinkmela.app.navigation.Sheets
+import com.obrizo.banglalinkmela.app.navigation.buildRoute
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.tournament.tickets.TicketsFragment
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The tournament link starts the tournament activity, whose tickets tab lists the server's matches with their seats,
+ * a houseful one without its booking row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TournamentActivityTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun linkOpensTheTicketsOfTheServer() {
+        signInForTest(server, "01900000001")
+        val app = RuntimeEnvironment.getApplication()
+        val controller = NavController(app).apply {
+            navigatorProvider.addNavigator(ScreensDLinksTest.Screens())
+            navigatorProvider.addNavigator(Sheets())
+            graph = navInflater.inflate(R.navigation.main_nav_graph)
+        }
+        Navigation.navigateToUrl(app, controller, Route.TournamentFragment.buildRoute())
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(TournamentActivity::class.java.name, started.component!!.className)
+
+        val activity = Robolectric.buildActivity(TournamentActivity::class.java, started).setup().get()
+        val tickets = activity.supportFragmentManager.fragments.filterIsInstance<TicketsFragment>().single()
+        val list = tickets.requireBinding().recyclerView
+        awaitMain { list.childCount == 2 }
+        fun row(index: Int, id: Int) = list.getChildAt(index).findViewById<View>(id)
+        assertEquals("Argentina", (row(0, R.id.home_team) as TextView).text.toString())
+        assertEquals("30 / 120 seats booked", (row(0, R.id.seats_available) as TextView).text.toString())
+        assertEquals(View.VISIBLE, row(1, R.id.tickets_houseful).visibility)
+        assertEquals(View.GONE, row(1, R.id.tickets_available).visibility)
+
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not in time" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
