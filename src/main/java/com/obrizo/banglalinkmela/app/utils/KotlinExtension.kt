@@ -420,3 +420,20 @@ fun String.isValidEmail(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher
  * country code (+880) and spaces or dashes are dropped.
  */
 fun String.getFormattedContactNumber(): String = filter { it.isDigit() }.takeLast(11)
+
+/** Clicks that come within [intervalMs] of the last one handled are dropped. */
+fun View.setDebouncedClickListener(intervalMs: Long, onClick: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener { view ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (last == 0L || now - last >= intervalMs) {
+            last = now
+            onClick(view)
+        }
+    }
+}
+
+/** Tells that playback failed, with the player's error code. */
+fun Context.showPlayerError(errorCode: String?) {
+    Toast.makeText(this, getString(R.string.fifa_player_error, errorCode.orEmpty()), Toast.LENGTH_SHORT).show()
+}
