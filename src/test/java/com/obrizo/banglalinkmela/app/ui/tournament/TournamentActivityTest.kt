@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.tournament.tickets.TicketsFragment
+import com.obrizo.banglalinkmela.app.ui.tournament.tickets.TournamentDetailsSheet
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ import java.time.Duration
 
 /**
  * The tournament link starts the tournament activity, whose tickets tab lists the server's matches with their seats,
- * a houseful one without its booking row.
+ * a houseful one without its booking row; a match's sheet books its ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class TournamentActivityTest {
@@ -60,6 +61,12 @@ class TournamentActivityTest {
         assertEquals(View.VISIBLE, row(1, R.id.tickets_houseful).visibility)
         assertEquals(View.GONE, row(1, R.id.tickets_available).visibility)
 
+        // A match's sheet books its ticket: the list comes back with the seat taken
+        row(0, R.id.book_ticket_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = tickets.childFragmentManager.findFragmentByTag("tournament") as TournamentDetailsSheet
+        sheet.requireView().findViewById<View>(R.id.tournament_details_book).performClick()
+        awaitMain { (list.getChildAt(0)?.findViewById<TextView>(R.id.seats_available))?.text.toString() == "31 / 120 seats booked" }
     }
 
     private fun awaitMain(done: () -> Boolean) {
