@@ -415,11 +415,8 @@ fun registerLocationReceiver(wrapper: ContextWrapper, receiver: BroadcastReceive
 
 fun String.isValidEmail(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
-/**
- * A number picked from the contacts as the app takes it: digits only, the last eleven, so a
- * country code (+880) and spaces or dashes are dropped.
- */
-fun String.getFormattedContactNumber(): String = filter { it.isDigit() }.takeLast(11)
+/** A number picked from the contacts as the app takes it (see [normalizePhoneNumber]). */
+fun String.getFormattedContactNumber(): String = normalizePhoneNumber(this)
 
 /** Clicks that come within [intervalMs] of the last one handled are dropped. */
 fun View.setDebouncedClickListener(intervalMs: Long, onClick: (View) -> Unit) {
