@@ -3,8 +3,10 @@
  * - sign-in by OTP under /auth-service/api/v3/: send-otp keeps a fresh OTP per OTP token (no SMS goes out: a test reads
  *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens, and
  *   refresh-token trades a refresh token that it issued for new ones (401 for any other);
- * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me), the
- *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the balance details (that balance, and
+ * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me; a POST
+ *   saves its edited name, e-mail, birth date, gender, home town and occupation), the
+ *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the balance details (that balance, a
+ *   postpaid number's outstanding bill of profiles.json and credit limit, and
  *   the internet, minute and SMS packs that CatalogArea sold to the user, each from its offer in catalog/offers.json,
  *   until its validity after the purchase has passed) with each pack's auto-renewal, which auto-renew/activate and
  *   /deactivate set (422 for a pack the user has not bought), the account deletion's reasons (app/delete-reasons.json)
@@ -81,7 +83,7 @@ final class AccountArea implements LocalServer.Area {
             default: break;
         }
         if (route.startsWith("GET /api/v1/tnc/")) return terms(request.lastSegment());
-        boolean claimed = route.equals("GET /api/v1/me") || route.equals("GET /api/v1/balance/summary")
+        boolean claimed = route.equals("GET /api/v1/me") || route.equals("POST /api/v1/me") || route.equals("GET /api/v1/balance/summary")
                 || route.equals("GET /api/v1/account/delete-info") || route.equals("POST /api/v1/account/delete")
                 || route.equals("GET /api/v1/balance/details/all") || route.startsWith("POST /order-service/api/v1/auto-renew/")
                 || route.equals("GET /api/v1/fnf") || route.equals("PUT /api/v1/manage-fnf")
@@ -93,6 +95,7 @@ final class AccountArea implements LocalServer.Area {
         if (user == null) return error(401, "Unauthenticated");
         JsonObject profile = profiles.computeIfAbsent(user, number -> new JsonObject());
         if (route.equals("GET /api/v1/me")) return payload(customer(user, profile));
+        if (route.equals("POST /api/v1/me")) return updateProfile(user, profile, request);
         if (route.equals("GET /api/v1/balance/summary")) return data(balanceSummary(user, profile));
         if (route.equals("GET /api/v1/account/delete-info")) {
             JsonObject info = new JsonObject();
@@ -163,11 +166,40 @@ final class AccountArea implements LocalServer.Area {
         JsonObject profile = new JsonObject();
         profile.addProperty("msisdn", user);
         profile.addProperty("name", text(seed, "name"));
+        for (String field : PROFILE_FIELDS) if (seed.has(field)) profile.add(field, seed.get(field));
         profile.addProperty("connection_type", seed.has("connection_type") ? text(seed, "connection_type") : "prepaid");
         profile.addProperty("is_bl", seed.has("msisdn"));
         JsonObject customer = new JsonObject();
         customer.add("profile", profile);
         return customer;
+    }
+
+    /** The profile's fields that the user edits, besides the name. */
+    private static final String[] PROFILE_FIELDS = {"email", "birth_date", "gender", "home_town", "occupation"};
+
+    /**
+     * Saves the edited profile (a multipart form: name, email, birth_date, gender, home_town, occupation; a picture part
+     * is not kept) and answers the new profile; 422 without a name or with an e-mail that has no @.
+     */
+    private Reply updateProfile(String user, JsonObject profile, Request request) {
+        String type = request.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) return error(422, "A multipart form is required");
+        Map<String, String> fields = new java.util.HashMap<>();
+        for (String part : request.body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).replace("\"", "")))) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head || part.substring(0, head).contains("filename=")) continue;
+            String value = part.substring(head + 4);
+            fields.put(part.substring(name + 6, part.indexOf('"', name + 6)), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+        }
+        String name = fields.getOrDefault("name", "").trim();
+        if (name.isEmpty()) return error(422, "The name is required");
+        String email = fields.getOrDefault("email", "");
+        if (!email.isEmpty() && !email.contains("@")) return error(422, "The e-mail is not valid");
+        profile.addProperty("name", name);
+        for (String field : PROFILE_FIELDS) if (fields.containsKey(field)) profile.addProperty(field, fields.get(field));
+        return payload(customer(user, profile));
     }
 
     private Reply onboard(JsonObject body) {
@@ -222,6 +254,12 @@ final class AccountArea implements LocalServer.Area {
         JsonObject balance = new JsonObject();
         balance.add("connection_type", summary.get("connection_type"));
         balance.add("remaining_balance", remaining);
+        if (text(summary, "connection_type").equals("postpaid")) {
+            JsonObject local = new JsonObject();
+            local.addProperty("total_outstanding", profile.has("total_outstanding") ? profile.get("total_outstanding").getAsDouble() : 0);
+            local.add("credit_limit", summary.getAsJsonObject("balance").get("credit_limit"));
+            balance.add("local_balance", local);
+        }
         JsonObject details = new JsonObject();
         details.add("balance", balance);
         String[][] kinds = {{"internet", "internet", "MB"}, {"minute", "minutes", "MIN"}, {"sms", "sms", "SMS"}};

@@ -1,6 +1,6 @@
 /*
  * The main app's notifications (NotificationService), stood in for. The list: GET api/v1/notifications (page_no from 1,
- * item_per_page, filters: a category slug) answers the notifications of stubs/server/data/app/notifications.json, newest
+ * item_per_page, filters: category slugs, comma-separated) answers the notifications of stubs/server/data/app/notifications.json, newest
  * first, a page at a time with the next page's number (null on the last); GET .../count the unread ones; POST .../read
  * (notification_id) and .../read/all mark them read, POST .../delete (notification_id) and .../delete/all take them away
  * (an unknown id 404). What a user read or deleted is kept per user. The preferences: GET .../category answers the
@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -103,7 +104,7 @@ final class NotificationArea implements LocalServer.Area {
         }
     }
 
-    /** One page of the user's notifications, of one category when filters names its slug. */
+    /** One page of the user's notifications, of the categories whose slugs filters names (comma-separated). */
     private Reply page(Map<String, String> query, Set<Long> userRead, Set<Long> userDeleted) {
         int pageNo = Math.max(1, Integer.parseInt(query.getOrDefault("page_no", "1")));
         int perPage = Math.max(1, Integer.parseInt(query.getOrDefault("item_per_page", "10")));
@@ -112,7 +113,7 @@ final class NotificationArea implements LocalServer.Area {
         for (JsonElement item : notifications) {
             JsonObject notification = item.getAsJsonObject();
             if (userDeleted.contains(notification.get("id").getAsLong())) continue;
-            if (filter != null && !filter.isEmpty() && !filter.equals(notification.getAsJsonObject("category").get("slug").getAsString())) continue;
+            if (filter != null && !filter.isEmpty() && !List.of(filter.split(",")).contains(notification.getAsJsonObject("category").get("slug").getAsString())) continue;
             JsonObject copy = notification.deepCopy();
             copy.addProperty("is_read", isRead(notification, userRead));
             kept.add(copy);

@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentAccountBalanceSummeryBi
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balance.BalanceFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.InternetFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.sms.SmsFragment
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import dagger.hilt.android.AndroidEntryPoint
@@ -60,7 +61,8 @@ class AccountBalanceSummeryFragment :
     private fun initPagerAdapter() {
         // remove/store viewpager view from container before detach/attach from parent view
         pagerAdapter = PagerAdapter(childFragmentManager).apply {
-            addFragment(BalanceFragment(), getString(R.string.balance))
+            // A postpaid user's balance page is the postpaid one (its bill, credit limit and usage).
+            addFragment(if (viewModel?.isPostPaid() == true) PostpaidBalanceFragment() else BalanceFragment(), getString(R.string.balance))
             addFragment(InternetFragment(), getString(R.string.internet))
             addFragment(MinutesFragment(), getString(R.string.minutes))
             addFragment(SmsFragment(), getString(R.string.sms))

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.notification
 
+import androidx.core.os.bundleOf
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -78,9 +79,12 @@ class NotificationFragment :
             notificationCategories = notificationFilters
         }
 
-        // Reloads the first page with the current filter whenever the main view model signals
-        // apply.
+        // Reloads the first page with the categories checked in the filter whenever the main view
+        // model signals apply.
         mainViewModel.isApply.observe(this) {
+            filterType = notificationCategories?.filter { it.isSelected }?.joinToString(",") { it.slug }?.ifEmpty { null }
+            viewModel?.resetPageNumber()
+            adapter?.removeAllNotifications()
             viewModel?.fetchNotifications(filterType)
         }
 
@@ -199,7 +203,10 @@ class NotificationFragment :
 
             // The 2-second debounce stops a double tap from navigating twice.
             settingsButton.setOnSafeClickListener {
-                findNavController().navigate(R.id.action_notificationFragment_to_notificationFilterFragment)
+                findNavController().navigate(
+                    R.id.action_notificationFragment_to_notificationFilterFragment,
+                    bundleOf("EXTRA_NOTIFICATION_FILTER" to ArrayList(notificationCategories.orEmpty()))
+                )
             }
         }
     }

@@ -2,17 +2,24 @@ package com.obrizo.banglalinkmela.app.ui.accountbalancesummery
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalConfirmBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.InternetFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,6 +79,28 @@ class AccountBalanceSummeryFragmentTest {
             page.binding?.listView?.getChildAt(0)?.findViewById<TextView>(R.id.status_text)?.text.toString() == "Auto renew is on"
         }
     }
+
+    @Test
+    fun postpaidUsersBalancePageShowsTheirOutstandingBillAndCredit() {
+        signInForTest(server, "01900000002")
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = AccountBalanceSummeryFragment()
+        Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val binding = screen.requireBinding()
+        awaitMain { binding.viewPager.adapter?.count == 4 }
+        val page = (binding.viewPager.adapter as PagerAdapter).getItem(0) as PostpaidBalanceFragment
+        awaitMain { page.binding?.composeView?.let { semanticTexts(composeRoot(it).semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().contains("Tk 250.00") }
+        val texts = semanticTexts(composeRoot(page.requireBinding().composeView).semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Total outstanding", "Remaining credit", "Tk 750.00", "Credit limit", "Tk 1000.00")))
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun semanticTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticTexts(it) }
 
     private fun send(path: String, json: String?): HttpResponse<String> = HttpClient.newHttpClient().send(
         HttpRequest.newBuilder(URI(BASE_URL).resolve(path)).header("Authorization", "Bearer " + server.sessions.keys.first())

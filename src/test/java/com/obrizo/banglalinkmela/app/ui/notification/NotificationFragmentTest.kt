@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.notification
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.NavController
@@ -10,6 +11,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.ScreensALinksTest
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.notification.filter.NotificationFilterFragment
 import com.obrizo.banglalinkmela.app.ui.notification.settings.NotificationSettingsFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
@@ -72,6 +74,41 @@ class NotificationFragmentTest {
         screen.onOptionsItemSelected(RoboMenuItem(R.id.actionSettings))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.firstItem)!!.performClick()
         assertEquals(R.id.notificationSettingsFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun filterListsTheCategoriesAndItsApplyShowsTheCheckedOnesNotifications() {
+        signInForTest(server, "01900000001")
+        val screen = NotificationFragment()
+        host(screen)
+        val nav = NavController(screen.requireContext()).apply {
+            navigatorProvider.addNavigator(ScreensALinksTest.Screens())
+            navigatorProvider.addNavigator(Sheets())
+            setGraph(R.navigation.main_nav_graph)
+            navigate(R.id.notificationFragment)
+        }
+        Navigation.setViewNavController(screen.requireView(), nav)
+        val binding = screen.requireBinding()
+        awaitMain { binding.notificationList.adapter?.itemCount == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        binding.settingsButton.performClick()
+        assertEquals(R.id.notificationFilterFragment, nav.currentDestination?.id)
+
+        // The filter opens with the list's arguments, in the list's activity.
+        val filter = NotificationFilterFragment().apply { arguments = nav.currentBackStackEntry!!.arguments }
+        screen.parentFragmentManager.beginTransaction().add(android.R.id.content, filter).commitNow()
+        Navigation.setViewNavController(filter.requireView(), nav)
+        val rows = filter.requireBinding().filterList
+        awaitMain { rows.childCount == 3 }
+        val account = (0 until 3).map { rows.getChildAt(it) as CheckBox }.single { it.text == "Account" }
+        account.performClick()
+        filter.requireBinding().applyButton.performClick()
+        assertEquals(R.id.notificationFragment, nav.currentDestination?.id)
+        awaitMain { binding.notificationList.adapter?.itemCount == 2 }
+        val titles = (0 until 2).map {
+            binding.notificationList.layoutManager!!.findViewByPosition(it)!!.findViewById<TextView>(R.id.view139)!!.text.toString()
+        }
+        assertEquals(listOf("Recharge", "Welcome"), titles)
     }
 
     @Test

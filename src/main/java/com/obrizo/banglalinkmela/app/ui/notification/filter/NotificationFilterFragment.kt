@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.notification.filter
 
+import androidx.navigation.fragment.findNavController
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -46,7 +47,10 @@ class NotificationFilterFragment : Hilt_NotificationFilterFragment<NotificationV
             adapter = filterAdapter
         }
 
+        // The categories are the list's own, checked in place; the list reads them on apply.
         requireBinding().applyButton.setOnSafeClickListener {
+            mainViewModel.isApply.value = true
+            findNavController().popBackStack()
         }
     }
 
