@@ -99,7 +99,7 @@ class NotificationFragmentTest {
         screen.parentFragmentManager.beginTransaction().add(android.R.id.content, filter).commitNow()
         Navigation.setViewNavController(filter.requireView(), nav)
         val rows = filter.requireBinding().filterList
-        awaitMain { rows.childCount == 3 }
+        awaitMain { rows.adapter?.itemCount == 3 && rows.childCount == 3 }
         val account = (0 until 3).map { rows.getChildAt(it) as CheckBox }.single { it.text == "Account" }
         account.performClick()
         filter.requireBinding().applyButton.performClick()

@@ -51,7 +51,6 @@ class ProfileEditFlowTest {
 
         val edit = ProfileEditFragment()
         host(edit, R.id.profileEditFragment)
-        shadowOf(Looper.getMainLooper()).idle()
         // What the form's fields and save button hand to the screen.
         edit.onNameChanged("Rahim Uddin")
         edit.onEmailChanged("rahim@example.com")
@@ -83,6 +82,7 @@ class ProfileEditFlowTest {
         HttpResponse.BodyHandlers.ofString(),
     ).body()
 
+    /** Not idled to the end: the form's composition keeps drawing frames while it is shown. */
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
@@ -90,6 +90,5 @@ class ProfileEditFlowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
