@@ -12,6 +12,7 @@ import com.daltatro.di.single.RetrofitClient
 import com.daltatro.di.single.SingleCallback
 import java.nio.file.Path
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -85,6 +86,25 @@ abstract class MusicSdkTest {
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         return cells(list, R.id.titleTextView)
     }
+
+    /** A podcast page's header (PodcastHeaderAdapter's row) and the shown episode's name on it. */
+    internal fun podcastHeader(activity: SDKMainActivity): View {
+        val header = activity.findViewById<RecyclerView>(R.id.podcast_header)
+        cells(header, R.id.podcastTitleName)
+        return header.getChildAt(0)
+    }
+
+    internal fun podcastTitle(activity: SDKMainActivity) =
+        podcastHeader(activity).findViewById<TextView>(R.id.podcastTitleName).text.toString()
+
+    /** A podcast page's other episodes (PodcastMoreEpisodesAdapter's row, under its title), and their names. */
+    internal fun episodeRows(activity: SDKMainActivity): RecyclerView {
+        val more = activity.findViewById<RecyclerView>(R.id.podcast_more_episodes)
+        assertEquals(listOf("More Episode"), cells(more, R.id.txtTitleName))
+        return more.getChildAt(0).findViewById(R.id.allMusicSliderList)
+    }
+
+    internal fun moreEpisodes(activity: SDKMainActivity) = cells(episodeRows(activity), R.id.podcastTittle)
 
     /** The texts (by id) of a grid's cells, laid out as a phone's frame would. */
     protected fun cells(list: RecyclerView, textId: Int): List<String> {

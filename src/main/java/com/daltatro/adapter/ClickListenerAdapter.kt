@@ -31,7 +31,7 @@ class ClickListenerAdapter (
     override fun onClick(view: View) {
         // Any code not listed below, including negatives and values above 28, falls to the else
         // branch, which expects a ReleaseListFragment; 26, the album header's play button, stands in
-        // AlbumHeaderPlayClickListener.
+        // AlbumHeaderPlayClickListener, and 4, a row of the podcast page's other episodes, in PodcastEpisodeClickListener.
         when(type){
 
             0 -> {
@@ -70,14 +70,6 @@ class ClickListenerAdapter (
                         } else
                             fragment.playTrack(position, fragment.podcastTrackAdapter.tracks)
                     }
-                }
-            }
-            4 -> {
-                (target as PodcastMoreEpisodesListAdapter).apply {
-                    // The episode list is reported first, then the selected episode's id goes to
-                    // the optional callback. It is skipped when that callback is unset.
-                    homeCallback.onHomeEpisodesLoaded(position, episodes)
-                    episodeSelectedCallback?.invoke(episodes[position].id)
                 }
             }
             5 -> {

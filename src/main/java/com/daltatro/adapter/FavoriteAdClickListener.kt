@@ -74,7 +74,7 @@ class FavoriteAdClickListener : View.OnClickListener {
                 val artistId = (owner as String)
                 val adapter = (holder as ArtistHeaderAdapter)
                 val currentContext = viewHolder.itemView.context
-                // Branches 0, 2 and 3 read the ad from the shared ref when clicked, so they
+                // Branches 0 and 2 (and PodcastHeaderAdClickListener) read the ad from the shared ref when clicked, so they
                 // redirect to whatever ad the adapter last stored there. The SDK is closed first,
                 // and the redirect happens only when both the ad and its link are non-null.
                 ShadhinMusicSdkCore.closeSDK(currentContext)
@@ -120,21 +120,7 @@ class FavoriteAdClickListener : View.OnClickListener {
                 }
             }
 
-            3 -> {
-                val viewHolder = (view as PodcastHeaderAdapter.PodcastHeaderVH)
-                val objectRef = (data as Ref.ObjectRef<*>)
-                val artistId = (owner as String)
-                val adapter = (holder as PodcastHeaderAdapter)
-                val currentContext = viewHolder.itemView.context
-                ShadhinMusicSdkCore.closeSDK(currentContext)
-                val adData = (objectRef.element as AdData?)
-                adData?.linkUrl?.let {
-                    SingleCallback.instance?.linkRedirect(it)
-                }
-                CoroutineScope(Dispatchers.IO).launch {
-                    PodcastHeaderVHSetADdata(artistId, objectRef, adapter)
-                }
-            }
+            // 3, the podcast header's banner ad, stands in PodcastHeaderAdClickListener.
 
             4 -> {
                 val objectRef = (data as Ref.BooleanRef)

@@ -9,8 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.obrizo.banglalinkmela.app.ui.plans.campaign.CampaignClickHandler
-import com.renvitor.sdk.views.adapters.dailydua.DailyDuaClickListener
 import com.google.android.material.imageview.ShapeableImageView
 import com.daltatro.R
 import com.daltatro.ShadhinMusicSdkCore
@@ -50,7 +48,7 @@ class PodcastHeaderAdapter(
     var episodes: ArrayList<EpisodeModel>? = null
     var adList: List<AdData> = ArrayList()
 
-    companion object
+    companion object {}
 
     /**
      * There is always exactly one row, so position in onBindViewHolder is always 0 and
@@ -104,7 +102,7 @@ class PodcastHeaderAdapter(
                     if (usermsisdn != null) {
                         // call ad view api.
                         val adsViewBody = ADViewBody(
-                            user_msisdn = usermsisdn, ad_id = loadedAdData.element!!.contentId, 0
+                            usermsisdn, loadedAdData.element!!.contentId, 0
                         )
                         homeViewModel.loadAdView(adsViewBody)
                     }
@@ -136,12 +134,11 @@ class PodcastHeaderAdapter(
                 )
 
                 imageViewAD.setOnClickListener(
-                    FavoriteAdClickListener(
+                    PodcastHeaderAdClickListener(
                         holder,
                         loadedAdData,
                         clickUsermsisdn,
-                        this,
-                        3
+                        this
                     )
                 )
 
@@ -163,7 +160,7 @@ class PodcastHeaderAdapter(
         val paid = episodes?.get(position)
 
         // A null episodes list or missing episode hides the paid badge.
-        if (paid != null && paid.isPaid) {
+        if (paid != null && paid.isPaid == true) {
             paidIcon.visibility = View.VISIBLE
         } else {
             paidIcon.visibility = View.GONE
@@ -181,7 +178,7 @@ class PodcastHeaderAdapter(
         // instead.
         val html = imageUrl.toString()
         val imgUrl = UtilHelper.formatImageUrl(html)
-        holder.moreButton?.setOnClickListener(DailyDuaClickListener(this, position, imgUrl, 6))
+        holder.moreButton?.setOnClickListener(PodcastShareClickListener(this, position, imgUrl))
         txtTitleName?.text = episodes?.get(position)?.name.orEmpty()
 
         // Podcast description...
@@ -251,10 +248,9 @@ class PodcastHeaderAdapter(
         fragment.bindHeader(holder, items)
 
         holder.favoriteIcon?.setOnClickListener(
-            ClickListenerAdapter(
+            PodcastHeaderPlayClickListener(
                 this,
-                position,
-                3
+                position
             )
         )
     }
@@ -272,7 +268,7 @@ class PodcastHeaderAdapter(
         // Without a stored msisdn, no click report is sent.
         if (usermsisdn != null) {
             val adsClickBody = ADClickBody(
-                user_msisdn = usermsisdn, ad_id = loadedAdData.element?.contentId
+                usermsisdn, loadedAdData.element?.contentId
             )
 
             homeViewModel.clickAdView(adsClickBody)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.renvitor.sdk.views.islamicname.ResourceObserver
 import com.daltatro.R
 import com.daltatro.data.model.podcast.EpisodeModel
 import com.daltatro.fragments.podcast.PodcastDetailsFragment
@@ -21,9 +20,10 @@ class PodcastMoreEpisodesAdapter(
 
     var episodes: List<EpisodeModel> = ArrayList()
     /**
-     * One observer instance is shared by every inner list adapter created on bind.
+     * One observer instance is shared by every inner list adapter created on bind. It takes a position and does
+     * nothing with it (the religious SDK's ResourceObserver, out, whose arm 19 it was, only cast it).
      */
-    val selectionListener = ResourceObserver(this, 19)
+    val selectionListener: (Any?) -> Any? = { it as Int }
 
     companion object{
         const val defaultFlag = 3
@@ -38,8 +38,7 @@ class PodcastMoreEpisodesAdapter(
     }
 
     fun excludeSelectedEpisode(selectedEpisodeID: String, episodeList: List<EpisodeModel>) {
-        // selectedEpisodeID must parse as an Int; otherwise toInt() throws NumberFormatException.
-        episodes = episodeList.filter { it.id != selectedEpisodeID.toInt() } as MutableList<EpisodeModel>
+        episodes = episodeList.filter { it.id != selectedEpisodeID } as MutableList<EpisodeModel>
     }
 
     override fun onBindViewHolder(

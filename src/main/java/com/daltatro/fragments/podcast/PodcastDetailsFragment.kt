@@ -15,13 +15,20 @@ import com.daltatro.R
 import com.daltatro.adapter.ActionMode
 import com.daltatro.adapter.ClickHandler
 import com.daltatro.adapter.PodcastCommentsHeaderAdapter
+import com.daltatro.adapter.PodcastHeaderAdapter
+import com.daltatro.adapter.PodcastMoreEpisodesAdapter
 import com.daltatro.adapter.PodcastTrackAdapter
+import com.daltatro.callBackService.HomeCallBack
 import com.daltatro.callBackService.PodcastBottomSheetDialogItemCallback
 import com.daltatro.data.IMusicModel
+import com.daltatro.data.model.HomePatchItemModel
 import com.daltatro.data.model.PodcastDetailsModel
 import com.daltatro.data.model.comments.CommentAddBodyModel
 import com.daltatro.data.model.podcast.EpisodeModel
+import com.daltatro.di.Module
 import com.daltatro.fragments.base.BaseFragment
+import com.daltatro.fragments.fav.FavViewModel
+import com.daltatro.fragments.home.HomeViewModel
 import com.daltatro.fragments.subscription.SubscriptionViewModel
 import com.daltatro.library.player.data.model.Music
 import com.daltatro.library.player.data.model.MusicPlayList
@@ -32,11 +39,12 @@ import com.daltatro.utils.UtilHelper
 /**
  * A podcast show's page, for the podcast item ("patch_detail") that opened it: the show is named by the item's content
  * type, its first two letters the kind and its last two the show ("PDBC": "PD", "BC"). It shows the item's episode (the
- * show's first unless the item names one) with its tracks (PodcastTrackAdapter: a tapped track plays the episode from
- * it), and the show's other episodes; a tapped episode is fetched and shown in its place. Below them, the shown episode's comments: the comments header (their count and the box to
+ * show's first unless the item names one) under its header (PodcastHeaderAdapter: its name, cover and description, its play
+ * button and, for a user on a paid plan, its heart) with its tracks (PodcastTrackAdapter: a tapped track plays the episode from
+ * it), and the show's other episodes (PodcastMoreEpisodesAdapter); a tapped episode is fetched and shown in its place. Below them, the shown episode's comments: the comments header (their count and the box to
  * write one, which this page posts) and the comments themselves, newest first.
  */
-class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallback, ClickHandler {
+class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallback, ClickHandler, HomeCallBack {
     var selectedEpisodeId: String? = null
     private var episodes: List<EpisodeModel> = emptyList()
     private lateinit var viewModel: PodcastViewModel
@@ -44,7 +52,9 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
     private var contentTypeSuffix = ""
     lateinit var commentsViewModel: CommentsViewModel
     lateinit var podcastCommentsHeaderAdapter: PodcastCommentsHeaderAdapter
+    lateinit var podcastHeaderAdapter: PodcastHeaderAdapter
     lateinit var podcastTrackAdapter: PodcastTrackAdapter
+    lateinit var podcastMoreEpisodesAdapter: PodcastMoreEpisodesAdapter
     var currentPage = 1
     /** The content type that the episode's comments are kept under: the show's code. */
     val commentSource get() = contentTypeSuffix
@@ -62,10 +72,24 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
 
         viewModel = ViewModelProvider(this, injector.podcastViewModelFactory)[PodcastViewModel::class.java]
         val subscriptionViewModel = ViewModelProvider(this, injector.subscriptionViewModelFactory)[SubscriptionViewModel::class.java]
-        podcastTrackAdapter = PodcastTrackAdapter(this, this, CacheRepository(requireContext()), subscriptionViewModel, lifecycleScope)
+        val cacheRepository = CacheRepository(requireContext())
+        podcastHeaderAdapter = PodcastHeaderAdapter(
+            this, cacheRepository, ViewModelProvider(this, injector.getFavViewModelFactory())[FavViewModel::class.java],
+            homePatchDetail, Module.getSdkCallback(), ViewModelProvider(this, injector.homeViewModelFactory)[HomeViewModel::class.java]
+        )
+        view.findViewById<RecyclerView>(R.id.podcast_header).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = podcastHeaderAdapter
+        }
+        podcastTrackAdapter = PodcastTrackAdapter(this, this, cacheRepository, subscriptionViewModel, lifecycleScope)
         view.findViewById<RecyclerView>(R.id.podcast_tracks).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = podcastTrackAdapter
+        }
+        podcastMoreEpisodesAdapter = PodcastMoreEpisodesAdapter(this, false)
+        view.findViewById<RecyclerView>(R.id.podcast_more_episodes).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = podcastMoreEpisodesAdapter
         }
         viewModel.podcastDetailsContent.observe(viewLifecycleOwner) { response ->
             view.findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
@@ -103,17 +127,12 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
     private fun operator(): String? = injector.localStore.getString("user_operator")
 
     private fun showEpisode(view: View, episode: EpisodeModel) {
-        view.findViewById<TextView>(R.id.podcast_title).text = episode.name
+        podcastHeaderAdapter.episodes = arrayListOf(episode)
+        podcastHeaderAdapter.notifyDataSetChanged()
         podcastTrackAdapter.tracks = ArrayList(episode.trackList.orEmpty())
         podcastTrackAdapter.notifyDataSetChanged()
-        val more = view.findViewById<LinearLayout>(R.id.podcast_more_episodes)
-        more.removeAllViews()
-        episodes.filter { it.id != episode.id }.forEach { other ->
-            more.addView(TextView(requireContext()).apply {
-                text = other.name
-                setOnClickListener { selectEpisode(other) }
-            })
-        }
+        podcastMoreEpisodesAdapter.excludeSelectedEpisode(episode.id.orEmpty(), episodes)
+        podcastMoreEpisodesAdapter.notifyDataSetChanged()
     }
 
     override fun onPodcastTitleSelected(bottomSheetName: String) {
@@ -149,10 +168,26 @@ class PodcastDetailsFragment : BaseFragment(), PodcastBottomSheetDialogItemCallb
     /** A track's menu: its options sheet is not in the build (see build-excludes.txt), so the menu opens nothing yet. */
     override fun onItemSelected(mode: ActionMode, selected: MutableList<IMusicModel>, track: IMusicModel) = Unit
 
-    // The header's play is not in the build (PodcastHeaderAdapter, out) and no comment's replies open (the comments' list adapter, whose rows would, is out).
+    /** The header's views are all its own: the page has nothing of its own to bind on it. */
+    fun bindHeader(holder: PodcastHeaderAdapter.PodcastHeaderVH, items: ArrayList<Any>) = Unit
+
+    fun playerController() = playerViewModel
+
+    /** The header's play: the shown episode's tracks from position, as a tapped track's row plays them. */
+    fun playTrack(position: Int, tracks: ArrayList<Any>) = handleItemClick(position, tracks, null)
+
+    // No comment's replies open (the comments' list adapter, whose rows would, is out).
     override fun onPodcastMusicAction(playPodcast: IMusicModel) = Unit
 
     override fun onPodcastItemsChanged(adapterPosition: Int, list: ArrayList<PodcastDetailsModel?>) = Unit
+
+    /** A row of the other episodes: that episode is fetched and shown in the shown one's place. */
+    override fun onHomeEpisodesLoaded(podcastPos: Int, episodesList: List<EpisodeModel>) = selectEpisode(episodesList[podcastPos])
+
+    // The page lists no home patches.
+    override fun onHomePatchItemClick(pos: Int, homePatchItemModel: HomePatchItemModel, isSelect: Boolean, isMusicPlay: Boolean) = Unit
+
+    override fun onHomePatchItemToggled(data: HomePatchItemModel, isVertical: Boolean) = Unit
 
     private fun selectEpisode(episode: EpisodeModel) {
         selectedEpisodeId = episode.id

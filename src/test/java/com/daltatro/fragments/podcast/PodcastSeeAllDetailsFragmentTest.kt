@@ -2,7 +2,6 @@ package com.daltatro.fragments.podcast
 
 import android.content.ComponentName
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
@@ -34,8 +33,7 @@ class PodcastSeeAllDetailsFragmentTest : MusicSdkTest() {
         episodes.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.podcastDetailsFragment, activity.navController.currentDestination?.id)
-        val title = activity.findViewById<TextView>(R.id.podcast_title)
-        waitFor { title.text.toString() == "Tea stall talks 2" }
+        waitFor { podcastTitle(activity) == "Tea stall talks 2" }
         assertEquals(listOf("Whole episode"), trackTitles(activity.findViewById(R.id.podcast_tracks)))
     }
 }

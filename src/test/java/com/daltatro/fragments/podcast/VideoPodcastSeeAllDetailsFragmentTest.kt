@@ -1,7 +1,5 @@
 package com.daltatro.fragments.podcast
 
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
@@ -30,8 +28,7 @@ class VideoPodcastSeeAllDetailsFragmentTest : MusicSdkTest() {
         episodes.getChildAt(1).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.podcastDetailsFragment, activity.navController.currentDestination?.id)
-        val title = activity.findViewById<TextView>(R.id.podcast_title)
-        waitFor { title.text.toString() == "Fast networks" }
-        assertEquals(listOf("Phones for all"), texts(activity.findViewById<LinearLayout>(R.id.podcast_more_episodes)))
+        waitFor { podcastTitle(activity) == "Fast networks" }
+        assertEquals(listOf("Phones for all"), moreEpisodes(activity))
     }
 }
