@@ -5,7 +5,7 @@
  * records are kept per user, so are favourite hadiths; hadith collections, their chapters and their hadiths
  * (paged) come from stubs/server/data/deen/hadith.json; the Quran's surahs from stubs/server/data/deen/quran.json
  * (each surah's ayat, with the user's favourites: QuranArea); the dashboard's prayer times (prayerTimeDashboard) are the prayer
- * times page's (prayerTime.json); other content lists come from stubs/server/data/deen/<method>.json; ads
+ * times page's (prayerTime.json), with the user's tracker of the day (the five prayers that setPrayerTimeTrack marked as prayed); other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
@@ -37,6 +37,10 @@ final class DeenArea implements LocalServer.Area {
     private final AtomicInteger ids = new AtomicInteger();
     /** The hadith ids that each user marked as favourite. */
     private final Map<String, Set<Integer>> favouriteHadiths = new ConcurrentHashMap<>();
+    /** The wakts ("Fajr" ...) that each user marked as prayed, per user and day. */
+    private final Map<String, Set<String>> prayed = new ConcurrentHashMap<>();
+    /** The tracker's keys of the day's five prayers (the SDK's "pt" tags) and their wakt names. */
+    private static final Map<String, String> WAKTS = Map.of("pt1", "Fajr", "pt3", "Zuhr", "pt4", "Asar", "pt5", "Maghrib", "pt6", "Isha");
     /** Numbers with a running subscription: only a test's own call to subscribe adds one. */
     private final Set<String> subscribed = ConcurrentHashMap.newKeySet();
 
@@ -92,7 +96,8 @@ final class DeenArea implements LocalServer.Area {
             }
             case "setHadithFav": return setHadithFavourite(user, request.json());
             case "getSurahList": return Reply.ok(page(request.json(), list("deen/quran.json", "surahs")));
-            case "prayerTimeDashboard": return Reply.ok(server.seed("deen/prayerTime.json"));
+            case "prayerTimeDashboard": return Reply.ok(withTracker(user, server.seed("deen/prayerTime.json")));
+            case "setPrayerTimeTrack": return trackPrayer(user, request.json());
             default:
                 JsonElement seed = server.seed("deen/" + method + ".json");
                 return seed == null ? null : Reply.ok(seed);
@@ -161,6 +166,32 @@ final class DeenArea implements LocalServer.Area {
         boolean favourite = body.has("isFavorite") && body.get("isFavorite").getAsBoolean();
         if (favourite) mine.add(id); else mine.remove(id);
         return Reply.ok(basic(true, favourite ? "added" : "removed", null));
+    }
+
+    /** Marks (true) or unmarks the wakt that the body's one "pt" key names as prayed today; an unknown wakt is refused. */
+    private Reply trackPrayer(String user, JsonObject body) {
+        for (Map.Entry<String, String> wakt : WAKTS.entrySet()) {
+            if (!body.has(wakt.getKey())) continue;
+            Set<String> mine = prayed.computeIfAbsent(user + "|" + java.time.LocalDate.now(), u -> ConcurrentHashMap.newKeySet());
+            boolean done = body.get(wakt.getKey()).getAsBoolean();
+            if (done) mine.add(wakt.getValue()); else mine.remove(wakt.getValue());
+            return Reply.ok(basic(true, "ok", null));
+        }
+        return Reply.ok(basic(false, "no such wakt", null));
+    }
+
+    /** The day's prayer times [seed] with the user's tracker of today: each of the five wakts, prayed or not. */
+    private JsonElement withTracker(String user, JsonElement seed) {
+        Set<String> mine = prayed.getOrDefault(user + "|" + java.time.LocalDate.now(), Set.of());
+        com.google.gson.JsonArray tracker = new com.google.gson.JsonArray();
+        for (String wakt : List.of("Fajr", "Zuhr", "Asar", "Maghrib", "Isha")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("wakt", wakt);
+            item.addProperty("status", mine.contains(wakt));
+            tracker.add(item);
+        }
+        seed.getAsJsonObject().getAsJsonObject("data").add("waktTracker", tracker);
+        return seed;
     }
 
     private static int number(JsonObject body, String key) {

@@ -56,4 +56,8 @@ class DashboardViewModel(
         val response = prayerTimesRepository.getPrayerTimesDashboard(stateList.first().stateValue, language, today)
         (response as? ApiResource.Success)?.value?.let { prayerLiveData.value = PrayerTimeResource.postPrayerTime(it) }
     }
+
+    /** Marks today's prayer [prayerTag] ("pt1" ...) as prayed or not, as the prayer time card's tracker asks. */
+    suspend fun setPrayerTimeTrack(language: String, isPrayed: Boolean, prayerTag: String) =
+        prayerTimesRepository.setPrayerTimeTrack(language, isPrayed, prayerTag)
 }

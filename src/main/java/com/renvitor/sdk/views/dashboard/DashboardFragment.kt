@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.databinding.DeenFragmentDashboardBinding
 import com.renvitor.sdk.service.callback.DashboardPatchCallback
@@ -122,12 +123,19 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
     override fun onPrayerTimesClickListener() = MenuHandler(this, context, localContext).navigateToPage("prayerTime")
     override fun onRetryClicked() { lifecycleScope.launch { loadPrayerTime() } }
 
-    /* the card's other events, which the dashboard doesn't hear: it shows the default division's times, and the card's
-       tracker button stays hidden (load hides it) */
+    /* the card's tracker button: the prayer now is marked prayed (the button was not checked) or not, and the times
+       come again with the day's tracker */
+    override fun updatePrayerTrackerStatus(waktKey: String, isChecked: Boolean) {
+        lifecycleScope.launch {
+            dashboardViewModel.setPrayerTimeTrack(DeenSDKCore.GetDeenLanguage(), !isChecked, waktKey)
+            loadPrayerTime()
+        }
+    }
+
+    /* the card's other events, which the dashboard doesn't hear: it shows the default division's times */
     override fun onLocationRequested() = Unit
     override fun onPrayerNameChanged(name: String?, isNext: Boolean) = Unit
     override fun onPrayerTimesLoaded() = Unit
-    override fun updatePrayerTrackerStatus(waktKey: String, isChecked: Boolean) = Unit
 
     /* the Ramadan pages' events, which the dashboard doesn't hear */
     override fun onRamadanTitleChanged(changedTo: String) = Unit

@@ -118,7 +118,8 @@ class PrayerTime(
 
         currentView.text = iconView.context.resources.getString(R.string.current_prayer, prayerMomentRange?.momentName?.toLocalizedMomentName())
 
-        hideViews()
+        // the current prayer and its tracker show; the parts of the day without a tracked prayer hide them below
+        listOf(currentView, radioButton, pi, countView).forEach { it.show() }
         // A moment with no tracker key (Chasht, Jamat, or any other name) maps to "". A null range
         // becomes the string "null" here and also maps to "".
         val waktKey = when(prayerMomentRange?.momentName.toString()){
