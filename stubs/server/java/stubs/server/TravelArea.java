@@ -18,7 +18,9 @@
  * (api/v1/notifications) of data/travel/deals.json are listed a page at a time (offset, limit).
  * Each user (by the SDK's access token) has a profile, kept in memory, whose quick-pick travellers it saves
  * and lists back. The promotional banners (api/v1/promotion/service) are those of data/travel/promotions.json
- * for the service asked (such as "Flight").
+ * for the service asked (such as "Flight"). A held search's flight is booked (booking/payment-url, booking/book-now-pay-later)
+ * with the search's travellers, booked and unpaid, into the user's history; the gateway page that payment-url answers
+ * takes no payment (payment is a stand-in) and ends on its failure page.
  */
 package stubs.server;
 
@@ -49,6 +51,9 @@ final class TravelArea implements LocalServer.Area {
     private final Map<String, String> bookingStatuses = new ConcurrentHashMap<>();
     /** Refund quotations' statuses that the user's approval or cancel changed, by refund search id. */
     private final Map<String, String> refundStatuses = new ConcurrentHashMap<>();
+    /** Bookings made here, by the SDK's access token of the user who made them. */
+    private final Map<String, List<JsonObject>> booked = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger bookingNumbers = new java.util.concurrent.atomic.AtomicInteger(100);
 
     TravelArea(LocalServer server) {
         this.server = server;
@@ -60,6 +65,7 @@ final class TravelArea implements LocalServer.Area {
         if (request.path.equals("/api/v1/notifications") && !request.query.containsKey("page_no")) return deals(request);
         if (request.path.equals("/api/v1/promotion/service")) return promotions(request.query.getOrDefault("service", ""));
         if (request.path.startsWith("/api/v1/user/")) return user(request);
+        if (request.path.startsWith("/gateway/flight/")) return gateway(request);
         if (!request.path.startsWith(ROOT)) return null;
         switch (request.path.substring(ROOT.length())) {
             case "airports":
@@ -76,6 +82,9 @@ final class TravelArea implements LocalServer.Area {
                 return chosen(request);
             case "booking/price-check":
                 return request.method.equals("POST") ? priceCheck(request) : null;
+            case "booking/payment-url":
+            case "booking/book-now-pay-later":
+                return request.method.equals("POST") ? book(request) : null;
             case "booking/history":
             case "booking/history/details":
             case "booking/booking-cancel":
@@ -120,11 +129,11 @@ final class TravelArea implements LocalServer.Area {
     private Reply bookingAction(Request request) throws IOException {
         String token = request.header("accessToken");
         if (token == null || token.isBlank()) return error(401, "Sign in to see your bookings");
-        if (request.path.endsWith("booking/history")) return history(request);
+        if (request.path.endsWith("booking/history")) return history(request, token);
         String code = request.query.getOrDefault("bookingCode", "");
         JsonObject booking = null;
-        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) {
-            if (element.getAsJsonObject().get("bookingCode").getAsString().equals(code)) booking = details(element.getAsJsonObject());
+        for (JsonObject record : records(token)) {
+            if (record.get("bookingCode").getAsString().equals(code)) booking = details(record);
         }
         if (booking == null) return error(404, "No such booking");
         String status = booking.get("bookingStatus").getAsString();
@@ -149,8 +158,8 @@ final class TravelArea implements LocalServer.Area {
         String token = request.header("accessToken");
         if (token == null || token.isBlank()) return error(401, "Sign in to see your bookings");
         String id = request.form().getOrDefault("refundSearchId", "");
-        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) {
-            JsonObject booking = details(element.getAsJsonObject());
+        for (JsonObject record : records(token)) {
+            JsonObject booking = details(record);
             if (!booking.has("modificationHistories")) continue;
             for (JsonElement modification : booking.getAsJsonArray("modificationHistories")) {
                 JsonObject quote = modification.getAsJsonObject();
@@ -272,9 +281,9 @@ final class TravelArea implements LocalServer.Area {
         "issuedAt", "updatedAt", "lastCancellationTime", "pointsEarned"};
 
     /** The booking history, newest first, from the request's offset, at most its limit of bookings. */
-    private Reply history(Request request) throws IOException {
+    private Reply history(Request request, String token) throws IOException {
         List<JsonObject> bookings = new ArrayList<>();
-        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) bookings.add(details(element.getAsJsonObject()));
+        for (JsonObject record : records(token)) bookings.add(details(record));
         bookings.sort(Comparator.comparing((JsonObject b) -> b.get("createdAt").getAsString()).reversed());
         int offset = Math.max(0, Integer.parseInt(request.query.getOrDefault("offset", "0")));
         int limit = Math.max(1, Integer.parseInt(request.query.getOrDefault("limit", "10")));
@@ -304,6 +313,107 @@ final class TravelArea implements LocalServer.Area {
         return success(response);
     }
 
+    /** The bookings a user sees: those of data/travel/bookings.json and the ones the user made here. */
+    private List<JsonObject> records(String token) throws IOException {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) records.add(element.getAsJsonObject());
+        records.addAll(booked.getOrDefault(token, List.of()));
+        return records;
+    }
+
+    private static final String[] NO_AMOUNTS = {"convenienceFee", "discountAmount", "emiFee", "baggageInsuranceTotalAmount",
+        "travelInsuranceTotalAmount", "tripAddTotalAmount", "covidTotalAmount", "luggageAmount", "tripOnTotalAmount", "couponAmount"};
+
+    /**
+     * Books a held search's flight (the SDK's token required, else 401; 404 for an unknown search, 422 for a flight
+     * its route no longer offers, for travellers other than the search's or one without a surname): the booking is kept,
+     * booked and unpaid, in the user's history, cancellable until a day before departure, each traveller paying an
+     * equal share of the flight's fare. payment-url answers the gateway page that pays it; book-now-pay-later its code.
+     */
+    private Reply book(Request request) throws IOException {
+        String token = request.header("accesstoken");
+        if (token == null || token.isBlank()) return error(401, "Sign in to book this flight");
+        JsonObject body = request.json();
+        JsonObject search = has(body, "searchId") ? searches.get(body.get("searchId").getAsString()) : null;
+        if (search == null) return error(404, "No such search");
+        JsonObject flight = flightOf(search, has(body, "sequenceCode") ? body.get("sequenceCode").getAsString() : "");
+        if (flight == null) return error(422, "This fare is no longer available; please search again");
+        JsonObject passengers = has(body, "passengers") ? body.getAsJsonObject("passengers") : new JsonObject();
+        JsonObject traveller = new JsonObject();
+        int travellers = 0;
+        for (String kind : new String[] {"Adult", "Child", "Infant"}) {
+            String key = kind.toLowerCase();
+            JsonArray list = has(passengers, key) ? passengers.getAsJsonArray(key) : new JsonArray();
+            if (list.size() != search.get("numOf" + kind).getAsInt()) return error(422, "The travellers are not those of the search");
+            for (JsonElement passenger : list) {
+                if (!has(passenger.getAsJsonObject(), "surName") || passenger.getAsJsonObject().get("surName").getAsString().isBlank())
+                    return error(422, "Each traveller needs a surname");
+            }
+            traveller.addProperty("numOf" + kind, list.size());
+            travellers += list.size();
+        }
+        JsonObject fare = flight.getAsJsonObject("displayPrice").getAsJsonObject("totalFare");
+        JsonObject price = new JsonObject();
+        price.addProperty("discount", 0);
+        price.addProperty("currency", flight.get("currency").getAsString());
+        for (String kind : new String[] {"Adult", "Child", "Infant"}) {
+            JsonObject share = new JsonObject();
+            boolean some = traveller.get("numOf" + kind).getAsInt() > 0;
+            share.addProperty("base", some ? fare.get("base").getAsInt() / travellers : 0);
+            share.addProperty("tax", some ? fare.get("tax").getAsInt() / travellers : 0);
+            price.add("per" + kind + "Breakdown", share);
+        }
+        java.time.OffsetDateTime now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC);
+        JsonObject departure = firstLeg(flight).getAsJsonObject("departureDateTime");
+        java.time.OffsetDateTime departs = java.time.OffsetDateTime.parse(departure.get("date").getAsString() + "T"
+                + departure.get("time").getAsString() + ":00" + departure.get("timezone").getAsString());
+        String code = String.format("FL-%ty%<tm-%04d", now, bookingNumbers.incrementAndGet());
+        JsonObject booking = new JsonObject();
+        booking.addProperty("bookingCode", code);
+        booking.addProperty("bookingStatus", "BOOKED");
+        booking.addProperty("paymentStatus", "UNPAID");
+        booking.addProperty("lastCancellationTime", departs.minusDays(1).toInstant().toString());
+        booking.addProperty("pnrCode", code.replace("-", "").substring(2));
+        booking.addProperty("airlineResCode", "");
+        booking.add("sequenceCode", flight.get("sequenceCode"));
+        booking.add("tripType", search.get("tripType"));
+        booking.add("class", search.get("classType"));
+        booking.addProperty("gateWay", has(body, "gateway") ? body.get("gateway").getAsString() : "");
+        booking.addProperty("createdAt", now.toInstant().toString());
+        booking.addProperty("updatedAt", now.toInstant().toString());
+        booking.add("issuedAt", null);
+        booking.addProperty("pointsEarned", 0);
+        booking.add("isRefundable", flight.get("isRefundable"));
+        booking.addProperty("refundableMsg", "");
+        booking.add("traveller", traveller);
+        booking.add("passengers", passengers);
+        booking.add("totalDuration", flight.get("totalDuration"));
+        booking.add("displayPrice", price);
+        booking.add("legs", flight.getAsJsonArray("legs").deepCopy());
+        for (String flag : new String[] {"isModified", "isReissued", "isReissueable", "isVoidable", "isSeatSelectable"}) booking.addProperty(flag, false);
+        booking.add("isDomestic", flight.get("domestic"));
+        for (String text : new String[] {"pnrMessage", "codeShareMessage", "deal", "defaultPromotionalCoupon"}) booking.addProperty(text, "");
+        booking.add("promotionalCoupon", new JsonArray());
+        booking.add("airFareRules", new JsonArray());
+        booking.add("providerCode", flight.get("providerCode"));
+        booking.add("currency", flight.get("currency"));
+        booking.add("gatewayCurrency", flight.get("currency"));
+        for (String amount : NO_AMOUNTS) booking.addProperty(amount, 0);
+        booking.addProperty("covidRTotalAmount", "0");
+        booked.computeIfAbsent(token, t -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(booking);
+        if (request.path.endsWith("payment-url")) return success(new com.google.gson.JsonPrimitive(server.url() + "gateway/flight/" + code));
+        JsonObject response = new JsonObject();
+        response.addProperty("bookingCode", code);
+        return success(response);
+    }
+
+    /** A booking's gateway page (GET gateway/flight/{code}): it takes no payment and sends the browser to its failure page. */
+    private Reply gateway(Request request) {
+        if (request.path.endsWith("/fail")) return error(402, "The payment was not completed");
+        request.exchange.getResponseHeaders().set("Location", server.url() + request.path.substring(1) + "/fail");
+        return new Reply(302, Map.of("message", "redirect"));
+    }
+
     /** Every value of a query key, in order: the multi-city lists repeat their key once a leg. */
     private static List<String> values(Request request, String key) {
         List<String> values = new ArrayList<>();
@@ -329,6 +439,8 @@ final class TravelArea implements LocalServer.Area {
         search.addProperty("origin", origin.get(0));
         search.addProperty("destination", destination.get(0));
         search.addProperty("depart", depart.get(0));
+        search.addProperty("tripType", request.query.getOrDefault("tripType", ""));
+        search.addProperty("classType", request.query.getOrDefault("classType", ""));
         search.addProperty("numOfAdult", adult);
         search.addProperty("numOfChild", Integer.parseInt(request.query.getOrDefault("child", "0")));
         search.addProperty("numOfInfant", Integer.parseInt(request.query.getOrDefault("infant", "0")));
