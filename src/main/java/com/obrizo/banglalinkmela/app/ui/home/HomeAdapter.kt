@@ -513,7 +513,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 )
 
                 // Islamic Widget
-                ComponentKey.ISLAMIC_WIDGET -> DeenIslamicViewHolder(
+                ComponentKey.ISLAMIC_WIDGET, ComponentKey.DEEN_ISLAMIC -> DeenIslamicViewHolder(
                     binding = LayoutIslamicWidgetCardBinding.inflate(
                         layoutInflater, parent, false
                     ), clickListener = callback as DeenItemClickListener
@@ -547,7 +547,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     callback = callback as? MusicViewHolder.MusicCardItemCallback
                 )
 
-                ComponentKey.TOFFEE -> ToffeeLiveContentViewHolder(
+                ComponentKey.TOFFEE, ComponentKey.TOFFEE_LIVE -> ToffeeLiveContentViewHolder(
                     binding = LayoutToffeeLiveBinding.inflate(layoutInflater, parent, false),
                     callback = callback as? ToffeeComponentCallback
                 )
@@ -569,7 +569,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 )
 
                 // Trivia Card
-                ComponentKey.TRIVIA_BANNER -> TriviaViewHolder(
+                ComponentKey.TRIVIA_BANNER, ComponentKey.TRIVIA_GAMIFICATION -> TriviaViewHolder(
                     binding = LayoutTriviaBannerCardBinding.inflate(layoutInflater, parent, false)
                 ).also {
                     // The same listener goes to the holder and to its header view, so header
@@ -580,7 +580,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 }
 
                 // Spin and Wheel Card
-                ComponentKey.SPIN_WHEEL -> SpinAndWheelViewHolder(
+                ComponentKey.SPIN_WHEEL, ComponentKey.SPIN_WHEEL_GAMIFICATION -> SpinAndWheelViewHolder(
                     binding = LayoutSpinAndWheelCardBinding.inflate(layoutInflater, parent, false)
                 ).also {
                     val cb = callback as? TriviaCardListener
@@ -613,24 +613,24 @@ class HomeAdapter(private val callback: HomeCallback?) :
                 )
 
                 // Best Deals Card
-                ComponentKey.GEN_RAIL_TABLESS -> BestDealsViewHolder(
+                ComponentKey.GEN_RAIL_TABLESS, ComponentKey.BEST_DEALS -> BestDealsViewHolder(
                     binding = LayoutBestDealsBinding.inflate(layoutInflater, parent, false),
                     callback = callback as BestDealsViewHolder.BestDealsCardItemCallback
                 )
 
-                ComponentKey.VEON_ADS -> VeonAdContainerViewHolder(
+                ComponentKey.VEON_ADS, ComponentKey.AD_INVENTORY -> VeonAdContainerViewHolder(
                     binding = SingleItemVeonAdBinding.inflate(
                         LayoutInflater.from(parent.context), parent, false
                     )
                 )
 
-                ComponentKey.GA_CARD -> GaViewHolder(
+                ComponentKey.GA_CARD, ComponentKey.GROSS_ADD -> GaViewHolder(
                     binding = SingleItemGaCardBinding.inflate(
                         LayoutInflater.from(parent.context), parent, false
                     ), callback = callback as? GaViewHolder.GaCallback
                 )
 
-                ComponentKey.NEWS_CARD -> NewsViewHolder(
+                ComponentKey.NEWS_CARD, ComponentKey.NEWS -> NewsViewHolder(
                     ComposeView(inflater).apply {
                         layoutParams = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -647,13 +647,13 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     ), callback = callback as? TargetedCampaignViewHolder.TargetedCampaignCallback
                 )
 
-                ComponentKey.COUNTDOWN_TIMER_COMPONENT -> CountDownTimerViewHolder(
+                ComponentKey.COUNTDOWN_TIMER_COMPONENT, ComponentKey.COUNTDOWN_TIMER -> CountDownTimerViewHolder(
                     binding = SingleItemCountdownTimerBinding.inflate(
                         layoutInflater, parent, false
                     ), callback = callback as? CountDownTimerViewHolder.CountdownTimerCallback
                 )
 
-                ComponentKey.CHECK_IN_CAMPAIGN_COMPONENT -> CheckInCampaignViewHolder(
+                ComponentKey.CHECK_IN_CAMPAIGN_COMPONENT, ComponentKey.CHECK_IN_CAMPAIGN -> CheckInCampaignViewHolder(
                     binding = SingleItemCheckinCampaignBinding.inflate(
                         layoutInflater, parent, false
                     ), callback = callback as? CheckInCampaignViewHolder.CheckInCampaignCallback

@@ -1018,7 +1018,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     override fun onHistoryClicked() = navigateFromDeeplink(Deeplink.create(Route.USAGE_HISTORY))
 
     override fun onRefreshClicked() {
-        viewModel?.prepareComponents(true, listOf(ComponentKey.BALANCE))
+        viewModel?.prepareComponents(true, listOf(ComponentKey.BALANCE_DETAIL))
     }
 
     override fun onSettingsClicked() = navigateFromDeeplink(Deeplink.create(Route.SETTINGS))
