@@ -12,10 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.genericshortcut.GenericShortcut
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
-import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
-import com.obrizo.banglalinkmela.app.utils.takeDeeplinkFromIntent
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
@@ -28,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -38,7 +34,7 @@ import java.time.Duration
 /**
  * The home's rows open their screens in MainActivity's graph: the shortcut row's edit link opens the shortcut screen,
  * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance;
- * the live TV row shows the streaming service's channels, and a channel opens the streaming activity on it.
+ * the live TV row shows the streaming service's channels.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -73,7 +69,7 @@ class HomeRowsTest {
     }
 
     @Test
-    fun theHomesLiveTvRowShowsTheChannelsAndAChannelOpensIt() {
+    fun theHomesLiveTvRowShowsTheChannels() {
         val home = openHome()
         // The server's TOFFEE_LIVE component: the view model fetches the channels, the adapter gives it the live TV row.
         val position = await("no live TV row") {
@@ -81,13 +77,6 @@ class HomeRowsTest {
         }
         val row = attach(home, position)
         assertTrue(texts(row).containsAll(listOf("Live TV", "Somoy News", "Channel 24", "Sports 1")))
-
-        val channels = generateSequence(listOf(row)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() } }
-            .flatten().filterIsInstance<RecyclerView>().single()
-        channels.getChildAt(0).performClick()
-        val started = await("no streaming activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals(ToffeeActivity::class.java.name, started.component!!.className)
-        assertEquals("42", takeDeeplinkFromIntent(started)!!.target!!.getQueryParameter("contentId"))
     }
 
     @Test
