@@ -4,6 +4,12 @@
  *   id, whether it is preferred and the offers it takes: cashback, bulk_cashback, iris) and the one to fall back on
  *   (fallback_gw), from stubs/server/data/app/payment-gateways.json;
  * - GET /api/v1/recharge/prefill-amounts answers the amounts offered as chips (app/recharge-prefill-amounts.json);
+ * - GET /api/v1/offer/recharge-offer (signed in, else 401) answers the packs that a recharge of their price buys
+ *   (recharge/recharge-offers.json), and GET /api/v1/get-products-against-deno those of them priced at recharge_amount;
+ * - GET /api/v2/recharge-cashback-denos (signed in, else 401) answers the amounts that earn a cashback (recharge/cashback.json:
+ *   deno_type, cashback_denos), and POST /api/v2/recharge-cashback-offers the cashback (discount_amount) of a body's amount,
+ *   0 for an amount that earns none (422 without a number and a positive amount);
+ * - GET /api/v1/emergency-balance/{msisdn} answers the number's due loan (due_loan of app/profiles.json, 0 for another);
  * - POST /api/v1/initiate-payment (signed in, else 401; 422 without a number and a positive amount) keeps a payment for
  *   the numbers to recharge (recharge_number: topup_number, amount) and answers its gateway page (webview_url, a path on
  *   this server) with the callback URLs that end it;
@@ -13,6 +19,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -50,6 +57,16 @@ final class RechargeArea implements LocalServer.Area {
         if (route.equals("GET /api/v3/payment-gateway-list")) return reply(200, "ok", server.seed("app/payment-gateways.json"));
         if (route.equals("GET /api/v1/recharge/prefill-amounts")) return reply(200, "ok", server.seed("app/recharge-prefill-amounts.json"));
         if (route.startsWith("GET /gateway/recharge/")) return gatewayPage(request, request.lastSegment());
+        if (route.equals("GET /api/v1/get-products-against-deno")) return reply(200, "ok", offersPriced(request.query.get("recharge_amount")));
+        if (route.equals("POST /api/v2/recharge-cashback-offers")) return cashbackOffer(request.json());
+        if (route.startsWith("GET /api/v1/emergency-balance/")) return dueLoan(request.lastSegment());
+        if (route.equals("GET /api/v1/offer/recharge-offer") || route.equals("GET /api/v2/recharge-cashback-denos")) {
+            if (server.user(request) == null) return reply(401, "Unauthenticated", null);
+            if (route.equals("GET /api/v1/offer/recharge-offer")) return reply(200, "ok", server.seed("recharge/recharge-offers.json"));
+            JsonObject denos = server.seed("recharge/cashback.json").getAsJsonObject().deepCopy();
+            denos.remove("discounts");
+            return reply(200, "ok", denos);
+        }
         if (!route.equals("POST /api/v1/initiate-payment")) return null;
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
@@ -75,6 +92,42 @@ final class RechargeArea implements LocalServer.Area {
         data.addProperty("cancell_callback_url", server.url() + "gateway/recharge-cancel");
         data.addProperty("failure_callback_url", server.url() + "gateway/recharge-failure");
         return reply(200, "ok", data);
+    }
+
+    /** The recharge offers whose price is the amount (none for an amount that is no number). */
+    private JsonArray offersPriced(String amount) throws IOException {
+        JsonArray priced = new JsonArray();
+        double wanted;
+        try {
+            wanted = Double.parseDouble(String.valueOf(amount));
+        } catch (NumberFormatException e) {
+            return priced;
+        }
+        for (JsonElement offer : server.seed("recharge/recharge-offers.json").getAsJsonArray()) {
+            if (offer.getAsJsonObject().get("price").getAsDouble() == wanted) priced.add(offer);
+        }
+        return priced;
+    }
+
+    private Reply cashbackOffer(JsonObject body) throws IOException {
+        String number = LocalServer.text(body, "msisdn");
+        int amount = body.has("amount") ? body.get("amount").getAsInt() : 0;
+        if (number.isEmpty() || amount <= 0) return reply(422, "A cashback needs a number and an amount", null);
+        JsonObject discounts = server.seed("recharge/cashback.json").getAsJsonObject().getAsJsonObject("discounts");
+        JsonObject cashback = new JsonObject();
+        cashback.addProperty("discount_amount", discounts.has(String.valueOf(amount)) ? discounts.get(String.valueOf(amount)).getAsInt() : 0);
+        return reply(200, "ok", cashback);
+    }
+
+    private Reply dueLoan(String msisdn) throws IOException {
+        String number = msisdn.startsWith("88") ? msisdn.substring(2) : msisdn;
+        JsonObject loan = new JsonObject();
+        loan.addProperty("due_loan", 0);
+        for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray()) {
+            JsonObject fields = profile.getAsJsonObject();
+            if (number.equals(LocalServer.text(fields, "msisdn")) && fields.has("due_loan")) loan.add("due_loan", fields.get("due_loan"));
+        }
+        return reply(200, "ok", loan);
     }
 
     private Reply gatewayPage(Request request, String id) {

@@ -4,8 +4,12 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
+import com.obrizo.banglalinkmela.app.ui.recharge.focusedrecharge.RechargePacksAdapter
+import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentGatewayAdapter
 import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentWebviewBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
@@ -68,6 +72,38 @@ class RechargeFlowTest {
         finishPayment(screen)
         await("no success sheet") { screen.childFragmentManager.findFragmentByTag("BottomSheetDialogRechargeSuccess") }
         assertEquals(View.GONE, binding.selectedRechargeContainer.visibility)
+    }
+
+    @Test
+    fun theServersOffersAndCashbackShapeTheRechargeCard() {
+        signInForTest(server, "01900000001")
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Navigation.getRechargeDeeplink().target.toString())
+        val screen = await("no recharge screen") { host.childFragmentManager.primaryNavigationFragment as RechargeFragment }
+        val binding = screen.binding!!
+        val card = binding.focusedRechargeLayout.binding
+        await("no amounts") { card.prefillAmount.takeIf { it.childCount == 5 } }
+
+        // The server's recharge offers; buying one types its price, and the card shows the pack that price buys.
+        val offers = await("no offers") { (binding.layoutRechargeOffers.rvOffers.adapter as PackAdapter).packs.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("RCH49", "RCH99", "RCH149"), offers.map { it.productCode })
+        screen.onBuyPack(offers[2])
+        idle(1)
+        assertEquals("149", card.etAmount.text.toString())
+        val packs = await("no pack for the amount") {
+            (card.amountRecyclerView.adapter as RechargePacksAdapter).getDataSet().filterIsInstance<PacksItem>().takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("RCH149"), packs.map { it.productCode })
+
+        // An amount that earns a cashback leaves the gateways that take it; another, the preferred and bKash ones.
+        val gateways = binding.layoutPaymentCard.rvPaymentOptions.adapter as PaymentGatewayAdapter
+        card.etAmount.setText("100")
+        assertEquals(listOf(301, 601), await("no cashback gateways") { gateways.gateways.map { it.gatewayId }.takeIf { it == listOf(301, 601) } })
+        card.etAmount.setText("50")
+        assertEquals(listOf(201, 211), await("no plain gateways") { gateways.gateways.map { it.gatewayId }.takeIf { it == listOf(201, 211) } })
     }
 
     /** Follows the payment page's link to where the gateway sends the browser, as the page's web view would. */

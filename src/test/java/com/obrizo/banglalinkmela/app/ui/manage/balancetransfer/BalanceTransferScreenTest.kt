@@ -68,6 +68,9 @@ class BalanceTransferScreenTest {
         confirm.dataBinding.confirmButton.performClick()
         await("no success sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferSuccessBottomSheetDialog>().firstOrNull() }
         assertEquals(60, confirm.viewModel?.balanceTransferInfo?.value?.amount)
+        // The server moved the balance: the refreshed summary holds the rest.
+        viewModel.refreshBalanceSummery()
+        assertEquals(40f, await("no lowered balance") { viewModel.getBalance()?.amount?.takeIf { it < 100f } })
     }
 
     private fun enter(screen: BalanceTransferFragment, amount: String) {
