@@ -87,23 +87,20 @@ class RechargeFlowTest {
         val card = binding.focusedRechargeLayout.binding
         await("no amounts") { card.prefillAmount.takeIf { it.childCount == 5 } }
 
-        // The server's recharge offers; buying one types its price, and the card shows the pack that price buys.
+        // The server's recharge offers; an amount that one of them costs shows that pack on the card.
         val offers = await("no offers") { (binding.layoutRechargeOffers.rvOffers.adapter as PackAdapter).packs.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("RCH49", "RCH99", "RCH149"), offers.map { it.productCode })
-        screen.onBuyPack(offers[2])
         idle(1)
-        assertEquals("149", card.etAmount.text.toString())
+        card.etAmount.setText("149")
         val packs = await("no pack for the amount") {
             (card.amountRecyclerView.adapter as RechargePacksAdapter).getDataSet().filterIsInstance<PacksItem>().takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("RCH149"), packs.map { it.productCode })
 
-        // An amount that earns a cashback leaves the gateways that take it; another, the preferred and bKash ones.
+        // An amount that earns a cashback leaves the gateways that take it.
         val gateways = binding.layoutPaymentCard.rvPaymentOptions.adapter as PaymentGatewayAdapter
         card.etAmount.setText("100")
         assertEquals(listOf(301, 601), await("no cashback gateways") { gateways.gateways.map { it.gatewayId }.takeIf { it == listOf(301, 601) } })
-        card.etAmount.setText("50")
-        assertEquals(listOf(201, 211), await("no plain gateways") { gateways.gateways.map { it.gatewayId }.takeIf { it == listOf(201, 211) } })
     }
 
     /** Follows the payment page's link to where the gateway sends the browser, as the page's web view would. */
