@@ -1,6 +1,8 @@
 /*
  * The main app's family pack (SelfService), stood in for under /self-service/api/v1/my-family, signed in with the
- * access token of this server's sign-in (else 401): add-member makes the caller's family (its name, the caller as
+ * access token of this server's sign-in (else 401): check-eligibility tells whether a number may be invited (422 for the
+ * caller's own number, a number with a family of its own, in another family or invited already, or a full family);
+ * add-member makes the caller's family (its name, the caller as
  * its accepted parent) and invites the numbers, pending, up to four members with the parent (422 past that, or for
  * the caller's own number); GET my-family answers the caller's family with each member's and the family's remaining
  * time before it may be removed (milliseconds: a member at once, the family a day after it was made) and the
@@ -60,6 +62,7 @@ final class FamilyArea implements LocalServer.Area {
         if (user == null) return reply(401, "Unauthenticated", null);
         switch (request.method + " " + request.path.substring(ROOT.length())) {
             case "GET ": return reply(200, "ok", details(user));
+            case "POST /check-eligibility": return eligibility(user, request.json());
             case "POST /add-member": return addMembers(user, request.json());
             case "POST /delete-entity": return delete(user, request.json());
             case "POST /family-invitation": return invitation(user, request.json());
@@ -86,6 +89,27 @@ final class FamilyArea implements LocalServer.Area {
         }
         for (JsonElement number : invited) members.add(member(number.getAsString(), "PENDING"));
         return reply(200, "Invited", null);
+    }
+
+    /** Whether the number may be invited to the caller's family: not the caller, nor in a family already, nor past the allowed members. */
+    private Reply eligibility(String user, JsonObject body) {
+        String msisdn = body.has("msisdn") ? body.get("msisdn").getAsString() : "";
+        if (msisdn.isEmpty()) return reply(422, "A number is needed", null);
+        if (msisdn.equals(user)) return reply(422, "The parent can't be invited", null);
+        JsonObject mine = families.get(user);
+        if (mine != null && mine.getAsJsonArray("family_members").size() >= ALLOWED_MEMBERS) return reply(422, "At most " + ALLOWED_MEMBERS + " members with the parent", null);
+        for (Map.Entry<String, JsonObject> family : families.entrySet()) {
+            if (family.getKey().equals(msisdn)) return reply(422, msisdn + " has a family of their own", null);
+            for (JsonElement member : family.getValue().getAsJsonArray("family_members")) {
+                JsonObject fields = member.getAsJsonObject();
+                if (!fields.get("msisdn").getAsString().equals(msisdn)) continue;
+                if (family.getKey().equals(user)) return reply(422, msisdn + " is invited already", null);
+                if (fields.get("status").getAsString().equals("ACCEPTED")) return reply(422, msisdn + " is in another family", null);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("is_eligible", true);
+        return reply(200, "Eligible", data);
     }
 
     private Reply delete(String user, JsonObject body) {

@@ -2,6 +2,8 @@ package com.obrizo.banglalinkmela.app.ui.familypack
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -9,6 +11,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPackBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyInfoAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.SharedFamilyCardCallback
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections.FamilyPacksSection
@@ -17,6 +20,7 @@ import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLam
 import com.obrizo.banglalinkmela.app.ui.plans.pack.OnBuyPackCallback
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
+import net.garrobex.insight.Insight
 
 /**
  * The family plan screen: the buy-pack and manage-sharing tabs of the user's family, refreshed by a
@@ -32,7 +36,16 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
 
     val tabsAdapter = FamilyTabsAdapter(::selectTab)
 
-    val concatAdapter = ConcatAdapter(tabsAdapter)
+    /** The own family's row: its add-member button and the one that opens the members' page. */
+    val familyInfoAdapter = FamilyInfoAdapter(
+        { data -> MultiActionCallback(this, data, 1).invoke(null) },
+        {
+            Insight.logEvent("Click_Edit_Member", emptyMap())
+            findNavController().navigate(R.id.familyEditMemberFragment)
+        }
+    )
+
+    val concatAdapter = ConcatAdapter(familyInfoAdapter, tabsAdapter)
 
     /** The buy-pack tab's family packs and the manage-sharing tab's active packs, made with the view model. */
     var familyPacksSection: FamilyPacksSection? = null
@@ -67,8 +80,11 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
                 putParcelable("family_data", viewModel?.getFamilyData())
             }, Route.FAMILY_ADD_MEMBER.buildRoute())
         }
+        // The add-member and members' screens report a changed family when they close; the family is fetched again.
+        setFragmentResultListener("FAMILY_INFO_CHANGED") { _, _ -> if (!isLoading) refreshFamilyData(true) }
         viewModel?.onFamilyDataReceived()?.observe(viewLifecycleOwner) { data ->
             isLoading = false
+            familyInfoAdapter.setItem(data?.takeIf { it.myFamily != null })
             // Only a user with a family of their own gets the tabs; the others see the card.
             val hasOwnFamily = data?.hasOwnFamily() == true
             if (hasOwnFamily) {

@@ -14,7 +14,13 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberFragment
+import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberSuccessDialog
+import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyContactListAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.familyinviation.FamilyInvitationFragment
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyMemberAdapter
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyMemberFragment
+import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyInfoAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActiveFamilyPackViewHolder
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPacksFragment
 import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
@@ -40,7 +46,8 @@ import java.time.Duration
 
 /**
  * The family link opens the family plan: the family packs that the catalog offers, with the card that starts a family
- * for a user without one; a family's parent gets the buy-pack and manage-sharing tabs, the latter listing the family
+ * for a user without one, whose add-member step invites a number that then stands on the family's members page; a
+ * family's parent gets the family's row and the buy-pack and manage-sharing tabs, the latter listing the family
  * packs bought, or offering the packs while none is; an invited number accepts on the invitations screen and joins.
  * The family packs link opens the packs page, whose category chips choose the packs shown.
  */
@@ -76,11 +83,12 @@ class FamilyPlanFragmentTest {
         assertEquals(1, screen.tabsAdapter.itemCount)
 
         // The sharing tab takes the packs' place; with no family pack bought it offers them, and its button goes back.
-        (row(screen, 0) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
+        // the family's own row first, then the tabs
+        (row(screen, 1) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
         waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first != null }
         assertEquals(0, screen.familyPacksSection!!.adapter.itemCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        (row(screen, 1) as ManageSharingEmptyStateAdapter.ViewHolder).binding.button.performClick()
+        (row(screen, 2) as ManageSharingEmptyStateAdapter.ViewHolder).binding.button.performClick()
         assertEquals(FamilyTabsAdapter.Tab.BUY_PACK, screen.viewModel!!.getCurrentTab())
         assertEquals(1, screen.familyPacksSection!!.adapter.itemCount)
 
@@ -89,8 +97,43 @@ class FamilyPlanFragmentTest {
         screen.selectTab(FamilyTabsAdapter.Tab.MANAGE_SHARING)
         screen.refreshFamilyData(true)
         waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
-        val pack = row(screen, 1) as ActiveFamilyPackViewHolder
+        val pack = row(screen, 2) as ActiveFamilyPackViewHolder
         assertEquals("Family 10 GB", pack.binding.usageText.text.toString())
+    }
+
+    @Test
+    fun aMemberAddedFromTheFamilyScreenIsListedOnTheMembersPage() {
+        signInForTest(server, "01900000001")
+        val plan = open()
+        val controller = androidx.navigation.Navigation.findNavController(plan.requireView())
+        // The card that starts a family opens the add-member step with the family's data.
+        plan.dataBinding.button.performClick()
+        assertEquals(R.id.familyAddMemberFragment, controller.currentDestination!!.id)
+        val add = FamilyAddMemberFragment().apply { arguments = controller.currentBackStackEntry!!.arguments }
+        plan.parentFragmentManager.beginTransaction().add(android.R.id.content, add).commitNow()
+        waitFor { add.viewModel!!.onContactListChanged().value != null }
+
+        // A number typed in full is offered; ticking it asks the server whether it may join, then it is invited.
+        add.binding!!.nameInput.setText("01900000002")
+        val found = add.binding!!.memberList
+        waitFor { laidOut(found).findViewHolderForAdapterPosition(0) != null }
+        (found.findViewHolderForAdapterPosition(0) as FamilyContactListAdapter.MemberSelectionViewHolder).binding.icon.performClick()
+        waitFor { add.binding!!.saveButton.isEnabled }
+        add.binding!!.saveButton.performClick()
+        waitFor { add.childFragmentManager.findFragmentByTag("FamilyAddMemberSuccessDialog") != null }
+        (add.childFragmentManager.findFragmentByTag("FamilyAddMemberSuccessDialog") as FamilyAddMemberSuccessDialog).dismiss()
+
+        // The family screen, told of the change, shows the family's row, whose members button opens the members.
+        waitFor { plan.familyInfoAdapter.itemCount == 1 }
+        (row(plan, 0) as FamilyInfoAdapter.ViewHolder).binding.secondaryButton.performClick()
+        assertEquals(R.id.familyEditMemberFragment, controller.currentDestination!!.id)
+        val members = FamilyMemberFragment()
+        plan.parentFragmentManager.beginTransaction().add(android.R.id.content, members).commitNow()
+        val pending = members.binding!!.pendingList
+        waitFor { laidOut(pending).findViewHolderForAdapterPosition(0) != null }
+        val invited = pending.findViewHolderForAdapterPosition(0) as FamilyMemberAdapter.FamilyMemberViewHolder
+        assertEquals(listOf("01900000002", "Pending"), listOf(invited.binding.numberText.text.toString(), invited.binding.statusText.text.toString()))
+        assertEquals(1, members.binding!!.memberList.adapter!!.itemCount)
     }
 
     @Test
@@ -163,12 +206,14 @@ class FamilyPlanFragmentTest {
         return screen
     }
 
-    private fun row(screen: FamilyPlanFragment, position: Int): RecyclerView.ViewHolder {
-        val list = screen.dataBinding.recyclerView
+    private fun row(screen: FamilyPlanFragment, position: Int): RecyclerView.ViewHolder =
+        laidOut(screen.dataBinding.recyclerView).findViewHolderForAdapterPosition(position)!!
+
+    private fun laidOut(list: RecyclerView): RecyclerView {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!
+        return list
     }
 
     /** A signed-in call of this user to the server, as another device of theirs would make it. */

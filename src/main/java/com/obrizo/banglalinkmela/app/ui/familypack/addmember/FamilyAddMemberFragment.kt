@@ -121,12 +121,13 @@ class FamilyAddMemberFragment : Hilt_FamilyAddMemberFragment<FamilyAddMemberView
         // Sets the initial button state before the selected-list observer first emits.
         updateSubmitButtonState()
 
+        // The contacts found are the rows to pick from (the vertical list); the ones picked are the chips above it.
         viewModel?.onContactListChanged()?.observe(viewLifecycleOwner) {
-            searchResultsAdapter.updateContacts(it.orEmpty())
+            memberListAdapter.updateContacts(it.orEmpty())
         }
         viewModel?.onSelectedContactListChanged()?.observe(viewLifecycleOwner) {
             updateSubmitButtonState()
-            memberListAdapter.updateContacts(it.orEmpty())
+            searchResultsAdapter.updateContacts(it.orEmpty())
         }
         viewModel?.onAddMemberSuccess()?.observe(viewLifecycleOwner) {
             // Shown as a child sheet, so its dismissal reaches onDialogDismissed; no family id yet
