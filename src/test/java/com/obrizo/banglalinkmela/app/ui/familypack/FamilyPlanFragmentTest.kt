@@ -106,7 +106,8 @@ class FamilyPlanFragmentTest {
         signInForTest(server, "01900000001")
         val plan = open()
         val controller = androidx.navigation.Navigation.findNavController(plan.requireView())
-        // The card that starts a family opens the add-member step with the family's data.
+        // The card that starts a family opens the add-member step with the family's data (a safe click, past its first 2 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         plan.dataBinding.button.performClick()
         assertEquals(R.id.familyAddMemberFragment, controller.currentDestination!!.id)
         val add = FamilyAddMemberFragment().apply { arguments = controller.currentBackStackEntry!!.arguments }
