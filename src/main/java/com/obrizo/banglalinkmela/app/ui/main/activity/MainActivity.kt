@@ -18,6 +18,7 @@ import com.obrizo.banglalinkmela.app.ui.commonuser.activity.DestinationChangeLis
 import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuFragment
 import com.obrizo.banglalinkmela.app.ui.main.fragment.MainFragment
 import com.obrizo.banglalinkmela.app.ui.manage.FourGConfigurationRequestConfirmationDialog
+import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseContainer
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialEngine
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialStepSource
 import com.obrizo.banglalinkmela.app.utils.CleverTapBl
@@ -34,7 +35,8 @@ import kotlinx.coroutines.launch
 class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
     MainActivityCommunicator,
     DrawerMenuFragment.NavDrawerContainer,
-    CleverTapBl.OnCTNotificationClickListener {
+    CleverTapBl.OnCTNotificationClickListener,
+    PackPurchaseContainer {
 
     /** Set by the activity component on injection (injectMainActivity). */
     lateinit var tutorialStepSource: TutorialStepSource
