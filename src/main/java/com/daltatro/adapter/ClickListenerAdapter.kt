@@ -31,7 +31,8 @@ class ClickListenerAdapter (
     override fun onClick(view: View) {
         // Any code not listed below, including negatives and values above 28, falls to the else
         // branch, which expects a ReleaseListFragment; 26, the album header's play button, stands in
-        // AlbumHeaderPlayClickListener, and 4, a row of the podcast page's other episodes, in PodcastEpisodeClickListener.
+        // AlbumHeaderPlayClickListener, 3, the podcast header's play button, in PodcastHeaderPlayClickListener, and 4, a row of
+        // the podcast page's other episodes, in PodcastEpisodeClickListener.
         when(type){
 
             0 -> {
@@ -58,19 +59,6 @@ class ClickListenerAdapter (
                 }
 
 
-            }
-            3 -> {
-                (target as PodcastHeaderAdapter).apply {
-                    if (fragment.podcastTrackAdapter.tracks.size > position) {
-                        val musicId = (fragment.podcastTrackAdapter.tracks[position] as IMusicModel).rootContentId
-                        // Same rule as the playlist header: the current track toggles and any
-                        // other track starts playing from the podcast track list.
-                        if (musicId == fragment.playerController().getCurrentMusic()?.rootId) {
-                            fragment.playerController().togglePlayPause()
-                        } else
-                            fragment.playTrack(position, fragment.podcastTrackAdapter.tracks)
-                    }
-                }
             }
             5 -> {
                 (target as PodcastPPTypeAdapter).callback.onPpTypeSelected(position, target.patchItem.data)

@@ -19,13 +19,11 @@ import com.renvitor.sdk.views.dailydua.TodayDuaFragment;
 import com.daltatro.ShadhinSDKCallback;
 import com.daltatro.activities.video.VideoActivity;
 import com.daltatro.adapter.GenrePlaylistAdapter;
-import com.daltatro.adapter.PodcastHeaderAdapter;
 import com.daltatro.adapter.QueueTrackAdapter;
 import com.daltatro.adapter.WatchlaterAdapter;
 import com.daltatro.data.IMusicModel;
 import com.daltatro.data.model.SongDetailModel;
 import com.daltatro.data.model.VideoModel;
-import com.daltatro.data.model.podcast.EpisodeModel;
 import com.daltatro.data.model.subscription.payment.Level;
 import com.daltatro.data.model.subscription.payment.PaymentMethod;
 import com.daltatro.data.model.subscription.payment.PaymentProduct;
@@ -144,51 +142,7 @@ public final class DailyDuaClickListener implements View.OnClickListener{
                 }
                 return;
             }
-            case 6: {
-                PodcastHeaderAdapter podcastAdapter = (PodcastHeaderAdapter) this.adapter;
-                String shareText = (String) this.data;
-
-                // The list is read three times by position. An index outside the list throws. A
-                // null list or null element turns that field into the text "null", for example an
-                // id of "null".
-                ArrayList episodes = podcastAdapter.episodes;
-                EpisodeModel episodeModel;
-                Integer episodeId;
-                if (episodes != null && (episodeModel = (EpisodeModel) episodes.get(this.position)) != null) {
-                    episodeId = episodeModel.getId();
-                } else {
-                    episodeId = null;
-                }
-                String idText = String.valueOf(episodeId);
-
-                ArrayList episodesForType = podcastAdapter.episodes;
-                EpisodeModel typeModel;
-                String contentType;
-                if (episodesForType != null && (typeModel = (EpisodeModel) episodesForType.get(this.position)) != null) {
-                    contentType = typeModel.getContentType();
-                } else {
-                    contentType = null;
-                }
-
-                String itemId = UtilHelper.packItemId(idText, String.valueOf(contentType));
-                ShadhinSDKCallback shadhinSDKCallback = podcastAdapter.callback;
-                // Nothing is shared without a callback, although the item id has already been
-                // built.
-                if (shadhinSDKCallback == null) {
-                    return;
-                }
-
-                Object episodeName = null;
-                ArrayList episodesForName = podcastAdapter.episodes;
-                if (episodesForName != null) {
-                    EpisodeModel nameModel = (EpisodeModel) episodesForName.get(this.position);
-                    if (nameModel != null) {
-                        episodeName = nameModel.getName();
-                    }
-                }
-                shadhinSDKCallback.onShare(itemId, shareText, String.valueOf(episodeName));
-                return;
-            }
+            // 6, the podcast header's share, stands in com.daltatro.adapter.PodcastShareClickListener.
             case 7: {
                 QueueTrackAdapter queueTrackAdapter =  (QueueTrackAdapter) this.adapter;
                 IMusicModel musicModel = (IMusicModel) this.data;
