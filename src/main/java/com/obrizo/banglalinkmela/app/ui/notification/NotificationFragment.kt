@@ -1,6 +1,5 @@
 package com.obrizo.banglalinkmela.app.ui.notification
 
-import androidx.core.os.bundleOf
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,6 +7,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController

@@ -1,9 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.notification.filter
 
-import androidx.navigation.fragment.findNavController
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.notification.NotificationCategory
 import com.obrizo.banglalinkmela.app.databinding.FragmentNotificationFilterBinding
