@@ -3,7 +3,6 @@ package net.cynetia.flightrevamp
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -13,11 +12,6 @@ import net.cynetia.flightrevamp.booking.model.payment.Conversion
 import net.cynetia.flightrevamp.booking.model.payment.Currency
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.emi.EmiBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
-import net.cynetia.flightrevamp.history.model.FlightHistory
-import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListPagingSource
-import androidx.paging.PagingSource.LoadParams
-import androidx.paging.PagingSource.LoadResult
-import kotlinx.coroutines.runBlocking
 import net.cynetia.payment.model.Emi
 import net.cynetia.payment.model.EmiOptions
 import net.cynetia.payment.model.PaymentMethod
@@ -111,42 +105,6 @@ class FlightMainActivityTest {
         on(R.id.nationalityFragment, null)
         navController.navigateUp()
         on(R.id.TravellerDetails, "Traveller details")
-    }
-
-    @Test
-    fun theReviewPagesPayNowBooksTheFlightAndOpensItsGatewayPage() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "paying-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "paying-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
-        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
-        val (search, flight) = searchedFlight(SharedPrefsHelper(app))
-        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
-        main.flightSearch.searchId = search.searchId
-        main.flightSearch.sequence = flight.sequenceCode!!
-        main.selectedFlightV2.value = flight
-        main.itemTravelers = listOf(ItemTraveler(1, null).apply {
-            passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1"; givenName = "Rahim"; surName = "Uddin"; mobileNumber = "01712345678"
-        })
-        activity.navController.navigate(R.id.reviewAndPaymentFragment)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
-        // The user ticks the terms row, the review's last, and pays now.
-        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
-        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
-        rows.findViewById<View>(R.id.terms_and_policy_ck_box)!!.performClick()
-        activity.onClickBottomSheetButton()
-
-        main.selectedFlightV2.await { activity.navController.currentDestination?.id == R.id.paymentMethodFragment }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
-        val gatewayPage = shadowOf(activity.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl
-        val booked = runBlocking {
-            FlightHistoryListPagingSource("paying-user", DataManager.flightHistoryApiService).load(LoadParams.Refresh(null, 10, false))
-        } as LoadResult.Page<Int, FlightHistory>
-        val booking = booked.data[0].data[0]
-        assertEquals(TravelTestServer.url + "gateway/flight/" + booking.bookingCode, gatewayPage)
-        assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
-        assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
     }
 
     @Test

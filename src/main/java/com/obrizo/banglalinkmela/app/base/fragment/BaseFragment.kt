@@ -244,12 +244,6 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         }
 
         trackScreenView()
-        // The fragment's nav controller, where it sits in a nav host (navController?.popBackStack() is how screens go back).
-        try {
-            if (activity != null) navController = findNavController()
-        } catch (e: IllegalStateException) {
-            // not in a nav host: navController keeps its value
-        }
         binding?.lifecycleOwner = viewLifecycleOwner
         dataBinding.lifecycleOwner = viewLifecycleOwner
         onBindingCreated(binding = dataBinding)
