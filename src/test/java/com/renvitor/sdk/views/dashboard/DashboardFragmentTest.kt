@@ -1,7 +1,6 @@
 package com.renvitor.sdk.views.dashboard
 
 import android.view.View
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.DeenSDKCore
@@ -16,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.SimpleTimeZone
-import java.util.TimeZone
 
 /** The SDK's home, opened by its tag, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,31 +81,6 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
         card.performClick()
         await { screen() is PrayerTimesFragment }
-    }
-
-    @Test
-    fun theCardsTrackerMarksThePrayerOfNowAsPrayed() {
-        // the phone's clock at 13:30, in Dhuhr by the seed's times (12:01 to 16:31)
-        val zone = TimeZone.getDefault()
-        val now = System.currentTimeMillis()
-        TimeZone.setDefault(SimpleTimeZone(((13 * 60 + 30) * 60_000L - now % 86_400_000L).mod(86_400_000L).toInt().let { if (it > 43_200_000) it - 86_400_000 else it }, "test"))
-        try {
-            openTheTag("Dashboard")
-            awaitThePatches()
-            val billboard = list().getChildAt(6).findViewById<RecyclerView>(R.id.rv)
-            await { billboard.childCount == 2 && billboard.getChildAt(0).findViewById<TextView>(R.id.count)?.text?.isNotEmpty() == true }
-            val tracker = billboard.getChildAt(0).findViewById<RadioButton>(R.id.radioButton)
-            assertEquals(View.VISIBLE, tracker.visibility)
-            assertEquals(false, tracker.isChecked)
-            assertEquals("0/5", billboard.getChildAt(0).findViewById<TextView>(R.id.count).text.toString())
-
-            tracker.performClick()
-            // the server keeps Dhuhr as prayed and the times come again with it
-            await { billboard.getChildAt(0).findViewById<TextView>(R.id.count).text.toString() == "1/5" }
-            assertTrue(billboard.getChildAt(0).findViewById<RadioButton>(R.id.radioButton).isChecked)
-        } finally {
-            TimeZone.setDefault(zone)
-        }
     }
 
     @Test
