@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
 import com.obrizo.banglalinkmela.app.ui.recharge.focusedrecharge.RechargePacksAdapter
 import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentGatewayAdapter
@@ -28,7 +29,7 @@ import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
 
-/** The recharge link's screen: the own number and an amount, the gateways, and the payment page (unpaid, then paid). */
+/** The recharge link's screen: the own number and an amount, the gateways, and the payment page (unpaid, then paid); the offers and their slider. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeFlowTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
@@ -90,6 +91,10 @@ class RechargeFlowTest {
         // The server's recharge offers; an amount that one of them costs shows that pack on the card.
         val offers = await("no offers") { (binding.layoutRechargeOffers.rvOffers.adapter as PackAdapter).packs.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("RCH49", "RCH99", "RCH149"), offers.map { it.productCode })
+        // The server's recharge-offer slider stands above them, its banners in their sequence.
+        val banners = await("no slider") { (binding.rvOfferSlider.adapter as? SliderAdapter)?.items?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Bonus data on 99", "Cashback on 149"), banners.map { it.title })
+        assertEquals(true, await("no banner shown") { binding.rvOfferSlider.childCount.takeIf { it > 0 } } > 0)
         idle(1)
         card.etAmount.setText("149")
         val packs = await("no pack for the amount") {
