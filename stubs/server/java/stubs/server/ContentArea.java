@@ -1,13 +1,19 @@
 /*
  * The main app's content partners (ContentService), stood in for: GET /digital-partner-service/api/v1/bongo/contents,
  * signed in with the access token of this server's sign-in (else 401), answers the Bongo contents of
- * content/bongo.json under payload.data.
+ * content/bongo.json under payload.data. GET /digital-partner-ms/api/v1/news answers the news of content/news.json that
+ * match the query's source and topic (any, when not given), newest first, the page that offset and limit name, under
+ * payload.data.content, with the sources and topics under payload._metadata; GET .../news/preload the first page of all.
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
@@ -21,11 +27,43 @@ final class ContentArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        if (!(request.method + " " + request.path).equals("GET /digital-partner-service/api/v1/bongo/contents")) return null;
+        String route = request.method + " " + request.path;
+        if (route.equals("GET /digital-partner-ms/api/v1/news") || route.equals("GET /digital-partner-ms/api/v1/news/preload")) {
+            if (server.user(request) == null) return reply(401, "Unauthenticated", null);
+            return reply(200, "ok", news(route.endsWith("/preload") ? java.util.Map.of() : request.query));
+        }
+        if (!route.equals("GET /digital-partner-service/api/v1/bongo/contents")) return null;
         if (server.user(request) == null) return reply(401, "Unauthenticated", null);
         JsonObject payload = new JsonObject();
         payload.add("data", server.seed("content/bongo.json"));
         return reply(200, "ok", payload);
+    }
+
+    /** The news that the query's source and topic select, newest first, paged by its offset and limit (30). */
+    private JsonObject news(java.util.Map<String, String> query) throws IOException {
+        JsonObject seed = server.seed("content/news.json").getAsJsonObject();
+        String source = query.get("source"), topic = query.get("topic");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement it : seed.getAsJsonArray("content")) {
+            JsonObject news = it.getAsJsonObject();
+            if (source != null && !source.isEmpty() && !source.equals(news.get("source").getAsString())) continue;
+            if (topic != null && !topic.isEmpty() && !topic.equals(news.get("topic").getAsString())) continue;
+            found.add(news);
+        }
+        found.sort(Comparator.comparingLong((JsonObject news) -> news.get("datetime").getAsLong()).reversed());
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "30"));
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, offset); i < Math.min(found.size(), offset + limit); i++) page.add(found.get(i));
+        JsonObject content = new JsonObject();
+        content.add("content", page);
+        JsonObject metadata = new JsonObject();
+        metadata.add("source", seed.get("sources"));
+        metadata.add("topics", seed.get("topics"));
+        JsonObject payload = new JsonObject();
+        payload.add("data", content);
+        payload.add("_metadata", metadata);
+        return payload;
     }
 
     private static Reply reply(int status, String message, JsonElement payload) {

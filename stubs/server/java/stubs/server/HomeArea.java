@@ -8,18 +8,28 @@
  * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
  * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
  * A GENERIC_SHORTCUT component carries the user's home shortcuts (ShortcutArea's list) as its shortcut_data.
+ * GET /campaign-service/api/v1/targeted-campaigns/{code} is the daily check-in campaign of check-in-campaigns.json by
+ * its code (404 for another): the call checks the user in today, and the answer counts the days the user checked in
+ * (the seed's earlier days and the ones this server kept, each day once).
  */
 package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class HomeArea implements LocalServer.Area {
+    private static final String CHECK_IN = "/campaign-service/api/v1/targeted-campaigns/";
     private final LocalServer server;
+    /** The days (ISO dates) each user checked in to each campaign, by "user|code". */
+    private final Map<String, Set<String>> checkIns = new ConcurrentHashMap<>();
 
     HomeArea(LocalServer server) {
         this.server = server;
@@ -30,7 +40,8 @@ final class HomeArea implements LocalServer.Area {
         String route = request.method + " " + request.path;
         if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/home/sliders")
                 && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")
-                && !route.equals("GET /campaign-service/api/v1/dashboard-popup")) {
+                && !route.equals("GET /campaign-service/api/v1/dashboard-popup")
+                && !(route.startsWith("GET " + CHECK_IN) && !route.startsWith("GET " + CHECK_IN + "modality/"))) {
             return null;
         }
         JsonObject answer = new JsonObject();
@@ -52,6 +63,7 @@ final class HomeArea implements LocalServer.Area {
         }
         answer.addProperty("status_code", 200);
         answer.addProperty("status", "SUCCESS");
+        if (route.startsWith("GET " + CHECK_IN)) return checkIn(user, request.path.substring(CHECK_IN.length()), answer);
         switch (route) {
             case "GET /component-service/api/v1/home/sliders": {
                 JsonElement slider = server.seed("app/hero-sliders.json");
@@ -89,6 +101,32 @@ final class HomeArea implements LocalServer.Area {
                 return Reply.ok(answer);
             }
         }
+    }
+
+    /** Checks the user in today to the campaign of the code and answers it with the user's count of days. */
+    private Reply checkIn(String user, String code, JsonObject answer) throws IOException {
+        JsonElement seed = server.seed("app/check-in-campaigns.json");
+        JsonObject campaign = null;
+        if (seed != null) {
+            for (JsonElement it : seed.getAsJsonObject().getAsJsonArray("campaigns")) {
+                if (code.equals(it.getAsJsonObject().get("campaign_code").getAsString())) campaign = it.getAsJsonObject().deepCopy();
+            }
+        }
+        if (campaign == null) return new Reply(404, LocalServer.envelope(404, "no such campaign"));
+        Set<String> days = checkIns.computeIfAbsent(user + "|" + code, key -> {
+            Set<String> earlier = ConcurrentHashMap.newKeySet();
+            JsonElement seeded = seed.getAsJsonObject().getAsJsonObject("check_ins").get(user);
+            JsonElement mine = seeded == null ? null : seeded.getAsJsonObject().get(code);
+            if (mine != null) for (JsonElement day : mine.getAsJsonArray()) earlier.add(day.getAsString());
+            return earlier;
+        });
+        days.add(LocalDate.now().toString());
+        JsonObject data = campaign.getAsJsonObject("daily_check_in_campaign_data");
+        data.addProperty("current_check_in_count", days.size());
+        JsonObject payload = new JsonObject();
+        payload.add("data", campaign);
+        answer.add("payload", payload);
+        return Reply.ok(answer);
     }
 
     /** The user's own code to hand to friends: the number's last six digits under a fixed prefix. */

@@ -13,6 +13,18 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.genericshortcut.GenericShortcut
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
 import android.widget.TextView
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.CheckInCampaignResponse
+import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaign
+import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
+import com.obrizo.banglalinkmela.app.ui.content.news.NewsListFragment
+import com.obrizo.banglalinkmela.app.utils.takeDeeplinkFromIntent
+import org.robolectric.RuntimeEnvironment
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
@@ -34,7 +46,8 @@ import java.time.Duration
 /**
  * The home's rows open their screens in MainActivity's graph: the shortcut row's edit link opens the shortcut screen,
  * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance;
- * the live TV row shows the streaming service's channels.
+ * the live TV row shows the streaming service's channels, and a channel opens the live player on it; the check-in row shows
+ * the user's days, today's kept by the server; the news shortcut opens the news, which a source's chip filters.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -69,14 +82,57 @@ class HomeRowsTest {
     }
 
     @Test
-    fun theHomesLiveTvRowShowsTheChannels() {
+    fun theHomesLiveTvRowShowsTheChannelsAndAChannelOpensItsLivePlayer() {
         val home = openHome()
         // The server's TOFFEE_LIVE component: the view model fetches the channels, the adapter gives it the live TV row.
         val position = await("no live TV row") {
             home.homeAdapter.indexOfKey("TOFFEE_LIVE").takeIf { it >= 0 && home.viewModel!!.onDashboardItemsChanged().value!![it].item is ToffeeCategory }
         }
         val row = attach(home, position)
-        assertTrue(texts(row).containsAll(listOf("Live TV", "Somoy News", "Channel 24", "Sports 1")))
+        assertTrue("Live TV" in texts(row))
+        // Each live channel ("tv") gets a channel cell, named by its content id.
+        val channels = generateSequence(listOf(row)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<RecyclerView>().single()
+        assertEquals(listOf("tl_42", "tl_43", "tl_51"), (0 until channels.childCount).map { channels.getChildAt(it).contentDescription.toString() })
+
+        // A tap, past the cell's double-tap guard, opens the streaming activity on the live channel.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        channels.getChildAt(0).performClick()
+        var started: Intent? = null
+        for (step in 1..50) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+            if (started != null) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(ToffeeActivity::class.java.name, started!!.component!!.className)
+        val link = takeDeeplinkFromIntent(started)!!.target!!
+        assertEquals("tv", link.getQueryParameter("type"))
+        assertEquals("42", link.getQueryParameter("contentId"))
+    }
+
+    @Test
+    fun theHomesCheckInRowShowsTheUsersDaysWithTodayKept() {
+        val home = openHome()
+        // The server's CHECK_IN_CAMPAIGN component: the view model fetches its campaign, which checks the user in today.
+        val position = await("no check-in row") {
+            home.homeAdapter.indexOfKey("CHECK_IN_CAMPAIGN").takeIf { it >= 0 && home.viewModel!!.onDashboardItemsChanged().value!![it].item is TargetedCampaign }
+        }
+        val campaign = home.viewModel!!.onDashboardItemsChanged().value!![position].item as TargetedCampaign
+        val row = attach(home, position)
+        assertTrue(texts(row).containsAll(listOf("Daily check-in", "Open the app seven days for a reward")))
+        // The seed's two earlier days and today's.
+        assertEquals(3, campaign.dailyCheckInCampaignData!!.currentCheckInCount)
+        assertEquals(3, campaign.dailyCheckInCampaignData!!.getCurrentCheckInPosition())
+
+        // The server kept today's check-in: the campaign asked again the same day counts today once.
+        val again = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(BASE_URL).resolve("/campaign-service/api/v1/targeted-campaigns/DAILY7"))
+                .header("Authorization", "Bearer " + server.signIn("01900000001")).build(),
+            HttpResponse.BodyHandlers.ofString()
+        )
+        assertEquals(200, again.statusCode())
+        val data = Gson().fromJson(again.body(), CheckInCampaignResponse::class.java).checkInCampaignPayload!!.targetedCampaign!!
+        assertEquals(3, data.dailyCheckInCampaignData!!.currentCheckInCount)
     }
 
     @Test
@@ -87,6 +143,28 @@ class HomeRowsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         (shortcuts.parent as ViewGroup).removeView(shortcuts)
         await("no usage history") { host.navController.currentDestination?.takeIf { it.id == R.id.usageHistoryFragment } }
+    }
+
+    @Test
+    fun theHomesNewsShortcutOpensTheNewsWhichASourceFilters() {
+        val home = openHome()
+        val shortcuts = attach(home, await("no shortcut row") { home.homeAdapter.indexOfKey("GENERIC_SHORTCUT").takeIf { it >= 0 } })
+        clickables(composeRoot(shortcuts).semanticsOwner.unmergedRootSemanticsNode).last { "News" in semanticTexts(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        (shortcuts.parent as ViewGroup).removeView(shortcuts)
+        val news = await("no news page") { (host.childFragmentManager.primaryNavigationFragment as? NewsListFragment)?.takeIf { it.view != null } }
+
+        // The server's news, newest first, each with its source; the sources' chips after "All".
+        await("no news in time") { news.viewModel?.newsItems?.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Tigers win the series", "Markets close higher", "New stadium opens in Sylhet"), news.viewModel!!.newsItems.value!!.map { it.title })
+        assertEquals("Daily Star", news.viewModel!!.newsItems.value!![0].newsSource?.title)
+        val sources = news.viewModel!!.newsSources.value!!
+        assertEquals(listOf("All", "Daily Star", "Prothom Alo"), sources.map { it.title })
+
+        // A source's chip reloads the news of that source alone.
+        news.onNewsSourceClicked(sources[2])
+        await("the news not filtered") { news.viewModel!!.newsItems.value?.takeIf { it.size == 2 } }
+        assertEquals(listOf("Markets close higher", "New stadium opens in Sylhet"), news.viewModel!!.newsItems.value!!.map { it.title })
     }
 
     @Test
