@@ -4,7 +4,8 @@
  *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens, and
  *   refresh-token trades a refresh token that it issued for new ones (401 for any other);
  * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me; a POST
- *   saves its edited name, e-mail, birth date, gender, home town and occupation), the
+ *   saves its edited name, e-mail, birth date, gender, home town, occupation and picture, which is served at its
+ *   image_url), the
  *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the balance details (that balance, a
  *   postpaid number's outstanding bill of profiles.json and credit limit, and
  *   the internet, minute and SMS packs that CatalogArea sold to the user, each from its offer in catalog/offers.json,
@@ -15,7 +16,7 @@
  *   offers of the seed files, partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
  *   server, as its base_url), the security deposit payment (answered unpaid: payment is a
  *   stand-in) and the advertising id.
- * - the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
+ * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
  *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
  * A number signs in as its local form (8801... as 01...); the profile says is_bl for the numbers that profiles.json holds.
@@ -27,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -59,6 +61,8 @@ final class AccountArea implements LocalServer.Area {
     private final Map<String, String> adIds = new ConcurrentHashMap<>();
     /** The uid of each onboarded guest device, by advertising id and device token. */
     private final Map<String, String> guests = new ConcurrentHashMap<>();
+    /** The profile pictures that users saved, by the name of their address (unsigned, as image loaders fetch them). */
+    private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
     /** The product codes whose auto-renewal each user switched on. */
     final Map<String, Set<String>> autoRenewed = new ConcurrentHashMap<>();
 
@@ -83,6 +87,10 @@ final class AccountArea implements LocalServer.Area {
             default: break;
         }
         if (route.startsWith("GET /api/v1/tnc/")) return terms(request.lastSegment());
+        if (route.startsWith("GET /api/v1/profile-photo/")) {
+            byte[] photo = photos.get(request.lastSegment());
+            return photo == null ? error(404, "No such photo") : new Reply(photo, "image/jpeg");
+        }
         boolean claimed = route.equals("GET /api/v1/me") || route.equals("POST /api/v1/me") || route.equals("GET /api/v1/balance/summary")
                 || route.equals("GET /api/v1/account/delete-info") || route.equals("POST /api/v1/account/delete")
                 || route.equals("GET /api/v1/balance/details/all") || route.startsWith("POST /order-service/api/v1/auto-renew/")
@@ -167,6 +175,7 @@ final class AccountArea implements LocalServer.Area {
         profile.addProperty("msisdn", user);
         profile.addProperty("name", text(seed, "name"));
         for (String field : PROFILE_FIELDS) if (seed.has(field)) profile.add(field, seed.get(field));
+        if (seed.has("image_url")) profile.add("image_url", seed.get("image_url"));
         profile.addProperty("connection_type", seed.has("connection_type") ? text(seed, "connection_type") : "prepaid");
         profile.addProperty("is_bl", seed.has("msisdn"));
         JsonObject customer = new JsonObject();
@@ -178,20 +187,30 @@ final class AccountArea implements LocalServer.Area {
     private static final String[] PROFILE_FIELDS = {"email", "birth_date", "gender", "home_town", "occupation"};
 
     /**
-     * Saves the edited profile (a multipart form: name, email, birth_date, gender, home_town, occupation; a picture part
-     * is not kept) and answers the new profile; 422 without a name or with an e-mail that has no @.
+     * Saves the edited profile (a multipart form: name, email, birth_date, gender, home_town, occupation, and the picture
+     * as its profile_image file, kept as the profile's image_url) and answers the new profile; 422 without a name or with
+     * an e-mail that has no @.
      */
     private Reply updateProfile(String user, JsonObject profile, Request request) {
         String type = request.header("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");
         if (at < 0) return error(422, "A multipart form is required");
         Map<String, String> fields = new java.util.HashMap<>();
-        for (String part : request.body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).replace("\"", "")))) {
+        byte[] image = null;
+        // one char a byte, so that the picture's bytes come through as they were sent
+        String body = new String(request.bytes, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).replace("\"", "")))) {
             int head = part.indexOf("\r\n\r\n");
             int name = part.indexOf("name=\"");
-            if (head < 0 || name < 0 || name > head || part.substring(0, head).contains("filename=")) continue;
+            if (head < 0 || name < 0 || name > head) continue;
             String value = part.substring(head + 4);
-            fields.put(part.substring(name + 6, part.indexOf('"', name + 6)), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
+            String key = part.substring(name + 6, part.indexOf('"', name + 6));
+            if (part.substring(0, head).contains("filename=")) {
+                if (key.equals("profile_image")) image = value.getBytes(StandardCharsets.ISO_8859_1);
+                continue;
+            }
+            fields.put(key, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         String name = fields.getOrDefault("name", "").trim();
         if (name.isEmpty()) return error(422, "The name is required");
@@ -199,6 +218,11 @@ final class AccountArea implements LocalServer.Area {
         if (!email.isEmpty() && !email.contains("@")) return error(422, "The e-mail is not valid");
         profile.addProperty("name", name);
         for (String field : PROFILE_FIELDS) if (fields.containsKey(field)) profile.addProperty(field, fields.get(field));
+        if (image != null && image.length > 0) {
+            String photo = UUID.randomUUID() + ".jpg";
+            photos.put(photo, image);
+            profile.addProperty("image_url", server.url() + "api/v1/profile-photo/" + photo);
+        }
         return payload(customer(user, profile));
     }
 

@@ -38,13 +38,16 @@ public final class LocalServer implements AutoCloseable {
         public final Map<String, String> query;
         public final HttpExchange exchange;
         public final String body;
+        /** The body as it came, for the parts of a form that are no text. */
+        public final byte[] bytes;
 
         Request(HttpExchange exchange) throws IOException {
             this.exchange = exchange;
             this.method = exchange.getRequestMethod();
             this.path = exchange.getRequestURI().getPath();
             this.query = LocalServer.form(exchange.getRequestURI().getRawQuery());
-            this.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            this.bytes = exchange.getRequestBody().readAllBytes();
+            this.body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         public String header(String name) {
@@ -79,10 +82,23 @@ public final class LocalServer implements AutoCloseable {
     public static final class Reply {
         public final int status;
         public final String body;
+        /** What goes out, and its type: the body as JSON, or a file's bytes. */
+        final byte[] bytes;
+        final String type;
 
         public Reply(int status, Object body) {
             this.status = status;
             this.body = body instanceof String ? (String) body : GSON.toJson(body);
+            this.bytes = this.body.getBytes(StandardCharsets.UTF_8);
+            this.type = "application/json; charset=utf-8";
+        }
+
+        /** A file's bytes of this type, e.g. an image. */
+        public Reply(byte[] bytes, String type) {
+            this.status = 200;
+            this.body = "";
+            this.bytes = bytes;
+            this.type = type;
         }
 
         public static Reply ok(Object body) {
@@ -188,8 +204,8 @@ public final class LocalServer implements AutoCloseable {
         } catch (RuntimeException e) {
             reply = new Reply(400, Map.of("message", String.valueOf(e.getMessage())));
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes;
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();

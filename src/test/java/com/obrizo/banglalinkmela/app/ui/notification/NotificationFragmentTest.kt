@@ -5,12 +5,14 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.ScreensALinksTest
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 import com.obrizo.banglalinkmela.app.ui.notification.filter.NotificationFilterFragment
 import com.obrizo.banglalinkmela.app.ui.notification.settings.NotificationSettingsFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -109,6 +111,24 @@ class NotificationFragmentTest {
             binding.notificationList.layoutManager!!.findViewByPosition(it)!!.findViewById<TextView>(R.id.view139)!!.text.toString()
         }
         assertEquals(listOf("Recharge", "Welcome"), titles)
+    }
+
+    @Test
+    fun aListOpenedAgainAfterAnApplyShowsEachNotificationOnce() {
+        signInForTest(server, "01900000001")
+        val first = NotificationFragment()
+        host(first)
+        awaitMain { first.requireBinding().notificationList.adapter?.itemCount == 3 }
+        // The filter's apply, as its button signals it, reloads that list; the user leaves it and opens the list again.
+        ViewModelProvider(first.requireActivity())[MainViewModel::class.java].isApply.value = true
+        awaitMain { first.requireBinding().notificationList.adapter?.itemCount == 3 }
+        val manager = first.parentFragmentManager
+        manager.beginTransaction().remove(first).commitNow()
+        val again = NotificationFragment()
+        manager.beginTransaction().add(android.R.id.content, again).commitNow()
+        awaitMain { again.requireBinding().notificationList.adapter?.itemCount == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(3, again.requireBinding().notificationList.adapter?.itemCount)
     }
 
     @Test

@@ -38,7 +38,7 @@ class MainViewModel @Inject constructor(
 
     var notificationActionNavigationAction: String? = null
     var isAccountSwitched = MutableLiveData<Boolean>()
-    var isApply = MutableLiveData<Boolean>()
+    var isApply = SingleLiveEvent<Boolean>()
     val unseenNotification: MutableLiveData<Int> = MutableLiveData()
     val unseenCtNotification: MutableLiveData<Int> = MutableLiveData()
 

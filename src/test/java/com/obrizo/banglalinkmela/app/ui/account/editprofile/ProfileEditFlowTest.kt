@@ -1,0 +1,131 @@
+package com.obrizo.banglalinkmela.app.ui.account.editprofile
+
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.navigation.ScreensALinksTest
+import com.obrizo.banglalinkmela.app.navigation.Sheets
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.profile.ProfileFragment
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.snap_selector.SnapSelectorResult
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.LocalServer
+import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The profile's edit item opens the profile form; the name and e-mail typed there, and a picked photo, are saved on the
+ * server. No frames come while the screens are shown: their compositions draw frames without end under Robolectric, and
+ * the test drives the form through its handlers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditFlowTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+    private val hosts = mutableListOf<ActivityController<ReferAndEarnWelcomeActivity>>()
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun stop() {
+        try {
+            hosts.forEach { it.get().findViewById<ViewGroup>(android.R.id.content)?.removeAllViews() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            server.close()
+        }
+    }
+
+    @Test
+    fun profileOpensTheFormWhoseNameAndEmailAreSavedOnTheServer() {
+        val edit = openForm()
+        // What the form's fields and save button hand to the screen.
+        edit.onNameChanged("Rahim Uddin")
+        edit.onEmailChanged("rahim@example.com")
+        edit.onSaveProfile(emptyList())
+        awaitMain { get("/api/v1/me").contains("\"name\":\"Rahim Uddin\"") }
+        assertTrue(get("/api/v1/me").contains("\"email\":\"rahim@example.com\""))
+    }
+
+    @Test
+    fun aPickedPhotoIsSavedAndServedAsTheProfilesImage() {
+        val edit = openForm()
+        val photo = File(edit.requireContext().cacheDir, "picked.jpg")
+        android.graphics.Bitmap.createBitmap(400, 400, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, photo.outputStream())
+        // What the photo picker hands back.
+        ImageSelectionCallback(edit).onActivityResult(SnapSelectorResult.Success(Uri.fromFile(photo)))
+        edit.onNameChanged("Rahim Uddin")
+        edit.onEmailChanged("rahim@example.com")
+        edit.onSaveProfile(emptyList())
+        awaitMain { get("/api/v1/me").contains("\"image_url\"") }
+        val url = Regex("\"image_url\":\"([^\"]+)\"").find(get("/api/v1/me"))!!.groupValues[1]
+        val image = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(url)).build(), HttpResponse.BodyHandlers.ofByteArray())
+        assertEquals(200, image.statusCode())
+        assertEquals("image/jpeg", image.headers().firstValue("Content-Type").orElse(""))
+        assertTrue(image.body().isNotEmpty())
+    }
+
+    /** Signed in, the profile's edit item goes to the form, which is then hosted as the nav host would. */
+    private fun openForm(): ProfileEditFragment {
+        signInForTest(server, "01900000001")
+        val profile = ProfileFragment()
+        val nav = host(profile, R.id.profileFragment)
+        profile.onProfileEditClicked()
+        assertEquals(R.id.profileEditFragment, nav.currentDestination?.id)
+        val edit = ProfileEditFragment()
+        host(edit, R.id.profileEditFragment)
+        return edit
+    }
+
+    /** Hosted on its own in one of the app's Hilt activities, with MainActivity's graph at its destination. */
+    private fun host(screen: Fragment, destination: Int): NavController {
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { hosts += it }.get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        return NavController(screen.requireContext()).apply {
+            navigatorProvider.addNavigator(ScreensALinksTest.Screens())
+            navigatorProvider.addNavigator(Sheets())
+            setGraph(R.navigation.main_nav_graph)
+            navigate(destination)
+            Navigation.setViewNavController(screen.requireView(), this)
+        }
+    }
+
+    private fun get(path: String): String = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(BASE_URL).resolve(path))
+            .header("Authorization", "Bearer " + server.sessions.keys.first()).build(),
+        HttpResponse.BodyHandlers.ofString(),
+    ).body()
+
+    /** Bounded steps of the main looper's clock, never idled to the end. */
+    private fun awaitMain(done: () -> Boolean) {
+        for (tick in 0 until 100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        check(done()) { "not in time" }
+    }
+}
