@@ -81,9 +81,6 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        // The host's token that ShortsMainActivityManager hands over signs the shorts calls (the stored token that
-        // TokenHeaderInterceptor sends and the view models' sign-in checks read).
-        intent?.getStringExtra("AUTH_TOKEN")?.let { ShadhinApp.getManualAppModule(applicationContext).localStorage().setString(it) }
         // The "deepLink" extra wins, and "rcRoute" is read only when it is absent.
         deepLink = intent?.getStringExtra("deepLink") ?: intent?.getStringExtra(
             "rcRoute"
