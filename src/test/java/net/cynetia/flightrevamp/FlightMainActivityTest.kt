@@ -12,6 +12,8 @@ import net.cynetia.flightrevamp.booking.model.payment.Conversion
 import net.cynetia.flightrevamp.booking.model.payment.Currency
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.emi.EmiBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
+import com.google.android.material.tabs.TabLayout
 import net.cynetia.payment.model.Emi
 import net.cynetia.payment.model.EmiOptions
 import net.cynetia.payment.model.PaymentMethod
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The flight app's start, as its keyed entry starts it past the key check: the home with the banners that the travel
@@ -105,6 +108,30 @@ class FlightMainActivityTest {
         on(R.id.nationalityFragment, null)
         navController.navigateUp()
         on(R.id.TravellerDetails, "Traveller details")
+    }
+
+    /** Lets the main looper's frames come, a bounded number of times (the pages lay out their rows in them). */
+    private fun frames() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    @Test
+    fun theHomesRoundTripFormSearchesBothWaysInTheFlightList() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "round-trip-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "round-trip-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
+        frames()
+        val roundTrip = activity.findViewById<RecyclerView>(R.id.pager)!!.findViewHolderForAdapterPosition(1)!!.itemView
+        roundTrip.findViewById<View>(R.id.search_flight_button)!!.performClick()
+        frames()
+
+        assertEquals(R.id.flightListFragment, activity.navController.currentDestination?.id)
+        val search = activity.navController.currentBackStackEntry!!.arguments!!.getParcelable<FlightSearch>("ARG_FLIGHT_LIST_DATA")!!
+        assertEquals("RETURN", search.tripType)
+        assertEquals("DAC" to "CXB", search.multiCityModels[0].origin to search.multiCityModels[0].destination)
+        // The travel area took the search (both legs paired) and gave it its id.
+        ViewModelProvider(activity)[FlightMainViewModel::class.java].promotionalBannerList.await { search.searchId.isNotEmpty() }
     }
 
     @Test
