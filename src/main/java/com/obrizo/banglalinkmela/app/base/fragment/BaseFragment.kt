@@ -244,6 +244,11 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         }
 
         trackScreenView()
+        // The screen's nav controller, where it sits in a nav host (screens go back with navController?.popBackStack()).
+        try {
+            if (activity != null) navController = findNavController()
+        } catch (e: IllegalStateException) {
+        }
         binding?.lifecycleOwner = viewLifecycleOwner
         dataBinding.lifecycleOwner = viewLifecycleOwner
         onBindingCreated(binding = dataBinding)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -104,14 +105,21 @@ class FamilyPlanFragmentTest {
     @Test
     fun aMemberAddedFromTheFamilyScreenIsListedOnTheMembersPage() {
         signInForTest(server, "01900000001")
-        val plan = open()
-        val controller = androidx.navigation.Navigation.findNavController(plan.requireView())
+        // The family plan in the app's graph, as its link opens it.
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val controller = host.navController
+        controller.graph = controller.navInflater.inflate(R.navigation.main_nav_graph).apply { setStartDestination(R.id.familyPlanFragment) }
+        host.childFragmentManager.executePendingTransactions()
+        val plan = host.childFragmentManager.primaryNavigationFragment as FamilyPlanFragment
+        waitFor { plan.viewModel!!.onFamilyPacksFetched().value != null && plan.viewModel!!.onFamilyDataReceived().value != null }
         // The card that starts a family opens the add-member step with the family's data (a safe click, past its first 2 s).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         plan.dataBinding.button.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(R.id.familyAddMemberFragment, controller.currentDestination!!.id)
-        val add = FamilyAddMemberFragment().apply { arguments = controller.currentBackStackEntry!!.arguments }
-        plan.parentFragmentManager.beginTransaction().add(android.R.id.content, add).commitNow()
+        val add = host.childFragmentManager.primaryNavigationFragment as FamilyAddMemberFragment
         waitFor { add.viewModel!!.onContactListChanged().value != null }
 
         // A number typed in full is offered; ticking it asks the server whether it may join, then it is invited.
@@ -124,12 +132,14 @@ class FamilyPlanFragmentTest {
         waitFor { add.childFragmentManager.findFragmentByTag("FamilyAddMemberSuccessDialog") != null }
         (add.childFragmentManager.findFragmentByTag("FamilyAddMemberSuccessDialog") as FamilyAddMemberSuccessDialog).dismiss()
 
-        // The family screen, told of the change, shows the family's row, whose members button opens the members.
-        waitFor { plan.familyInfoAdapter.itemCount == 1 }
+        // The success sheet closes the add-member step; the family screen, told of the change, shows the family's row,
+        // whose members button opens the members.
+        waitFor { controller.currentDestination!!.id == R.id.familyPlanFragment && plan.view != null && plan.familyInfoAdapter.itemCount == 1 }
+        assertEquals(null, add.view)
         (row(plan, 0) as FamilyInfoAdapter.ViewHolder).binding.secondaryButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(R.id.familyEditMemberFragment, controller.currentDestination!!.id)
-        val members = FamilyMemberFragment()
-        plan.parentFragmentManager.beginTransaction().add(android.R.id.content, members).commitNow()
+        val members = host.childFragmentManager.primaryNavigationFragment as FamilyMemberFragment
         val pending = members.binding!!.pendingList
         waitFor { laidOut(pending).findViewHolderForAdapterPosition(0) != null }
         val invited = pending.findViewHolderForAdapterPosition(0) as FamilyMemberAdapter.FamilyMemberViewHolder
