@@ -4,10 +4,8 @@ import android.Manifest
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.navigation.ScreensALinksTest
-import com.obrizo.banglalinkmela.app.navigation.Sheets
+import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.UsageDetailsFragment
@@ -70,17 +68,8 @@ class UsageHistoryFlowTest {
     }
 
     /** Hosted on its own in one of the app's Hilt activities, with MainActivity's graph at its destination. */
-    private fun host(screen: Fragment, destination: Int): NavController {
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        return NavController(screen.requireContext()).apply {
-            navigatorProvider.addNavigator(ScreensALinksTest.Screens())
-            navigatorProvider.addNavigator(Sheets())
-            setGraph(R.navigation.main_nav_graph)
-            navigate(destination)
-            Navigation.setViewNavController(screen.requireView(), this)
-        }
-    }
+    private fun host(screen: Fragment, destination: Int): NavController =
+        hostInMainGraph(Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get(), screen, destination)
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -5,10 +5,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.navigation.ScreensALinksTest
-import com.obrizo.banglalinkmela.app.navigation.Sheets
+import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.profile.ProfileFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -101,17 +99,8 @@ class ProfileEditFlowTest {
     }
 
     /** Hosted on its own in one of the app's Hilt activities, with MainActivity's graph at its destination. */
-    private fun host(screen: Fragment, destination: Int): NavController {
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { hosts += it }.get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        return NavController(screen.requireContext()).apply {
-            navigatorProvider.addNavigator(ScreensALinksTest.Screens())
-            navigatorProvider.addNavigator(Sheets())
-            setGraph(R.navigation.main_nav_graph)
-            navigate(destination)
-            Navigation.setViewNavController(screen.requireView(), this)
-        }
-    }
+    private fun host(screen: Fragment, destination: Int): NavController =
+        hostInMainGraph(Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { hosts += it }.get(), screen, destination)
 
     private fun get(path: String): String = HttpClient.newHttpClient().send(
         HttpRequest.newBuilder(URI(BASE_URL).resolve(path))
