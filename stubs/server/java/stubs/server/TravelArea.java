@@ -2,7 +2,7 @@
  * The travel SDK's flight server (net.cynetia.flightrevamp.network.FlightBookingApiService), stood
  * in for: airports and flights of stubs/server/data/travel/flights.json. A search is started with
  * its route, date and travellers and gets an id; its progress call answers, page by page, the
- * flights on the first leg's route and date, filtered (airlines, refundable, the first leg's stops, the
+ * flights on the first leg's route (the data's flights fly daily) on its date, filtered (airlines, refundable, the first leg's stops, the
  * total's price range) and sorted (CHEAPEST,
  * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0).
  * An unknown search id gets 404. A flight of a search has its details (with the search's travellers) and is priced
@@ -465,16 +465,30 @@ final class TravelArea implements LocalServer.Area {
         return flight.getAsJsonArray("legs").get(0).getAsJsonObject();
     }
 
-    /** The flights of the data on the search's first leg: its route and date. */
+    /**
+     * The flights of the data on the search's first leg: its route, flown daily, on the leg's date (each flight's
+     * dates moved by the days between its first leg's date in the data and the date asked).
+     */
     private List<JsonObject> onRoute(JsonObject search) throws IOException {
+        java.time.LocalDate day = java.time.LocalDate.parse(search.get("depart").getAsString());
         List<JsonObject> onRoute = new ArrayList<>();
         for (JsonElement element : seed().getAsJsonArray("flights")) {
-            JsonObject flight = element.getAsJsonObject();
+            JsonObject flight = element.getAsJsonObject().deepCopy();
             JsonObject leg = firstLeg(flight);
             if (leg.get("originCode").getAsString().equals(search.get("origin").getAsString())
-                    && leg.get("destinationCode").getAsString().equals(search.get("destination").getAsString())
-                    && leg.getAsJsonObject("departureDateTime").get("date").getAsString().equals(search.get("depart").getAsString()))
+                    && leg.get("destinationCode").getAsString().equals(search.get("destination").getAsString())) {
+                long days = java.time.temporal.ChronoUnit.DAYS.between(
+                        java.time.LocalDate.parse(leg.getAsJsonObject("departureDateTime").get("date").getAsString()), day);
+                List<JsonObject> times = new ArrayList<>();
+                if (has(flight, "departStartDate")) times.add(flight.getAsJsonObject("departStartDate"));
+                for (JsonElement each : flight.getAsJsonArray("legs")) {
+                    times.add(each.getAsJsonObject().getAsJsonObject("departureDateTime"));
+                    times.add(each.getAsJsonObject().getAsJsonObject("arrivalDateTime"));
+                }
+                for (JsonObject time : times)
+                    time.addProperty("date", java.time.LocalDate.parse(time.get("date").getAsString()).plusDays(days).toString());
                 onRoute.add(flight);
+            }
         }
         return onRoute;
     }

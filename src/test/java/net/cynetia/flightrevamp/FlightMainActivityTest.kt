@@ -3,6 +3,7 @@ package net.cynetia.flightrevamp
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,12 @@ import net.cynetia.flightrevamp.booking.model.payment.Conversion
 import net.cynetia.flightrevamp.booking.model.payment.Currency
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.emi.EmiBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
+import net.cynetia.flightrevamp.history.model.FlightHistory
+import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListPagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import kotlinx.coroutines.runBlocking
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
 import com.google.android.material.tabs.TabLayout
 import net.cynetia.payment.model.Emi
@@ -131,7 +138,48 @@ class FlightMainActivityTest {
         assertEquals("RETURN", search.tripType)
         assertEquals("DAC" to "CXB", search.multiCityModels[0].origin to search.multiCityModels[0].destination)
         // The travel area took the search (both legs paired) and gave it its id.
-        ViewModelProvider(activity)[FlightMainViewModel::class.java].promotionalBannerList.await { search.searchId.isNotEmpty() }
+        val wait = ViewModelProvider(activity)[FlightMainViewModel::class.java].promotionalBannerList
+        wait.await { search.searchId.isNotEmpty() }
+        // The list shows the route's flights on the home's own date (tomorrow, unless the user picks another).
+        val flights = activity.findViewById<RecyclerView>(R.id.flight_list)!!
+        wait.await { flights.adapter!!.itemCount == 3 && flights.childCount > 0 }
+        assertEquals(search.multiCityModels[0].apiDepartDate, (flights.adapter as FlightAdapter).getCurrentList()[0].departStartDate?.date)
+    }
+
+    @Test
+    fun theReviewPagesPayNowBooksTheFlightAndOpensItsGatewayPage() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "paying-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "paying-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
+        val (search, flight) = searchedFlight(SharedPrefsHelper(app))
+        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
+        main.flightSearch.searchId = search.searchId
+        main.flightSearch.sequence = flight.sequenceCode!!
+        main.selectedFlightV2.value = flight
+        main.itemTravelers = listOf(ItemTraveler(1, null).apply {
+            passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1"; givenName = "Rahim"; surName = "Uddin"; mobileNumber = "01712345678"
+        })
+        activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        frames()
+        // The user ticks the terms row, the review's last, and pays now.
+        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        frames()
+        rows.findViewById<View>(R.id.terms_and_policy_ck_box)!!.performClick()
+        activity.onClickBottomSheetButton()
+
+        main.selectedFlightV2.await { activity.navController.currentDestination?.id == R.id.paymentMethodFragment }
+        frames()
+        val gatewayPage = shadowOf(activity.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl
+        val booked = runBlocking {
+            FlightHistoryListPagingSource("paying-user", DataManager.flightHistoryApiService).load(LoadParams.Refresh(null, 10, false))
+        } as LoadResult.Page<Int, FlightHistory>
+        val booking = booked.data[0].data[0]
+        assertEquals(TravelTestServer.url + "gateway/flight/" + booking.bookingCode, gatewayPage)
+        assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
+        assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
     }
 
     @Test

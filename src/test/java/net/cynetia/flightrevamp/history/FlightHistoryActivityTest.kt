@@ -5,6 +5,9 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import net.cynetia.flightrevamp.history.view.policyandrules.FlightPolicyAndRulesActivity
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.TravelTestServer
 import net.cynetia.flightrevamp.await
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The booking history as the flight home's history button opens it: the list of the travel area's bookings, a tapped
@@ -57,6 +61,36 @@ class FlightHistoryActivityTest {
         wait.await { nav.currentDestination?.id == R.id.travellerDetailsFragment }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.flight_re_traveller_details), activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.new_toolbar)!!.title.toString())
+    }
+
+    @Test
+    fun theSummarysPolicyButtonShowsTheBookingsRefundPolicyAndFareRules() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "policy-user"); put("is-Login", true) }
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        val wait = MutableLiveData(0)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
+        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > 0 }
+        // The newest booking (FL-2612-0001), its summary once its details came, and the summary's policy button.
+        list.getChildAt(0).performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.flightBookingSummary }
+        val policy = { host.childFragmentManager.fragments[0].view?.findViewById<View>(R.id.policyDetails) }
+        wait.await { policy()?.hasOnClickListeners() == true }
+        policy()!!.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FlightPolicyAndRulesActivity::class.java.name, started.component!!.className)
+
+        val page = Robolectric.buildActivity(FlightPolicyAndRulesActivity::class.java, started).setup().get()
+        fun frames() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        frames()
+        assertEquals("Prior Departure : 1500 BDT", page.findViewById<TextView>(R.id.refundPriorDeparture)!!.text.toString())
+        assertEquals("Prior Departure : 1000 BDT", page.findViewById<TextView>(R.id.dateChangePriorDeparture)!!.text.toString())
+        page.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(2)!!.select()
+        frames()
+        val rules = page.findViewById<RecyclerView>(R.id.rvAirFareRules)!!
+        assertEquals(2, rules.adapter!!.itemCount)
+        assertEquals("Cancellation", rules.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvRoute)!!.text.toString())
     }
 
     @Test
