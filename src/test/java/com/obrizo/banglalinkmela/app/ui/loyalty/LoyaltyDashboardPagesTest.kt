@@ -58,6 +58,7 @@ import java.time.Duration
  * selects another and an offer link opens that partner's details, whose claim button asks to confirm and whose redeem
  * answer shows its sheet; the page's slider shows the server's banners; the telco offers row's view-all opens the telco offers.
  * A bKash card upgrade link opens the use-coins page on its status upgrade tab, whose packs and upgrades are the server's.
+ * The offers link opens the use-coins page on its telco offers tab, with the server's offers, whose redeem shows its sheet.
  * The earn-coins link opens the earn-coins page with the server's offers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -175,6 +176,26 @@ class LoyaltyDashboardPagesTest {
         await("no success sheet") { upgrade.childFragmentManager.findFragmentByTag("RedeemSuccess") }
         upgrade.onUpgradeConfirmed(tiers[1])
         await("no failure sheet") { upgrade.childFragmentManager.findFragmentByTag("telco_offer_redeem_failure_dialog") }
+    }
+
+    @Test
+    fun offersLinkOpensTheTelcoOffersTab() {
+        val host = openDashboard()
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        dashboard.navigateToDeeplink(Deeplink.create(Route.Offers))
+        assertEquals(0x7f0a0d19, host.navController.currentDestination!!.id)
+        val useCoins = await("no use-coins page") { host.childFragmentManager.primaryNavigationFragment as? UseCoinsFragment }
+        val telco = await("no telco offers tab") {
+            useCoins.childFragmentManager.fragments.filterIsInstance<TelcoOffersFragment>().firstOrNull()?.takeIf { it.view != null }
+        }
+        assertEquals(0, useCoins.dataBinding.viewPager.currentItem)
+        // The server's offers bought with coins, each with the coins that the member's 1200 still lack.
+        val offers = await("no telco offers") { (telco.viewModel as UseCoinsViewModel).onTelcoOffersFetched().value?.offers }
+        assertEquals(listOf("LMS1GB" to 0L, "LMS50MIN" to 0L, "LMS10GB" to 1300L),
+            offers.map { it.productCode to (it.morePointsToRedeem ?: 0L) })
+        // A confirmed redeem spends the coins and the tab shows its success sheet.
+        telco.onRedeemConfirmed(offers.first())
+        await("no success sheet") { telco.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog") }
     }
 
     @Test
