@@ -13,7 +13,8 @@
  * It also answers the catalog's family packs (GET /catalog-service/api/v1/products/family-packs, from
  * data/family/family-packs.json) and, signed in, the balance service's family packs (GET
  * /balance-service/api/v1/balance/family-pack): those of them that the caller bought through CatalogArea's pack
- * purchase, unused, each with its expiry and volumes, to share with the family's members.
+ * purchase, unused, each with its expiry and volumes, to share with the family's members, and its auto-renewal as
+ * AccountArea's auto-renew/activate and deactivate switched it.
  */
 package stubs.server;
 
@@ -24,6 +25,7 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
@@ -194,7 +196,11 @@ final class FamilyArea implements LocalServer.Area {
     /** The family packs that the caller bought through the catalog's pack purchase, unused, each to share with members. */
     private JsonObject activePacks(String user) throws IOException {
         List<String> bought = List.of();
-        for (LocalServer.Area area : server.areas) if (area instanceof CatalogArea) bought = ((CatalogArea) area).bought.getOrDefault(user, List.of());
+        Set<String> renewed = Set.of();
+        for (LocalServer.Area area : server.areas) {
+            if (area instanceof CatalogArea) bought = ((CatalogArea) area).bought.getOrDefault(user, List.of());
+            if (area instanceof AccountArea) renewed = ((AccountArea) area).autoRenewed.getOrDefault(user, Set.of());
+        }
         JsonArray active = new JsonArray();
         for (JsonElement offer : server.seed("family/family-packs.json").getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
             JsonObject pack = offer.getAsJsonObject();
@@ -205,6 +211,8 @@ final class FamilyArea implements LocalServer.Area {
             shared.add("product_name", pack.get("pack_name"));
             shared.addProperty("expires_in", LocalDate.now().plusDays(pack.get("validity").getAsInt()).toString());
             shared.addProperty("can_allocate", true);
+            shared.addProperty("is_auto_renewable", true);
+            shared.addProperty("auto_renew", renewed.contains(pack.get("product_code").getAsString()));
             if (pack.has("internet")) shared.add("internet_balance", volume(pack.get("internet").getAsFloat()));
             if (pack.has("minutes")) shared.add("minute_balance", volume(pack.get("minutes").getAsFloat()));
             active.add(shared);

@@ -49,7 +49,7 @@ import java.time.Duration
  * The family link opens the family plan: the family packs that the catalog offers, with the card that starts a family
  * for a user without one, whose add-member step invites a number that then stands on the family's members page; a
  * family's parent gets the family's row and the buy-pack and manage-sharing tabs, the latter listing the family
- * packs bought, or offering the packs while none is; an invited number accepts on the invitations screen and joins.
+ * packs bought, each with its auto-renewal switch, or offering the packs while none is; an invited number accepts on the invitations screen and joins.
  * The family packs link opens the packs page, whose category chips choose the packs shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +100,22 @@ class FamilyPlanFragmentTest {
         waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
         val pack = row(screen, 2) as ActiveFamilyPackViewHolder
         assertEquals("Family 10 GB", pack.binding.usageText.text.toString())
+    }
+
+    @Test
+    fun aParentSwitchesAFamilyPacksAutoRenewalOnTheSharingTab() {
+        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
+        call("01900000001", "/api/orders/v1/pack-purchase", """[{"product_code": "FAM10"}]""")
+        signInForTest(server, "01900000001")
+        val screen = open()
+        (row(screen, 1) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
+        waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
+        val pack = row(screen, 2) as ActiveFamilyPackViewHolder
+        assertEquals(listOf(View.VISIBLE, false), listOf(pack.binding.toggleSwitch.visibility, pack.binding.toggleSwitch.isChecked))
+        // The switch's tap asks the server; the tab, fetched again, shows the pack renewing.
+        pack.binding.toggleSwitch.performClick()
+        waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.single()?.autoRenew == true }
+        assertEquals(true, (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.isChecked)
     }
 
     @Test
