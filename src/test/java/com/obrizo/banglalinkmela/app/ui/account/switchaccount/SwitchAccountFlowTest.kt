@@ -1,0 +1,83 @@
+package com.obrizo.banglalinkmela.app.ui.account.switchaccount
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
+import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * The switch account screen lists the server's accounts of the user; switching to a secondary one makes it the
+ * session's active account and, the screen being hosted outside the home, starts the home afresh on that account.
+ * No frames come while the screen is shown (its composition draws frames without end under Robolectric): the test
+ * hands the tab's switch what its row hands it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SwitchAccountFlowTest {
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+    private var host: ActivityController<ReferAndEarnWelcomeActivity>? = null
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun stop() {
+        try {
+            host?.get()?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            server.close()
+        }
+    }
+
+    @Test
+    fun switchingToASecondaryAccountStartsTheHomeOnIt() {
+        signInForTest(server, "01900000001")
+        host = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup()
+        val screen = SwitchAccountFragment()
+        hostInMainGraph(host!!.get(), screen, R.id.switchAccountFragment)
+        val vm = screen.viewModel!!
+        awaitMain { vm.onAccountsFetched().value?.secondaryAccounts?.isNotEmpty() == true }
+        val karim = vm.onAccountsFetched().value!!.secondaryAccounts!!.single()
+        assertEquals("01900000002", karim.mobile)
+
+        SwitchToAccountReference(vm).invoke(AccountSwitchTarget.Secondary(karim))
+        val started = shadowOf(host!!.get())
+        awaitMain { started.peekNextStartedActivity() != null }
+        val home = started.nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component?.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals("01900000002", vm.currentActiveAdditionalAccount()?.mobile)
+    }
+
+    /** Bounded steps of the main looper's clock, never idled to the end. */
+    private fun awaitMain(done: () -> Boolean) {
+        for (tick in 0 until 100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        check(done()) { "not in time" }
+    }
+}
