@@ -10,7 +10,10 @@
  * A GENERIC_SHORTCUT component carries the user's home shortcuts (ShortcutArea's list) as its shortcut_data.
  * GET /campaign-service/api/v1/targeted-campaigns/{code} is the daily check-in campaign of check-in-campaigns.json by
  * its code (404 for another): the call checks the user in today, and the answer counts the days the user checked in
- * (the seed's earlier days and the ones this server kept, each day once).
+ * (the seed's earlier days and the ones this server kept, each day once); its levels show is_claimed for a reward the
+ * user claimed today. POST /campaign-service/api/v1/targeted-campaigns/reward/claim ({"reward": {"reward_code"},
+ * "campaign_code"}) claims a reward of the campaign for the user, once a day (400 again the same day, 404 for a reward
+ * the campaign has not), and answers its reward_message.
  */
 package stubs.server;
 
@@ -30,6 +33,8 @@ final class HomeArea implements LocalServer.Area {
     private final LocalServer server;
     /** The days (ISO dates) each user checked in to each campaign, by "user|code". */
     private final Map<String, Set<String>> checkIns = new ConcurrentHashMap<>();
+    /** The days (ISO dates) each user claimed each reward of each campaign, by "user|code|reward code". */
+    private final Map<String, Set<String>> claims = new ConcurrentHashMap<>();
 
     HomeArea(LocalServer server) {
         this.server = server;
@@ -40,7 +45,7 @@ final class HomeArea implements LocalServer.Area {
         String route = request.method + " " + request.path;
         if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/home/sliders")
                 && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")
-                && !route.equals("GET /campaign-service/api/v1/dashboard-popup")
+                && !route.equals("GET /campaign-service/api/v1/dashboard-popup") && !route.equals("POST " + CHECK_IN + "reward/claim")
                 && !(route.startsWith("GET " + CHECK_IN) && !route.startsWith("GET " + CHECK_IN + "modality/"))) {
             return null;
         }
@@ -63,6 +68,7 @@ final class HomeArea implements LocalServer.Area {
         }
         answer.addProperty("status_code", 200);
         answer.addProperty("status", "SUCCESS");
+        if (route.startsWith("POST " + CHECK_IN)) return claim(user, request.json(), answer);
         if (route.startsWith("GET " + CHECK_IN)) return checkIn(user, request.path.substring(CHECK_IN.length()), answer);
         switch (route) {
             case "GET /component-service/api/v1/home/sliders": {
@@ -123,8 +129,38 @@ final class HomeArea implements LocalServer.Area {
         days.add(LocalDate.now().toString());
         JsonObject data = campaign.getAsJsonObject("daily_check_in_campaign_data");
         data.addProperty("current_check_in_count", days.size());
+        for (JsonElement level : data.getAsJsonArray("level_info_list")) {
+            Set<String> claimed = claims.get(user + "|" + code + "|" + LocalServer.text(level.getAsJsonObject(), "reward_code"));
+            if (claimed != null && claimed.contains(LocalDate.now().toString())) level.getAsJsonObject().addProperty("is_claimed", true);
+        }
         JsonObject payload = new JsonObject();
         payload.add("data", campaign);
+        answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+
+    /** Claims the request's reward of its campaign for the user, once a day, and answers the reward's message. */
+    private Reply claim(String user, JsonObject body, JsonObject answer) throws IOException {
+        String code = LocalServer.text(body, "campaign_code");
+        String rewardCode = body.has("reward") && body.get("reward").isJsonObject() ? LocalServer.text(body.getAsJsonObject("reward"), "reward_code") : "";
+        JsonElement seed = server.seed("app/check-in-campaigns.json");
+        JsonObject reward = null;
+        if (seed != null) {
+            for (JsonElement campaign : seed.getAsJsonObject().getAsJsonArray("campaigns")) {
+                if (!code.equals(LocalServer.text(campaign.getAsJsonObject(), "campaign_code"))) continue;
+                for (JsonElement it : campaign.getAsJsonObject().getAsJsonArray("rewards")) {
+                    if (rewardCode.equals(LocalServer.text(it.getAsJsonObject(), "reward_code"))) reward = it.getAsJsonObject();
+                }
+            }
+        }
+        if (reward == null) return new Reply(404, LocalServer.envelope(404, "no such reward"));
+        if (!claims.computeIfAbsent(user + "|" + code + "|" + rewardCode, key -> ConcurrentHashMap.newKeySet()).add(LocalDate.now().toString())) {
+            return new Reply(400, LocalServer.envelope(400, "reward already claimed today"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("reward_message", "You got " + LocalServer.text(reward, "reward_text"));
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
         answer.add("payload", payload);
         return Reply.ok(answer);
     }

@@ -141,7 +141,8 @@ enum class Route(
     GENERIC_DASHBOARD_OTT("ott/dashboard/*"),
     OTT_LOGOUT("ott/logout", restrictedRoles),
 
-    // the loyalty earn-coins page and the family packs page; last, so that the loyalty block's ordinals stay
+    // the loyalty earn-coins page, the family packs page and the daily rewards page; last, so that the loyalty block's ordinals stay
     LOYALTY_EARN_COINS("loyalty/earn-coins", paidUserRoles),
-    FAMILY_PACKS("family/packs", paidUserRoles)
+    FAMILY_PACKS("family/packs", paidUserRoles),
+    DAILY_REWARDS("daily-rewards/*")
 }

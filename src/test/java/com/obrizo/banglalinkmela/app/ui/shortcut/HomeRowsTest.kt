@@ -29,6 +29,9 @@ import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
+import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsFragment
+import com.obrizo.banglalinkmela.app.ui.rewards.MilestonesAdapter
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +50,8 @@ import java.time.Duration
  * The home's rows open their screens in MainActivity's graph: the shortcut row's edit link opens the shortcut screen,
  * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance;
  * the live TV row shows the streaming service's channels, and a channel opens the live player on it; the check-in row shows
- * the user's days, today's kept by the server; the news shortcut opens the news, which a source's chip filters.
+ * the user's days, today's kept by the server, and its tap opens the campaign's daily rewards, whose claim the server keeps
+ * once a day; the news shortcut opens the news, which a source's chip filters.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -134,6 +138,61 @@ class HomeRowsTest {
         val data = Gson().fromJson(again.body(), CheckInCampaignResponse::class.java).checkInCampaignPayload!!.targetedCampaign!!
         assertEquals(3, data.dailyCheckInCampaignData!!.currentCheckInCount)
     }
+
+    @Test
+    fun theCheckInRowsTapOpensTheDailyRewardsOfItsCampaign() {
+        val rewards = openDailyRewards()
+        assertEquals("DAILY7", rewards.viewModel!!.onCampaignDataFetched().value!!.campaignCode)
+        assertEquals("Check in each day of the week", rewards.binding!!.balanceText.text.toString())
+        assertEquals(listOf("Week one"), rewards.milestonesAdapter.levels.map { it.name })
+    }
+
+    @Test
+    fun theDailyRewardsClaimIsKeptOnceADay() {
+        val rewards = openDailyRewards()
+        val list = rewards.binding!!.rewardsList
+        val row = await("no milestone row") { list.findViewHolderForAdapterPosition(0) as? MilestonesAdapter.MilestonesViewHolder }
+        assertEquals(activity.getString(R.string.claim_now), row.binding.actionButton.text.toString())
+
+        // The row's claim button claims the level's reward; the success sheet shows the server's message.
+        row.binding.actionButton.performClick()
+        val sheet = await("no claim success sheet") {
+            rewards.childFragmentManager.findFragmentByTag("BottomSheetDialogTargetedCampaignClaimSuccess") as? BottomSheetDialogTargetedCampaignClaimSuccess
+        }
+        await("no claim message") { sheet.view?.let(::texts)?.takeIf { "You got 10 Priyojon coins" in it } }
+        // The campaign fetched again shows the level claimed, from the server.
+        await("the level not claimed") { rewards.viewModel!!.onCampaignDataFetched().value!!.dailyCheckInCampaignData!!.levelInfoList!![0].isClaimed?.takeIf { it } }
+
+        // A second claim the same day is refused.
+        val again = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(BASE_URL).resolve("/campaign-service/api/v1/targeted-campaigns/reward/claim"))
+                .header("Authorization", "Bearer " + server.signIn("01900000001")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"reward\": {\"reward_code\": \"DAILY7_COINS\"}, \"campaign_code\": \"DAILY7\"}")).build(),
+            HttpResponse.BodyHandlers.ofString()
+        )
+        assertEquals(400, again.statusCode())
+    }
+
+    /** The home's check-in row tapped: the daily rewards screen of its campaign, with the campaign shown. */
+    private fun openDailyRewards(): DailyRewardsFragment {
+        val home = openHome()
+        val position = await("no check-in row") {
+            home.homeAdapter.indexOfKey("CHECK_IN_CAMPAIGN").takeIf { it >= 0 && home.viewModel!!.onDashboardItemsChanged().value!![it].item is TargetedCampaign }
+        }
+        val row = attach(home, position)
+        // Past the row's double-tap guard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        descendants(row).first { it.tag is TargetedCampaign }.performClick()
+        (row.parent as ViewGroup).removeView(row)
+        val rewards = await("no daily rewards") { (host.childFragmentManager.primaryNavigationFragment as? DailyRewardsFragment)?.takeIf { it.view != null } }
+        assertEquals(R.id.rewardsFragment, host.navController.currentDestination?.id)
+        await("no campaign in time") { rewards.viewModel?.onCampaignDataFetched()?.value }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return rewards
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { descendants(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun aShortcutOfTheHomesRowOpensItsLink() {
