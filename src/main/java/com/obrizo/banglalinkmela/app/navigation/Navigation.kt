@@ -50,6 +50,12 @@ object Navigation {
     @JvmStatic
     val Navigation.destination: String get() = Route.RECHARGE.buildRoute()
 
+    /** The site's other host names in the app's links (the rewards, loyalty, pack purchase and course links name them). */
+    private val otherSiteHosts = setOf("www.telco.example", "www.telecom.example")
+
+    private fun Uri.onSiteRoot(): Uri =
+        if (host in otherSiteHosts) buildUpon().authority(Route.Home.toUri()?.host).build() else this
+
     /** The Route that a link of the site root names, its aliases included; null for other links. */
     fun routeOf(uri: Uri): Route? {
         val root = Route.Home.toUri() ?: return null
@@ -66,7 +72,7 @@ object Navigation {
         bundle: Bundle? = null,
         interceptor: ((Deeplink) -> Boolean)? = null
     ) {
-        val uri = url?.trim()?.parseUriOrNull() ?: return
+        val uri = url?.trim()?.parseUriOrNull()?.onSiteRoot() ?: return
         val route = routeOf(uri)
         if (route == null) {
             if (uri.scheme == "http" || uri.scheme == "https") openOutside(context, uri)

@@ -313,7 +313,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
     override fun onCampaignClicked(campaign: TargetedCampaign?) {
         val campaignCode = campaign?.campaignCode ?: ""
         // A blank or missing campaign code passes a null URL rather than a partial one.
-        val url = if (campaignCode.isNotBlank()) "https://www.operator.example/daily-rewards/" + campaignCode else null
+        val url = if (campaignCode.isNotBlank()) "https://www.telco.example/daily-rewards/" + campaignCode else null
         Navigation.navigateToUrl(context, findNavController(), url)
     }
 
