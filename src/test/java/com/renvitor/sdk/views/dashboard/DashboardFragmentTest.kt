@@ -1,6 +1,7 @@
 package com.renvitor.sdk.views.dashboard
 
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.DeenSDKCore
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.TimeZone
 
 /** The SDK's home, opened by its tag, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +83,32 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
         card.performClick()
         await { screen() is PrayerTimesFragment }
+    }
+
+    @Test
+    fun theCardsTrackerMarksThePrayerOfNowAsPrayed() {
+        // the phone's clock at 13:30, in Dhuhr by the seed's times (12:01 to 16:31)
+        val zone = TimeZone.getDefault()
+        // a zone of whole minutes with an offset id, which java.time (the server's day) reads as well
+        val offset = (13 * 60 + 30 - java.time.Instant.now().epochSecond / 60 % 1440).mod(1440).let { if (it > 720) it - 1440 else it }
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", if (offset < 0) "-" else "+", Math.abs(offset) / 60, Math.abs(offset) % 60)))
+        try {
+            openTheTag("Dashboard")
+            awaitThePatches()
+            val billboard = list().getChildAt(6).findViewById<RecyclerView>(R.id.rv)
+            await { billboard.childCount == 2 && billboard.getChildAt(0).findViewById<TextView>(R.id.count)?.text?.isNotEmpty() == true }
+            val tracker = billboard.getChildAt(0).findViewById<RadioButton>(R.id.radioButton)
+            assertEquals(View.VISIBLE, tracker.visibility)
+            assertEquals(false, tracker.isChecked)
+            assertEquals("0/5", billboard.getChildAt(0).findViewById<TextView>(R.id.count).text.toString())
+
+            tracker.performClick()
+            // the server keeps Dhuhr as prayed and the times come again with it
+            await { billboard.getChildAt(0).findViewById<TextView>(R.id.count).text.toString() == "1/5" }
+            assertTrue(billboard.getChildAt(0).findViewById<RadioButton>(R.id.radioButton).isChecked)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -30,6 +30,14 @@ class RamadanFragmentTest : DeenMenuScreenTest() {
     }
 
     @Test
+    fun theMenusRamadanRowOpensRamadan() {
+        openTheMenu(11)
+        menu()!!.findViewHolderForAdapterPosition(10)!!.itemView.performClick()
+        await { screen() is RamadanFragment && row(1) != null }
+        assertEquals("04:48", text(1, R.id.suhriText))
+    }
+
+    @Test
     fun theDivisionsSehriAndIftarShowAndTodaysFastingIsTracked() {
         openTheTag("RamadanOtherDay")
         await { row(2) != null }
