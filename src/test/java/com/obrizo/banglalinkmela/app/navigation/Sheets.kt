@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.navigation
 
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -7,6 +8,8 @@ import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.DialogFragmentNavigator
 import com.obrizo.banglalinkmela.app.R
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * MainActivity's sheets, for the tests that build its graph with their own fragment navigator and no nav host: the
@@ -27,4 +30,14 @@ fun hostInMainGraph(activity: FragmentActivity, screen: Fragment, destination: I
         navigate(destination)
         Navigation.setViewNavController(screen.requireView(), this)
     }
+}
+
+/** Bounded steps of the main looper's clock, never idled to the end (for screens whose composition draws frames without end). */
+fun awaitMainInSteps(done: () -> Boolean) {
+    for (tick in 0 until 100) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+    check(done()) { "not in time" }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.profile.ProfileFragment
@@ -107,14 +108,4 @@ class ProfileEditFlowTest {
             .header("Authorization", "Bearer " + server.sessions.keys.first()).build(),
         HttpResponse.BodyHandlers.ofString(),
     ).body()
-
-    /** Bounded steps of the main looper's clock, never idled to the end. */
-    private fun awaitMain(done: () -> Boolean) {
-        for (tick in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        check(done()) { "not in time" }
-    }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
+import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
@@ -69,15 +70,5 @@ class SwitchAccountFlowTest {
         assertEquals(MainActivity::class.java.name, home.component?.className)
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("01900000002", vm.currentActiveAdditionalAccount()?.mobile)
-    }
-
-    /** Bounded steps of the main looper's clock, never idled to the end. */
-    private fun awaitMain(done: () -> Boolean) {
-        for (tick in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        check(done()) { "not in time" }
     }
 }
