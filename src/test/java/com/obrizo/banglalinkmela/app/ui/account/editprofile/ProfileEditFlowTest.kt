@@ -64,7 +64,7 @@ class ProfileEditFlowTest {
         edit.onNameChanged("Rahim Uddin")
         edit.onEmailChanged("rahim@example.com")
         edit.onSaveProfile(emptyList())
-        awaitMain { get("/api/v1/me").contains("\"name\":\"Rahim Uddin\"") }
+        awaitMainInSteps { get("/api/v1/me").contains("\"name\":\"Rahim Uddin\"") }
         assertTrue(get("/api/v1/me").contains("\"email\":\"rahim@example.com\""))
     }
 
@@ -79,7 +79,7 @@ class ProfileEditFlowTest {
         edit.onNameChanged("Rahim Uddin")
         edit.onEmailChanged("rahim@example.com")
         edit.onSaveProfile(emptyList())
-        awaitMain { get("/api/v1/me").contains("\"image_url\"") }
+        awaitMainInSteps { get("/api/v1/me").contains("\"image_url\"") }
         val url = Regex("\"image_url\":\"([^\"]+)\"").find(get("/api/v1/me"))!!.groupValues[1]
         val image = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(url)).build(), HttpResponse.BodyHandlers.ofByteArray())
         assertEquals(200, image.statusCode())

@@ -59,13 +59,13 @@ class SwitchAccountFlowTest {
         val screen = SwitchAccountFragment()
         hostInMainGraph(host!!.get(), screen, R.id.switchAccountFragment)
         val vm = screen.viewModel!!
-        awaitMain { vm.onAccountsFetched().value?.secondaryAccounts?.isNotEmpty() == true }
+        awaitMainInSteps { vm.onAccountsFetched().value?.secondaryAccounts?.isNotEmpty() == true }
         val karim = vm.onAccountsFetched().value!!.secondaryAccounts!!.single()
         assertEquals("01900000002", karim.mobile)
 
         SwitchToAccountReference(vm).invoke(AccountSwitchTarget.Secondary(karim))
         val started = shadowOf(host!!.get())
-        awaitMain { started.peekNextStartedActivity() != null }
+        awaitMainInSteps { started.peekNextStartedActivity() != null }
         val home = started.nextStartedActivity
         assertEquals(MainActivity::class.java.name, home.component?.className)
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
