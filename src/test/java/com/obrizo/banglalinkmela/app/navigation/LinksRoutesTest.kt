@@ -8,6 +8,9 @@ import com.obrizo.banglalinkmela.app.data.model.response.simlist.SimInfo
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.account.about.AboutFragment
 import com.obrizo.banglalinkmela.app.ui.account.faq.FaqFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceSummeryFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.PagerAdapter
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.sms.SmsFragment
 import com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesActivity
 import com.obrizo.banglalinkmela.app.ui.content.games.GamesPlayActivity
 import com.obrizo.banglalinkmela.app.ui.content.news.NewsListFragment
@@ -72,6 +75,22 @@ class LinksRoutesTest {
         plans.navigateUsingDeeplink(Route.PACK_CATEGORY.buildRoute(listOf("internet")))
         idle()
         assertSame(plans, host.childFragmentManager.primaryNavigationFragment)
+    }
+
+    @Test
+    fun theSmsTabsBuyButtonOpensThePlans() {
+        // The balance details' SMS tab: its button's link (plans/<tab>/<category>) is the plans screen's offers link.
+        open(Route.BALANCE_DETAILS.buildRoute())
+        val summary = screen<AccountBalanceSummeryFragment>()
+        val pager = summary.requireBinding().viewPager
+        await("no pages") { pager.adapter?.takeIf { it.count == 4 } }
+        pager.currentItem = 3
+        val sms = await("no SMS page") { ((pager.adapter as PagerAdapter).getItem(3) as SmsFragment).takeIf { it.binding != null } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        sms.requireBinding().actionButton.performClick()
+        screen<PlansFragment>()
+        assertEquals(R.id.bottom_nav_offers, host.navController.currentDestination?.id)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test

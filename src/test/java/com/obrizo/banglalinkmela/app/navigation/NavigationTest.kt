@@ -100,4 +100,23 @@ class NavigationTest {
         assertEquals(Route.DRARERO, Navigation.routeOf(Uri.parse(Navigation.buildGameLink("quiz", "daily"))))
         assertNull(Navigation.routeOf(Uri.parse("https://elsewhere.example/recharge")))
     }
+
+    @Test
+    fun anAliasLinkIsRewrittenToItsRoutesPathKeepingItsArguments() {
+        // The balance's and SMS tab's plans links, the minutes tab's balance details link, the loyalty join-now and the
+        // course items' link.
+        val plans = Uri.parse("https://www.operator.example/plans/others/sms")
+        assertEquals(Route.offers_category, Navigation.routeOf(plans))
+        assertEquals("https://www.operator.example/offers/others/sms", Route.offers_category.resolveAlias(plans).toString())
+        val balance = Uri.parse("https://www.operator.example/cms/balance_details")
+        assertEquals(Route.BALANCE_DETAILS, Navigation.routeOf(balance))
+        assertEquals(Route.BALANCE_DETAILS.buildRoute(), Route.BALANCE_DETAILS.resolveAlias(balance).toString())
+        val joinNow = Uri.parse("https://www.operator.example/cms/lms/use-coins/status-upgrade")
+        assertEquals(Route.Bkash_Card_Upgrade_Category_List, Navigation.routeOf(joinNow))
+        assertEquals(Route.Bkash_Card_Upgrade_Category_List.buildRoute(), Route.Bkash_Card_Upgrade_Category_List.resolveAlias(joinNow).toString())
+        assertEquals(Route.COURSES, Navigation.routeOf(Uri.parse("https://www.operator.example/cms/course/courses")))
+        // A link of the route's own path stays as it is.
+        val own = Uri.parse("https://www.operator.example/offers/voice/sms")
+        assertEquals(own, Route.offers_category.resolveAlias(own))
+    }
 }
