@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -45,19 +46,25 @@ import java.time.Duration
 class LinksRoutesTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
     private lateinit var activity: ReferAndEarnWelcomeActivity
+    private lateinit var controller: ActivityController<ReferAndEarnWelcomeActivity>
     private lateinit var host: NavHostFragment
 
     @Before
     fun start() {
         signInForTest(server, "01900000001")
         // MainActivity's graph in a nav host of one of the app's Hilt activities.
-        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
         host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        // The screens' calls still on their way would reach the next test's server with this test's token: its 401
+        // signs the user out there.
+        controller.pause().stop().destroy()
+        server.close()
+    }
 
     private fun open(link: String?) = Navigation.navigateToUrl(activity, host.navController, link)
 
