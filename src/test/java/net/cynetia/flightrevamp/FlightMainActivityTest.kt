@@ -35,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import net.cynetia.flightrevamp.history.FlightHistoryActivity
 import java.time.Duration
 
 /**
@@ -178,6 +180,47 @@ class FlightMainActivityTest {
         } as LoadResult.Page<Int, FlightHistory>
         val booking = booked.data[0].data[0]
         assertEquals(TravelTestServer.url + "gateway/flight/" + booking.bookingCode, gatewayPage)
+        assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
+        assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
+    }
+
+    @Test
+    fun theReviewPagesPayLaterBooksTheFlightUnpaidAndOpensTheHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "pay-later-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "pay-later-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
+        val (search, flight) = searchedFlight(SharedPrefsHelper(app)) { it.isBookNowPayLater == true }
+        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
+        main.flightSearch.searchId = search.searchId
+        main.flightSearch.sequence = flight.sequenceCode!!
+        main.selectedFlightV2.value = flight
+        main.itemTravelers = listOf(ItemTraveler(1, null).apply {
+            passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1"; givenName = "Karim"; surName = "Ahmed"; mobileNumber = "01812345678"
+        })
+        // The payment method page fetches the flight's details, which offer book now, pay later.
+        activity.navController.navigate(R.id.fragmentPaymentMethod)
+        main.selectedFlightV2.await { main.flightSearchDetailsResponse != null }
+        activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        frames()
+        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        frames()
+        rows.findViewById<View>(R.id.terms_and_policy_ck_box)!!.performClick()
+        activity.onClickBottomSheetButton()
+        frames()
+        // The confirm sheet: the user pays later.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_cancel)!!.performClick()
+
+        main.selectedFlightV2.await { activity.isFinishing }
+        val history = shadowOf(activity).nextStartedActivity
+        assertEquals(FlightHistoryActivity::class.java.name, history.component!!.className)
+        assertEquals(8083, history.getIntExtra("PAYMENT_FLIGHT_RESULT_KEY", 0))
+        val booked = runBlocking {
+            FlightHistoryListPagingSource("pay-later-user", DataManager.flightHistoryApiService).load(LoadParams.Refresh(null, 10, false))
+        } as LoadResult.Page<Int, FlightHistory>
+        val booking = booked.data[0].data[0]
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
     }

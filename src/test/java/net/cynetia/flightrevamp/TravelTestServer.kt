@@ -36,12 +36,14 @@ fun <T> LiveData<T>.await(until: (T?) -> Boolean): T {
     throw AssertionError()
 }
 
-/** A one-way search of one adult from Dhaka to Cox's Bazar on 2026-12-20 as the flight list runs it, and its cheapest flight. */
-fun searchedFlight(prefs: SharedPrefsHelper): Pair<FlightSearch, FlightItemResponse> {
+/** A one-way search of one adult from Dhaka to Cox's Bazar on 2026-12-20 as the flight list runs it, and its cheapest flight (that [pick] keeps). */
+fun searchedFlight(prefs: SharedPrefsHelper): Pair<FlightSearch, FlightItemResponse> = searchedFlight(prefs) { true }
+
+fun searchedFlight(prefs: SharedPrefsHelper, pick: (FlightItemResponse) -> Boolean): Pair<FlightSearch, FlightItemResponse> {
     val search = FlightSearch(tripType = "ONEWAY", classType = "Economy", adult = 1).apply {
         multiCityModels[0].origin = "DAC"
         multiCityModels[0].destination = "CXB"
         multiCityModels[0].departDateMillis = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse("2026-12-20")!!.time
     }
-    return search to FlightListViewModel(search, prefs).flightList.await { !it.isNullOrEmpty() }.first()
+    return search to FlightListViewModel(search, prefs).flightList.await { !it.isNullOrEmpty() }.first(pick)
 }
