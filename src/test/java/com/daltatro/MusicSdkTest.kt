@@ -38,8 +38,10 @@ abstract class MusicSdkTest {
     @Before
     fun pointAtServer() {
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url())
-        // The SDK keeps one module (its services, with their base URL) per process: one per test here.
+        // The SDK keeps one module (its services, with their base URL) per process, and its shorts one module (its HTTP
+        // clients, with theirs): one of each per test here.
         ShadhinApp.module = null
+        ShadhinApp.manualAppModule = null
     }
 
     @After
