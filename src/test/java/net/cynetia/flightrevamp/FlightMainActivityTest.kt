@@ -15,6 +15,8 @@ import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.em
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
 import net.cynetia.flightrevamp.history.model.FlightHistory
+import net.cynetia.flightrevamp.history.model.FlightHistoryInfo
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
 import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListPagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
@@ -77,18 +79,8 @@ class FlightMainActivityTest {
 
     @Test
     fun theBookingPagesOpenInTurnAndTheNationalitySheetLeavesTheFormItsTitle() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "booking-pages-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "booking-pages-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
         // The flight list's choice: the search, its flight and one adult's slot.
-        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
-        val (search, flight) = searchedFlight(SharedPrefsHelper(app))
-        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
-        main.flightSearch.searchId = search.searchId
-        main.flightSearch.sequence = flight.sequenceCode!!
-        main.selectedFlightV2.value = flight
-        main.itemTravelers = listOf(ItemTraveler(1, null).apply { passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1" })
+        val (activity, main) = chosenFlight("booking-pages-user", {})
         val navController = activity.navController
         fun on(destination: Int, title: String?) {
             repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
@@ -122,6 +114,41 @@ class FlightMainActivityTest {
     /** Lets the main looper's frames come, a bounded number of times (the pages lay out their rows in them). */
     private fun frames() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
+    /** The flight home of a signed-in user with the flight list's choice made: the search, its flight and one adult. */
+    private fun chosenFlight(
+        user: String,
+        adult: ItemTraveler.() -> Unit,
+        pick: (FlightItemResponse) -> Boolean = { true },
+    ): Pair<FlightMainActivity, FlightMainViewModel> {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", user); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", user)
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
+        val (search, flight) = searchedFlight(SharedPrefsHelper(app), pick)
+        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
+        main.flightSearch.searchId = search.searchId
+        main.flightSearch.sequence = flight.sequenceCode!!
+        main.selectedFlightV2.value = flight
+        main.itemTravelers = listOf(ItemTraveler(1, null).apply { passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1"; adult() })
+        return activity to main
+    }
+
+    /** On the review page, the terms row (the list's last) ticked and the bottom button pressed. */
+    private fun acceptTermsAndGoOn(activity: FlightMainActivity) {
+        activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        frames()
+        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        frames()
+        rows.findViewById<View>(R.id.terms_and_policy_ck_box)!!.performClick()
+        activity.onClickBottomSheetButton()
+    }
+
+    private fun newestBooking(user: String): FlightHistoryInfo = (runBlocking {
+        FlightHistoryListPagingSource(user, DataManager.flightHistoryApiService).load(LoadParams.Refresh(null, 10, false))
+    } as LoadResult.Page<Int, FlightHistory>).data[0].data[0]
+
     @Test
     fun theHomesRoundTripFormSearchesBothWaysInTheFlightList() {
         val app = RuntimeEnvironment.getApplication()
@@ -150,35 +177,15 @@ class FlightMainActivityTest {
 
     @Test
     fun theReviewPagesPayNowBooksTheFlightAndOpensItsGatewayPage() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "paying-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "paying-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
-        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
-        val (search, flight) = searchedFlight(SharedPrefsHelper(app))
-        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
-        main.flightSearch.searchId = search.searchId
-        main.flightSearch.sequence = flight.sequenceCode!!
-        main.selectedFlightV2.value = flight
-        main.itemTravelers = listOf(ItemTraveler(1, null).apply {
-            passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1"; givenName = "Rahim"; surName = "Uddin"; mobileNumber = "01712345678"
-        })
-        activity.navController.navigate(R.id.reviewAndPaymentFragment)
-        frames()
+        val (activity, main) = chosenFlight("paying-user", { givenName = "Rahim"; surName = "Uddin"; mobileNumber = "01712345678" })
+        val flight = main.selectedFlightV2.value!!
         // The user ticks the terms row, the review's last, and pays now.
-        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
-        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        frames()
-        rows.findViewById<View>(R.id.terms_and_policy_ck_box)!!.performClick()
-        activity.onClickBottomSheetButton()
+        acceptTermsAndGoOn(activity)
 
         main.selectedFlightV2.await { activity.navController.currentDestination?.id == R.id.paymentMethodFragment }
         frames()
         val gatewayPage = shadowOf(activity.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl
-        val booked = runBlocking {
-            FlightHistoryListPagingSource("paying-user", DataManager.flightHistoryApiService).load(LoadParams.Refresh(null, 10, false))
-        } as LoadResult.Page<Int, FlightHistory>
-        val booking = booked.data[0].data[0]
+        val booking = newestBooking("paying-user")
         assertEquals(TravelTestServer.url + "gateway/flight/" + booking.bookingCode, gatewayPage)
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
@@ -186,29 +193,14 @@ class FlightMainActivityTest {
 
     @Test
     fun theReviewPagesPayLaterBooksTheFlightUnpaidAndOpensTheHistory() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "pay-later-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "pay-later-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
-        val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
-        val (search, flight) = searchedFlight(SharedPrefsHelper(app)) { it.isBookNowPayLater == true }
-        main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
-        main.flightSearch.searchId = search.searchId
-        main.flightSearch.sequence = flight.sequenceCode!!
-        main.selectedFlightV2.value = flight
-        main.itemTravelers = listOf(ItemTraveler(1, null).apply {
-            passengerTypeTitle = "Adult 1"; uniqueId = "Adult-1"; givenName = "Karim"; surName = "Ahmed"; mobileNumber = "01812345678"
-        })
+        val (activity, main) = chosenFlight("pay-later-user", { givenName = "Karim"; surName = "Ahmed"; mobileNumber = "01812345678" }) {
+            it.isBookNowPayLater == true
+        }
+        val flight = main.selectedFlightV2.value!!
         // The payment method page fetches the flight's details, which offer book now, pay later.
         activity.navController.navigate(R.id.fragmentPaymentMethod)
         main.selectedFlightV2.await { main.flightSearchDetailsResponse != null }
-        activity.navController.navigate(R.id.reviewAndPaymentFragment)
-        frames()
-        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
-        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        frames()
-        rows.findViewById<View>(R.id.terms_and_policy_ck_box)!!.performClick()
-        activity.onClickBottomSheetButton()
+        acceptTermsAndGoOn(activity)
         frames()
         // The confirm sheet: the user pays later.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_cancel)!!.performClick()
@@ -217,10 +209,7 @@ class FlightMainActivityTest {
         val history = shadowOf(activity).nextStartedActivity
         assertEquals(FlightHistoryActivity::class.java.name, history.component!!.className)
         assertEquals(8083, history.getIntExtra("PAYMENT_FLIGHT_RESULT_KEY", 0))
-        val booked = runBlocking {
-            FlightHistoryListPagingSource("pay-later-user", DataManager.flightHistoryApiService).load(LoadParams.Refresh(null, 10, false))
-        } as LoadResult.Page<Int, FlightHistory>
-        val booking = booked.data[0].data[0]
+        val booking = newestBooking("pay-later-user")
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
     }
