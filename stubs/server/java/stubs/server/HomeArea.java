@@ -109,16 +109,21 @@ final class HomeArea implements LocalServer.Area {
         }
     }
 
+    /** A copy of the seed's check-in campaign of the code; null for none. */
+    private JsonObject campaign(String code) throws IOException {
+        JsonElement seed = server.seed("app/check-in-campaigns.json");
+        if (seed == null) return null;
+        for (JsonElement it : seed.getAsJsonObject().getAsJsonArray("campaigns")) {
+            if (code.equals(LocalServer.text(it.getAsJsonObject(), "campaign_code"))) return it.getAsJsonObject().deepCopy();
+        }
+        return null;
+    }
+
     /** Checks the user in today to the campaign of the code and answers it with the user's count of days. */
     private Reply checkIn(String user, String code, JsonObject answer) throws IOException {
-        JsonElement seed = server.seed("app/check-in-campaigns.json");
-        JsonObject campaign = null;
-        if (seed != null) {
-            for (JsonElement it : seed.getAsJsonObject().getAsJsonArray("campaigns")) {
-                if (code.equals(it.getAsJsonObject().get("campaign_code").getAsString())) campaign = it.getAsJsonObject().deepCopy();
-            }
-        }
+        JsonObject campaign = campaign(code);
         if (campaign == null) return new Reply(404, LocalServer.envelope(404, "no such campaign"));
+        JsonElement seed = server.seed("app/check-in-campaigns.json");
         Set<String> days = checkIns.computeIfAbsent(user + "|" + code, key -> {
             Set<String> earlier = ConcurrentHashMap.newKeySet();
             JsonElement seeded = seed.getAsJsonObject().getAsJsonObject("check_ins").get(user);
@@ -143,14 +148,11 @@ final class HomeArea implements LocalServer.Area {
     private Reply claim(String user, JsonObject body, JsonObject answer) throws IOException {
         String code = LocalServer.text(body, "campaign_code");
         String rewardCode = body.has("reward") && body.get("reward").isJsonObject() ? LocalServer.text(body.getAsJsonObject("reward"), "reward_code") : "";
-        JsonElement seed = server.seed("app/check-in-campaigns.json");
+        JsonObject campaign = campaign(code);
         JsonObject reward = null;
-        if (seed != null) {
-            for (JsonElement campaign : seed.getAsJsonObject().getAsJsonArray("campaigns")) {
-                if (!code.equals(LocalServer.text(campaign.getAsJsonObject(), "campaign_code"))) continue;
-                for (JsonElement it : campaign.getAsJsonObject().getAsJsonArray("rewards")) {
-                    if (rewardCode.equals(LocalServer.text(it.getAsJsonObject(), "reward_code"))) reward = it.getAsJsonObject();
-                }
+        if (campaign != null) {
+            for (JsonElement it : campaign.getAsJsonArray("rewards")) {
+                if (rewardCode.equals(LocalServer.text(it.getAsJsonObject(), "reward_code"))) reward = it.getAsJsonObject();
             }
         }
         if (reward == null) return new Reply(404, LocalServer.envelope(404, "no such reward"));

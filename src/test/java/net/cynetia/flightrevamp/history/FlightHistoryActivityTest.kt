@@ -39,17 +39,9 @@ class FlightHistoryActivityTest {
 
     @Test
     fun aTappedBookingOpensItsSummaryAndItsDetailsPages() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "history-user"); put("is-Login", true) }
-        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        val (activity, host) = newestBookingsSummary("history-user")
         val nav = host.navController
         val wait = MutableLiveData(0)
-        val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
-        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > 0 }
-
-        list.getChildAt(0).performClick()
-        wait.await { nav.currentDestination?.id == R.id.flightBookingSummary }
         shadowOf(Looper.getMainLooper()).idle()
         val summary = host.childFragmentManager.fragments[0].requireView()
 
@@ -65,16 +57,9 @@ class FlightHistoryActivityTest {
 
     @Test
     fun theSummarysPolicyButtonShowsTheBookingsRefundPolicyAndFareRules() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "policy-user"); put("is-Login", true) }
-        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
-        val wait = MutableLiveData(0)
-        val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
-        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > 0 }
         // The newest booking (FL-2612-0001), its summary once its details came, and the summary's policy button.
-        list.getChildAt(0).performClick()
-        wait.await { host.navController.currentDestination?.id == R.id.flightBookingSummary }
+        val (activity, host) = newestBookingsSummary("policy-user")
+        val wait = MutableLiveData(0)
         val policy = { host.childFragmentManager.fragments[0].view?.findViewById<View>(R.id.policyDetails) }
         wait.await { policy()?.hasOnClickListeners() == true }
         policy()!!.performClick()
@@ -91,6 +76,19 @@ class FlightHistoryActivityTest {
         val rules = page.findViewById<RecyclerView>(R.id.rvAirFareRules)!!
         assertEquals(2, rules.adapter!!.itemCount)
         assertEquals("Cancellation", rules.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvRoute)!!.text.toString())
+    }
+
+    /** The signed-in user's history, its newest booking tapped: the activity on the booking's summary, and its nav host. */
+    private fun newestBookingsSummary(user: String): Pair<FlightHistoryActivity, NavHostFragment> {
+        DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", user); put("is-Login", true) }
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        val wait = MutableLiveData(0)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
+        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.flightBookingSummary }
+        return activity to host
     }
 
     @Test

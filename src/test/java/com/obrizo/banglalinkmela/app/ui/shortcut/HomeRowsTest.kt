@@ -265,11 +265,8 @@ class HomeRowsTest {
         return holder.itemView
     }
 
-    private fun texts(view: View): List<String> = when {
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> =
+        descendants(view).filterIsInstance<TextView>().mapNotNull { it.text?.toString()?.takeIf(String::isNotBlank) }
 
     private fun homeShortcuts(home: HomeFragment): List<String?> =
         (home.viewModel!!.onDashboardItemsChanged().value!!.single { it.componentKey == "GENERIC_SHORTCUT" }.item as GenericShortcut)
