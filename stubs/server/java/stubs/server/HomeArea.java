@@ -13,7 +13,8 @@
  * (the seed's earlier days and the ones this server kept, each day once); its levels show is_claimed for a reward the
  * user claimed today. POST /campaign-service/api/v1/targeted-campaigns/reward/claim ({"reward": {"reward_code"},
  * "campaign_code"}) claims a reward of the campaign for the user, once a day (400 again the same day, 404 for a reward
- * the campaign has not), and answers its reward_message.
+ * the campaign has not), and answers its reward_message; a COIN reward's reward_value is added to the user's
+ * loyalty points (LoyaltyArea), the coin balance that the app reads.
  */
 package stubs.server;
 
@@ -158,6 +159,11 @@ final class HomeArea implements LocalServer.Area {
         if (reward == null) return new Reply(404, LocalServer.envelope(404, "no such reward"));
         if (!claims.computeIfAbsent(user + "|" + code + "|" + rewardCode, key -> ConcurrentHashMap.newKeySet()).add(LocalDate.now().toString())) {
             return new Reply(400, LocalServer.envelope(400, "reward already claimed today"));
+        }
+        if ("COIN".equalsIgnoreCase(LocalServer.text(reward, "reward_type"))) {
+            for (LocalServer.Area area : server.areas) {
+                if (area instanceof LoyaltyArea) ((LoyaltyArea) area).earn(user, Long.parseLong(LocalServer.text(reward, "reward_value")));
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("reward_message", "You got " + LocalServer.text(reward, "reward_text"));

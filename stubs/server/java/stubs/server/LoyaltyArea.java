@@ -17,6 +17,7 @@
  * - GET /catalog-service/api/v1/products/lms-offers: the packs that earn coins, those that also raise the buyer's tier
  *   with their "tier_info" (lms-offers.json), without sign-in;
  * - GET /api/v2/slider: the app's banner sliders by the page that shows them (banners.json), without sign-in.
+ * Coins that a member earns elsewhere (HomeArea's claimed coin rewards) are added to the member's points.
  */
 package stubs.server;
 
@@ -117,6 +118,12 @@ final class LoyaltyArea implements LocalServer.Area {
             default:
                 return redeem(user, balance, request.json());
         }
+    }
+
+    /** Adds coins that the member earned elsewhere (a claimed campaign reward) to the member's points. */
+    void earn(String user, long coins) throws IOException {
+        JsonElement start = seed("loyalty/members.json").getAsJsonObject().getAsJsonObject("starting_points").get(user);
+        points.merge(user, (start == null ? 0L : start.getAsLong()) + coins, (had, sum) -> had + coins);
     }
 
     private Reply redeem(String user, long balance, JsonObject body) throws IOException {

@@ -17,6 +17,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.CheckInCampaignResponse
+import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPointsResponse
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaign
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
 import com.obrizo.banglalinkmela.app.ui.content.news.NewsListFragment
@@ -51,7 +52,7 @@ import java.time.Duration
  * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance;
  * the live TV row shows the streaming service's channels, and a channel opens the live player on it; the check-in row shows
  * the user's days, today's kept by the server, and its tap opens the campaign's daily rewards, whose claim the server keeps
- * once a day; the news shortcut opens the news, which a source's chip filters.
+ * once a day and whose coins the user's coin balance gains; the news shortcut opens the news, which a source's chip filters.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -155,6 +156,7 @@ class HomeRowsTest {
         assertEquals(activity.getString(R.string.claim_now), row.binding.actionButton.text.toString())
 
         // The row's claim button claims the level's reward; the success sheet shows the server's message.
+        val coins = coinBalance()
         row.binding.actionButton.performClick()
         val sheet = await("no claim success sheet") {
             rewards.childFragmentManager.findFragmentByTag("BottomSheetDialogTargetedCampaignClaimSuccess") as? BottomSheetDialogTargetedCampaignClaimSuccess
@@ -162,6 +164,8 @@ class HomeRowsTest {
         await("no claim message") { sheet.view?.let(::texts)?.takeIf { "You got 10 Priyojon coins" in it } }
         // The campaign fetched again shows the level claimed, from the server.
         await("the level not claimed") { rewards.viewModel!!.onCampaignDataFetched().value!!.dailyCheckInCampaignData!!.levelInfoList!![0].isClaimed?.takeIf { it } }
+        // The reward's ten coins are added to the coin balance that the loyalty screens read.
+        assertEquals(coins + 10, coinBalance(), 0.0)
 
         // A second claim the same day is refused.
         val again = HttpClient.newHttpClient().send(
@@ -171,6 +175,16 @@ class HomeRowsTest {
             HttpResponse.BodyHandlers.ofString()
         )
         assertEquals(400, again.statusCode())
+    }
+
+    /** The user's coin balance, as the app's loyalty profile call reads it. */
+    private fun coinBalance(): Double {
+        val profile = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/loyalty/get-member-profile"))
+                .header("Authorization", "Bearer " + server.signIn("01900000001")).build(),
+            HttpResponse.BodyHandlers.ofString()
+        )
+        return Gson().fromJson(profile.body(), PriyojonPointsResponse::class.java).data!!.availablePoint!!
     }
 
     /** The home's check-in row tapped: the daily rewards screen of its campaign, with the campaign shown. */
