@@ -234,7 +234,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
                 binding.iconView.setImageResource(getLoyaltyBadgeRes(item.priyojonStatus ?: ""))
 
-                holder.itemView.setOnClickListener { }
+                holder.itemView.setOnClickListener(LoyaltyPointClickListener(holder, 0))
             } else {
                 binding.subtitleView.text = holder.itemView.context.getText(2132019449)
             }
@@ -248,7 +248,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.valueView.setVisibilityFlag(parentIfLogin)
             binding.tierLayout.setVisibilityFlag(parentIfLogin)
             binding.rowLayout.setVisibilityFlag(!parentIfLogin)
-            binding.rowLayout.setOnClickListener { }
+            binding.rowLayout.setOnClickListener(LoyaltyPointClickListener(holder, 1))
         }
     }
 

@@ -21,14 +21,14 @@ public final class LoyaltyPointClickListener implements View.OnClickListener {
             case 0:
                 // The holder's listener is read when the click happens. A null listener makes the
                 // click a no-op.
-                DrawerMenuAdapter.OnMenuOptionClickListener onMenuOptionClickListener = this.holder.listener;
+                DrawerMenuAdapter.OnMenuOptionClickListener onMenuOptionClickListener = this.holder.getListener();
                 if (onMenuOptionClickListener != null) {
                     onMenuOptionClickListener.onLogoutFromAllDevicesClick();
                     break;
                 }
                 break;
             default:
-                DrawerMenuAdapter.OnMenuOptionClickListener onMenuOptionClickListener2 = this.holder.listener;
+                DrawerMenuAdapter.OnMenuOptionClickListener onMenuOptionClickListener2 = this.holder.getListener();
                 if (onMenuOptionClickListener2 != null) {
                     onMenuOptionClickListener2.onLoginWithAnotherNumberClick();
                     break;
