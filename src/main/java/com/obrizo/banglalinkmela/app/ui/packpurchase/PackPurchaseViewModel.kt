@@ -87,7 +87,7 @@ open class PackPurchaseViewModel @Inject constructor(
 
     fun onBalanceRefreshed(): LiveData<Unit> = balanceRefreshed
 
-    private val rechargeSuccess = SingleLiveEvent<Boolean>()
+    val rechargeSuccess = SingleLiveEvent<Boolean>()
 
     /** Whether the last recharge paid from this container went through. */
     fun isRechargeSuccess(): LiveData<Boolean> = rechargeSuccess

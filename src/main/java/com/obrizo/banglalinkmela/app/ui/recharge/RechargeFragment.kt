@@ -420,11 +420,11 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
         (childFragmentManager.findFragmentByTag(PAYMENT_PAGE_TAG) as? PaymentWebviewBottomSheetDialog)?.dismiss()
     }
 
-    /** The paid recharges leave the queue; the success sheet lists them. */
+    /** The success sheet lists the paid recharges; the container's success flag takes them off the queue. */
     override fun onOwnChannelRechargeSuccess(paymentInfo: InitiatePaymentInfo?) {
         closePaymentPage()
         val recharges = viewModel?.selectedRechargeInfo.orEmpty()
-        viewModel?.clearSelectedRechargeInfo()
+        packPurchaseViewModel?.rechargeSuccess?.value = true
         BottomSheetDialogRechargeSuccess(paymentInfo?.rechargeAmount ?: 0.0, recharges, null, null)
             .show(childFragmentManager, "BottomSheetDialogRechargeSuccess")
     }

@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
+import com.obrizo.banglalinkmela.app.ui.loyalty.LoyaltyActivity
 import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
 import com.obrizo.banglalinkmela.app.ui.recharge.focusedrecharge.RechargePacksAdapter
 import com.obrizo.banglalinkmela.app.ui.recharge.rechargeown.PaymentGatewayAdapter
@@ -42,7 +43,8 @@ class RechargeFlowTest {
         signInForTest(server, "01900000001")
         // Picasso's content provider, as a phone starts it from the manifest: the gateways' logos load through Picasso.get().
         Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        // A pack purchase container, as MainActivity is: its view model's success flag clears the paid queue.
+        val activity = Robolectric.buildActivity(LoyaltyActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
 
