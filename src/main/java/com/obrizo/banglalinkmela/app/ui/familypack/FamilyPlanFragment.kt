@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.familypack
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
@@ -11,6 +12,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPackBinding
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalFailureBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyInfoAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.SharedFamilyCardCallback
@@ -97,6 +99,14 @@ class FamilyPlanFragment : Hilt_FamilyPlanFragment<FamilyPlanViewModel, Fragment
             dataBinding.card.visibility = if (hasOwnFamily) View.GONE else View.VISIBLE
         }
         viewModel?.onFamilyDataFetchErrorOccurred()?.observe(viewLifecycleOwner) { isLoading = false }
+        // A switch the server refused: the packs are bound again as the server keeps them, and the failure sheet says why.
+        viewModel?.isAutoRenewalErrorOccur()?.observe(viewLifecycleOwner) { errorMsg ->
+            manageSharingSection?.getAdapter()?.notifyDataSetChanged()
+            if (childFragmentManager.findFragmentByTag(AutoRenewalFailureBottomSheetDialog.TAG) == null) {
+                AutoRenewalFailureBottomSheetDialog().apply { arguments = bundleOf("error_msg" to errorMsg) }
+                    .show(childFragmentManager, AutoRenewalFailureBottomSheetDialog.TAG)
+            }
+        }
         viewModel?.onLeaveFamilySuccess()?.observe(viewLifecycleOwner) {
             val familyName = viewModel?.getFamilyData()?.sharedFamily?.familyName.orEmpty()
             FamilyLeaveSuccessDialog().apply {

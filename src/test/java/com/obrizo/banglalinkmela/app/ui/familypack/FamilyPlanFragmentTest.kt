@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalFailureBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberFragment
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberSuccessDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyContactListAdapter
@@ -116,6 +117,21 @@ class FamilyPlanFragmentTest {
         pack.binding.toggleSwitch.performClick()
         waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.single()?.autoRenew == true }
         assertEquals(true, (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.isChecked)
+    }
+
+    @Test
+    fun aSwitchThatFailsShowsTheFailureSheetAndThePackAsTheServerKeepsIt() {
+        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
+        call("01900000001", "/api/orders/v1/pack-purchase", """[{"product_code": "FAM10"}]""")
+        signInForTest(server, "01900000001")
+        val screen = open()
+        (row(screen, 1) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
+        waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
+        // the server out of reach: the tap's request fails
+        server.close()
+        (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.performClick()
+        waitFor { screen.childFragmentManager.findFragmentByTag(AutoRenewalFailureBottomSheetDialog.TAG) != null }
+        assertEquals(false, (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.isChecked)
     }
 
     @Test
