@@ -233,8 +233,8 @@ fun runOnUi(block: () -> Unit) {
     else android.os.Handler(android.os.Looper.getMainLooper()).post(block)
 }
 
-/** Loads [url] into the image, cut to a circle when [circular]. */
-fun android.widget.ImageView.imageLoad(url: String, circular: Boolean = false) {
+/** Loads [url] into the image, cut to a circle when [circular] ([pulsePlaceHolder]: the menus' loading shimmer, which this load doesn't draw). */
+fun android.widget.ImageView.imageLoad(url: String, circular: Boolean = false, pulsePlaceHolder: Boolean = false) {
     val request = com.bumptech.glide.Glide.with(this).load(url)
     if (circular) request.circleCrop().into(this) else request.into(this)
 }

@@ -27,6 +27,7 @@ import com.renvitor.sdk.utils.visible
 import com.renvitor.sdk.viewmodels.DashboardViewModel
 import com.renvitor.sdk.views.adapters.dashboard.DashboardPatchAdapter
 import com.renvitor.sdk.views.adapters.dashboard.PrayerTimeCallback
+import com.renvitor.sdk.views.adapters.common.gridmenu.MenuCallback
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import com.renvitor.sdk.views.dashboard.handlers.MenuHandler
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ import kotlinx.coroutines.launch
  * card opens the page that its content type names, as the SDK's menu tags do ([MenuHandler]).
  */
 class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCallback, HorizontalCardListCallback, RamadanCallback,
-    PrayerTimeCallback {
+    PrayerTimeCallback, MenuCallback {
 
     internal lateinit var dashboardViewModel: DashboardViewModel
     internal lateinit var binding: DeenFragmentDashboardBinding
@@ -114,6 +115,9 @@ class DashboardFragment : BaseRegularFragment(), DashboardPatchCallback, PatchCa
     override fun onItemClick(item: Item) = onDashboardItemPatched(item, item.contentType)
 
     override fun onItemViewAll(item: Item) = onDashboardItemPatched(item, item.contentType)
+
+    /* the menu patch's card: its text names the page, as the SDK's menu tags do */
+    override fun onItemClick(item: Item?, kind: String) = onDashboardItemPatched(item, kind)
 
     /* the Ramadan card and its sehri and iftar cards open the page that its content type names */
     override fun onRamdanClicked(item: Item?) { item?.let { onDashboardItemPatched(it, it.contentType) } }

@@ -8,6 +8,8 @@ import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.DeenMenuScreenTest
 import com.renvitor.sdk.views.compass.CompassFragment
+import com.renvitor.sdk.views.hadith.HadithFragment
+import com.google.android.material.button.MaterialButton
 import com.renvitor.sdk.views.prayertimes.PrayerTimesFragment
 import com.renvitor.sdk.views.ramadan.RamadanFragment
 import org.junit.Assert.assertEquals
@@ -26,9 +28,9 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
     private fun list() = dashboard()!!.requireView().findViewById<RecyclerView>(R.id.deen_dashboard_content)
 
-    /** Waits until all seven patches are inflated and bound (each layout is inflated off the main thread). */
+    /** Waits until the first seven patches are inflated and bound (each layout is inflated off the main thread). */
     private fun awaitThePatches() = await {
-        dashboard()?.view != null && list().childCount == 7 && list().getChildAt(0).findViewById<View>(R.id.image) != null &&
+        dashboard()?.view != null && list().childCount >= 7 && list().getChildAt(0).findViewById<View>(R.id.image) != null &&
             list().getChildAt(5).findViewById<View>(R.id.duaText) != null && list().getChildAt(6).findViewById<View>(R.id.rv) != null
     }
 
@@ -38,7 +40,7 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
     fun theTagShowsTheServersPatchesAndACardOpensItsPage() {
         openTheTag("Dashboard")
         awaitThePatches()
-        assertEquals(listOf("SingleImage", "Dua", "CommonCardList", "Compass", "Ramadan", "Tasbeeh", "Billboard"), dashboard()!!.dashboardPatchMain.dataList.map { it.appDesign })
+        assertEquals(listOf("SingleImage", "Dua", "CommonCardList", "Compass", "Ramadan", "Tasbeeh", "Billboard", "Menu"), dashboard()!!.dashboardPatchMain.dataList.map { it.appDesign })
         assertEquals(View.GONE, dashboard()!!.requireView().findViewById<View>(R.id.baseProgress).visibility)
         assertEquals("Qibla compass", text(3, R.id.title))
         // the tasbeeh card shows the first dhikr of the bundled list, in the SDK's language
@@ -46,6 +48,26 @@ class DashboardFragmentTest : DeenMenuScreenTest() {
 
         list().getChildAt(0).performClick() // the prayer time card
         await { screen() is PrayerTimesFragment }
+    }
+
+    @Test
+    fun theMenuPatchShowsTheServersPagesAndACardOpensItsPage() {
+        openTheTag("Dashboard")
+        awaitThePatches()
+        list().scrollToPosition(7)
+        val grid = { list().findViewHolderForAdapterPosition(7)?.itemView?.findViewById<RecyclerView>(R.id.recyclerview) }
+        await { grid()?.childCount == 8 }
+        // eight of the server's nine pages, and the button that shows the ninth
+        assertEquals(listOf("Prayer time", "Al Quran", "Hadith", "Tasbeeh", "Zakat", "Dua and amol", "99 names", "Qaida"),
+            (0 until 8).map { grid()!!.getChildAt(it).findViewById<TextView>(R.id.menuTextView).text.toString() })
+        val seeMore = list().findViewHolderForAdapterPosition(7)!!.itemView.findViewById<MaterialButton>(R.id.see_more)
+        assertEquals(View.VISIBLE, seeMore.visibility)
+        seeMore.performClick()
+        await { grid()?.childCount == 9 }
+        assertEquals("See less", seeMore.text.toString())
+
+        grid()!!.getChildAt(2).performClick() // Hadith
+        await { screen() is HadithFragment }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.renvitor.sdk.views.base.BaseViewHolder
 import com.renvitor.sdk.views.dashboard.patch.Billboard
 import com.renvitor.sdk.views.dashboard.patch.Compass
 import com.renvitor.sdk.views.dashboard.patch.DailyDua
+import com.renvitor.sdk.views.dashboard.patch.Menu
 import com.renvitor.sdk.views.dashboard.patch.QuranicItem
 import com.renvitor.sdk.views.dashboard.patch.Ramadan
 import com.renvitor.sdk.views.dashboard.patch.SingleCardList
@@ -73,6 +74,10 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 stubView.layoutRes = R.layout.dashboard_patch_billboard
                 stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView7(this, view, viewType))
             }
+            "Menu" -> {
+                stubView.layoutRes = R.layout.dashboard_patch_menu
+                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView10(this, view, viewType))
+            }
         }
         // the content is bound by the holder that the inflate listener makes
         return ViewHolder(view, false)
@@ -116,6 +121,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     billboard = WeakReference(patch)
                     prayerTimes?.let { patch.updatePrayerTimes(it) }
                 }
+                "Menu" -> Menu(itemView, data.items)
                 "Tasbeeh" -> Tasbeeh(itemView).let { tasbeeh ->
                     tasbeeh.bindDua()
                     // the card opens the tasbeeh page, as the dashboard's other cards open theirs

@@ -18,9 +18,9 @@ class Menu (val widget: View, items: ArrayList<Item>) {
      */
     val items: List<Item> = items
 
-     private lateinit var seeMoreMenu: MaterialButton
+     lateinit var seeMoreMenu: MaterialButton
 
-    private val menuAdapter: MenuAdapter?
+    internal val menuAdapter: MenuAdapter?
 
     init {
         // Non-null type: a layout without this id throws NullPointerException here.
@@ -34,7 +34,7 @@ class Menu (val widget: View, items: ArrayList<Item>) {
         }
 
          menuAdapter = MenuAdapter(
-             items = items
+             menuItems = items, layoutType = 2
          )
 
         recyclerView.adapter = menuAdapter

@@ -32,10 +32,10 @@ class PatchClickListener(
                 // icon. A null adapter falls through to "see more".
                 if (menu.menuAdapter?.showAll == true) {
                     menu.seeMoreMenu.text = menu.seeMoreMenu.context.getString(R.string.see_less)
-                    menu.seeMoreMenu.icon = ContextCompat.getDrawable(menu.v.context, R.drawable.remove_btn_icon)
+                    menu.seeMoreMenu.icon = ContextCompat.getDrawable(menu.widget.context, R.drawable.remove_btn_icon)
                 } else {
                     menu.seeMoreMenu.text = menu.seeMoreMenu.context.getString(R.string.see_more)
-                    menu.seeMoreMenu.icon = ContextCompat.getDrawable(menu.v.context, R.drawable.add_btn_icon)
+                    menu.seeMoreMenu.icon = ContextCompat.getDrawable(menu.widget.context, R.drawable.add_btn_icon)
                 }
             }
         }

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 
-import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActionClickListener
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.common.BasicCardListCallback
 import com.renvitor.sdk.service.network.response.common.subcatcardlist.Data
@@ -47,7 +46,7 @@ internal class MenuAdapter(
      */
     var selectedPosition = 0
 
-    var menuCallback = CallBackProvider.fragment as? MenuCallback
+    @JvmField var menuCallback = CallBackProvider.fragment as? MenuCallback
 
     /**
      * Types other than 2, 3 and 4 report no items, so onCreateViewHolder never reaches its throw

@@ -29,7 +29,6 @@ public final class MenuItemClickListener implements View.OnClickListener {
         MenuAdapter menuAdapter = this.adapter;
         switch (kind) {
             case 0:
-                int classInit = MenuAdapter.ViewHolder.CLASS_INIT;
                 Fragment fragment = CallBackProvider.currentFragment;
                 // This overwrites the adapter's stored callback each click. It becomes null when
                 // the current fragment is not a MenuCallback, and it stays that way until the next
@@ -51,7 +50,6 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int classInit2 = MenuAdapter.ViewHolder.CLASS_INIT;
                 Fragment fragment2 = CallBackProvider.currentFragment;
                 menuAdapter.menuCallback = fragment2 instanceof MenuCallback ? (MenuCallback) fragment2 : null;
                 if (item != null) {
