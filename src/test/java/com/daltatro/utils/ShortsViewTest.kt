@@ -1,0 +1,86 @@
+package com.daltatro.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.daltatro.MusicSdkTest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The music home's shorts row (ShortsView): the shorts patches that the shorts server lists for the SDK's partner, and their views. */
+@RunWith(RobolectricTestRunner::class)
+class ShortsViewTest : MusicSdkTest() {
+
+    @Before
+    fun onWifi() {
+        // The shorts client sends only over a validated network, as a phone on Wi-Fi has.
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @Test
+    fun theHomesShortsRowShowsTheServersShorts() {
+        val activity = openHome()
+        val row = shortsView(activity.window.decorView)!!
+        // Compose's app-wide dispatcher on the main thread may still hold a frame that it asked for in a test before this
+        // one and that Robolectric's reset between tests dropped: it asks for none again, and the row would never
+        // recompose. The row composes again on a recomposer and frame clock of this test's own, as Compose's test rule
+        // sets up, and the test announces state changes and sends the frames.
+        val clock = BroadcastFrameClock()
+        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        (row.getChildAt(0) as ComposeView).apply {
+            disposeComposition()
+            setParentCompositionContext(recomposer)
+            createComposition()
+        }
+        val root = composeRoot(row)
+        var texts = emptyList<String>()
+        waitFor {
+            Snapshot.sendApplyNotifications()
+            clock.sendFrame(System.nanoTime())
+            texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
+            texts.containsAll(listOf("1.5K", "640"))
+        }
+        recomposer.cancel()
+        // The row asks for the explore and small-shorts designs (2002, 2003): the channels patch is not among them.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Trending shorts", "Rooftop rain", "Tea stall tune")))
+        assertFalse(texts.toString(), "Channels" in texts)
+        // Each small short shows its views, as the shorts server counts them (1,520 and 640).
+        assertTrue(texts.toString(), texts.containsAll(listOf("1.5K", "640")))
+    }
+
+    private fun shortsView(view: View): ShortsView? = view as? ShortsView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { shortsView(group.getChildAt(it)) } }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
