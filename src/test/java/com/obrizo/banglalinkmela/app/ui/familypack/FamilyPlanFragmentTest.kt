@@ -105,12 +105,7 @@ class FamilyPlanFragmentTest {
 
     @Test
     fun aParentSwitchesAFamilyPacksAutoRenewalOnTheSharingTab() {
-        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
-        call("01900000001", "/api/orders/v1/pack-purchase", """[{"product_code": "FAM10"}]""")
-        signInForTest(server, "01900000001")
-        val screen = open()
-        (row(screen, 1) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
-        waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
+        val screen = openSharingTabWithABoughtFamilyPack()
         val pack = row(screen, 2) as ActiveFamilyPackViewHolder
         assertEquals(listOf(View.VISIBLE, false), listOf(pack.binding.toggleSwitch.visibility, pack.binding.toggleSwitch.isChecked))
         // The switch's tap asks the server; the tab, fetched again, shows the pack renewing.
@@ -121,17 +116,23 @@ class FamilyPlanFragmentTest {
 
     @Test
     fun aSwitchThatFailsShowsTheFailureSheetAndThePackAsTheServerKeepsIt() {
+        val screen = openSharingTabWithABoughtFamilyPack()
+        // the server out of reach: the tap's request fails
+        server.close()
+        (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.performClick()
+        waitFor { screen.childFragmentManager.findFragmentByTag(AutoRenewalFailureBottomSheetDialog.TAG) != null }
+        assertEquals(false, (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.isChecked)
+    }
+
+    /** A parent with a member and a bought family pack, on the family screen's sharing tab. */
+    private fun openSharingTabWithABoughtFamilyPack(): FamilyPlanFragment {
         call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
         call("01900000001", "/api/orders/v1/pack-purchase", """[{"product_code": "FAM10"}]""")
         signInForTest(server, "01900000001")
         val screen = open()
         (row(screen, 1) as FamilyTabsAdapter.FamilyTabsViewHolder).binding.secondButton.performClick()
         waitFor { screen.viewModel!!.onPrepareActiveFamilyPacksWithMember().value?.first?.size == 1 }
-        // the server out of reach: the tap's request fails
-        server.close()
-        (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.performClick()
-        waitFor { screen.childFragmentManager.findFragmentByTag(AutoRenewalFailureBottomSheetDialog.TAG) != null }
-        assertEquals(false, (row(screen, 2) as ActiveFamilyPackViewHolder).binding.toggleSwitch.isChecked)
+        return screen
     }
 
     @Test
