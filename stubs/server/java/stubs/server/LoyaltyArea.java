@@ -70,10 +70,7 @@ final class LoyaltyArea implements LocalServer.Area {
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
         JsonObject members = seed("loyalty/members.json").getAsJsonObject();
-        long balance = points.computeIfAbsent(user, number -> {
-            JsonElement start = members.getAsJsonObject("starting_points").get(number);
-            return start == null ? 0L : start.getAsLong();
-        });
+        long balance = balance(members, user);
         switch (route) {
             case "GET /api/loyalty/get-member-profile": {
                 JsonObject member = new JsonObject();
@@ -122,8 +119,15 @@ final class LoyaltyArea implements LocalServer.Area {
 
     /** Adds coins that the member earned elsewhere (a claimed campaign reward) to the member's points. */
     void earn(String user, long coins) throws IOException {
-        JsonElement start = seed("loyalty/members.json").getAsJsonObject().getAsJsonObject("starting_points").get(user);
-        points.merge(user, (start == null ? 0L : start.getAsLong()) + coins, (had, sum) -> had + coins);
+        points.put(user, balance(seed("loyalty/members.json").getAsJsonObject(), user) + coins);
+    }
+
+    /** The member's points: the seed's starting points until the member's first redeem or earning. */
+    private long balance(JsonObject members, String user) {
+        return points.computeIfAbsent(user, number -> {
+            JsonElement start = members.getAsJsonObject("starting_points").get(number);
+            return start == null ? 0L : start.getAsLong();
+        });
     }
 
     private Reply redeem(String user, long balance, JsonObject body) throws IOException {
