@@ -9,9 +9,13 @@
  * per number, answering an order id; a total above the balance answers the app's status_code 220,
  * "Insufficient balance", and takes nothing. The purchase log (POST /api/v1/product/purchase-log) is
  * accepted and dropped.
+ * GET products/limited-time-offers (the home's limited time offer sheet) answers the offers of offers.json whose codes
+ * catalog/limited-time-offers.json lists, each with a countdown (show_timer_ends_on) that ends the seed's hours from now, with the catalog's
+ * categories and tags.
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -57,6 +61,8 @@ final class CatalogArea implements LocalServer.Area {
         switch (request.path.substring(ROOT.length())) {
             case "offers":
                 return ok(offers);
+            case "products/limited-time-offers":
+                return limitedTimeOffers(offers.getAsJsonObject());
             case "offer-details":
                 return details(offers.getAsJsonObject(), request.query.get("product_code"));
             default:
@@ -78,6 +84,30 @@ final class CatalogArea implements LocalServer.Area {
             return ok(payload);
         }
         return error(404, "No offer " + productCode);
+    }
+
+    /** The offers that limited-time-offers.json names, in its order, each with its end time from now. */
+    private Reply limitedTimeOffers(JsonObject offers) throws IOException {
+        JsonObject seed = server.seed("catalog/limited-time-offers.json").getAsJsonObject();
+        JsonArray limited = new JsonArray();
+        for (JsonElement code : seed.getAsJsonArray("offers")) {
+            for (JsonElement offer : offers.getAsJsonObject("data").getAsJsonArray("offers")) {
+                if (!code.getAsString().equals(LocalServer.text(offer.getAsJsonObject(), "product_code"))) continue;
+                JsonObject it = offer.getAsJsonObject().deepCopy();
+                it.addProperty("show_timer", true);
+                it.addProperty("show_timer_ends_on", java.time.LocalDateTime.now().plusHours(seed.get("hours").getAsLong())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                limited.add(it);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("offers", limited);
+        JsonObject metadata = offers.getAsJsonObject("_metadata").deepCopy();
+        metadata.remove("tabs");
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        payload.add("_metadata", metadata);
+        return ok(payload);
     }
 
     private Reply purchase(String user, JsonElement cart) throws IOException {

@@ -4,6 +4,8 @@
  * content/bongo.json under payload.data. GET /digital-partner-ms/api/v1/news answers the news of content/news.json that
  * match the query's source and topic (any, when not given), newest first, the page that offset and limit name, under
  * payload.data.content, with the sources and topics under payload._metadata; GET .../news/preload the first page of all.
+ * GET /api/v1/dashboard-components/{category} (the generic dashboards' screens) answers the title and components of that
+ * category in content/dashboards.json under data, 404 for a category it doesn't hold; it needs no sign-in.
  */
 package stubs.server;
 
@@ -31,6 +33,11 @@ final class ContentArea implements LocalServer.Area {
         if (route.equals("GET /digital-partner-ms/api/v1/news") || route.equals("GET /digital-partner-ms/api/v1/news/preload")) {
             if (server.user(request) == null) return reply(401, "Unauthenticated", null);
             return reply(200, "ok", news(route.endsWith("/preload") ? java.util.Map.of() : request.query));
+        }
+        if (route.startsWith("GET /api/v1/dashboard-components/")) {
+            JsonElement dashboard = server.seed("content/dashboards.json").getAsJsonObject().get(request.path.substring(request.path.lastIndexOf('/') + 1));
+            if (dashboard == null) return LocalServer.reply(404, "No such dashboard", null);
+            return LocalServer.reply(200, "ok", dashboard);
         }
         if (!route.equals("GET /digital-partner-service/api/v1/bongo/contents")) return null;
         if (server.user(request) == null) return reply(401, "Unauthenticated", null);

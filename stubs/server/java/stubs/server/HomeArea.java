@@ -15,9 +15,14 @@
  * "campaign_code"}) claims a reward of the campaign for the user, once a day (400 again the same day, 404 for a reward
  * the campaign has not), and answers its reward_message; a COIN reward's reward_value is added to the user's
  * loyalty points (LoyaltyArea), the coin balance that the app reads.
+ * GET /api/v1/nav-drawer, signed in, answers the side menu's sections of nav-drawer.json under data: its "non-bl" ones
+ * for content_for=non-bl, else its "bl" ones. The search screen's calls need no sign-in: GET
+ * /common-service/api/v1/popular-search answers the popular searches of search.json (payload.data.contents), GET
+ * /common-service/api/v1/search?keyword= its contents whose title holds the keyword (any case), in their order.
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -44,7 +49,10 @@ final class HomeArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         String route = request.method + " " + request.path;
-        if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/home/sliders")
+        if (route.equals("GET /common-service/api/v1/popular-search") || route.equals("GET /common-service/api/v1/search")) {
+            return search(route.endsWith("/search") ? request.query.getOrDefault("keyword", "") : null);
+        }
+        if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /api/v1/nav-drawer") && !route.equals("GET /component-service/api/v1/home/sliders")
                 && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")
                 && !route.equals("GET /campaign-service/api/v1/dashboard-popup") && !route.equals("POST " + CHECK_IN + "reward/claim")
                 && !(route.startsWith("GET " + CHECK_IN) && !route.startsWith("GET " + CHECK_IN + "modality/"))) {
@@ -86,6 +94,12 @@ final class HomeArea implements LocalServer.Area {
                 JsonObject data = campaign.getAsJsonObject();
                 data.addProperty("referral_code", referralCode(user));
                 answer.add("data", data);
+                return Reply.ok(answer);
+            }
+            case "GET /api/v1/nav-drawer": {
+                JsonElement menus = server.seed("app/nav-drawer.json");
+                if (menus == null) return null;
+                answer.add("data", menus.getAsJsonObject().get("non-bl".equals(request.query.get("content_for")) ? "non-bl" : "bl"));
                 return Reply.ok(answer);
             }
             case "GET /profile-service/api/v1/additional-accounts": {
@@ -169,6 +183,28 @@ final class HomeArea implements LocalServer.Area {
         data.addProperty("reward_message", "You got " + LocalServer.text(reward, "reward_text"));
         JsonObject payload = new JsonObject();
         payload.add("data", data);
+        answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+
+    /** The popular searches (keyword null), else the searchable contents whose title holds the keyword. */
+    private Reply search(String keyword) throws IOException {
+        JsonElement seed = server.seed("app/search.json");
+        if (seed == null) return null;
+        JsonArray contents = new JsonArray();
+        if (keyword == null) {
+            contents = seed.getAsJsonObject().getAsJsonArray("popular");
+        } else {
+            String wanted = keyword.trim().toLowerCase(Locale.ROOT);
+            for (JsonElement it : seed.getAsJsonObject().getAsJsonArray("contents")) {
+                if (LocalServer.text(it.getAsJsonObject(), "title").toLowerCase(Locale.ROOT).contains(wanted)) contents.add(it);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("contents", contents);
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        JsonObject answer = LocalServer.envelope(200, "ok");
         answer.add("payload", payload);
         return Reply.ok(answer);
     }

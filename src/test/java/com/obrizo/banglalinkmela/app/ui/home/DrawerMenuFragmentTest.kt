@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.adapters.DrawerMenuAdapter
+import com.obrizo.banglalinkmela.app.ui.home.adapters.DrawerMenuChildrenAdapter
 import com.obrizo.banglalinkmela.app.ui.loyalty.LoyaltyActivity
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
@@ -43,6 +44,29 @@ class DrawerMenuFragmentTest {
         row.itemView.performClick()
         val started = await("nothing started") { shadowOf(activity).nextStartedActivity }
         assertEquals(LoyaltyActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun theServedMenusShowAsSectionsWithTheirItems() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val drawer = DrawerMenuFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, drawer).commitNow()
+
+        // The pull to refresh fetches the side menu's sections (GET api/v1/nav-drawer) below the loyalty row.
+        val refresh = drawer.dataBinding.refreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val list = drawer.dataBinding.menuList
+        await("no sections") { drawer.menuAdapter?.items?.takeIf { it.any { item -> item.type == DrawerMenuViewModel.HEADER } } }
+        val headers = drawer.menuAdapter!!.items.withIndex().filter { it.value.type == DrawerMenuViewModel.HEADER }
+        assertEquals(listOf("My account", "Services", "Help"), headers.map {
+            (await("no section row") { list.findViewHolderForAdapterPosition(it.index) } as DrawerMenuAdapter.HeaderViewHolder).titleView.text.toString()
+        })
+        val section = list.findViewHolderForAdapterPosition(headers[0].index) as DrawerMenuAdapter.HeaderViewHolder
+        val labels = (0 until 3).map { i ->
+            (await("no item $i") { section.childList.findViewHolderForAdapterPosition(i) } as DrawerMenuChildrenAdapter.DrawerMenuChildViewHolder).binding.label.text.toString()
+        }
+        assertEquals(listOf("Balance", "Usage history", "Family"), labels)
     }
 
     private fun <T> await(failure: String, pick: () -> T?): T {

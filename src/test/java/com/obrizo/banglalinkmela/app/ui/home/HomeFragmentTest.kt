@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountOfferBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
 import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
@@ -134,6 +135,30 @@ class HomeFragmentTest {
         // The viewer is asked for with the tray's spotlights (not idled into: its slide progress animates for as long as frames come).
         val viewer = home.spotlightDialog!!.arguments!!.getParcelable<SpotlightData>("arg_spotlight_data")!!
         assertEquals(listOf(41), viewer.sliders!!.map { it.id })
+    }
+
+    @Test
+    fun theLimitedTimeOfferOpensItsSheetWithTheServedOffers() {
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
+            token = "Bearer " + server.signIn("01900000001")
+            isLoggedIn = true
+        }
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val home = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }
+
+        // A tap on the offer bar opens its sheet, which fetches the limited time offers (catalog-service's products/limited-time-offers).
+        home.binding!!.layoutLimitedOffer.performClick()
+        awaitMain("no offer sheet in time") { home.childFragmentManager.findFragmentByTag(LimitedTimeDiscountOfferBottomSheetDialog.TAG) != null }
+        val sheet = home.childFragmentManager.findFragmentByTag(LimitedTimeDiscountOfferBottomSheetDialog.TAG) as LimitedTimeDiscountOfferBottomSheetDialog
+        awaitMain("no offers in time") { sheet.viewModel?.onLimitedOffersFetched()?.value != null }
+        val offers = sheet.viewModel!!.onLimitedOffersFetched().value!!.limitedTimeOfferData!!.packItems!!
+        assertEquals(listOf("B10", "I30"), offers.map { it.productCode })
+        // Each offer counts down to its end, a few hours ahead.
+        assertTrue(offers.all { (it.timerEndsAtMillis() ?: 0L) > System.currentTimeMillis() })
     }
 
     private fun composeRoot(view: View): ViewRootForTest =
