@@ -20,7 +20,7 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The side menu of a signed-in user: pulled to refresh, it shows the user's loyalty row, whose tap opens the loyalty screen. */
+/** The side menu of a signed-in user: pulled to refresh, it shows the user's loyalty row, whose tap opens the loyalty screen, and the server's menu sections with their items. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerMenuFragmentTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))

@@ -150,7 +150,8 @@ class HomeFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }
 
-        // A tap on the offer bar opens its sheet, which fetches the limited time offers (catalog-service's products/limited-time-offers).
+        // A tap on the offer bar (one tap in two seconds) opens its sheet, which fetches the limited time offers (catalog-service's products/limited-time-offers).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.binding!!.layoutLimitedOffer.performClick()
         awaitMain("no offer sheet in time") { home.childFragmentManager.findFragmentByTag(LimitedTimeDiscountOfferBottomSheetDialog.TAG) != null }
         val sheet = home.childFragmentManager.findFragmentByTag(LimitedTimeDiscountOfferBottomSheetDialog.TAG) as LimitedTimeDiscountOfferBottomSheetDialog

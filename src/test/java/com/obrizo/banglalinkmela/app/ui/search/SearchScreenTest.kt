@@ -39,11 +39,13 @@ class SearchScreenTest {
         val screen = await("no search screen") { (host.childFragmentManager.primaryNavigationFragment as? SearchFragment)?.takeIf { it.view != null } }
 
         val chips = screen.dataBinding.resultList
-        val chip = (0 until 3).map { i -> await("no chip $i") { chips.findViewHolderForAdapterPosition(i) as? PopularSearchChipAdapter.PopularSearchViewHolder } }
-        assertEquals(listOf("Internet", "Recharge", "Balance"), chip.map { it.binding.searchTextView.text.toString() })
+        val chip = await("no chip") { chips.findViewHolderForAdapterPosition(0) as? PopularSearchChipAdapter.PopularSearchViewHolder }
+        assertEquals("Internet", chip.binding.searchTextView.text.toString())
+        assertEquals(listOf("Internet", "Recharge", "Balance"), screen.popularSearchChipAdapter.items.map { it.title })
 
-        // The chip's title becomes the query, which is asked after a pause in typing.
-        chip[0].binding.root.performClick()
+        // The chip's title becomes the query, which is asked after a pause in typing (a chip takes one tap in two seconds).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        chip.binding.root.performClick()
         assertEquals("Internet", screen.dataBinding.searchInput.text.toString())
         val found = await("no matches") { (screen.viewModel as SearchViewModel).searchContents.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Internet packs", "Internet usage history"), found.map { it.title })
