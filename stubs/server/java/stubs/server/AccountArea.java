@@ -14,7 +14,8 @@
  *   and the deletion itself for a given reason (422 without one), which ends all of the user's sessions, the FnF list
  *   (read, and replaced whole by PUT /api/v1/manage-fnf, 422 past the number's limit), the sliders and recharge (IRIS)
  *   offers of the seed files, partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
- *   server, as its base_url), the security deposit payment (answered unpaid: payment is a
+ *   server, as its base_url), the security deposit's terms (/api/v1/security-deposit/config, app/security-deposit.json)
+ *   and its payment (422 for an amount below the terms' minimum or not in their steps; answered unpaid: payment is a
  *   stand-in) and the advertising id.
  * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
@@ -97,7 +98,7 @@ final class AccountArea implements LocalServer.Area {
                 || route.equals("GET /api/v1/fnf") || route.equals("PUT /api/v1/manage-fnf")
                 || route.startsWith("GET /api/v1/slider/") || route.equals("GET /api/v1/recharge-iris-offer")
                 || route.startsWith("GET /api/v2/partner-tokens/") || route.equals("POST /api/v1/save-ad-id")
-                || route.equals("POST /payment-service/api/v1/sd-increase/initiate");
+                || route.equals("POST /payment-service/api/v1/sd-increase/initiate") || route.equals("GET /api/v1/security-deposit/config");
         if (!claimed) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
@@ -124,6 +125,7 @@ final class AccountArea implements LocalServer.Area {
             adIds.put(user, text(request.json(), "ad_id"));
             return data(null);
         }
+        if (route.equals("GET /api/v1/security-deposit/config")) return payload(server.seed("app/security-deposit.json"));
         return securityDeposit(request.json());
     }
 
@@ -365,9 +367,14 @@ final class AccountArea implements LocalServer.Area {
         return token;
     }
 
-    private Reply securityDeposit(JsonObject body) {
+    private Reply securityDeposit(JsonObject body) throws IOException {
         JsonArray numbers = body.has("recharge_numbers") ? body.getAsJsonArray("recharge_numbers") : new JsonArray();
         if (numbers.size() != 1 || !numbers.get(0).getAsJsonObject().has("amount")) return error(422, "One number and its amount are required");
+        JsonObject terms = server.seed("app/security-deposit.json").getAsJsonObject();
+        double amount = numbers.get(0).getAsJsonObject().get("amount").getAsDouble();
+        if (amount < terms.get("min_amount").getAsDouble() || amount % terms.get("multiplier").getAsInt() != 0) {
+            return error(422, "The amount is below the minimum deposit or not in its steps");
+        }
         String transactionId = "sd-" + UUID.randomUUID();
         JsonObject data = new JsonObject();
         data.addProperty("transaction_id", transactionId);

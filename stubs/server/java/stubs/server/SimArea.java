@@ -8,9 +8,14 @@
  * birth_date} answers the SIM's bar status and a transaction id when nid and birth_date are that SIM's (else 404);
  * POST /api/v1/sim-bar/update {tran_id} blocks the SIM, or unblocks a blocked one (404 for an unknown id, which is
  * spent once used). The owner's details are the proof: these two need no sign-in.
+ * And the SIMs registered against the signed-in user's NID (AccountService.fetchSimListData): POST /api/v1/sim/list-by-nid
+ * {nid} with the NID's last four digits (422 when they aren't the last four of the NID that the user's SIM in sims.json
+ * holds) answers the SIMs of sims.json and of data/app/nid-sims.json ("others": other operators' SIMs) under that NID,
+ * each with its connection type and operator, and the operators' titles as _metadata.operator_details.
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -44,9 +49,10 @@ final class SimArea implements LocalServer.Area {
             if (!blocked) barred.remove(msisdn);
             return LocalServer.reply(200, blocked ? "The SIM is blocked" : "The SIM is unblocked", null);
         }
-        if (!call.equals("POST /api/v1/sim/pin-puk")) return null;
+        if (!call.equals("POST /api/v1/sim/pin-puk") && !call.equals("POST /api/v1/sim/list-by-nid")) return null;
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
+        if (call.equals("POST /api/v1/sim/list-by-nid")) return simsOfNid(user, text(request.json(), "nid"));
         JsonObject query = request.json();
         boolean own = "OWN".equals(text(query, "type"));
         String msisdn = own ? user : text(query, "msisdn");
@@ -68,6 +74,42 @@ final class SimArea implements LocalServer.Area {
             }
         }
         return reply(404, "No SIM matches these details", null);
+    }
+
+    private Reply simsOfNid(String user, String digits) throws IOException {
+        String nid = null;
+        for (JsonElement element : server.seed("app/sims.json").getAsJsonArray()) {
+            JsonObject sim = element.getAsJsonObject();
+            if (sim.get("msisdn").getAsString().equals(user)) nid = sim.get("nid").getAsString();
+        }
+        if (nid == null || digits == null || digits.length() != 4 || !nid.endsWith(digits)) {
+            return LocalServer.reply(422, "These are not the last four digits of your NID", null);
+        }
+        JsonObject seed = server.seed("app/nid-sims.json").getAsJsonObject();
+        JsonArray sims = new JsonArray();
+        for (JsonElement element : server.seed("app/sims.json").getAsJsonArray()) {
+            JsonObject sim = element.getAsJsonObject();
+            if (!sim.get("nid").getAsString().equals(nid)) continue;
+            JsonObject listed = new JsonObject();
+            listed.add("msisdn", sim.get("msisdn"));
+            listed.add("connection_type", sim.get("type"));
+            listed.add("operator", seed.get("home_operator"));
+            sims.add(listed);
+        }
+        for (JsonElement element : seed.getAsJsonArray("others")) {
+            JsonObject sim = element.getAsJsonObject().deepCopy();
+            if (sim.remove("nid").getAsString().equals(nid)) sims.add(sim);
+        }
+        JsonObject metadata = new JsonObject();
+        metadata.add("operator_details", seed.get("operators"));
+        JsonObject payload = new JsonObject();
+        payload.add("data", sims);
+        payload.add("_metadata", metadata);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", 200);
+        answer.addProperty("message", "ok");
+        answer.add("payload", payload);
+        return new Reply(200, answer);
     }
 
     private Reply initiateBar(JsonObject query) throws IOException {

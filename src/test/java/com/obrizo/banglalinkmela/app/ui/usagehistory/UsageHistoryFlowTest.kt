@@ -31,7 +31,7 @@ import java.time.Duration
 
 /**
  * The usage history's packs row opens the details on their packs tab, which lists the pack that the user bought under
- * the day's header.
+ * the day's header; the header's tap opens and closes the day.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageHistoryFlowTest {
@@ -65,6 +65,12 @@ class UsageHistoryFlowTest {
         awaitMain { list()?.childCount == 1 }
         val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as SubscriptionUsageAdapter.HeaderViewHolder
         assertEquals("1 items", header.binding.descriptionText.text.toString())
+        // A tap on the day's header opens it on its pack, and a second one closes it.
+        header.itemView.performClick()
+        awaitMain { list()?.childCount == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        list()!!.getChildAt(0).performClick()
+        awaitMain { list()?.childCount == 1 }
     }
 
     /** Hosted on its own in one of the app's Hilt activities, with MainActivity's graph at its destination. */
