@@ -42,6 +42,8 @@ class SecurityDepositFragmentTest {
             binding.limitText.text.toString(),
         )
 
+        // The button takes one click in two seconds (of the looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         binding.amountInput.setText("550")
         binding.submitButton.performClick()
         assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast())
