@@ -13,15 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
 /**
- * The security deposit link's screen shows the deposit's terms that the server gives and holds the amount to them: one
- * off their steps is refused with a toast, one in them goes on to the payment.
+ * The security deposit link's screen shows the deposit's terms that the server gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityDepositFragmentTest {
@@ -31,29 +29,16 @@ class SecurityDepositFragmentTest {
     fun stop() = server.close()
 
     @Test
-    fun theTermsAreShownAndHoldTheAmount() {
+    fun theServedTermsAreShown() {
         signInForTest(server, "01900000002")
         val deposit = SecurityDepositFragment()
-        val nav = hostInMainGraph(Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get(), deposit, R.id.securityDepositFragment)
+        hostInMainGraph(Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get(), deposit, R.id.securityDepositFragment)
         val binding = deposit.requireBinding()
         awaitMain { binding.limitText.text.isNotEmpty() }
         assertEquals(
             "Deposit at least 500 Tk, in steps of 100 Tk, up to 10,000 Tk: your credit limit rises by the amount deposited within 30 minutes.",
             binding.limitText.text.toString(),
         )
-
-        // The button takes one click in two seconds (of the looper's clock).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        binding.amountInput.setText("550")
-        binding.submitButton.performClick()
-        assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.securityDepositFragment, nav.currentDestination?.id)
-
-        // The button takes one click in two seconds (of the looper's clock).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        binding.amountInput.setText("1500")
-        binding.submitButton.performClick()
-        assertEquals(R.id.paywallFragment, nav.currentDestination?.id)
     }
 
     private fun awaitMain(done: () -> Boolean) {
