@@ -11,7 +11,8 @@
  * signed in, else 401) as "data", from stubs/server/data/app/utility-billers.json, the category's name matched in any
  * letter case (404 for a category it doesn't hold).
  * POST /api/bus/get-token answers the bus ticket page's token (CommerceService.getBusTicketToken, signed in, else 401):
- * a new one each call, an hour long, as "data".
+ * a new one each call, an hour long, as "data"; POST /api/cynetia/get-cynetia-token answers the travel partner's token
+ * that the Shop tab hands on to the travel SDK (CommerceService.getCyneTiaToken) the same way.
  */
 package stubs.server;
 
@@ -33,15 +34,15 @@ final class CommerceArea implements LocalServer.Area {
         String call = request.method + " " + request.path;
         if (call.equals("GET /digital-partner-service/api/v1/startech/contents")) return payload("app/startech-contents.json");
         boolean billers = call.startsWith("GET /api/commerce/fetch-billers/");
-        boolean busToken = call.equals("POST /api/bus/get-token");
-        if (!billers && !busToken && !call.equals("GET /api/commerce/v2/home-components")) return null;
+        boolean partnerToken = call.equals("POST /api/bus/get-token") || call.equals("POST /api/cynetia/get-cynetia-token");
+        if (!billers && !partnerToken && !call.equals("GET /api/commerce/v2/home-components")) return null;
         JsonObject answer = new JsonObject();
         if (server.user(request) == null) {
             answer.addProperty("status_code", 401);
             answer.addProperty("message", "Unauthenticated");
             return new Reply(401, answer);
         }
-        if (busToken) {
+        if (partnerToken) {
             JsonObject token = new JsonObject();
             token.addProperty("access_token", java.util.UUID.randomUUID().toString());
             token.addProperty("expires_at", System.currentTimeMillis() / 1000 + 3600);

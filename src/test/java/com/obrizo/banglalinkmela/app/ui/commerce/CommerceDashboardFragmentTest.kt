@@ -6,12 +6,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityCategory
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceDashboardFragment
+import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.STAppConfig
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.travel.busticket.BusTicketActivity
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.category.UtilityBillCategoryFragment
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment
@@ -149,6 +151,19 @@ class CommerceDashboardFragmentTest {
         rail.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.bottom_nav_offers, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun pullingTheShopToRefreshHandsTheTravelSdkTheServersToken() {
+        val shop = openShop()
+        await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Flights") } }
+        STAppConfig.updatePartnerToken(null, null)
+
+        // The pull's refresh, as the swipe layout calls it, fetches the travel partner's token for the travel SDK.
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(shop.binding!!.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        await("no travel token") { STAppConfig.partnerToken }
+        assertEquals(true, STAppConfig.expiresAt!! > System.currentTimeMillis() / 1000)
     }
 
     /** The row item (a category of the travel row) that shows the text. */
