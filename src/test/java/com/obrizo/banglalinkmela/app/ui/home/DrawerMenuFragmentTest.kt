@@ -30,32 +30,18 @@ class DrawerMenuFragmentTest {
 
     @Test
     fun theLoyaltyRowOpensTheLoyaltyScreen() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val drawer = DrawerMenuFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, drawer).commitNow()
-
-        // The menu's pull to refresh: its listener fetches the user's loyalty points, which bring the loyalty row.
-        val refresh = drawer.dataBinding.refreshLayout
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val drawer = refreshedMenu()
         val row = await("no loyalty row") { drawer.dataBinding.menuList.findViewHolderForAdapterPosition(0) as? DrawerMenuAdapter.LoyaltyPointViewHolder }
         assertEquals("1,200", row.binding.titleView.text.toString())
 
         row.itemView.performClick()
-        val started = await("nothing started") { shadowOf(activity).nextStartedActivity }
+        val started = await("nothing started") { shadowOf(drawer.requireActivity()).nextStartedActivity }
         assertEquals(LoyaltyActivity::class.java.name, started.component!!.className)
     }
 
     @Test
     fun theServedMenusShowAsSectionsWithTheirItems() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val drawer = DrawerMenuFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, drawer).commitNow()
-
-        // The pull to refresh fetches the side menu's sections (GET api/v1/nav-drawer) below the loyalty row.
-        val refresh = drawer.dataBinding.refreshLayout
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val drawer = refreshedMenu()
         val list = drawer.dataBinding.menuList
         await("no sections") { drawer.menuAdapter?.items?.takeIf { it.any { item -> item.type == DrawerMenuViewModel.HEADER } } }
         val headers = drawer.menuAdapter!!.items.withIndex().filter { it.value.type == DrawerMenuViewModel.HEADER }
@@ -67,6 +53,18 @@ class DrawerMenuFragmentTest {
             (await("no item $i") { section.childList.findViewHolderForAdapterPosition(i) } as DrawerMenuChildrenAdapter.DrawerMenuChildViewHolder).binding.label.text.toString()
         }
         assertEquals(listOf("Balance", "Usage history", "Family"), labels)
+    }
+
+    /** The side menu of a signed-in user, pulled to refresh: its listener fetches the loyalty points, which bring the
+     *  loyalty row, and the menu's sections (GET api/v1/nav-drawer) below it. */
+    private fun refreshedMenu(): DrawerMenuFragment {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val drawer = DrawerMenuFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, drawer).commitNow()
+        val refresh = drawer.dataBinding.refreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        return drawer
     }
 
     private fun <T> await(failure: String, pick: () -> T?): T {
