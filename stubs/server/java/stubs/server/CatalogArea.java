@@ -12,6 +12,10 @@
  * GET products/limited-time-offers (the home's limited time offer sheet) answers the offers of offers.json whose codes
  * catalog/limited-time-offers.json lists, each with a countdown (show_timer_ends_on) that ends the seed's hours from now, with the catalog's
  * categories and tags.
+ * Signed in (else 401), GET /api/v1/fall-back-offers (and its lite path) answers the packs offered in place of a
+ * catalog offer that the balance doesn't reach (404 for a code the catalog doesn't hold): those of
+ * stubs/server/data/catalog/fall-back-offers.json that share a category with it, cost less and are within the
+ * balance that AppArea keeps, cheapest first, as "data". They are sold, and shown bought, as the catalog's offers are.
  */
 package stubs.server;
 
@@ -54,6 +58,12 @@ final class CatalogArea implements LocalServer.Area {
             String user = server.user(request);
             if (user == null) return error(401, "Unauthenticated");
             return request.path.endsWith("purchase-log") ? ok(null) : purchase(user, JsonParser.parseString(request.body));
+        }
+        if (request.method.equals("GET") && (request.path.equals("/api/v1/fall-back-offers")
+                || request.path.equals("/catalog-service/api/lite/v1/fall-back-offers"))) {
+            String user = server.user(request);
+            if (user == null) return error(401, "Unauthenticated");
+            return fallbackOffers(user, request.query.get("product_code"));
         }
         if (!request.method.equals("GET") || !request.path.startsWith(ROOT)) return null;
         JsonElement offers = server.seed("catalog/offers.json");
@@ -118,12 +128,12 @@ final class CatalogArea implements LocalServer.Area {
             Double price = price(server.seed("catalog/offers.json"), code);
             if (price == null) price = price(server.seed("app/all-products.json"), code);
             if (price == null) price = price(server.seed("family/family-packs.json"), code);
+            if (price == null) price = price(server.seed("catalog/fall-back-offers.json"), code);
             if (price == null) return error(404, "No offer " + code);
             codes.add(code);
             total += price;
         }
-        AppArea app = null;
-        for (LocalServer.Area area : server.areas) if (area instanceof AppArea) app = (AppArea) area;
+        AppArea app = app();
         synchronized (app.balances) {
             double balance = app.balances.getOrDefault(user, 0.0);
             if (balance < total) {
@@ -144,13 +154,53 @@ final class CatalogArea implements LocalServer.Area {
         return ok(payload);
     }
 
-    /** The offer of catalog/offers.json with this product code, or null. */
+    /** The offer of catalog/offers.json with this product code, else the fall-back pack of that code, or null. */
     JsonObject offer(String code) throws IOException {
         JsonElement offers = server.seed("catalog/offers.json");
         if (offers != null) for (JsonElement offer : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
             JsonElement own = offer.getAsJsonObject().get("product_code");
             if (own != null && own.getAsString().equals(code)) return offer.getAsJsonObject();
         }
+        JsonElement fallbacks = server.seed("catalog/fall-back-offers.json");
+        if (fallbacks != null) for (JsonElement pack : fallbacks.getAsJsonArray()) {
+            if (pack.getAsJsonObject().get("product_code").getAsString().equals(code)) return pack.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The packs offered in place of the catalog offer of this code: of its categories, cheaper and within the balance. */
+    private Reply fallbackOffers(String user, String code) throws IOException {
+        JsonObject offer = null;
+        JsonElement offers = server.seed("catalog/offers.json");
+        if (offers != null && code != null) for (JsonElement each : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
+            if (code.equals(LocalServer.text(each.getAsJsonObject(), "product_code"))) offer = each.getAsJsonObject();
+        }
+        if (offer == null) return error(404, "No offer " + code);
+        List<String> categories = new ArrayList<>();
+        if (offer.has("category_slug")) for (JsonElement slug : offer.getAsJsonArray("category_slug")) categories.add(slug.getAsString());
+        double price = offer.get("price").getAsDouble();
+        double balance = app().balances.getOrDefault(user, 0.0);
+        List<JsonObject> packs = new ArrayList<>();
+        for (JsonElement each : server.seed("catalog/fall-back-offers.json").getAsJsonArray()) {
+            JsonObject pack = each.getAsJsonObject();
+            double cost = pack.get("price").getAsDouble();
+            boolean shared = false;
+            for (JsonElement slug : pack.getAsJsonArray("category_slug")) shared |= categories.contains(slug.getAsString());
+            if (shared && cost < price && cost <= balance) packs.add(pack);
+        }
+        packs.sort(java.util.Comparator.comparingDouble(pack -> pack.get("price").getAsDouble()));
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        packs.forEach(data::add);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status_code", 200);
+        answer.addProperty("status", "SUCCESS");
+        answer.add("data", data);
+        return Reply.ok(answer);
+    }
+
+    /** The area that keeps the balances. */
+    private AppArea app() {
+        for (LocalServer.Area area : server.areas) if (area instanceof AppArea) return (AppArea) area;
         return null;
     }
 

@@ -95,6 +95,20 @@ class PackPurchaseFragmentTest {
         assertEquals(21.0, balanceSummary().getAsJsonObject("data").getAsJsonObject("balance").get("amount").asDouble, 0.001)
     }
 
+    @Test
+    fun aBalanceShortOfThePackOffersTheCheaperPacksItReaches() {
+        signInForTest(server, "01900000002")
+        // The balance that the home fetched for the signed-in number (20 from the server), short of the pack's 299.
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
+            .balanceSummery = Gson().fromJson(balanceSummary("01900000002").get("data"), BalanceSummary::class.java)
+
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
+        val fallback = screen.requireView().findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)
+        waitFor { fallback.adapter.packs.isNotEmpty() }
+        // Of the internet packs offered in its place, the one that 20 reaches; the minutes pack is of another kind.
+        assertEquals(listOf("1 GB"), fallback.adapter.packs.map { it.packName })
+    }
+
     /** The pack purchase screen of the link, opened as Navigation opens it, once its pack is shown. */
     private fun open(link: Uri): PackPurchaseFragment {
         val graph = NavController(RuntimeEnvironment.getApplication()).run {
@@ -126,8 +140,8 @@ class PackPurchaseFragmentTest {
         }
     }
 
-    private fun balanceSummary() = (URL(server.url() + "api/v1/balance/summary").openConnection()).run {
-        setRequestProperty("Authorization", "Bearer " + server.signIn("01900000001"))
+    private fun balanceSummary(number: String = "01900000001") = (URL(server.url() + "api/v1/balance/summary").openConnection()).run {
+        setRequestProperty("Authorization", "Bearer " + server.signIn(number))
         JsonParser.parseString(getInputStream().reader().readText()).asJsonObject
     }
 }
