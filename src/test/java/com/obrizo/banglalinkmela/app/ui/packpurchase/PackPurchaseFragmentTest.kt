@@ -97,16 +97,16 @@ class PackPurchaseFragmentTest {
 
     @Test
     fun aBalanceShortOfThePackOffersTheCheaperPacksItReaches() {
-        signInForTest(server, "01900000002")
-        // The balance that the home fetched for the signed-in number (20 from the server), short of the pack's 299.
+        signInForTest(server, "01900000001")
+        // The balance that the home fetched for the signed-in prepaid number (100 from the server), short of the pack's 299.
         AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
-            .balanceSummery = Gson().fromJson(balanceSummary("01900000002").get("data"), BalanceSummary::class.java)
+            .balanceSummery = Gson().fromJson(balanceSummary().get("data"), BalanceSummary::class.java)
 
         val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
         val fallback = screen.requireView().findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)
         waitFor { fallback.adapter.packs.isNotEmpty() }
-        // Of the internet packs offered in its place, the one that 20 reaches; the minutes pack is of another kind.
-        assertEquals(listOf("1 GB"), fallback.adapter.packs.map { it.packName })
+        // Of the internet packs offered in its place, those that 100 reaches (not the 199 one); the minutes pack is of another kind.
+        assertEquals(listOf("1 GB", "5 GB"), fallback.adapter.packs.map { it.packName })
     }
 
     /** The pack purchase screen of the link, opened as Navigation opens it, once its pack is shown. */
@@ -140,8 +140,8 @@ class PackPurchaseFragmentTest {
         }
     }
 
-    private fun balanceSummary(number: String = "01900000001") = (URL(server.url() + "api/v1/balance/summary").openConnection()).run {
-        setRequestProperty("Authorization", "Bearer " + server.signIn(number))
+    private fun balanceSummary() = (URL(server.url() + "api/v1/balance/summary").openConnection()).run {
+        setRequestProperty("Authorization", "Bearer " + server.signIn("01900000001"))
         JsonParser.parseString(getInputStream().reader().readText()).asJsonObject
     }
 }
