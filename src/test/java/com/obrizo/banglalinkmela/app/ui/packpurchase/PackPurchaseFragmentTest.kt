@@ -95,6 +95,20 @@ class PackPurchaseFragmentTest {
         assertEquals(21.0, balanceSummary().getAsJsonObject("data").getAsJsonObject("balance").get("amount").asDouble, 0.001)
     }
 
+    @Test
+    fun aBalanceShortOfThePackOffersTheCheaperPacksItReaches() {
+        signInForTest(server, "01900000001")
+        // The balance that the home fetched for the signed-in prepaid number (100 from the server), short of the pack's 299.
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
+            .balanceSummery = Gson().fromJson(balanceSummary().get("data"), BalanceSummary::class.java)
+
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
+        val fallback = screen.requireView().findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)
+        waitFor { fallback.adapter.packs.isNotEmpty() }
+        // Of the internet packs offered in its place, those that 100 reaches (not the 199 one); the minutes pack is of another kind.
+        assertEquals(listOf("1 GB", "5 GB"), fallback.adapter.packs.map { it.packName })
+    }
+
     /** The pack purchase screen of the link, opened as Navigation opens it, once its pack is shown. */
     private fun open(link: Uri): PackPurchaseFragment {
         val graph = NavController(RuntimeEnvironment.getApplication()).run {
