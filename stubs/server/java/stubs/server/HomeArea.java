@@ -8,6 +8,8 @@
  * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
  * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
  * A GENERIC_SHORTCUT component carries the user's home shortcuts (ShortcutArea's list) as its shortcut_data.
+ * GET /component-service/api/v1/explore/home-components (the explore tab), signed in, answers the components of
+ * explore-components.json, in their order, under payload.data.
  * GET /campaign-service/api/v1/targeted-campaigns/{code} is the daily check-in campaign of check-in-campaigns.json by
  * its code (404 for another): the call checks the user in today, and the answer counts the days the user checked in
  * (the seed's earlier days and the ones this server kept, each day once); its levels show is_claimed for a reward the
@@ -52,7 +54,7 @@ final class HomeArea implements LocalServer.Area {
         if (route.equals("GET /common-service/api/v1/popular-search") || route.equals("GET /common-service/api/v1/search")) {
             return search(route.endsWith("/search") ? request.query.getOrDefault("keyword", "") : null);
         }
-        if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /api/v1/nav-drawer") && !route.equals("GET /component-service/api/v1/home/sliders")
+        if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/explore/home-components") && !route.equals("GET /api/v1/nav-drawer") && !route.equals("GET /component-service/api/v1/home/sliders")
                 && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")
                 && !route.equals("GET /campaign-service/api/v1/dashboard-popup") && !route.equals("POST " + CHECK_IN + "reward/claim")
                 && !(route.startsWith("GET " + CHECK_IN) && !route.startsWith("GET " + CHECK_IN + "modality/"))) {
@@ -100,6 +102,14 @@ final class HomeArea implements LocalServer.Area {
                 JsonElement menus = server.seed("app/nav-drawer.json");
                 if (menus == null) return null;
                 answer.add("data", menus.getAsJsonObject().get("non-bl".equals(request.query.get("content_for")) ? "non-bl" : "bl"));
+                return Reply.ok(answer);
+            }
+            case "GET /component-service/api/v1/explore/home-components": {
+                JsonElement components = server.seed("app/explore-components.json");
+                if (components == null) return null;
+                JsonObject payload = new JsonObject();
+                payload.add("data", components);
+                answer.add("payload", payload);
                 return Reply.ok(answer);
             }
             case "GET /profile-service/api/v1/additional-accounts": {
