@@ -77,8 +77,9 @@ final class SimArea implements LocalServer.Area {
     }
 
     private Reply simsOfNid(String user, String digits) throws IOException {
+        JsonArray seeded = server.seed("app/sims.json").getAsJsonArray();
         String nid = null;
-        for (JsonElement element : server.seed("app/sims.json").getAsJsonArray()) {
+        for (JsonElement element : seeded) {
             JsonObject sim = element.getAsJsonObject();
             if (sim.get("msisdn").getAsString().equals(user)) nid = sim.get("nid").getAsString();
         }
@@ -87,7 +88,7 @@ final class SimArea implements LocalServer.Area {
         }
         JsonObject seed = server.seed("app/nid-sims.json").getAsJsonObject();
         JsonArray sims = new JsonArray();
-        for (JsonElement element : server.seed("app/sims.json").getAsJsonArray()) {
+        for (JsonElement element : seeded) {
             JsonObject sim = element.getAsJsonObject();
             if (!sim.get("nid").getAsString().equals(nid)) continue;
             JsonObject listed = new JsonObject();
@@ -105,11 +106,9 @@ final class SimArea implements LocalServer.Area {
         JsonObject payload = new JsonObject();
         payload.add("data", sims);
         payload.add("_metadata", metadata);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", 200);
-        answer.addProperty("message", "ok");
+        JsonObject answer = LocalServer.envelope(200, "ok");
         answer.add("payload", payload);
-        return new Reply(200, answer);
+        return Reply.ok(answer);
     }
 
     private Reply initiateBar(JsonObject query) throws IOException {
