@@ -1,7 +1,9 @@
 /*
  * The music SDK's servers (com.daltatro.data.remote.BLApiService, ApiService, ShadhinApiService), stood
  * in for. Sign-in (GET api/v1/user/login) takes a token that this server issued to the host app and
- * keeps the device it names; the other calls need a bearer token on the request (401 without one):
+ * keeps the device it names, and the signed-in user's account (api/v1/user/user_info, for the SDK's app token, the
+ * host's token sealed with the SDK's key: the number, its name of app/profiles.json, operator BL for those numbers;
+ * 401 for another token); the other calls need a bearer token on the request (401 without one):
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
  * the terms and FAQ pages, an album's songs, an artist's and one song (of the home patches), the playlists' songs, the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
@@ -43,6 +45,7 @@ final class MusicArea implements LocalServer.Area {
         if (path.equals("/comments/api/comments") || path.equals("/comments/api/comment")) return comments(request);
         if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
+        if (path.equals("/api/v1/user/user_info")) return userInfo(request);
         // The ads' service (AdRepository, on api/v1/ with no token)
         if (path.equals("/api/v1/ad") || path.equals("/api/v1/ad/placement")) return noAds(path.endsWith("/ad"));
         if (path.startsWith("/connect/api/v1/search/")) return search(request, path.substring("/connect/api/v1/search/".length()));
@@ -460,6 +463,54 @@ final class MusicArea implements LocalServer.Area {
         answer.add("data", data);
         answer.addProperty("success", true);
         return Reply.ok(answer);
+    }
+
+    /**
+     * The signed-in user's account (GET api/v1/user/user_info): the number that the app token signs in, with its name of
+     * app/profiles.json and the operator BL for the numbers that file holds; 401 for another token.
+     */
+    private Reply userInfo(Request request) throws IOException {
+        String user = appUser(request);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", user != null);
+        answer.addProperty("responseCode", user == null ? 401 : 200);
+        if (user == null) {
+            answer.addProperty("title", "unknown token");
+            return new Reply(401, answer);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("msisdn", user);
+        for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray())
+            if (profile.getAsJsonObject().get("msisdn").getAsString().equals(user)) {
+                data.addProperty("userName", profile.getAsJsonObject().get("name").getAsString());
+                data.addProperty("userFullName", profile.getAsJsonObject().get("name").getAsString());
+                data.addProperty("operator", "BL");
+            }
+        answer.addProperty("title", "");
+        answer.add("data", data);
+        return Reply.ok(answer);
+    }
+
+    /** The key with which the SDK seals the host's token into its app token (AuthRepository.parseToken). */
+    static final String APP_TOKEN_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER";
+
+    /**
+     * The user that a request's bearer token signs in: a token issued here, or the SDK's app token, the host's token
+     * sealed with AES/CBC as "Base64(sealed):Base64(iv)", whose host token this server issued; null for another.
+     */
+    private String appUser(Request request) {
+        String user = server.user(request);
+        String token = request.bearer();
+        if (user != null || token == null || token.indexOf(':') < 0) return user;
+        try {
+            String[] parts = token.split(":", 2);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(APP_TOKEN_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8), "AES"),
+                new javax.crypto.spec.IvParameterSpec(java.util.Base64.getDecoder().decode(parts[1])));
+            return server.sessions.get(new String(cipher.doFinal(java.util.Base64.getDecoder().decode(parts[0])), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private static JsonObject wrap(JsonElement data, int total) {

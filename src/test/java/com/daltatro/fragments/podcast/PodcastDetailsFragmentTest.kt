@@ -117,12 +117,15 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
     }
 
     @Test
-    fun aCommentPostedOnAnEpisodeIsListedWithTheCountAndABlankOneIsNotSent() {
+    fun aCommentPostedOnAnEpisodeIsListedUnderTheUsersNameWithTheCountAndABlankOneIsNotSent() {
         val activity = openHome()
         rows(activity.findViewById(R.id.home_patches)).first { it.text.toString() == "Tea stall talks" }.performClick()
         ShadowLooper.idleMainLooper()
         val header = activity.findViewById<RecyclerView>(R.id.podcast_comments_header)
         trackTitles(activity.findViewById(R.id.podcast_tracks))
+        // The episode's comments come in once the user's account (01900000001, Rahim) has been read from the music server.
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single() as PodcastDetailsFragment
+        waitFor { page.commentsViewModel.getComments.value != null }
         cells(header, R.id.txtCount)
         val box = header.getChildAt(0).findViewById<EditText>(R.id.txtComment)
 
@@ -133,7 +136,7 @@ class PodcastDetailsFragmentTest : MusicSdkTest() {
         header.getChildAt(0).findViewById<android.view.View>(R.id.rbCommentSend).performClick()
         val comments = activity.findViewById<LinearLayout>(R.id.podcast_comments)
         waitFor { comments.childCount > 0 }
-        assertTrue(texts(comments).single().endsWith("Good talk"))
+        assertEquals(listOf("Rahim: Good talk"), texts(comments))
         assertEquals(listOf("1"), cells(header, R.id.txtCount))
         assertEquals("", box.text.toString())
     }
