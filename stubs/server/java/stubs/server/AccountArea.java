@@ -18,6 +18,9 @@
  *   and its payment (422 for an amount below the terms' minimum or not in their steps; answered unpaid: payment is a
  *   stand-in) and the advertising id.
  * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
+ * - the sign-in screen's calls, unsigned: the countries a number may sign in from (/common-service/api/v1/country-list,
+ *   app/countries.json; a type narrows them to those whose services name it) and the terms and conditions in the language
+ *   asked (/api/v1/terms-conditions?lang=, app/terms-conditions.json; bn, else English);
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
  *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
  * A number signs in as its local form (8801... as 01...); the profile says is_bl for the numbers that profiles.json holds.
@@ -28,6 +31,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -85,6 +89,13 @@ final class AccountArea implements LocalServer.Area {
             case "POST /api/v1/non-bl/onboard": return onboard(request.json());
             case "GET /api/v1/welcome-banner": return data(server.seed("app/welcome-banners.json"));
             case "POST /api/v1/guest-user-tracking": return data(null);
+            case "GET /common-service/api/v1/country-list": return countries(request.query.get("type"));
+            case "GET /api/v1/terms-conditions": {
+                JsonObject pages = server.seed("app/terms-conditions.json").getAsJsonObject();
+                JsonObject page = new JsonObject();
+                page.add("terms_conditions", pages.get("bn".equals(request.query.get("lang")) ? "bn" : "en"));
+                return data(page);
+            }
             default: break;
         }
         if (route.startsWith("GET /api/v1/tnc/")) return terms(request.lastSegment());
@@ -262,6 +273,18 @@ final class AccountArea implements LocalServer.Area {
         JsonObject page = new JsonObject();
         page.add("text", pages.getAsJsonObject().get(kind));
         return data(page);
+    }
+
+    /** The countries of app/countries.json, those whose services name the type when one is asked for. */
+    private Reply countries(String type) throws IOException {
+        JsonArray countries = new JsonArray();
+        for (JsonElement country : server.seed("app/countries.json").getAsJsonArray()) {
+            JsonElement services = country.getAsJsonObject().get("services");
+            if (type == null || type.isEmpty() || (services != null && services.getAsJsonArray().contains(new JsonPrimitive(type)))) countries.add(country);
+        }
+        JsonObject list = new JsonObject();
+        list.add("country_list", countries);
+        return payload(list);
     }
 
     /** Deletes the account for the reason given: every session of the user ends. */
