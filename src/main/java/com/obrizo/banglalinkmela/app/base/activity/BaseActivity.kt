@@ -397,7 +397,8 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
             if (isBackHandledByFragment()) {
                 return
             }
-            val navHostFragment = supportFragmentManager.findFragmentById(R.id.navigationHostFragment)
+            // The nav host that the activities' layouts hold (their bindings' 0x7f0a0c92).
+            val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer2)
             val navFragmentChildFragmentManager = (navHostFragment as? NavHostFragment)?.childFragmentManager
             // A missing nav host counts as an empty back stack (intOrZero), which finishes the
             // activity.

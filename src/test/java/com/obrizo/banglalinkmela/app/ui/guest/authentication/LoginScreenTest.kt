@@ -20,6 +20,7 @@ import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +87,17 @@ class LoginScreenTest {
         val back = await(host) { it as? LoginFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("+91", back.viewModel?.loginUiState?.value?.countryCode?.label)
+    }
+
+    @Test
+    fun theBackOnThePickerReturnsToTheSignInScreen() {
+        val (host, login) = openSignIn()
+        login.onCountryCodeClicked()
+        await(host) { it as? CountryCodeFragment }
+        guestController!!.get().onBackPressedDispatcher.onBackPressed()
+
+        await(host) { it as? LoginFragment }
+        assertFalse(guestController!!.get().isFinishing)
     }
 
     /** The countries that the picker lists once the server answered. */
