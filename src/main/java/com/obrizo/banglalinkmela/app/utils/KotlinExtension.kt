@@ -197,7 +197,7 @@ fun FragmentManager.findNavController(): NavController? {
     return try {
         // Returns null when the fragment is missing or is not a NavHostFragment, and likewise on
         // any throwable.
-        val navHost = findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+        val navHost = findFragmentById(R.id.fragmentContainer2) as? NavHostFragment
         navHost?.navController
     } catch (e: Throwable) {
         null

@@ -53,10 +53,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
         get() = R.layout.activity_main
 
     internal val navController: NavController
-        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment).navController
 
     override fun getNavController(): NavController? =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.navController
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as? NavHostFragment)?.navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
