@@ -20,7 +20,10 @@
  * and lists back. The promotional banners (api/v1/promotion/service) are those of data/travel/promotions.json
  * for the service asked (such as "Flight"). A held search's flight is booked (booking/payment-url, booking/book-now-pay-later)
  * with the search's travellers, booked and unpaid, into the user's history; the gateway page that payment-url answers
- * takes no payment (payment is a stand-in) and ends on its failure page.
+ * takes no payment (payment is a stand-in) and ends on its failure page; a booked, unpaid booking of the history gets
+ * that page again (booking/payment-link). A search's flight has its fare rules (search/fare-rules, those of
+ * data/travel/fare-rules.json for the flight's sequence code), and an add-on service its details page
+ * (api/v1/flight/addons/service-details, those of data/travel/addons.json for the service and code asked).
  */
 package stubs.server;
 
@@ -66,6 +69,7 @@ final class TravelArea implements LocalServer.Area {
         if (request.path.equals("/api/v1/promotion/service")) return promotions(request.query.getOrDefault("service", ""));
         if (request.path.startsWith("/api/v1/user/")) return user(request);
         if (request.path.startsWith("/gateway/flight/")) return gateway(request);
+        if (request.path.equals("/api/v1/flight/addons/service-details")) return addOnDetails(request);
         if (!request.path.startsWith(ROOT)) return null;
         switch (request.path.substring(ROOT.length())) {
             case "airports":
@@ -80,6 +84,8 @@ final class TravelArea implements LocalServer.Area {
                 return request.method.equals("POST") ? progress(request) : null;
             case "search/details":
                 return chosen(request);
+            case "search/fare-rules":
+                return fareRules(request);
             case "booking/price-check":
                 return request.method.equals("POST") ? priceCheck(request) : null;
             case "booking/payment-url":
@@ -88,6 +94,7 @@ final class TravelArea implements LocalServer.Area {
             case "booking/history":
             case "booking/history/details":
             case "booking/booking-cancel":
+            case "booking/payment-link":
             case "voucher-send":
                 return bookingAction(request);
             case "refund/confirm":
@@ -138,6 +145,11 @@ final class TravelArea implements LocalServer.Area {
         if (booking == null) return error(404, "No such booking");
         String status = booking.get("bookingStatus").getAsString();
         if (request.path.endsWith("history/details")) return success(booking);
+        if (request.path.endsWith("payment-link")) {
+            if (!status.equals("BOOKED") || !booking.get("paymentStatus").getAsString().equals("UNPAID"))
+                return error(422, "Only a booked, unpaid booking can be paid");
+            return success(new com.google.gson.JsonPrimitive(server.url() + "gateway/flight/" + code));
+        }
         if (request.path.endsWith("voucher-send")) {
             return status.equals("ISSUED") ? success(new JsonObject()) : error(422, "The voucher is sent once the ticket is issued");
         }
@@ -514,6 +526,29 @@ final class TravelArea implements LocalServer.Area {
         details.addProperty("gatewayCurrency", flight.get("currency").getAsString());
         details.add("promotionalCoupon", new JsonArray());
         return success(details);
+    }
+
+    /** A held search's flight's fare rules (GET search/fare-rules): 404 for an unknown search or a flight its route lacks. */
+    private Reply fareRules(Request request) throws IOException {
+        JsonObject search = searches.get(request.query.getOrDefault("searchId", ""));
+        if (search == null) return error(404, "No such search");
+        JsonObject flight = flightOf(search, request.query.getOrDefault("sequenceCode", ""));
+        JsonObject rules = server.seed("travel/fare-rules.json").getAsJsonObject();
+        if (flight == null || !rules.has(flight.get("sequenceCode").getAsString()))
+            return error(404, "This flight is not offered on the search's route");
+        return success(rules.get(flight.get("sequenceCode").getAsString()));
+    }
+
+    /** An add-on service's details page: the entry of the service asked with the code asked (or none, when none is asked); 404 else. */
+    private Reply addOnDetails(Request request) throws IOException {
+        String service = request.query.getOrDefault("service", "");
+        String code = request.query.get("code");
+        for (JsonElement element : server.seed("travel/addons.json").getAsJsonArray()) {
+            JsonObject addOn = element.getAsJsonObject();
+            String itsCode = has(addOn, "code") ? addOn.get("code").getAsString() : null;
+            if (addOn.get("service").getAsString().equals(service) && java.util.Objects.equals(itsCode, code)) return success(addOn);
+        }
+        return error(404, "No such add-on service");
     }
 
     /**

@@ -78,6 +78,21 @@ class FlightHistoryActivityTest {
         assertEquals("Cancellation", rules.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvRoute)!!.text.toString())
     }
 
+    @Test
+    fun theSummarysMakePaymentOpensTheUnpaidBookingsGatewayPage() {
+        // The newest booking (FL-2612-0001) is booked and unpaid: its warning offers to make the payment.
+        val (activity, host) = newestBookingsSummary("retry-payment-user")
+        val wait = MutableLiveData(0)
+        val pay = { host.childFragmentManager.fragments[0].view?.findViewById<View>(R.id.waring_view)?.findViewById<View>(R.id.left_button) }
+        wait.await { pay()?.hasOnClickListeners() == true }
+        pay()!!.performClick()
+
+        wait.await { host.navController.currentDestination?.id == R.id.paymentMethodFragment }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val gatewayPage = shadowOf(activity.findViewById<android.webkit.WebView>(R.id.webView)!!).lastLoadedUrl
+        assertEquals(TravelTestServer.url + "gateway/flight/FL-2612-0001", gatewayPage)
+    }
+
     /** The signed-in user's history, its newest booking tapped: the activity on the booking's summary, and its nav host. */
     private fun newestBookingsSummary(user: String): Pair<FlightHistoryActivity, NavHostFragment> {
         DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", user); put("is-Login", true) }
