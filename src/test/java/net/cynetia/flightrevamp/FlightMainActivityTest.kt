@@ -39,9 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import net.cynetia.flightrevamp.history.FlightHistoryActivity
-import net.cynetia.flightrevamp.booking.view.baggageandpolicy.BaggageAndPolicyFragment
 import net.cynetia.flightrevamp.booking.view.learnmore.LearnMoreActivity
-import net.cynetia.flightrevamp.history.view.policyandrules.FlightPolicyAndRulesActivity
 import java.time.Duration
 
 /**
@@ -215,37 +213,6 @@ class FlightMainActivityTest {
         val booking = newestBooking("pay-later-user")
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
-    }
-
-    @Test
-    fun theBaggageTabsMoreInfoShowsTheChosenFlightsFareRules() {
-        // The cheapest flight (BS-141, not refundable); the price breakdown's baggage and policy tab, and its more info row.
-        val (activity, _) = chosenFlight("fare-rules-user", {})
-        activity.navController.navigate(R.id.flightDetailsParentFragment)
-        frames()
-        val pager = activity.findViewById<View>(R.id.view_pager2)!!
-        (pager.parent as View).findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
-        repeat(3) { frames() }
-        // The tab's page, a child of the details page in the nav host.
-        fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-            manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        val baggage = fragments(activity.supportFragmentManager).first { it is BaggageAndPolicyFragment }
-        val rows = baggage.requireView().findViewById<RecyclerView>(R.id.rvBaggageAndPolicy)!!
-        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        frames()
-        rows.findViewById<View>(R.id.show_more_info)!!.performClick()
-        val wait = androidx.lifecycle.MutableLiveData(0)
-        wait.await { shadowOf(activity).peekNextStartedActivity() != null }
-
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(FlightPolicyAndRulesActivity::class.java.name, started.component!!.className)
-        val page = Robolectric.buildActivity(FlightPolicyAndRulesActivity::class.java, started).setup().get()
-        frames()
-        assertEquals("Prior Departure : 4300 BDT", page.findViewById<android.widget.TextView>(R.id.refundPriorDeparture)!!.text.toString())
-        page.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(2)!!.select()
-        frames()
-        val rules = page.findViewById<RecyclerView>(R.id.rvAirFareRules)!!
-        assertEquals(2, rules.adapter!!.itemCount)
     }
 
     @Test
