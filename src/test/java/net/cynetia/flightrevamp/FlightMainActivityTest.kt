@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import net.cynetia.flightrevamp.history.FlightHistoryActivity
+import net.cynetia.flightrevamp.booking.view.learnmore.LearnMoreActivity
 import java.time.Duration
 
 /**
@@ -212,6 +213,17 @@ class FlightMainActivityTest {
         val booking = newestBooking("pay-later-user")
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
+    }
+
+    @Test
+    fun anAddOnsLearnMoreShowsTheServicesDetails() {
+        // What the travel insurance add-on page's learn more starts, for its insurance's code.
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, LearnMoreActivity::class.java)
+            .putExtra("CONTENT_TYPE", "ADD_ONS").putExtra("SERVICE_CODE", "TI-BASIC").putExtra("SERVICE_NAME", "travelInsurance")
+        val page = Robolectric.buildActivity(LearnMoreActivity::class.java, intent).setup().get()
+        val title = page.findViewById<android.widget.TextView>(R.id.text_view_title)!!
+        androidx.lifecycle.MutableLiveData(0).await { title.text.toString() == "Travel insurance" }
     }
 
     @Test
