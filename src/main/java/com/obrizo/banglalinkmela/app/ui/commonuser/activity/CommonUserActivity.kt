@@ -98,7 +98,7 @@ class CommonUserActivity :
 
         // This is null when the fragment is not a NavHostFragment, so every later navigation call
         // uses a safe call.
-        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_open) as? NavHostFragment)?.navController
+        navController = (supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as? NavHostFragment)?.navController
 
         setNavGraph(R.navigation.main_graph_common_user)
 

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +28,7 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** A user of another operator taps the bar's Offers tab: it shows the offer sliders that the server sends. */
+/** A user of another operator taps the bar's Offers tab: it shows the offer sliders that the server sends, and back returns to the home. */
 @RunWith(RobolectricTestRunner::class)
 class CommonUserOffersFragmentTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
@@ -51,7 +52,7 @@ class CommonUserOffersFragmentTest {
         tab(bar, "Offers").config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_open) as NavHostFragment
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
         val screen = host.childFragmentManager.primaryNavigationFragment as CommonUserOffersFragment
         val list = screen.dataBinding.recyclerView
         val end = System.currentTimeMillis() + 10_000
@@ -71,6 +72,12 @@ class CommonUserOffersFragmentTest {
         }.map { texts(it.itemView) }
         assertEquals(listOf(true, true), listOf("Offers for you", "Digital services").mapIndexed { i, title -> title in shown[i] })
         assertEquals(View.VISIBLE, screen.dataBinding.button.visibility)
+
+        // Back pops the tab to the home; the app stays open.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertEquals(R.id.home_fragment_open, host.navController.currentDestination?.id)
     }
 
     private fun tab(node: SemanticsNode, label: String): SemanticsNode =
