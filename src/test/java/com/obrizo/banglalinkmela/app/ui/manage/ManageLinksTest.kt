@@ -92,6 +92,9 @@ class ManageLinksTest {
         val status = await("no status tab") { complaint.childFragmentManager.fragments.filterIsInstance<ComplaintStatusFragment>().firstOrNull() }
         val tickets = await("no tickets") { (status.dataBinding.recyclerView.adapter as ComplaintStatusAdapter).items.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Slow internet"), tickets.map { it.categoryName })
+        // The list lays the ticket out as a row.
+        val row = await("no row") { status.dataBinding.recyclerView.findViewHolderForAdapterPosition(0) as? ComplaintStatusAdapter.ComplaintStatusViewHolder }
+        assertEquals(tickets[0].ticketId, row.binding.titleText.text.toString())
     }
 
     private fun fill(screen: SimBlockUnblockFragment, nid: String) {
