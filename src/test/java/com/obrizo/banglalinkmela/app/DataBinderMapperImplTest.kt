@@ -58,4 +58,22 @@ class DataBinderMapperImplTest {
             assertEquals("view must have a tag", e.message)
         }
     }
+
+    @Test
+    fun everyLayoutHoldsTheViewTypesThatItsBindingCasts() {
+        val mapper = DataBinderMapperImpl()
+        // A layout whose view is of another type than its binding's field fails the binding with a ClassCastException.
+        val wrong = R.layout::class.java.fields.mapNotNull { field ->
+            try {
+                val root = inflater.inflate(field.getInt(null), FrameLayout(context), false)
+                mapper.getDataBinder(null, root, field.getInt(null))
+                null
+            } catch (e: ClassCastException) {
+                "${field.name}: ${e.message}"
+            } catch (e: Exception) {
+                null
+            }
+        }
+        assertEquals(emptyList<String>(), wrong)
+    }
 }
