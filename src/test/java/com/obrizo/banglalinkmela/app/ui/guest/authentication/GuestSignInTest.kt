@@ -11,9 +11,11 @@ import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
+import com.obrizo.banglalinkmela.app.ui.guest.authentication.dialog.TermsAndConditionsDialog
 import com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughFragment
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import net.garrobex.webservice.AppCacheImpl
@@ -23,6 +25,7 @@ import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,12 +36,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** A signed-out user signs in from the guest screen: the walk-through's start button, the number, the code the server sent, then the main screen. */
+/**
+ * A signed-out user signs in from the guest screen: the walk-through's start button, the number, the code the server sent,
+ * then the main screen. The sign-in screen's country picker lists the server's countries, the picked one stands on the
+ * screen, and back returns to it; its terms link shows the server's terms.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GuestSignInTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
@@ -73,25 +81,8 @@ class GuestSignInTest {
     @Test
     fun aGuestSignsInWithTheCodeSentToTheNumber() {
         val app = RuntimeEnvironment.getApplication()
-        // the manifest's content providers (Picasso's among them) and Firebase, as a phone starts them
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        // a device id, as a phone has one
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e5ca1ab1e")
-        guestController = Robolectric.buildActivity(GuestUserActivity::class.java).setup()
+        val (host, login) = openSignIn()
         val guest = guestController!!.get()
-        val host = guest.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
-
-        // a person looks at the walk-through a moment before the start button (it takes no tap within two seconds of the last)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        (host.childFragmentManager.primaryNavigationFragment as WalkThroughFragment).binding!!.firstButton.performClick()
-        // no frames from here on: the code screen's caret blinks for as long as frames come, and the test drives the
-        // screens through their handlers
-        ShadowChoreographer.setPaused(true)
-        val login = await(host) { it as? LoginFragment }
         login.onInputChanged("01900000001")
         login.onSendOtpClicked()
 
@@ -112,6 +103,90 @@ class GuestSignInTest {
         assertTrue(session.isLoggedIn)
         assertEquals("01900000001", server.sessions[session.token.removePrefix("Bearer ")])
         assertEquals("01900000001", Settings.customerInfo?.profile?.msisdn)
+    }
+
+    @Test
+    fun theCountryPickerListsTheServersCountries() {
+        val (host, login) = openSignIn()
+        login.onCountryCodeClicked()
+
+        assertEquals(listOf("Bangladesh", "Bhutan", "India", "Malaysia", "Saudi Arabia", "United Kingdom"), pickerCountries(host).map { it.name })
+    }
+
+    @Test
+    fun theCountryPickedStandsOnTheSignInScreen() {
+        val (host, login) = openSignIn()
+        login.onCountryCodeClicked()
+        val india = pickerCountries(host).first { it.name == "India" }
+        (host.childFragmentManager.primaryNavigationFragment as CountryCodeFragment).onCountrySelected(india)
+
+        val back = await(host) { it as? LoginFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("+91", back.viewModel?.loginUiState?.value?.countryCode?.label)
+    }
+
+    @Test
+    fun theBackOnThePickerReturnsToTheSignInScreen() {
+        val (host, login) = openSignIn()
+        login.onCountryCodeClicked()
+        await(host) { it as? CountryCodeFragment }
+        guestController!!.get().onBackPressedDispatcher.onBackPressed()
+
+        await(host) { it as? LoginFragment }
+        assertFalse(guestController!!.get().isFinishing)
+    }
+
+    /** The countries that the picker lists once the server answered. */
+    private fun pickerCountries(host: NavHostFragment): List<CountryCode> {
+        val picker = await(host) { it as? CountryCodeFragment }
+        var countries = emptyList<CountryCode>()
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val adapter = picker.countryCodeAdapter
+            countries = (0 until adapter.itemCount).mapNotNull { adapter.getItemData<Any>(it) as? CountryCode }
+            if (countries.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        return countries
+    }
+
+    @Test
+    fun theTermsLinkShowsTheServersTerms() {
+        val (_, login) = openSignIn()
+        login.onTermsClicked()
+
+        var dialog: TermsAndConditionsDialog? = null
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            dialog = ShadowDialog.getLatestDialog() as? TermsAndConditionsDialog
+            if (dialog != null) break
+            Thread.sleep(20)
+        }
+        assertTrue(dialog!!.isShowing)
+        assertTrue(dialog.htmlText!!.contains("By signing in you agree"))
+        dialog.dismiss()
+    }
+
+    /** Starts the guest screen as a phone does and leaves its walk-through by the start button, for the sign-in screen. */
+    private fun openSignIn(): Pair<NavHostFragment, LoginFragment> {
+        val app = RuntimeEnvironment.getApplication()
+        // the manifest's content providers (Picasso's among them) and Firebase, as a phone starts them
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        // a device id, as a phone has one
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e5ca1ab1e")
+        guestController = Robolectric.buildActivity(GuestUserActivity::class.java).setup()
+        val host = guestController!!.get().supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+        // a person looks at the walk-through a moment before the start button (it takes no tap within two seconds of the last)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        (host.childFragmentManager.primaryNavigationFragment as WalkThroughFragment).binding!!.firstButton.performClick()
+        // no frames from here on: the code screen's caret blinks for as long as frames come, and the test drives the
+        // screens through their handlers
+        ShadowChoreographer.setPaused(true)
+        return host to await(host) { it as? LoginFragment }
     }
 
     /** Lets the screen's own time and the server's answers run until the nav host shows the screen [pick] takes. */
