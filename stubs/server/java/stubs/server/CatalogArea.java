@@ -191,9 +191,7 @@ final class CatalogArea implements LocalServer.Area {
         packs.sort(java.util.Comparator.comparingDouble(pack -> pack.get("price").getAsDouble()));
         com.google.gson.JsonArray data = new com.google.gson.JsonArray();
         packs.forEach(data::add);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", 200);
-        answer.addProperty("status", "SUCCESS");
+        JsonObject answer = LocalServer.envelope(200, "ok");
         answer.add("data", data);
         return Reply.ok(answer);
     }
