@@ -17,6 +17,8 @@
  * - GET /catalog-service/api/v1/products/lms-offers: the packs that earn coins, those that also raise the buyer's tier
  *   with their "tier_info" (lms-offers.json), without sign-in;
  * - GET /api/v2/slider: the app's banner sliders by the page that shows them (banners.json), without sign-in.
+ * - GET /api/v1/loyalty/point-history: the member's points earned and spent here, newest first, from "offset" rows on,
+ *   at most "limit" of them.
  * Coins that a member earns elsewhere (HomeArea's claimed coin rewards) are added to the member's points.
  */
 package stubs.server;
@@ -25,9 +27,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
@@ -37,6 +42,8 @@ final class LoyaltyArea implements LocalServer.Area {
     private final LocalServer server;
     /** Each member's points, once the member has been seen. */
     private final Map<String, Long> points = new ConcurrentHashMap<>();
+    /** Each member's points earned and spent here, oldest first. */
+    private final Map<String, List<JsonObject>> history = new ConcurrentHashMap<>();
     /** The tier that each member's last status upgrade holds the member at. */
     private final Map<String, String> held = new ConcurrentHashMap<>();
 
@@ -63,6 +70,7 @@ final class LoyaltyArea implements LocalServer.Area {
             case "GET /api/loyalty/partners/rewards":
             case "GET /api/loyalty/upgrade-slab-list":
             case "POST /api/loyalty/purchase-redeem-point":
+            case "GET /api/v1/loyalty/point-history":
                 break;
             default:
                 return null;
@@ -112,6 +120,13 @@ final class LoyaltyArea implements LocalServer.Area {
                 return reply(200, "ok", seed("loyalty/partners.json").getAsJsonObject().get("rewards"));
             case "GET /api/loyalty/upgrade-slab-list":
                 return reply(200, "ok", members.get("upgrades"));
+            case "GET /api/v1/loyalty/point-history": {
+                List<JsonObject> rows = history.getOrDefault(user, List.of());
+                int offset = number(request.query.get("offset"), 0), limit = number(request.query.get("limit"), rows.size());
+                JsonArray page = new JsonArray();
+                for (int i = rows.size() - 1 - Math.max(0, offset); i >= 0 && page.size() < limit; i--) page.add(rows.get(i));
+                return reply(200, "ok", page);
+            }
             default:
                 return redeem(user, balance, request.json());
         }
@@ -120,6 +135,27 @@ final class LoyaltyArea implements LocalServer.Area {
     /** Adds coins that the member earned elsewhere (a claimed campaign reward) to the member's points. */
     void earn(String user, long coins) throws IOException {
         points.put(user, balance(seed("loyalty/members.json").getAsJsonObject(), user) + coins);
+        record(user, "Reward coins", coins, true);
+    }
+
+    /** A row of the member's point history, stamped now. */
+    private void record(String user, String title, long coins, boolean earned) {
+        List<JsonObject> rows = history.computeIfAbsent(user, number -> new CopyOnWriteArrayList<>());
+        JsonObject row = new JsonObject();
+        row.addProperty("id", rows.size() + 1);
+        row.addProperty("title", title);
+        row.addProperty("points", coins);
+        row.addProperty("is_earned", earned);
+        row.addProperty("earn_date", AccountArea.TIME.format(Instant.now()));
+        rows.add(row);
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     /** The member's points: the seed's starting points until the member's first redeem or earning. */
@@ -141,6 +177,12 @@ final class LoyaltyArea implements LocalServer.Area {
         long price = offer.get("points").getAsLong();
         if (price > balance) return reply(422, "Not enough points", null);
         points.put(user, balance - price);
+        for (String name : new String[] {"pack_name", "title", "details", "reward_id"}) {
+            if (offer.has(name)) {
+                record(user, offer.get(name).getAsString(), price, false);
+                break;
+            }
+        }
         if (upgrade != null) held.put(user, upgrade.get("slab").getAsString());
         JsonObject data = new JsonObject();
         if (partner) data.addProperty("promo_code", "PRJ-" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
