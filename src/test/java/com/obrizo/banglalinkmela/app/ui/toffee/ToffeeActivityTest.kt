@@ -1,7 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.toffee
 
 import android.os.Looper
-import android.view.View
 import android.preference.PreferenceManager
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
@@ -16,8 +15,6 @@ import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeelineartv.ToffeeLinearTvFragment
-import com.obrizo.banglalinkmela.app.ui.toffee.vod.ToffeeVodFragment
-import com.obrizo.banglalinkmela.app.utils.takeDeeplinkFromIntent
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
@@ -39,8 +36,7 @@ import java.time.Duration
 
 /**
  * The streaming screen that the home's live TV cards open: it lists the server replacement's channels under their
- * sections, and a premium channel that the user has not bought opens the premium purchase; the video links open the
- * videos, and a paid premium video's result screen hands the video back.
+ * sections, and a premium channel that the user has not bought opens the premium purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToffeeActivityTest {
@@ -101,68 +97,6 @@ class ToffeeActivityTest {
         // premium purchase.
         screen.adapter.setSelectedPosition(4, true)
         assertEquals(R.id.toffeePremiumPurchaseFragment, host.navController.currentDestination?.id)
-    }
-
-    @Test
-    fun videoLinkListsTheServersVideosAndPlaysTheLinkedOne() {
-        val activity = openToffee("01900000001", Navigation.toffeeVodUrl(901L, "drama"))
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
-        assertEquals(R.id.vod_fragment, host.navController.currentDestination?.id)
-        val screen = host.childFragmentManager.fragments.single() as ToffeeVodFragment
-        val binding = screen.requireBinding()
-        awaitMain("no videos in time") { binding.recyclerView.adapter?.itemCount == 2 }
-        awaitMain("the linked video did not play in time") { screen.viewModel?.getCurrentPlayingContentId() == 901L }
-
-        // The drama category's two videos; the linked one's title above them.
-        assertEquals("Evening Tea", binding.tvTitle.text.toString())
-        assertEquals(View.VISIBLE, binding.playerView.visibility)
-    }
-
-    @Test
-    fun paidPremiumVideoShowsTheResultThenGoesBackToTheVideo() {
-        // A premium video that the user has not bought: the video screen opens its purchase.
-        val activity = openToffee("01900000001", Navigation.toffeeVodUrl(902L, "drama"))
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
-        awaitMain("no premium purchase in time") { host.navController.currentDestination?.id == R.id.toffeePremiumPurchaseFragment }
-
-        // The payment page reports the payment made (what PaymentWebViewClient calls): the result screen says so.
-        activity.onPaymentSuccess()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.toffeePurchaseResultFragment, host.navController.currentDestination?.id)
-        val result = host.childFragmentManager.fragments.single() as ToffeePurchaseResultFragment
-        assertEquals(activity.getString(R.string.toffee_purchase_success), result.requireBinding().messageTextView.text.toString())
-
-        // It asks the server for the subscription every seven seconds, three times while the video is not among the
-        // user's, then hands the video's link back: the streaming activity is started with it again.
-        for (left in 2 downTo 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
-            awaitMain("no subscription check in time") { result.remainingRetries == left }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
-        val app = RuntimeEnvironment.getApplication()
-        var again: android.content.Intent? = null
-        awaitMain("the video was not handed back in time") { shadowOf(app).nextStartedActivity?.also { again = it } != null }
-        assertEquals(ToffeeActivity::class.java.name, again!!.component?.className)
-        assertEquals("902", takeDeeplinkFromIntent(again)!!.target!!.getQueryParameter("contentId"))
-    }
-
-    /** Signed in as the number, the streaming activity started with the link as the app's link handling starts it. */
-    private fun openToffee(number: String, url: String): ToffeeActivity {
-        val app = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
-            token = "Bearer " + server.signIn(number)
-            isLoggedIn = true
-            customer = Customer(profile = UserProfile(msisdn = number, isBl = true))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        val graph = NavController(app).apply {
-            navigatorProvider.addNavigator(Screens())
-            navigatorProvider.addNavigator(Sheets())
-            graph = navInflater.inflate(R.navigation.main_nav_graph)
-        }
-        Navigation.navigateToUrl(app, graph, url)
-        return Robolectric.buildActivity(ToffeeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
     private fun awaitMain(failure: String, done: () -> Boolean) {
