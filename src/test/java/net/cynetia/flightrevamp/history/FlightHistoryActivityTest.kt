@@ -79,6 +79,21 @@ class FlightHistoryActivityTest {
     }
 
     @Test
+    fun theSummarysFlightInformationShowsTheBookingsLeg() {
+        // The newest booking (FL-2612-0001, Dhaka to Cox's Bazar), its summary once its details came, and its flight information.
+        val (_, host) = newestBookingsSummary("flight-info-user")
+        val wait = MutableLiveData(0)
+        val flightInfo = { host.childFragmentManager.fragments[0].view?.findViewById<View>(R.id.flight_information_button) }
+        wait.await { flightInfo()?.hasOnClickListeners() == true }
+        flightInfo()!!.performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.flightInfoDetailsFragment }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+        val rows = host.childFragmentManager.fragments[0].requireView().findViewById<RecyclerView>(R.id.flight_segment_recycler_view)!!
+        assertEquals("DAC - CXB", rows.getChildAt(0).findViewById<TextView>(R.id.route_title)!!.text.toString())
+    }
+
+    @Test
     fun theSummarysMakePaymentOpensTheUnpaidBookingsGatewayPage() {
         // The newest booking (FL-2612-0001) is booked and unpaid: its warning offers to make the payment.
         val (activity, host) = newestBookingsSummary("retry-payment-user")
