@@ -156,11 +156,8 @@ final class CatalogArea implements LocalServer.Area {
 
     /** The offer of catalog/offers.json with this product code, else the fall-back pack of that code, or null. */
     JsonObject offer(String code) throws IOException {
-        JsonElement offers = server.seed("catalog/offers.json");
-        if (offers != null) for (JsonElement offer : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
-            JsonElement own = offer.getAsJsonObject().get("product_code");
-            if (own != null && own.getAsString().equals(code)) return offer.getAsJsonObject();
-        }
+        JsonObject offer = catalogOffer(code);
+        if (offer != null) return offer;
         JsonElement fallbacks = server.seed("catalog/fall-back-offers.json");
         if (fallbacks != null) for (JsonElement pack : fallbacks.getAsJsonArray()) {
             if (pack.getAsJsonObject().get("product_code").getAsString().equals(code)) return pack.getAsJsonObject();
@@ -168,13 +165,19 @@ final class CatalogArea implements LocalServer.Area {
         return null;
     }
 
+    /** The offer of catalog/offers.json with this product code, or null. */
+    private JsonObject catalogOffer(String code) throws IOException {
+        JsonElement offers = server.seed("catalog/offers.json");
+        if (offers != null) for (JsonElement offer : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
+            JsonElement own = offer.getAsJsonObject().get("product_code");
+            if (own != null && own.getAsString().equals(code)) return offer.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** The packs offered in place of the catalog offer of this code: of its categories, cheaper and within the balance. */
     private Reply fallbackOffers(String user, String code) throws IOException {
-        JsonObject offer = null;
-        JsonElement offers = server.seed("catalog/offers.json");
-        if (offers != null && code != null) for (JsonElement each : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
-            if (code.equals(LocalServer.text(each.getAsJsonObject(), "product_code"))) offer = each.getAsJsonObject();
-        }
+        JsonObject offer = catalogOffer(code);
         if (offer == null) return error(404, "No offer " + code);
         List<String> categories = new ArrayList<>();
         if (offer.has("category_slug")) for (JsonElement slug : offer.getAsJsonArray("category_slug")) categories.add(slug.getAsString());
