@@ -16,7 +16,7 @@
  *   offers of the seed files, partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
  *   server, as its base_url), the security deposit's terms (/api/v1/security-deposit/config, app/security-deposit.json)
  *   and its payment (422 for an amount below the terms' minimum or not in their steps; answered unpaid: payment is a
- *   stand-in) and the advertising id.
+ *   stand-in) and the advertising id; the lite mode's balance summary and details (/balance-service/api/lite/v1/) as the above.
  * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
  * - the sign-in screen's calls, unsigned: the countries a number may sign in from (/common-service/api/v1/country-list,
  *   app/countries.json; a type narrows them to those whose services name it) and the terms and conditions in the language
@@ -81,7 +81,7 @@ final class AccountArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
-        String route = request.method + " " + request.path;
+        String route = request.method + " " + request.path.replace("/balance-service/api/lite/v1/", "/api/v1/");
         switch (route) {
             case "POST /auth-service/api/v3/send-otp": return sendOtp(request.json());
             case "POST /auth-service/api/v3/verify-otp": return verifyOtp(request.json());

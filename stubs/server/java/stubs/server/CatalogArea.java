@@ -1,7 +1,8 @@
 /*
  * The main app's catalog service (/catalog-service/api/v1/): the offers of
  * stubs/server/data/catalog/offers.json with their tabs, categories and tags, and the details of one
- * offer by its product code (404 for a code it doesn't hold), with the tags its packs name. Answers
+ * offer by its product code (404 for a code it doesn't hold), with the tags its packs name; the lite mode's
+ * available packs (GET products/d2c) are those same offers. Answers
  * are the web service's BaseResponse shape with a "payload".
  * Signed in (else 401), it also sells packs: POST /api/orders/v1/pack-purchase (and its lite form) takes
  * the cart's product codes, prices them from the catalog's offers, data/app/all-products.json or the family
@@ -70,6 +71,7 @@ final class CatalogArea implements LocalServer.Area {
         if (offers == null) return null;
         switch (request.path.substring(ROOT.length())) {
             case "offers":
+            case "products/d2c":
                 return ok(offers);
             case "products/limited-time-offers":
                 return limitedTimeOffers(offers.getAsJsonObject());

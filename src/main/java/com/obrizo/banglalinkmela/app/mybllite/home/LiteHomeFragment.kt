@@ -410,11 +410,13 @@ class LiteHomeFragment : Hilt_LiteHomeFragment<LiteHomeViewModel, FragmentLiteHo
       }
     }
     Settings.onProfileInfoChanged().observe(viewLifecycleOwner) { profileInfo ->
+      LiteHomeObserver(this, 0)(profileInfo)
       viewModel?.dispatch(
         action = HomePageAction.SetProfileInfoAnalytics(profileInfo = profileInfo),
       )
     }
     Balance.onBalanceChanged().observe(viewLifecycleOwner) {
+      LiteHomeObserver(this, 1)(it)
       viewModel?.dispatch(
         action = HomePageAction.SetBalanceInfo(),
       )

@@ -6,7 +6,6 @@ import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.accountbalancesummery.InternetSMSTalkTimeBalance
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksPayload
-import com.obrizo.banglalinkmela.app.data.repository.home.CallbackDispatcher
 import com.obrizo.banglalinkmela.app.databinding.DialogLogoutBinding
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
@@ -52,7 +51,7 @@ class LiteHomeObserver(private val fragment: LiteHomeFragment, private val caseI
                     dialog.messageText.text = context.getString(com.obrizo.banglalinkmela.app.R.string.are_you_sure_you_want_to_logout)
                     dialog.confirmButton.setOnSafeClickListener(LogoutConfirmAction(fragment, scanPayDialog))
 
-                    dialog.cancelButton.setOnSafeClickListener { CallbackDispatcher(scanPayDialog, 12)(it) }
+                    dialog.cancelButton.setOnSafeClickListener { scanPayDialog.dismiss() }
                 }
             }
         }
