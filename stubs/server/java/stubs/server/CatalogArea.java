@@ -1,7 +1,8 @@
 /*
  * The main app's catalog service (/catalog-service/api/v1/): the offers of
  * stubs/server/data/catalog/offers.json with their tabs, categories and tags, and the details of one
- * offer by its product code (404 for a code it doesn't hold), with the tags its packs name. Answers
+ * offer by its product code (404 for a code it doesn't hold), with the tags its packs name; the lite mode's
+ * available packs (GET products/d2c) are those same offers. Answers
  * are the web service's BaseResponse shape with a "payload".
  * Signed in (else 401), it also sells packs: POST /api/orders/v1/pack-purchase (and its lite form) takes
  * the cart's product codes, prices them from the catalog's offers, data/app/all-products.json or the family
@@ -70,6 +71,7 @@ final class CatalogArea implements LocalServer.Area {
         if (offers == null) return null;
         switch (request.path.substring(ROOT.length())) {
             case "offers":
+            case "products/d2c":
                 return ok(offers);
             case "products/limited-time-offers":
                 return limitedTimeOffers(offers.getAsJsonObject());
@@ -156,11 +158,8 @@ final class CatalogArea implements LocalServer.Area {
 
     /** The offer of catalog/offers.json with this product code, else the fall-back pack of that code, or null. */
     JsonObject offer(String code) throws IOException {
-        JsonElement offers = server.seed("catalog/offers.json");
-        if (offers != null) for (JsonElement offer : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
-            JsonElement own = offer.getAsJsonObject().get("product_code");
-            if (own != null && own.getAsString().equals(code)) return offer.getAsJsonObject();
-        }
+        JsonObject offer = catalogOffer(code);
+        if (offer != null) return offer;
         JsonElement fallbacks = server.seed("catalog/fall-back-offers.json");
         if (fallbacks != null) for (JsonElement pack : fallbacks.getAsJsonArray()) {
             if (pack.getAsJsonObject().get("product_code").getAsString().equals(code)) return pack.getAsJsonObject();
@@ -168,13 +167,19 @@ final class CatalogArea implements LocalServer.Area {
         return null;
     }
 
+    /** The offer of catalog/offers.json with this product code, or null. */
+    private JsonObject catalogOffer(String code) throws IOException {
+        JsonElement offers = server.seed("catalog/offers.json");
+        if (offers != null) for (JsonElement offer : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
+            JsonElement own = offer.getAsJsonObject().get("product_code");
+            if (own != null && own.getAsString().equals(code)) return offer.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** The packs offered in place of the catalog offer of this code: of its categories, cheaper and within the balance. */
     private Reply fallbackOffers(String user, String code) throws IOException {
-        JsonObject offer = null;
-        JsonElement offers = server.seed("catalog/offers.json");
-        if (offers != null && code != null) for (JsonElement each : offers.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
-            if (code.equals(LocalServer.text(each.getAsJsonObject(), "product_code"))) offer = each.getAsJsonObject();
-        }
+        JsonObject offer = catalogOffer(code);
         if (offer == null) return error(404, "No offer " + code);
         List<String> categories = new ArrayList<>();
         if (offer.has("category_slug")) for (JsonElement slug : offer.getAsJsonArray("category_slug")) categories.add(slug.getAsString());
