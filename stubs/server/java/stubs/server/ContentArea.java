@@ -6,6 +6,12 @@
  * payload.data.content, with the sources and topics under payload._metadata; GET .../news/preload the first page of all.
  * GET /api/v1/dashboard-components/{category} (the generic dashboards' screens) answers the title and components of that
  * category in content/dashboards.json under data, 404 for a category it doesn't hold; it needs no sign-in.
+ * GET /component-service/api/v1/game/home-components (the games dashboard) answers the components of
+ * content/game-dashboard.json, in their order, under payload.data; GET /api/game/get-game-data the games of
+ * content/games.json (base_url, list) under data. GET /component-service/api/v1/list-components/{type}/categories
+ * answers the categories of that type in content/categories.json (width, height, items) under payload.data, and
+ * .../categories/{slug} the items of the category of that slug under payload.data.items; 404 for a type or slug it
+ * doesn't hold. These need no sign-in.
  */
 package stubs.server;
 
@@ -39,6 +45,17 @@ final class ContentArea implements LocalServer.Area {
             if (dashboard == null) return LocalServer.reply(404, "No such dashboard", null);
             return LocalServer.reply(200, "ok", dashboard);
         }
+        if (route.equals("GET /component-service/api/v1/game/home-components")) {
+            JsonObject payload = new JsonObject();
+            payload.add("data", server.seed("content/game-dashboard.json"));
+            return reply(200, "ok", payload);
+        }
+        if (route.equals("GET /api/game/get-game-data")) {
+            JsonObject answer = envelope(200, "ok");
+            answer.add("data", server.seed("content/games.json"));
+            return Reply.ok(answer);
+        }
+        if (route.startsWith("GET /component-service/api/v1/list-components/")) return categories(request.path.split("/"));
         if (!route.equals("GET /digital-partner-service/api/v1/bongo/contents")) return null;
         if (server.user(request) == null) return reply(401, "Unauthenticated", null);
         JsonObject payload = new JsonObject();
@@ -71,6 +88,26 @@ final class ContentArea implements LocalServer.Area {
         payload.add("data", content);
         payload.add("_metadata", metadata);
         return payload;
+    }
+
+    /** The categories of a list type (path .../list-components/{type}/categories), or one category's items (.../{slug}). */
+    private Reply categories(String[] path) throws IOException {
+        if (path.length < 7 || path.length > 8 || !"categories".equals(path[6])) return null;
+        JsonElement type = server.seed("content/categories.json").getAsJsonObject().get(path[5]);
+        if (type == null) return reply(404, "No such category type", null);
+        JsonObject payload = new JsonObject();
+        if (path.length == 7) {
+            payload.add("data", type);
+            return reply(200, "ok", payload);
+        }
+        for (JsonElement it : type.getAsJsonObject().getAsJsonArray("items")) {
+            if (!path[7].equals(LocalServer.text(it.getAsJsonObject(), "slug"))) continue;
+            JsonObject data = new JsonObject();
+            data.add("items", it.getAsJsonObject().get("items"));
+            payload.add("data", data);
+            return reply(200, "ok", payload);
+        }
+        return reply(404, "No such category", null);
     }
 
     private static Reply reply(int status, String message, JsonElement payload) {

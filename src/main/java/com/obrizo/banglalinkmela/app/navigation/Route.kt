@@ -71,7 +71,7 @@ enum class Route(
 
     GENERIC_DASHBOARD_CONTENT("content/dashboard/*"),
     CONTENT_CATEGORY("content/category/*"),
-    CATEGORY_DETAILS("category-details/*"),
+    CATEGORY_DETAILS("category-details/*/*"),
     MUSIC("music"),
     MUSICS("musics"),
     MUSIC_ITEM("music/*"),

@@ -534,8 +534,8 @@ class HomeAdapter(private val callback: HomeCallback?) :
                     )
                 }
 
-                // Games Card
-                ComponentKey.GAMES_CARD -> GamesViewHolder(
+                // Games Card (the dashboards keep their games component as GAMES)
+                ComponentKey.GAMES_CARD, ComponentKey.GAMES -> GamesViewHolder(
                     binding = LayoutItemContentGamesAllBinding.inflate(
                         layoutInflater, parent, false
                     ), componentCallback = callback as? GamesCallback

@@ -18,7 +18,7 @@ class CategoryDetailsAdapter : RecyclerView.Adapter<ViewHolder>() {
     /**
      * Backing list for the grid, and the source of the item count.
      */
-    private val items = ArrayList<CategoryDetailsItem>()
+    val items = ArrayList<CategoryDetailsItem>()
     var fragment: CategoryDetailsFragment? = null
 
     var ratioWidth: Int? = null
@@ -32,7 +32,9 @@ class CategoryDetailsAdapter : RecyclerView.Adapter<ViewHolder>() {
         val viewHolder = GameTypeViewHolder(
             SingleItemCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
+        // A tap opens the item's deeplink.
         viewHolder.itemView.setOnClickListener {
+            fragment?.openDeeplink(items.getOrNull(viewHolder.bindingAdapterPosition)?.deeplink)
         }
         return viewHolder
     }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBinding
@@ -55,10 +57,14 @@ class CategoryDetailsFragment :
             }
         }
 
-        viewModel?.onCategoryItemData()?.observe(
-            viewLifecycleOwner,
-            { }
-        )
+        // As the category list does: the grid shows the items, the empty view when there are none.
+        viewModel?.onCategoryItemData()?.observe(viewLifecycleOwner) { data ->
+            binding?.rootView?.isGone = !data?.items.isNullOrEmpty()
+            binding?.categoryList?.isVisible = !data?.items.isNullOrEmpty()
+            adapter.items.clear()
+            adapter.items.addAll(data?.items.orEmpty())
+            adapter.notifyDataSetChanged()
+        }
 
         context?.let { binding?.refreshLayout?.setColorSchemeColors(ContextCompat.getColor(it, R.color.colorAccent)) }
         binding?.refreshLayout?.setOnRefreshListener { }

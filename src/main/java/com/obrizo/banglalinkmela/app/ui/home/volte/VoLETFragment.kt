@@ -126,7 +126,7 @@ class VoLETFragment : Hilt_VoLETFragment<VoLTEViewModel, FragmentVolteManagement
         // Returning true marks the deeplink as handled, and this happens only for the VOLTE route.
         return when (deeplink.route) {
             Route.VOLTE -> {
-                navigateUsingDeeplink(deeplink)
+                parseTitleParams(deeplink)
                 true
             }
             else -> false
