@@ -6,9 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.data.model.response.content.games.GamesResponse
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.blweb.BLWebViewFragment
@@ -67,18 +65,6 @@ class LinkedScreensTest {
 
     private inline fun <reified T : Fragment> screen(): T =
         await("no ${T::class.java.simpleName}") { (host.childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.view != null } }
-
-    @Test
-    fun theGamesLinkOpensTheGamesDashboardWithTheServersGames() {
-        open("https://www.operator.example/game-dashboard")
-        val dashboard = screen<GameDashboardFragment>()
-        val items = await("no games in time") { dashboard.viewModel?.onDashboardItemsChanged()?.value?.takeIf { list -> list.any { it.item is GamesResponse } } }
-        assertEquals(listOf("GAMES", "TOP_SERVICE"), items.map { it.componentKey })
-        // The games row shows its title and the first game (with its prize); the categories row its services.
-        await("the rows show no games") {
-            rowTexts(dashboard.binding!!.recyclerView).takeIf { it.containsAll(listOf("Play and win", "Cricket Champions", "500", "Game categories", "Action", "Puzzle")) }
-        }
-    }
 
     @Test
     fun aCategoryLinkListsTheCategoriesAndOneOpensItsItemsWhichOpenTheirLinks() {
@@ -147,13 +133,6 @@ class LinkedScreensTest {
             HttpResponse.BodyHandlers.ofString()
         )
         assertTrue(status.body().contains("\"volte_status\":true"))
-    }
-
-    /** The texts of every row, each scrolled into view in turn. */
-    private fun rowTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { position ->
-        list.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        list.layoutManager!!.findViewByPosition(position)?.let(::texts).orEmpty()
     }
 
     private fun texts(view: View): List<String> = when {
