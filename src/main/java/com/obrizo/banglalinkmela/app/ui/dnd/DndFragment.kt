@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import dagger.hilt.android.AndroidEntryPoint
+import net.garrobex.insight.Insight
 
 @AndroidEntryPoint
 class DndFragment : Hilt_DndFragment<DndViewModel, FragmentDndBinding>(), DndCallback {
@@ -27,27 +28,25 @@ class DndFragment : Hilt_DndFragment<DndViewModel, FragmentDndBinding>(), DndCal
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.let { setupToolbar(it) }
         viewModel?.fetchDndStatus()
+        // dndActive is set before the redraw so the switch shows the fetched status.
         viewModel?.dndStatus?.observe(viewLifecycleOwner) { isActive ->
             dndActive = isActive.dndStatus.booleanOrFalse()
+            refreshDndSwitch()
         }
 
         viewModel?.dndStatusFail?.observe(viewLifecycleOwner) {
+            refreshDndSwitch()
         }
 
-        viewModel?.dndActivate?.observe(viewLifecycleOwner) {
-        }
+        viewModel?.dndActivate?.observe(viewLifecycleOwner) { onDndSwitched(true) }
 
-        viewModel?.dndDeactivate?.observe(viewLifecycleOwner) {
-        }
+        viewModel?.dndDeactivate?.observe(viewLifecycleOwner) { onDndSwitched(false) }
 
         // isAdded is checked inside the callback because it may run after the fragment is
         // detached.
-        viewModel?.dndActivateFail?.observe(viewLifecycleOwner) {
-            if (isAdded) DndFailureBottomSheetDialog().show(childFragmentManager, null)
-        }
+        viewModel?.dndActivateFail?.observe(viewLifecycleOwner) { onDndSwitchFailed() }
 
-        viewModel?.dndDeactivateFail?.observe(viewLifecycleOwner) {
-        }
+        viewModel?.dndDeactivateFail?.observe(viewLifecycleOwner) { onDndSwitchFailed() }
 
         binding?.dndSwitch?.run {
             // The switch has already toggled by the time the click arrives, so isChecked.not() is
@@ -98,6 +97,22 @@ class DndFragment : Hilt_DndFragment<DndViewModel, FragmentDndBinding>(), DndCal
             }
             else -> false
         }
+    }
+
+    /** The new state is set before the redraw and the success sheet, so the switch already shows it behind the sheet. */
+    private fun onDndSwitched(on: Boolean) {
+        Insight.logEvent("Click_DND", hashMapOf("status" to if (on) "ON" else "OFF"))
+        dndActive = on
+        refreshDndSwitch()
+        if (isAdded) DndSuccessBottomSheetDialog().apply { arguments = bundleOf("isDndOn" to on) }
+            .show(childFragmentManager, "DndSuccessBottomSheetDialog")
+    }
+
+    /** dndActive is left as is, so the redraw puts the switch back to its last known state. */
+    private fun onDndSwitchFailed() {
+        Insight.logEvent("Click_DND", hashMapOf("status" to "Fail"))
+        refreshDndSwitch()
+        if (isAdded) DndFailureBottomSheetDialog().show(childFragmentManager, "DndFailureBottomSheetDialog")
     }
 
     /**
