@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.obrizo.banglalinkmela.app.utils.parseUriOrNull
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import net.garrobex.webservice.BASE_URL
 
 @AndroidEntryPoint
 class TermsAndConditionsActivity : Hilt_TermsAndConditionsActivity<TermsAndConditionsViewModel, ActivityTermsAndConditionsBinding>() {
@@ -40,7 +41,7 @@ class TermsAndConditionsActivity : Hilt_TermsAndConditionsActivity<TermsAndCondi
         setupToolbar(toolbar)
         val tncType = intent?.getStringExtra("tnc_type")
 
-        val termsAndConditionsUrl = "https://api.mobileapp.example/api/terms-and-condition"
+        val termsAndConditionsUrl = "${BASE_URL}api/terms-and-condition"
 
         // For example, type "abc" gives ".../terms-and-condition/abc". A missing type leaves a
         // trailing slash.
