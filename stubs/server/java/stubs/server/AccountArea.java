@@ -18,6 +18,7 @@
  *   and its payment (422 for an amount below the terms' minimum or not in their steps; answered unpaid: payment is a
  *   stand-in) and the advertising id; the lite mode's balance summary and details (/balance-service/api/lite/v1/) as the above.
  * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
+ *   the terms web page of a type (/api/terms-and-condition/{type}, the same kinds of app/terms.json as HTML), unsigned;
  * - the sign-in screen's calls, unsigned: the countries a number may sign in from (/common-service/api/v1/country-list,
  *   app/countries.json; a type narrows them to those whose services name it) and the terms and conditions in the language
  *   asked (/api/v1/terms-conditions?lang=, app/terms-conditions.json; bn, else English);
@@ -99,6 +100,12 @@ final class AccountArea implements LocalServer.Area {
             default: break;
         }
         if (route.startsWith("GET /api/v1/tnc/")) return terms(request.lastSegment());
+        if (route.startsWith("GET /api/terms-and-condition/")) {
+            JsonElement pages = server.seed("app/terms.json");
+            JsonElement page = pages == null ? null : pages.getAsJsonObject().get(request.lastSegment());
+            if (page == null) return error(404, "No terms " + request.lastSegment());
+            return new Reply(("<html><body>" + page.getAsString() + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
         if (route.startsWith("GET /api/v1/profile-photo/")) {
             byte[] photo = photos.get(request.lastSegment());
             return photo == null ? error(404, "No such photo") : new Reply(photo, "image/jpeg");
