@@ -16,7 +16,9 @@
  *   offers of the seed files, partner tokens (a new one an hour long per call, with the partner's site of app/partner-sites.json, a path on this
  *   server, as its base_url), the security deposit's terms (/api/v1/security-deposit/config, app/security-deposit.json)
  *   and its payment (422 for an amount below the terms' minimum or not in their steps; answered unpaid: payment is a
- *   stand-in) and the advertising id; the lite mode's balance summary and details (/balance-service/api/lite/v1/) as the above.
+ *   stand-in), the advertising id and the password change (POST /api/v1/change-password: 422 unless old_password is
+ *   the number's password of profiles.json, or the last one it was changed to; the new one is kept); the lite mode's
+ *   balance summary and details (/balance-service/api/lite/v1/) as the above.
  * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
  *   the terms web page of a type (/api/terms-and-condition/{type}, the same kinds of app/terms.json as HTML), unsigned;
  * - the sign-in screen's calls, unsigned: the countries a number may sign in from (/common-service/api/v1/country-list,
@@ -116,7 +118,8 @@ final class AccountArea implements LocalServer.Area {
                 || route.equals("GET /api/v1/fnf") || route.equals("PUT /api/v1/manage-fnf")
                 || route.startsWith("GET /api/v1/slider/") || route.equals("GET /api/v1/recharge-iris-offer")
                 || route.startsWith("GET /api/v2/partner-tokens/") || route.equals("POST /api/v1/save-ad-id")
-                || route.equals("POST /payment-service/api/v1/sd-increase/initiate") || route.equals("GET /api/v1/security-deposit/config");
+                || route.equals("POST /payment-service/api/v1/sd-increase/initiate") || route.equals("GET /api/v1/security-deposit/config")
+                || route.equals("POST /api/v1/change-password");
         if (!claimed) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
@@ -144,6 +147,15 @@ final class AccountArea implements LocalServer.Area {
             return data(null);
         }
         if (route.equals("GET /api/v1/security-deposit/config")) return payload(server.seed("app/security-deposit.json"));
+        if (route.equals("POST /api/v1/change-password")) {
+            JsonObject body = request.json();
+            if (!profile.has("password") || !text(profile, "password").equals(text(body, "old_password"))) {
+                return error(422, "The current password is wrong");
+            }
+            if (text(body, "new_password").isEmpty()) return error(422, "The new password is required");
+            profile.addProperty("password", text(body, "new_password"));
+            return data(null);
+        }
         return securityDeposit(request.json());
     }
 

@@ -47,6 +47,11 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable com.obrizo.banglalinkmela.app.ui.account.AccountViewModel ViewModel);
 
+    @Nullable
+    public com.obrizo.banglalinkmela.app.ui.account.AccountViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public FragmentChangePasswordBinding(DataBindingComponent bindingComponent, View root
         , MaterialButton submitButton
         , AppEditText oldPasswordField
