@@ -8,31 +8,32 @@ import androidx.viewbinding.ViewBindings
 import app.binding.ErrorLayoutBinding
 import app.binding.FragmentWebViewBinding
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.vallevel.gamelysdk.R
 
 // Inflates the fragment's web view layout and binds its child views
 class BottomSheetViewInflater(val fragment: WebContentFragment) : () -> FragmentWebViewBinding {
 
     override fun invoke(): FragmentWebViewBinding {
         // Inflated without a parent, so the root is not attached to any container.
-        val rootView = fragment.layoutInflater.inflate(2131559156, null, false)
+        val rootView = fragment.layoutInflater.inflate(R.layout.fragment_web_view, null, false)
         // Set to each ID just before its lookup, so on failure it names the first required view
         // that was not found.
-        var missingId = 2131363483
-        val relativeLayout = ViewBindings.findChildViewById<RelativeLayout>(rootView, 2131363483)
+        var missingId = R.id.errorContainer
+        val relativeLayout = ViewBindings.findChildViewById<RelativeLayout>(rootView, R.id.errorContainer)
         if (relativeLayout != null) {
-            missingId = 2131363485
-            val errorView = ViewBindings.findChildViewById<View>(rootView, 2131363485)
+            missingId = R.id.errorLayout
+            val errorView = ViewBindings.findChildViewById<View>(rootView, R.id.errorLayout)
             if (errorView != null) {
                 val errorBinding = ErrorLayoutBinding.bind(errorView)
                 // The root must be a ConstraintLayout. It fills both the root slot and a second
                 // field of the binding.
                 val constraintLayout = rootView as ConstraintLayout
-                missingId = 2131365518
+                missingId = R.id.progressBar
                 val progressIndicator =
-                    ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, 2131365518)
+                    ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, R.id.progressBar)
                 if (progressIndicator != null) {
-                    missingId = 2131367804
-                    val webView = ViewBindings.findChildViewById<WebView>(rootView, 2131367804)
+                    missingId = R.id.webView
+                    val webView = ViewBindings.findChildViewById<WebView>(rootView, R.id.webView)
                     if (webView != null) {
                         return FragmentWebViewBinding(
                             constraintLayout,
