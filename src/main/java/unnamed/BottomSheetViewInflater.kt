@@ -15,25 +15,26 @@ class BottomSheetViewInflater(val fragment: WebContentFragment) : () -> Fragment
 
     override fun invoke(): FragmentWebViewBinding {
         // Inflated without a parent, so the root is not attached to any container.
+        // By its name: its old number is the streak day card's, which StreakAdapter inflates.
         val rootView = fragment.layoutInflater.inflate(R.layout.fragment_web_view, null, false)
         // Set to each ID just before its lookup, so on failure it names the first required view
         // that was not found.
-        var missingId = R.id.errorContainer
-        val relativeLayout = ViewBindings.findChildViewById<RelativeLayout>(rootView, R.id.errorContainer)
+        var missingId = 2131363483
+        val relativeLayout = ViewBindings.findChildViewById<RelativeLayout>(rootView, 2131363483)
         if (relativeLayout != null) {
-            missingId = R.id.errorLayout
-            val errorView = ViewBindings.findChildViewById<View>(rootView, R.id.errorLayout)
+            missingId = 2131363485
+            val errorView = ViewBindings.findChildViewById<View>(rootView, 2131363485)
             if (errorView != null) {
                 val errorBinding = ErrorLayoutBinding.bind(errorView)
                 // The root must be a ConstraintLayout. It fills both the root slot and a second
                 // field of the binding.
                 val constraintLayout = rootView as ConstraintLayout
-                missingId = R.id.progressBar
+                missingId = 2131365518
                 val progressIndicator =
-                    ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, R.id.progressBar)
+                    ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, 2131365518)
                 if (progressIndicator != null) {
-                    missingId = R.id.webView
-                    val webView = ViewBindings.findChildViewById<WebView>(rootView, R.id.webView)
+                    missingId = 2131367804
+                    val webView = ViewBindings.findChildViewById<WebView>(rootView, 2131367804)
                     if (webView != null) {
                         return FragmentWebViewBinding(
                             constraintLayout,
