@@ -8,13 +8,15 @@ import androidx.viewbinding.ViewBindings
 import app.binding.ErrorLayoutBinding
 import app.binding.FragmentWebViewBinding
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.vallevel.gamelysdk.R
 
 // Inflates the fragment's web view layout and binds its child views
 class BottomSheetViewInflater(val fragment: WebContentFragment) : () -> FragmentWebViewBinding {
 
     override fun invoke(): FragmentWebViewBinding {
         // Inflated without a parent, so the root is not attached to any container.
-        val rootView = fragment.layoutInflater.inflate(2131559156, null, false)
+        // By its name: its old number is the streak day card's, which StreakAdapter inflates.
+        val rootView = fragment.layoutInflater.inflate(R.layout.fragment_web_view, null, false)
         // Set to each ID just before its lookup, so on failure it names the first required view
         // that was not found.
         var missingId = 2131363483
