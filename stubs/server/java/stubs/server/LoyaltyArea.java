@@ -122,7 +122,8 @@ final class LoyaltyArea implements LocalServer.Area {
                 return reply(200, "ok", members.get("upgrades"));
             case "GET /api/v1/loyalty/point-history": {
                 List<JsonObject> rows = history.getOrDefault(user, List.of());
-                int offset = number(request.query.get("offset"), 0), limit = number(request.query.get("limit"), rows.size());
+                int offset = Integer.parseInt(request.query.getOrDefault("offset", "0"));
+                int limit = Integer.parseInt(request.query.getOrDefault("limit", String.valueOf(rows.size())));
                 JsonArray page = new JsonArray();
                 for (int i = rows.size() - 1 - Math.max(0, offset); i >= 0 && page.size() < limit; i--) page.add(rows.get(i));
                 return reply(200, "ok", page);
@@ -148,14 +149,6 @@ final class LoyaltyArea implements LocalServer.Area {
         row.addProperty("is_earned", earned);
         row.addProperty("earn_date", AccountArea.TIME.format(Instant.now()));
         rows.add(row);
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return text == null ? otherwise : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     /** The member's points: the seed's starting points until the member's first redeem or earning. */
