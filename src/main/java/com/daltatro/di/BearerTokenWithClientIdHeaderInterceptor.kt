@@ -10,7 +10,8 @@ class BearerTokenWithClientIdHeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = "Bearer ${AuthRepository.appToken}"
         val request = chain.request().newBuilder()
-        request.header("Authorization", token)
+        // A call that names its own token (the sign-in, with the host's) keeps it.
+        if (chain.request().header("Authorization") == null) request.header("Authorization", token)
         request.header("Client", "2")
         request.header("ClientType","Android")
         return chain.proceed(request.build())
