@@ -1,7 +1,9 @@
 package com.daltatro
 
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +37,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.net.URL
+import stubs.server.MusicArea
 
 /** The host app starts the SDK with its token; the SDK then reads its home from the music server. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,16 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         assertEquals("River Song", first.data?.data?.first()?.data?.get(1)?.titleName)
         assertEquals(listOf("P3", "P4"), homeRepository().fetchHomeData(2).data?.data?.map { it.code })
         assertEquals("Terms and conditions", homeRepository().getTermsAndCondition().data?.title)
+    }
+
+    @Test
+    fun theSdksSignInCarriesTheHostsTokenAndTheServerKeepsItsDevice() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+
+        initialize()
+
+        // The server took the host's token that the sign-in carries (the SDK holds no app token yet) and kept the device it named
+        assertEquals("device-1", server.areas.filterIsInstance<MusicArea>().single().devices["01900000001"])
     }
 
     @Test
@@ -117,6 +132,10 @@ class ShadhinMusicSdkCoreTest : MusicSdkTest() {
         waitFor { activity.navController.currentDestination?.id == R.id.tAndCFragment }
         ShadowLooper.idleMainLooper()
         assertEquals("Terms and conditions", activity.findViewById<TextView>(R.id.bar_with_back_title).text.toString())
+        // The page that the web view shows is the server's
+        val page = shadowOf(activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertEquals(server.url() + "music/terms.html", page)
+        assertTrue(URL(page).readText().contains("<h1>Terms and conditions</h1>"))
 
         ShadhinMusicSdkCore.openFromRC(app, rc("1_FAQ"))
         val faq = shownPage(shadowOf(app).nextStartedActivity, R.id.termsConditionsFragment)

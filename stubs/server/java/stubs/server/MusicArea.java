@@ -5,7 +5,7 @@
  * host's token sealed with the SDK's key: the number, its name of app/profiles.json, operator BL for those numbers;
  * 401 for another token); the other calls need a bearer token on the request (401 without one):
  * the home patches, paged two a page with the page count in "total", one patch by its code, and
- * the terms and FAQ pages, an album's songs, an artist's and one song (of the home patches), the playlists' songs, the podcast shows (a show, or one episode of it), from
+ * the terms and FAQ pages (their url on this server, which serves the page), an album's songs, an artist's and one song (of the home patches), the playlists' songs, the podcast shows (a show, or one episode of it), from
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and each user's favourites
  * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
@@ -18,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,12 +27,12 @@ import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.text;
 
-final class MusicArea implements LocalServer.Area {
+public final class MusicArea implements LocalServer.Area {
     static final int PAGE_SIZE = 2;
 
     private final LocalServer server;
     /** The device (VendorId) that each signed-in user last signed in from. */
-    final Map<String, String> devices = new ConcurrentHashMap<>();
+    public final Map<String, String> devices = new ConcurrentHashMap<>();
 
     MusicArea(LocalServer server) {
         this.server = server;
@@ -46,6 +47,9 @@ final class MusicArea implements LocalServer.Area {
         if (!request.method.equals("GET")) return null;
         if (path.equals("/api/v1/user/login")) return login(request);
         if (path.equals("/api/v1/user/user_info")) return userInfo(request);
+        // The terms and FAQ pages that their calls name, which the SDK shows in a web view
+        if (path.equals("/music/terms.html") || path.equals("/music/faq.html"))
+            return new Reply(Files.readAllBytes(server.data.resolve(path.substring(1))), "text/html; charset=utf-8");
         // The ads' service (AdRepository, on api/v1/ with no token)
         if (path.equals("/api/v1/ad") || path.equals("/api/v1/ad/placement")) return noAds(path.endsWith("/ad"));
         if (path.startsWith("/connect/api/v1/search/")) return search(request, path.substring("/connect/api/v1/search/".length()));
@@ -63,7 +67,11 @@ final class MusicArea implements LocalServer.Area {
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
-        if (terms) return Reply.ok(server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json"));
+        if (terms) {
+            JsonObject page = server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json").getAsJsonObject();
+            page.addProperty("url", server.url() + text(page, "url"));
+            return Reply.ok(page);
+        }
         if (artist) return artistSongs(call.substring("artist/".length(), call.length() - "/songs".length()));
         if (playlist) return playlist(call.substring("playlist/".length(), call.length() - "/songs".length()));
         if (seeAll) return podcastSeeAll(request.query.getOrDefault("code", ""), call.startsWith("video") ? "VD" : "PD");
