@@ -3,6 +3,8 @@ package com.daltatro.utils
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.BroadcastFrameClock
@@ -17,11 +19,14 @@ import com.daltatro.MusicSdkTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.daltatro.library.shorts.ShortsMainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -73,6 +78,52 @@ class ShortsViewTest : MusicSdkTest() {
         // Each small short shows its views, as the shorts server counts them (1,520 and 640).
         assertTrue(texts.toString(), texts.containsAll(listOf("1.5K", "640")))
     }
+
+    @Test
+    fun aShortInTheHomesRowOpensTheShortsPlayerOnIt() {
+        val activity = openHome()
+        val row = shortsView(activity.window.decorView)!!
+        val clock = BroadcastFrameClock()
+        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        fun frames(root: ViewRootForTest, done: (List<String>) -> Boolean): List<String> {
+            var texts = emptyList<String>()
+            waitFor {
+                Snapshot.sendApplyNotifications()
+                clock.sendFrame(System.nanoTime())
+                texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
+                done(texts)
+            }
+            return texts
+        }
+        // The row composes on a recomposer and frame clock of this test's own, as in the test above
+        (row.getChildAt(0) as ComposeView).apply {
+            disposeComposition()
+            setParentCompositionContext(recomposer)
+            createComposition()
+        }
+        val rowRoot = composeRoot(row)
+        frames(rowRoot) { "Tea stall tune" in it }
+
+        // The user taps the second short of the row
+        val tile = node(rowRoot.semanticsOwner.unmergedRootSemanticsNode, "Tea stall tune")!!.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            rowRoot.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, tile.x, tile.y, 0))
+        frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
+        recomposer.cancel()
+        // The player opens on the tapped short, with the row's shorts to swipe through
+        assertEquals(1, ShortsMainActivity.playableShorts?.index)
+        assertEquals(listOf("Rooftop rain", "Tea stall tune"), ShortsMainActivity.playableShorts?.contents?.map { it.title })
+        Robolectric.buildActivity(ShortsMainActivity::class.java, intent).setup()
+    }
+
+    private fun node(node: SemanticsNode, text: String): SemanticsNode? =
+        node.takeIf { text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            ?: node.children.firstNotNullOfOrNull { node(it, text) }
 
     private fun shortsView(view: View): ShortsView? = view as? ShortsView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { shortsView(group.getChildAt(it)) } }
