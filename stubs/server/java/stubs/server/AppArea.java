@@ -6,7 +6,9 @@
  * token that this server's sign-in issued; answers are the web service's BaseResponse shape
  * (status_code, status, message, data). A request the app's checks treat as an error gets a 4xx.
  * The religious and music SDKs' partner tokens (POST /api/v1/deen-islamic/get-token, POST /api/music/get-music-token)
- * are tokens of this server's sign-in for the signed-in user, an hour long, which those SDKs' areas take.
+ * are tokens of this server's sign-in for the signed-in user, an hour long, which those SDKs' areas take; so is the games
+ * SDK's trivia token (POST /api/trivia/get-trivia-token, its expires_in in seconds, its identifier the number asked for,
+ * else the user's), which the home's community cards hand to that SDK as its user.
  */
 package stubs.server;
 
@@ -56,6 +58,17 @@ final class AppArea implements LocalServer.Area {
             Map<String, Object> token = new LinkedHashMap<>();
             token.put("access_token", server.signIn(user));
             token.put("expires_in", System.currentTimeMillis() + 3_600_000L);
+            token.put("token_type", "Bearer");
+            return ok("ok", token);
+        }
+        if (request.method.equals("POST") && request.path.equals("/api/trivia/get-trivia-token")) {
+            String user = server.user(request);
+            if (user == null) return error(401, "Unauthenticated");
+            String msisdn = text(request.json(), "msisdn");
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("access_token", server.signIn(user));
+            token.put("expires_in", 3600);
+            token.put("identifier", msisdn.isBlank() ? user : msisdn);
             token.put("token_type", "Bearer");
             return ok("ok", token);
         }

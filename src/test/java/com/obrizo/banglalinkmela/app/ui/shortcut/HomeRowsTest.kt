@@ -28,6 +28,11 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
+import com.vallevel.gamelysdk.view.activities.WebViewActivity
+import connector.BaseConnector
+import connector.OnMobileGamificationAPIConnector
+import unnamed.WebContentFragment
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
@@ -203,6 +208,34 @@ class HomeRowsTest {
         await("no campaign in time") { rewards.viewModel?.onCampaignDataFetched()?.value }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         return rewards
+    }
+
+    @Test
+    fun theCommunityCardsLeaderboardButtonOpensTheBoardOfItsRule() {
+        val home = openHome()
+        // The server's COMMUNITY component: its card of the weekly trivia rule.
+        val row = attach(home, await("no community row") { home.homeAdapter.indexOfKey("COMMUNITY").takeIf { it >= 0 } })
+        val banner = await("no community card") {
+            descendants(row).filterIsInstance<RecyclerView>().firstNotNullOf { it.findViewHolderForAdapterPosition(0) as? CommunityBannerViewHolder }
+        }
+        assertEquals("weekly-trivia", banner.triviaInfo!!.ruleName)
+
+        // Its leaderboard button, past its double-tap guard: the games SDK, set up with the server's trivia token, opens the
+        // leaderboard page of the card's rule.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        banner.binding.secondaryButton.performClick()
+        val started = await("no leaderboard page") {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        // The SDK's end point is this machine's 8080 (its resource); the test's server runs on BASE_URL's port.
+        BaseConnector.shared.run { OnMobileGamificationAPIConnector(apiHeaderValue, userValue, referer, language, BASE_URL + "games") }
+        // The SDK's user is the trivia token that the server issued to the signed-in user.
+        assertEquals("01900000001", server.sessions[BaseConnector.shared.userValue])
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get().supportFragmentManager.fragments.single() as WebContentFragment
+        val web = shadowOf(page.binding.webView)
+        await("no page in time") { web.lastLoadedUrl }
+        assertEquals(BASE_URL + "games/leaderboard/weekly-trivia?lang=en", web.lastLoadedUrl)
     }
 
     private fun descendants(view: View): List<View> =
