@@ -5,7 +5,8 @@
  * categories (with category_tag, only the video categories of that tag); POST get-signed-cookie signs a playback cookie
  * for the user, one a content type (live, linear, vod) that plays from this server's streaming/ address; GET
  * check-premium-user answers the premium content ids the user holds (the seed's "subscriptions"), the premium packs and
- * the payment gateways.
+ * the payment gateways (with the content of the packs the user bought through PaymentArea's subscription payment);
+ * GET /api/toffee/sliders answers the premium page's banner slider (the seed's "section_slider").
  */
 package stubs.server;
 
@@ -13,7 +14,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
@@ -22,8 +28,11 @@ import static stubs.server.LocalServer.reply;
 final class StreamingArea implements LocalServer.Area {
     private static final String CONTENT = "/api/v2/streaming/toffee/";
     private static final String PREMIUM = "/streaming-service/api/v1/toffee/check-premium-user";
+    private static final String SLIDERS = "/api/toffee/sliders";
 
     private final LocalServer server;
+    /** The premium content ids that each user's bought packs give (the packs' toffee_content_ids). */
+    private final Map<String, Set<Long>> bought = new ConcurrentHashMap<>();
 
     StreamingArea(LocalServer server) {
         this.server = server;
@@ -33,9 +42,11 @@ final class StreamingArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         String route;
         if (request.path.equals(PREMIUM)) route = request.method + " premium";
+        else if (request.path.equals(SLIDERS)) route = request.method + " sliders";
         else if (request.path.startsWith(CONTENT)) route = request.method + " " + request.path.substring(CONTENT.length());
         else return null;
-        if (!route.equals("GET premium") && !route.equals("GET get-contents") && !route.equals("POST get-signed-cookie")) return null;
+        if (!route.equals("GET premium") && !route.equals("GET get-contents") && !route.equals("POST get-signed-cookie")
+                && !route.equals("GET sliders")) return null;
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
         JsonElement seed = server.seed("toffee/contents.json");
@@ -45,10 +56,17 @@ final class StreamingArea implements LocalServer.Area {
                 return reply(200, "ok", contents(contents, request.query.get("category_tag")));
             case "POST get-signed-cookie":
                 return reply(200, "ok", cookies(user));
+            case "GET sliders": {
+                JsonObject sliders = new JsonObject();
+                if (contents.has("section_slider")) sliders.add("section_slider", contents.get("section_slider"));
+                return reply(200, "ok", sliders);
+            }
             default: {
                 JsonObject subscription = new JsonObject();
                 JsonElement held = contents.has("subscriptions") ? contents.getAsJsonObject("subscriptions").get(user) : null;
-                subscription.add("toffee_subscription_status", held == null ? new JsonArray() : held);
+                JsonArray status = held == null ? new JsonArray() : held.getAsJsonArray().deepCopy();
+                for (Long id : bought.getOrDefault(user, Set.of())) status.add(id);
+                subscription.add("toffee_subscription_status", status);
                 subscription.add("products", list(contents, "products"));
                 subscription.add("payment_gateway_lists", list(contents, "payment_gateway_lists"));
                 JsonObject payload = new JsonObject();
@@ -57,6 +75,22 @@ final class StreamingArea implements LocalServer.Area {
                 answer.add("payload", payload);
                 return new Reply(200, answer);
             }
+        }
+    }
+
+    /** A paid purchase of premium packs: the user now holds the packs' content. */
+    void buy(String user, List<String> productCodes) {
+        JsonElement seed;
+        try {
+            seed = server.seed("toffee/contents.json");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        if (seed == null) return;
+        for (JsonElement product : list(seed.getAsJsonObject(), "products")) {
+            JsonObject pack = product.getAsJsonObject();
+            if (!productCodes.contains(pack.get("product_code").getAsString()) || !pack.has("toffee_content_ids")) continue;
+            for (JsonElement id : pack.getAsJsonArray("toffee_content_ids")) bought.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet()).add(id.getAsLong());
         }
     }
 
