@@ -61,6 +61,8 @@ class ToffeePremiumPurchaseFragmentTest {
     @Test
     fun aLockedVideoOffersItsPacksAndAPaidPackShowsThePurchaseResult() {
         signInForTest(server, "01900000001")
+        // Picasso's content provider, as a phone starts it from the manifest: the banner's images load through Picasso.get().
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
         val app = RuntimeEnvironment.getApplication()
         val graph = NavController(app).apply {
             navigatorProvider.addNavigator(Screens())
