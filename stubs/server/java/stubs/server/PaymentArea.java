@@ -8,21 +8,15 @@
  *   status FAILED, unless a test's own call (LocalServer.completePayments) let the number's payments through; then the
  *   status is SUCCESSFUL and the amount is added to the balance that AppArea keeps;
  * - GET /payment-service/api/v1/payment-status/{transaction_id} (signed in, else 401) answers a paid transaction's
- *   data (amount, currency, the number recharged), 422 for one not paid, 404 for an unknown one;
- * - POST /api/v1/subscription/payment (signed in, else 401; 422 without products), the streaming premium packs' purchase:
- *   keeps a transaction of the packs' product codes and answers its gateway page and return_url as the recharge does;
- *   the gateway sends it back with payment_status, and a paid one gives the user the packs' content (StreamingArea).
+ *   data (amount, currency, the number recharged), 422 for one not paid, 404 for an unknown one.
  */
 package stubs.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -36,8 +30,6 @@ final class PaymentArea implements LocalServer.Area {
         final String user;
         final String msisdn;
         final double amount;
-        /** The streaming packs bought (product codes); null for a recharge. */
-        List<String> packs;
         volatile boolean paid;
 
         Transaction(String user, String msisdn, double amount) {
@@ -63,11 +55,9 @@ final class PaymentArea implements LocalServer.Area {
         boolean initiate = route.equals("POST /payment-service/api/v1/payment/recharge/initiate/")
                 || route.equals("POST /payment-service/api/v1/payment/recharge/initiate");
         boolean status = route.startsWith("GET /payment-service/api/v1/payment-status/");
-        boolean subscription = route.equals("POST /api/v1/subscription/payment");
-        if (!initiate && !status && !subscription) return null;
+        if (!initiate && !status) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
-        if (subscription) return subscribe(user, request.json());
         return initiate ? initiate(user, request.json()) : status(user, request.lastSegment());
     }
 
@@ -86,44 +76,9 @@ final class PaymentArea implements LocalServer.Area {
         return ok(data);
     }
 
-    private Reply subscribe(String user, JsonObject body) {
-        JsonArray products = body.has("products") && body.get("products").isJsonArray() ? body.getAsJsonArray("products") : new JsonArray();
-        List<String> packs = new ArrayList<>();
-        double amount = 0;
-        for (JsonElement product : products) {
-            JsonObject pack = product.getAsJsonObject();
-            if (pack.has("product_code") && !pack.get("product_code").isJsonNull()) packs.add(pack.get("product_code").getAsString());
-            if (pack.has("price") && !pack.get("price").isJsonNull()) amount += pack.get("price").getAsDouble();
-        }
-        if (packs.isEmpty()) return error(422, "The packs are required");
-        String transactionId = "sub-" + UUID.randomUUID();
-        Transaction transaction = new Transaction(user, user, amount);
-        transaction.packs = packs;
-        transactions.put(transactionId, transaction);
-        JsonObject data = new JsonObject();
-        data.addProperty("order_id", transactionId);
-        data.addProperty("transaction_id", transactionId);
-        data.addProperty("payment_url", server.url() + "gateway/pay/" + transactionId);
-        data.addProperty("return_url", server.url() + "gateway/return");
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status_code", 200);
-        answer.addProperty("status", "SUCCESS");
-        answer.add("data", data);
-        return Reply.ok(answer);
-    }
-
     private Reply gatewayPage(Request request, String transactionId) {
         Transaction transaction = transactions.get(transactionId);
         if (transaction == null) return error(404, "No such payment");
-        if (transaction.packs != null) {
-            if (paying.contains(transaction.user) && !transaction.paid) {
-                transaction.paid = true;
-                for (LocalServer.Area area : server.areas) if (area instanceof StreamingArea) ((StreamingArea) area).buy(transaction.user, transaction.packs);
-            }
-            request.exchange.getResponseHeaders().set("Location", server.url() + "gateway/return?type=subscription&transaction_id="
-                    + transactionId + "&payment_status=" + (transaction.paid ? "SUCCESSFUL" : "FAILED"));
-            return new Reply(302, Map.of("message", "redirect"));
-        }
         String query = "type=recharge&transaction_id=" + transactionId;
         if (paying.contains(transaction.user) && !transaction.paid) {
             transaction.paid = true;

@@ -5,8 +5,7 @@
  * categories (with category_tag, only the video categories of that tag); POST get-signed-cookie signs a playback cookie
  * for the user, one a content type (live, linear, vod) that plays from this server's streaming/ address; GET
  * check-premium-user answers the premium content ids the user holds (the seed's "subscriptions"), the premium packs and
- * the payment gateways (with the content of the packs the user bought through PaymentArea's subscription payment);
- * GET /api/toffee/sliders answers the premium page's banner slider (the seed's "section_slider").
+ * the payment gateways; GET /api/toffee/sliders answers the premium page's banner slider (the seed's "section_slider").
  */
 package stubs.server;
 
@@ -14,12 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
@@ -31,8 +25,6 @@ final class StreamingArea implements LocalServer.Area {
     private static final String SLIDERS = "/api/toffee/sliders";
 
     private final LocalServer server;
-    /** The premium content ids that each user's bought packs give (the packs' toffee_content_ids). */
-    private final Map<String, Set<Long>> bought = new ConcurrentHashMap<>();
 
     StreamingArea(LocalServer server) {
         this.server = server;
@@ -64,9 +56,7 @@ final class StreamingArea implements LocalServer.Area {
             default: {
                 JsonObject subscription = new JsonObject();
                 JsonElement held = contents.has("subscriptions") ? contents.getAsJsonObject("subscriptions").get(user) : null;
-                JsonArray status = held == null ? new JsonArray() : held.getAsJsonArray().deepCopy();
-                for (Long id : bought.getOrDefault(user, Set.of())) status.add(id);
-                subscription.add("toffee_subscription_status", status);
+                subscription.add("toffee_subscription_status", held == null ? new JsonArray() : held);
                 subscription.add("products", list(contents, "products"));
                 subscription.add("payment_gateway_lists", list(contents, "payment_gateway_lists"));
                 JsonObject payload = new JsonObject();
@@ -75,22 +65,6 @@ final class StreamingArea implements LocalServer.Area {
                 answer.add("payload", payload);
                 return new Reply(200, answer);
             }
-        }
-    }
-
-    /** A paid purchase of premium packs: the user now holds the packs' content. */
-    void buy(String user, List<String> productCodes) {
-        JsonElement seed;
-        try {
-            seed = server.seed("toffee/contents.json");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        if (seed == null) return;
-        for (JsonElement product : list(seed.getAsJsonObject(), "products")) {
-            JsonObject pack = product.getAsJsonObject();
-            if (!productCodes.contains(pack.get("product_code").getAsString()) || !pack.has("toffee_content_ids")) continue;
-            for (JsonElement id : pack.getAsJsonArray("toffee_content_ids")) bought.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet()).add(id.getAsLong());
         }
     }
 
