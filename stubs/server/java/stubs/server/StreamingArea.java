@@ -5,7 +5,7 @@
  * categories (with category_tag, only the video categories of that tag); POST get-signed-cookie signs a playback cookie
  * for the user, one a content type (live, linear, vod) that plays from this server's streaming/ address; GET
  * check-premium-user answers the premium content ids the user holds (the seed's "subscriptions"), the premium packs and
- * the payment gateways.
+ * the payment gateways; GET /api/toffee/sliders answers the premium page's banner slider (the seed's "section_slider").
  */
 package stubs.server;
 
@@ -22,6 +22,7 @@ import static stubs.server.LocalServer.reply;
 final class StreamingArea implements LocalServer.Area {
     private static final String CONTENT = "/api/v2/streaming/toffee/";
     private static final String PREMIUM = "/streaming-service/api/v1/toffee/check-premium-user";
+    private static final String SLIDERS = "/api/toffee/sliders";
 
     private final LocalServer server;
 
@@ -33,9 +34,11 @@ final class StreamingArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         String route;
         if (request.path.equals(PREMIUM)) route = request.method + " premium";
+        else if (request.path.equals(SLIDERS)) route = request.method + " sliders";
         else if (request.path.startsWith(CONTENT)) route = request.method + " " + request.path.substring(CONTENT.length());
         else return null;
-        if (!route.equals("GET premium") && !route.equals("GET get-contents") && !route.equals("POST get-signed-cookie")) return null;
+        if (!route.equals("GET premium") && !route.equals("GET get-contents") && !route.equals("POST get-signed-cookie")
+                && !route.equals("GET sliders")) return null;
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
         JsonElement seed = server.seed("toffee/contents.json");
@@ -45,6 +48,11 @@ final class StreamingArea implements LocalServer.Area {
                 return reply(200, "ok", contents(contents, request.query.get("category_tag")));
             case "POST get-signed-cookie":
                 return reply(200, "ok", cookies(user));
+            case "GET sliders": {
+                JsonObject sliders = new JsonObject();
+                if (contents.has("section_slider")) sliders.add("section_slider", contents.get("section_slider"));
+                return reply(200, "ok", sliders);
+            }
             default: {
                 JsonObject subscription = new JsonObject();
                 JsonElement held = contents.has("subscriptions") ? contents.getAsJsonObject("subscriptions").get(user) : null;
