@@ -52,23 +52,18 @@ final class AppArea implements LocalServer.Area {
             settings.addProperty("reaction_engine_base_url", "http://" + request.header("Host") + "/reaction-engine/");
             return ok("ok", settings);
         }
-        if (request.method.equals("POST") && request.path.equals("/api/music/get-music-token")) {
+        boolean trivia = request.path.equals("/api/trivia/get-trivia-token");
+        if (request.method.equals("POST") && (trivia || request.path.equals("/api/music/get-music-token"))) {
             String user = server.user(request);
             if (user == null) return error(401, "Unauthenticated");
             Map<String, Object> token = new LinkedHashMap<>();
             token.put("access_token", server.signIn(user));
-            token.put("expires_in", System.currentTimeMillis() + 3_600_000L);
-            token.put("token_type", "Bearer");
-            return ok("ok", token);
-        }
-        if (request.method.equals("POST") && request.path.equals("/api/trivia/get-trivia-token")) {
-            String user = server.user(request);
-            if (user == null) return error(401, "Unauthenticated");
-            String msisdn = text(request.json(), "msisdn");
-            Map<String, Object> token = new LinkedHashMap<>();
-            token.put("access_token", server.signIn(user));
-            token.put("expires_in", 3600);
-            token.put("identifier", msisdn.isBlank() ? user : msisdn);
+            // the music SDK reads when the token ends; the trivia card, how many seconds it lasts
+            token.put("expires_in", trivia ? 3600 : System.currentTimeMillis() + 3_600_000L);
+            if (trivia) {
+                String msisdn = text(request.json(), "msisdn");
+                token.put("identifier", msisdn.isBlank() ? user : msisdn);
+            }
             token.put("token_type", "Bearer");
             return ok("ok", token);
         }
