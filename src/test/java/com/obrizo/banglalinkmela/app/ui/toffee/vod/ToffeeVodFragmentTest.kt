@@ -1,6 +1,15 @@
 package com.obrizo.banglalinkmela.app.ui.toffee.vod
 
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
@@ -9,11 +18,15 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.payment.PaymentFragment
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
+import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePremiumPurchaseFragment
+import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePurchaseResultFragment
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,11 +34,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
-/** The home's video card opens the streaming activity on its video page: the category's videos, the chosen one's title. */
+/**
+ * The home's video card opens the streaming activity on its video page: the category's videos, the chosen one's title; a
+ * premium video that the user has not bought opens the premium purchase, whose pack is paid through its gateway.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ToffeeVodFragmentTest {
 
@@ -42,7 +60,60 @@ class ToffeeVodFragmentTest {
 
     @Test
     fun theVideoLinkListsTheCategorysVideosUnderTheChosenOnesTitle() {
+        val host = openVideoPage()
+        val screen = await("no videos in time") { videoPage(host)?.takeIf { (it.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The drama category's videos, in the server's order, and the title of the one the link chose.
+        assertEquals(R.id.vod_fragment, host.navController.currentDestination?.id)
+        val adapter = screen.binding!!.recyclerView.adapter as ToffeeItemAdapter
+        assertEquals(listOf("Evening Tea", "The Long Road"), adapter.items.map { it.title })
+        assertEquals("Evening Tea", screen.binding!!.tvTitle.text.toString())
+    }
+
+    @Test
+    fun aLockedVideoOpensThePremiumPurchaseWithItsPacks() {
+        val purchase = openPremiumPurchase(openVideoPage())
+        assertEquals(listOf("Cricket live on premium"), purchase.viewModel!!.onToffeeSlidersResponse().value!!.sliderData!!.sliders!!.map { it.title })
+        assertTrue(texts(root(purchase)).containsAll(listOf("Toffee premium 7 days", "Toffee premium 30 days")))
+    }
+
+    @Test
+    fun aPaidPackShowsThePurchaseResultAndThenPlaysTheBoughtVideo() {
+        val host = openVideoPage()
+        val purchase = openPremiumPurchase(host)
+
+        // The 7-day pack, then its gateway's chip (in the row of gateways that scrolls), then Continue.
+        click(purchase) { texts(it).contains("Toffee premium 7 days") }
+        click(purchase) { it.parent?.config?.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        click(purchase) { texts(it) == listOf("Continue") }
+        val payment = await("no payment page in time") {
+            (host.childFragmentManager.primaryNavigationFragment as? PaymentFragment)?.takeIf { shadowOf(it.binding!!.webView).lastLoadedUrl != null }
+        }
+        val webView = payment.binding!!.webView
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(server.url() + "gateway/toffee/"))
+
+        // The browser's part: the gateway page, which this test lets the payment through, sends it on to the return URL.
+        server.completePayments("01900000001")
+        val returned = (URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            getHeaderField("Location")
+        }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(Uri.parse(returned)))
+        val result = await("no purchase result in time") { host.childFragmentManager.primaryNavigationFragment as? ToffeePurchaseResultFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(result.getString(R.string.toffee_purchase_success), result.binding!!.messageTextView.text.toString())
+
+        // Seven seconds on, the result page finds the video bought and goes back to the video page, which plays it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        await("the bought video doesn't play in time") { videoPage(host)?.takeIf { it.viewModel?.getCurrentPlayingContentId() == 902L } }
+    }
+
+    /** The home's video card, as MainActivity's graph opens its link: the streaming activity on the drama video page. */
+    private fun openVideoPage(): NavHostFragment {
         signInForTest(server, "01900000001")
+        // Picasso's content provider, as a phone starts it from the manifest: the premium banner's images load through Picasso.get().
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
         val app = RuntimeEnvironment.getApplication()
         val graph = NavController(app).apply {
             navigatorProvider.addNavigator(Screens())
@@ -51,20 +122,60 @@ class ToffeeVodFragmentTest {
         }
         Navigation.navigateToUrl(app, graph, Navigation.toffeeVodUrl(901L, "drama"))
         val activity = Robolectric.buildActivity(ToffeeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+        return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+    }
+
+    /** The premium video that this user hasn't bought: choosing its row (what the row's click does) opens the purchase. */
+    private fun openPremiumPurchase(host: NavHostFragment): ToffeePremiumPurchaseFragment {
+        val videos = await("no video page in time") {
+            videoPage(host)?.takeIf { it.viewModel?.getToffeeSubs() != null && (it.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
+        }
+        videos.trackClick((videos.binding!!.recyclerView.adapter as ToffeeItemAdapter).items.single { it.contentId == 902L })
+        val purchase = await("no premium purchase in time") {
+            (host.childFragmentManager.primaryNavigationFragment as? ToffeePremiumPurchaseFragment)
+                ?.takeIf { it.viewModel?.onToffeeSlidersResponse()?.value != null && it.viewModel?.onToffeePlansChanged()?.value != null }
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        return purchase
+    }
+
+    private fun videoPage(host: NavHostFragment) = host.childFragmentManager.primaryNavigationFragment as? ToffeeVodFragment
+
+    private fun root(purchase: ToffeePremiumPurchaseFragment) =
+        composeRoot(purchase.binding!!.composePremiumPurchase).semanticsOwner.unmergedRootSemanticsNode
+
+    /** Clicks the first clickable of the purchase page that [which] picks. */
+    private fun click(purchase: ToffeePremiumPurchaseFragment, which: (SemanticsNode) -> Boolean) {
+        clickables(root(purchase)).first(which).config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun request(url: Uri) = object : WebResourceRequest {
+        override fun getUrl() = url
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun <T> await(failure: String, value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
-        fun screen() = host.childFragmentManager.primaryNavigationFragment as? ToffeeVodFragment
-        while ((screen()?.binding?.recyclerView?.adapter?.itemCount ?: 0) == 0) {
-            check(System.currentTimeMillis() < end) { "no videos in time" }
+        while (true) {
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { failure }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        // The drama category's videos, in the server's order, and the title of the one the link chose.
-        assertEquals(R.id.vod_fragment, host.navController.currentDestination?.id)
-        val adapter = screen()!!.binding!!.recyclerView.adapter as ToffeeItemAdapter
-        assertEquals(listOf("Evening Tea", "The Long Road"), adapter.items.map { it.title })
-        assertEquals("Evening Tea", screen()!!.binding!!.tvTitle.text.toString())
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
 }
