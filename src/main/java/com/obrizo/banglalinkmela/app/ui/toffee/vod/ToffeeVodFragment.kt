@@ -618,6 +618,15 @@ class ToffeeVodFragment :
             }
         }
 
+        // The requested id is used only if it is playable. Otherwise null is passed, and playback
+        // starts only from a saved index. Playable needs the videos, the cookie and the premium
+        // check, so whichever of the three answers last starts it.
+        fun startRequested() {
+            val requestedContentId = readContentIdFromIntent()
+            val playableIds = filterPlayableItems(contentItems)?.mapNotNull { it.contentId }.orEmpty()
+            startPlayback(contentItems, requestedContentId?.takeIf { playableIds.contains(it) })
+        }
+
         viewModel?.onToffeeContentListByCategoryResponse()?.observe(viewLifecycleOwner) { categories ->
             // The items of every category, in order.
             val data = categories?.flatMap { it.items.orEmpty() }?.filter { it.mediaUri.isNullOrBlank().not() }
@@ -629,20 +638,19 @@ class ToffeeVodFragment :
             // readContentIdFromIntent also resets the category tag from the intent as a side
             // effect.
             bindContentDetails(data.find { it.contentId == readContentIdFromIntent() })
+            if (currentContentId == 0L && signedCookieData != null && viewModel?.getToffeeSubs() != null) startRequested()
         }
 
         viewModel?.onToffeeSignedCookieResponse()?.observe(viewLifecycleOwner) { data ->
             signedCookieData = data
-            val requestedContentId = readContentIdFromIntent()
-            val playableIds = filterPlayableItems(contentItems)?.mapNotNull { it.contentId }.orEmpty()
-            // The requested id is used only if it is playable. Otherwise null is passed, and
-            // playback starts only from a saved index.
-            val startContentId = requestedContentId?.takeIf { playableIds.contains(it) }
-            startPlayback(contentItems, startContentId)
+            startRequested()
         }
 
         viewModel?.onToffeeSubscriptionResponse()?.observe(viewLifecycleOwner) {
-            if (currentContentId == 0L) return@observe
+            if (currentContentId == 0L) {
+                if (signedCookieData != null && contentItems != null) startRequested()
+                return@observe
+            }
             val currentlyPlayedContent = contentItems?.find { toffeeContentItem ->
                 toffeeContentItem.contentId == currentContentId
             }

@@ -59,9 +59,12 @@ class ToffeeVodFragmentTest {
     fun stop() = server.close()
 
     @Test
-    fun theVideoLinkListsTheCategorysVideosUnderTheChosenOnesTitle() {
+    fun theVideoLinkListsTheCategorysVideosUnderTheChosenOnesTitleAndPlaysIt() {
         val host = openVideoPage()
-        val screen = await("no videos in time") { videoPage(host)?.takeIf { (it.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 } }
+        // The chosen video plays once the videos, the playback cookie and the premium check have answered, in any order.
+        val screen = await("the chosen video doesn't play in time") {
+            videoPage(host)?.takeIf { (it.binding?.recyclerView?.adapter?.itemCount ?: 0) > 0 && it.viewModel?.getCurrentPlayingContentId() == 901L }
+        }
         shadowOf(Looper.getMainLooper()).idle()
 
         // The drama category's videos, in the server's order, and the title of the one the link chose.
