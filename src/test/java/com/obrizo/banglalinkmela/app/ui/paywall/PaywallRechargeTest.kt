@@ -1,14 +1,13 @@
 package com.obrizo.banglalinkmela.app.ui.paywall
 
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.returnFromGateway
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
-import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import java.nio.file.Path
@@ -73,21 +71,8 @@ class PaywallRechargeTest {
         val page = shadowOf(webView).lastLoadedUrl
         assertTrue(page.startsWith(server.url() + "gateway/pay/"))
         // The browser's part: the gateway page sends it on to the return URL, which the paywall's web client takes.
-        val returned = (URL(page).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            getHeaderField("Location")
-        }
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(Uri.parse(returned)))
+        returnFromGateway(webView)
         return activity
-    }
-
-    private fun request(url: Uri) = object : WebResourceRequest {
-        override fun getUrl() = url
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     private fun waitForSheet(activity: FragmentActivity, tag: String): Fragment {

@@ -1,10 +1,9 @@
 package com.obrizo.banglalinkmela.app.ui.toffee.vod
 
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Sheets
+import com.obrizo.banglalinkmela.app.returnFromGateway
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentFragment
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
@@ -34,9 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
-import java.net.HttpURLConnection
 import java.net.URI
-import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -84,25 +82,9 @@ class ToffeeVodFragmentTest {
     @Test
     fun aPaidPackShowsThePurchaseResultAndThenPlaysTheBoughtVideo() {
         val host = openVideoPage()
-        val purchase = openPremiumPurchase(host)
-
-        // The 7-day pack, then its gateway's chip (in the row of gateways that scrolls), then Continue.
-        click(purchase) { texts(it).contains("Toffee premium 7 days") }
-        click(purchase) { it.parent?.config?.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
-        click(purchase) { texts(it) == listOf("Continue") }
-        val payment = await("no payment page in time") {
-            (host.childFragmentManager.primaryNavigationFragment as? PaymentFragment)?.takeIf { shadowOf(it.binding!!.webView).lastLoadedUrl != null }
-        }
-        val webView = payment.binding!!.webView
-        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(server.url() + "gateway/toffee/"))
-
-        // The browser's part: the gateway page, which this test lets the payment through, sends it on to the return URL.
+        // The gateway page, which this test lets the payment through, sends the browser on to the return URL.
         server.completePayments("01900000001")
-        val returned = (URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            getHeaderField("Location")
-        }
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(Uri.parse(returned)))
+        returnFromGateway(payForAPack(host))
         val result = await("no purchase result in time") { host.childFragmentManager.primaryNavigationFragment as? ToffeePurchaseResultFragment }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(result.getString(R.string.toffee_purchase_success), result.binding!!.messageTextView.text.toString())
@@ -110,6 +92,26 @@ class ToffeeVodFragmentTest {
         // Seven seconds on, the result page finds the video bought and goes back to the video page, which plays it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         await("the bought video doesn't play in time") { videoPage(host)?.takeIf { it.viewModel?.getCurrentPlayingContentId() == 902L } }
+    }
+
+    @Test
+    fun anUnpaidPackShowsThePurchaseFailure() {
+        val host = openVideoPage()
+        returnFromGateway(payForAPack(host))
+        await("no failure sheet in time") { host.requireActivity().supportFragmentManager.findFragmentByTag("pack_purchase_failure_dialog") }
+    }
+
+    /** The 7-day pack, its gateway's chip (in the row of gateways that scrolls) and Continue; the payment page's web view. */
+    private fun payForAPack(host: NavHostFragment): WebView {
+        val purchase = openPremiumPurchase(host)
+        click(purchase) { texts(it).contains("Toffee premium 7 days") }
+        click(purchase) { it.parent?.config?.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        click(purchase) { texts(it) == listOf("Continue") }
+        val payment = await("no payment page in time") {
+            (host.childFragmentManager.primaryNavigationFragment as? PaymentFragment)?.takeIf { shadowOf(it.binding!!.webView).lastLoadedUrl != null }
+        }
+        assertTrue(shadowOf(payment.binding!!.webView).lastLoadedUrl.startsWith(server.url() + "gateway/toffee/"))
+        return payment.binding!!.webView
     }
 
     /** The home's video card, as MainActivity's graph opens its link: the streaming activity on the drama video page. */
@@ -151,15 +153,6 @@ class ToffeeVodFragmentTest {
     private fun click(purchase: ToffeePremiumPurchaseFragment, which: (SemanticsNode) -> Boolean) {
         clickables(root(purchase)).first(which).config[SemanticsActions.OnClick].action!!.invoke()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-    }
-
-    private fun request(url: Uri) = object : WebResourceRequest {
-        override fun getUrl() = url
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     private fun <T> await(failure: String, value: () -> T?): T {
