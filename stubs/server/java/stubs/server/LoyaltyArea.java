@@ -17,8 +17,9 @@
  * - GET /catalog-service/api/v1/products/lms-offers: the packs that earn coins, those that also raise the buyer's tier
  *   with their "tier_info" (lms-offers.json), without sign-in;
  * - GET /api/v2/slider: the app's banner sliders by the page that shows them (banners.json), without sign-in.
- * - GET /api/v1/loyalty/point-history: the member's points earned and spent here, newest first, from "offset" rows on,
- *   at most "limit" of them.
+ * - GET /api/v1/loyalty/point-history: the member's points earned and spent in one month, newest first: the seed's
+ *   "history" and those here; the app's screens send the month (1 to 12) as "offset" and the year as "limit" (422 for
+ *   another month).
  * Coins that a member earns elsewhere (HomeArea's claimed coin rewards) are added to the member's points.
  */
 package stubs.server;
@@ -42,7 +43,7 @@ final class LoyaltyArea implements LocalServer.Area {
     private final LocalServer server;
     /** Each member's points, once the member has been seen. */
     private final Map<String, Long> points = new ConcurrentHashMap<>();
-    /** Each member's points earned and spent here, oldest first. */
+    /** Each member's point history, the seed's and the points earned and spent here, oldest first. */
     private final Map<String, List<JsonObject>> history = new ConcurrentHashMap<>();
     /** The tier that each member's last status upgrade holds the member at. */
     private final Map<String, String> held = new ConcurrentHashMap<>();
@@ -121,11 +122,20 @@ final class LoyaltyArea implements LocalServer.Area {
             case "GET /api/loyalty/upgrade-slab-list":
                 return reply(200, "ok", members.get("upgrades"));
             case "GET /api/v1/loyalty/point-history": {
-                List<JsonObject> rows = history.getOrDefault(user, List.of());
-                int offset = Integer.parseInt(request.query.getOrDefault("offset", "0"));
-                int limit = Integer.parseInt(request.query.getOrDefault("limit", String.valueOf(rows.size())));
+                int month, year;
+                try {
+                    month = Integer.parseInt(request.query.getOrDefault("offset", ""));
+                    year = Integer.parseInt(request.query.getOrDefault("limit", ""));
+                } catch (NumberFormatException e) {
+                    month = year = 0;
+                }
+                if (month < 1 || month > 12 || year < 1) return reply(422, "A month (offset) and a year (limit) are needed", null);
+                String prefix = String.format("%04d-%02d", year, month);
+                List<JsonObject> rows = rows(members, user);
                 JsonArray page = new JsonArray();
-                for (int i = rows.size() - 1 - Math.max(0, offset); i >= 0 && page.size() < limit; i--) page.add(rows.get(i));
+                for (int i = rows.size() - 1; i >= 0; i--) {
+                    if (rows.get(i).get("earn_date").getAsString().startsWith(prefix)) page.add(rows.get(i));
+                }
                 return reply(200, "ok", page);
             }
             default:
@@ -140,8 +150,8 @@ final class LoyaltyArea implements LocalServer.Area {
     }
 
     /** A row of the member's point history, stamped now. */
-    private void record(String user, String title, long coins, boolean earned) {
-        List<JsonObject> rows = history.computeIfAbsent(user, number -> new CopyOnWriteArrayList<>());
+    private void record(String user, String title, long coins, boolean earned) throws IOException {
+        List<JsonObject> rows = rows(seed("loyalty/members.json").getAsJsonObject(), user);
         JsonObject row = new JsonObject();
         row.addProperty("id", rows.size() + 1);
         row.addProperty("title", title);
@@ -149,6 +159,16 @@ final class LoyaltyArea implements LocalServer.Area {
         row.addProperty("is_earned", earned);
         row.addProperty("earn_date", AccountArea.TIME.format(Instant.now()));
         rows.add(row);
+    }
+
+    /** The member's point history, oldest first: the seed's "history" of the member until the first row here. */
+    private List<JsonObject> rows(JsonObject members, String user) {
+        return history.computeIfAbsent(user, number -> {
+            List<JsonObject> rows = new CopyOnWriteArrayList<>();
+            JsonElement seeded = members.getAsJsonObject("history").get(number);
+            if (seeded != null) seeded.getAsJsonArray().forEach(row -> rows.add(row.getAsJsonObject()));
+            return rows;
+        });
     }
 
     /** The member's points: the seed's starting points until the member's first redeem or earning. */

@@ -19,10 +19,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import stubs.server.LocalServer
 import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
 
-/** The loyalty dashboard's menu opens the coin history: the member's coins, the filter chips and the server's history. */
+/**
+ * The loyalty dashboard's menu opens the coin history: the member's coins, the filter chips and the server's history of
+ * this month (the coins spent now, not the seeded rows of March 2025).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyPointHistoryFragmentTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
@@ -31,8 +37,12 @@ class LoyaltyPointHistoryFragmentTest {
     fun stop() = server.close()
 
     @Test
-    fun theMenuOpensTheHistoryWithTheMembersCoins() {
+    fun theMenuOpensThisMonthsHistoryWithTheMembersCoins() {
         signInForTest(server, "01900000001")
+        val redeem = HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/loyalty/purchase-redeem-point"))
+            .header("Authorization", "Bearer " + server.sessions.keys.first()).header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("{\"reward_id\":\"LMS1GB\"}")).build()
+        assertEquals(200, HttpClient.newHttpClient().send(redeem, HttpResponse.BodyHandlers.ofString()).statusCode())
         val activity = Robolectric.buildActivity(LoyaltyActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
         val dashboard = host.childFragmentManager.fragments.single() as LoyaltyDashboardFragment
@@ -43,7 +53,8 @@ class LoyaltyPointHistoryFragmentTest {
         val screen = host.childFragmentManager.primaryNavigationFragment as LoyaltyPointHistoryFragment
         awaitMain("no history in time") { screen.viewModel?.priyojonPointList?.value != null }
         awaitMain("no coins in time") { screen.dataBinding.dateText.text.isNotEmpty() }
-        assertEquals(1200.0.formatGroupedDecimal(), screen.dataBinding.dateText.text.toString())
+        assertEquals(900.0.formatGroupedDecimal(), screen.dataBinding.dateText.text.toString())
+        assertEquals(listOf("1 GB for coins"), screen.pointHistoryAdapter.items.map { it.title })
         assertEquals(3, screen.chipFilterAdapter.itemCount)
         assertEquals(View.GONE, screen.dataBinding.loaderView.visibility)
     }
