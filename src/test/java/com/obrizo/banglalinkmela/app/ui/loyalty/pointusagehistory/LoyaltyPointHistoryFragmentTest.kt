@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.loyalty.pointusagehistory
 import android.os.Looper
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.loyalty.LoyaltyActivity
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
@@ -33,8 +34,12 @@ import java.time.Duration
 class LoyaltyPointHistoryFragmentTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
+    // The coins spent here stay in the app's Balance for the next test unless it forgets them.
     @After
-    fun stop() = server.close()
+    fun stop() {
+        Balance.clear()
+        server.close()
+    }
 
     @Test
     fun theMenuOpensThisMonthsHistoryWithTheMembersCoins() {
