@@ -4,6 +4,10 @@
  * shorts' common response (success, responseCode, data); a partner it doesn't hold gets none, a call without a partner
  * code 422. POST /shorts/user/api/v1/reels/misc/analytics-count (the user's client) answers each asked content (id and
  * contentType) with its counts (likes, views, comments ...) as the seeded patches hold them; one it doesn't hold is left out.
+ * GET /shorts/?id=N&type=T (the player's call for the short it shows) answers that short of the seeded patches or of the
+ * "for you" feed (stubs/server/data/shorts/for-you.json), 404 for one it doesn't hold. GET /shorts/for-you carries no
+ * page: each call answers the caller's (its bearer token's, or an unsigned caller's) next page of that feed, none once
+ * it has all of it.
  */
 package stubs.server;
 
@@ -14,11 +18,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class ShortsArea implements LocalServer.Area {
+    private static final int FOR_YOU_PAGE = 10;
     private final LocalServer server;
+    /** How many of the "for you" feed each caller has been answered. */
+    private final Map<String, Integer> forYouServed = new ConcurrentHashMap<>();
 
     ShortsArea(LocalServer server) {
         this.server = server;
@@ -27,7 +36,9 @@ final class ShortsArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         if (request.method.equals("POST") && request.path.equals("/shorts/user/api/v1/reels/misc/analytics-count")) return counts(request);
+        if (request.method.equals("GET") && request.path.equals("/shorts/for-you")) return forYou(request);
         if (!request.method.equals("GET") || !(request.path.equals("/shorts/") || request.path.equals("/shorts"))) return null;
+        if (request.query.containsKey("id")) return content(request.query.get("id"), request.query.get("type"));
         String partner = request.query.get("partnerCode");
         if (partner == null || partner.isBlank()) return response(422, "partnerCode is required", null);
         JsonElement listed = server.seed("shorts/patches.json").getAsJsonObject().get(partner);
@@ -36,6 +47,27 @@ final class ShortsArea implements LocalServer.Area {
         patches.sort(Comparator.comparingInt(p -> p.getAsJsonObject().get("sort").getAsInt()));
         JsonArray data = new JsonArray();
         patches.forEach(data::add);
+        return response(200, "", data);
+    }
+
+    /** One short as the player reads it: its seeded fields, with its duration and routing as the header carries them. */
+    private Reply content(String id, String type) throws IOException {
+        JsonObject held = id != null && id.matches("-?\\d+") && type != null ? seededContent(Integer.parseInt(id), type) : null;
+        if (held == null) return response(404, "no such content", null);
+        JsonObject data = held.deepCopy();
+        if (held.has("duration")) data.add("reelsDuration", held.get("duration"));
+        if (!data.has("analytics")) data.add("analytics", new JsonObject());
+        if (!data.has("routingContentType")) data.addProperty("routingContentType", "");
+        if (!data.has("routingContentSubtype")) data.addProperty("routingContentSubtype", "");
+        return response(200, "", data);
+    }
+
+    private Reply forYou(Request request) throws IOException {
+        JsonArray feed = server.seed("shorts/for-you.json").getAsJsonArray();
+        String caller = request.bearer() == null ? "" : request.bearer();
+        int from = forYouServed.merge(caller, FOR_YOU_PAGE, Integer::sum) - FOR_YOU_PAGE;
+        JsonArray data = new JsonArray();
+        for (int i = from; i < Math.min(from + FOR_YOU_PAGE, feed.size()); i++) data.add(feed.get(i));
         return response(200, "", data);
     }
 
@@ -56,8 +88,12 @@ final class ShortsArea implements LocalServer.Area {
         return response(200, "", data);
     }
 
-    /** The content of that id and type in any partner's seeded patches, or null. */
+    /** The content of that id and type in any partner's seeded patches or the "for you" feed, or null. */
     private JsonObject seededContent(int id, String type) throws IOException {
+        for (JsonElement content : server.seed("shorts/for-you.json").getAsJsonArray()) {
+            JsonObject held = content.getAsJsonObject();
+            if (held.get("id").getAsInt() == id && held.get("contentType").getAsString().equals(type)) return held;
+        }
         for (var partner : server.seed("shorts/patches.json").getAsJsonObject().entrySet()) {
             for (JsonElement patch : partner.getValue().getAsJsonArray()) {
                 for (JsonElement content : patch.getAsJsonObject().getAsJsonArray("contents")) {

@@ -29,9 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The music home's shorts row (ShortsView): the shorts patches that the shorts server lists for the SDK's partner, and their views. */
+/** The music home's shorts row (ShortsView): the shorts patches that the shorts server lists for the SDK's partner, their views, and the player that a short opens. */
 @RunWith(RobolectricTestRunner::class)
 class ShortsViewTest : MusicSdkTest() {
 
@@ -114,11 +115,23 @@ class ShortsViewTest : MusicSdkTest() {
         frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
-        recomposer.cancel()
         // The player opens on the tapped short, with the row's shorts to swipe through
         assertEquals(1, ShortsMainActivity.playableShorts?.index)
         assertEquals(listOf("Rooftop rain", "Tea stall tune"), ShortsMainActivity.playableShorts?.contents?.map { it.title })
-        Robolectric.buildActivity(ShortsMainActivity::class.java, intent).setup()
+        // The player composes on this test's recomposer too, from its first frame
+        val player = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
+        val screen = player.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        screen.setParentCompositionContext(recomposer)
+        player.start().postCreate(null).resume().visible()
+        // Each frame lays the screen out too, as a phone's frame does, so the pager takes its pages
+        val texts = frames(composeRoot(screen)) { composeRoot(screen).measureAndLayoutForTest(); it.containsAll(listOf("Mitali Das", "Boat song")) }
+        screen.disposeComposition()
+        player.pause().stop().destroy()
+        recomposer.cancel()
+        ShadowLooper.idleMainLooper()
+        // The tapped short shows with what the server answers of it (its song's title and artist), and the "for you"
+        // feed follows the row's shorts in the pager
+        assertTrue(texts.toString(), texts.containsAll(listOf("Tea stall tune", "Mitali Das", "Boat song")))
     }
 
     private fun node(node: SemanticsNode, text: String): SemanticsNode? =
