@@ -19,6 +19,10 @@
  *   stand-in), the advertising id and the password change (POST /api/v1/change-password: 422 unless old_password is
  *   the number's password of profiles.json, or the last one it was changed to; the new one is kept); the lite mode's
  *   balance summary and details (/balance-service/api/lite/v1/) as the above.
+ * - the sign-in methods that a signed-in user adds (else 401): /auth-service/api/v1/my-login/send-otp keeps an OTP per OTP
+ *   token for the user's number or e-mail (422 without one), verify-otp checks it (422 else, or for another user's token),
+ *   adds it to the user's methods (GET my-login/methods) and links its account, which linked-account/switch (by the
+ *   id that verify-otp answered; 404 for one not linked to the user) signs in with this server's own tokens;
  * - the saved profile pictures (/api/v1/profile-photo/{name}) and the terms page of a kind (/api/v1/tnc/{kind}, from app/terms.json; 404 for a kind it doesn't hold), unsigned;
  *   the terms web page of a type (/api/terms-and-condition/{type}, the same kinds of app/terms.json as HTML), unsigned;
  * - the sign-in screen's calls, unsigned: the countries a number may sign in from (/common-service/api/v1/country-list,
@@ -46,6 +50,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
@@ -61,6 +66,13 @@ final class AccountArea implements LocalServer.Area {
     private final Map<String, JsonObject> profiles = new ConcurrentHashMap<>();
     /** OTP token to {identifier, OTP} of each send-otp not yet verified. */
     private final Map<String, String[]> otps = new ConcurrentHashMap<>();
+    /** OTP token to {identifier, OTP, user, identifier type} of each sign-in method's send-otp not yet verified. */
+    private final Map<String, String[]> methodOtps = new ConcurrentHashMap<>();
+    /** The sign-in methods that each user added by OTP. */
+    private final Map<String, JsonArray> methods = new ConcurrentHashMap<>();
+    /** Linked account id to {the user it is linked to, the account (a local number or an e-mail)}. */
+    private final Map<Long, String[]> linked = new ConcurrentHashMap<>();
+    private final AtomicLong linkedIds = new AtomicLong(1);
     /** The OTP last sent to each number. */
     final Map<String, String> lastOtp = new ConcurrentHashMap<>();
     /** Refresh token to the user it was issued for. */
@@ -119,7 +131,10 @@ final class AccountArea implements LocalServer.Area {
                 || route.startsWith("GET /api/v1/slider/") || route.equals("GET /api/v1/recharge-iris-offer")
                 || route.startsWith("GET /api/v2/partner-tokens/") || route.equals("POST /api/v1/save-ad-id")
                 || route.equals("POST /payment-service/api/v1/sd-increase/initiate") || route.equals("GET /api/v1/security-deposit/config")
-                || route.equals("POST /api/v1/change-password");
+                || route.equals("POST /api/v1/change-password")
+                || route.equals("POST /auth-service/api/v1/my-login/send-otp") || route.equals("POST /auth-service/api/v1/my-login/verify-otp")
+                || route.equals("GET /auth-service/api/v1/my-login/methods")
+                || route.equals("POST /auth-service/api/v1/linked-account/switch");
         if (!claimed) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
@@ -156,6 +171,10 @@ final class AccountArea implements LocalServer.Area {
             profile.addProperty("password", text(body, "new_password"));
             return data(null);
         }
+        if (route.equals("POST /auth-service/api/v1/my-login/send-otp")) return myLoginSendOtp(user, request.json());
+        if (route.equals("POST /auth-service/api/v1/my-login/verify-otp")) return myLoginVerifyOtp(user, request.json());
+        if (route.equals("GET /auth-service/api/v1/my-login/methods")) return payload(methods.getOrDefault(user, new JsonArray()));
+        if (route.equals("POST /auth-service/api/v1/linked-account/switch")) return switchLinked(user, request.json());
         return securityDeposit(request.json());
     }
 
@@ -181,6 +200,56 @@ final class AccountArea implements LocalServer.Area {
         JsonObject data = new JsonObject();
         data.add("token", token(user));
         data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
+        return payload(data);
+    }
+
+    /** A sign-in method's OTP to the number or e-mail the signed-in user adds. */
+    private Reply myLoginSendOtp(String user, JsonObject body) {
+        String identifier = text(body, "identifier");
+        String type = text(body, "identifier_type");
+        if (identifier.isEmpty() || !(type.equals("MSISDN") || type.equals("EMAIL"))) return error(422, "The number or e-mail is required");
+        String otpToken = UUID.randomUUID().toString();
+        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        methodOtps.put(otpToken, new String[] {identifier, otp, user, type});
+        lastOtp.put(identifier, otp);
+        JsonObject data = new JsonObject();
+        data.addProperty("validation_time", 120);
+        data.addProperty("otp_token", otpToken);
+        data.addProperty("otp_length", 6);
+        return payload(data);
+    }
+
+    /** The OTP checked: the number or e-mail becomes a sign-in method of the user, and its account a linked one. */
+    private Reply myLoginVerifyOtp(String user, JsonObject body) {
+        String[] sent = methodOtps.get(text(body, "otp_token"));
+        if (sent == null || !sent[2].equals(user) || !sent[1].equals(text(body, "otp"))) return error(422, "The OTP is wrong or has expired");
+        methodOtps.remove(text(body, "otp_token"));
+        String account = sent[0].startsWith("8801") ? sent[0].substring(2) : sent[0];
+        long id = linkedIds.getAndIncrement();
+        linked.put(id, new String[] {user, account});
+        JsonObject method = new JsonObject();
+        method.addProperty("id", id);
+        method.addProperty("provider", sent[3].equals("MSISDN") ? "PHONE" : "EMAIL");
+        method.addProperty("provider_id", sent[0]);
+        method.addProperty("can_disconnect", true);
+        method.addProperty("display_account", account);
+        methods.computeIfAbsent(user, it -> new JsonArray()).add(method);
+        JsonObject profile = profiles.computeIfAbsent(account, number -> new JsonObject());
+        JsonObject data = new JsonObject();
+        data.addProperty("requires_consent", false);
+        data.addProperty("is_bl", profile.has("msisdn"));
+        data.addProperty("linked_user_id", id);
+        data.addProperty("name", text(profile, "name"));
+        return payload(data);
+    }
+
+    /** A new session of the linked account (404 for an account not linked to the user). */
+    private Reply switchLinked(String user, JsonObject body) {
+        String[] link = body.has("account_id") ? linked.get(body.get("account_id").getAsLong()) : null;
+        if (link == null || !link[0].equals(user)) return error(404, "No such linked account");
+        JsonObject data = new JsonObject();
+        data.add("token", token(link[1]));
+        data.add("customer_info", customer(link[1], profiles.computeIfAbsent(link[1], number -> new JsonObject())));
         return payload(data);
     }
 
