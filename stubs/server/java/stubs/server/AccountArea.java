@@ -181,9 +181,18 @@ final class AccountArea implements LocalServer.Area {
     private Reply sendOtp(JsonObject body) {
         String identifier = text(body, "identifier");
         if (identifier.isEmpty()) return error(422, "The number is required");
+        return otpSent(otps, identifier);
+    }
+
+    /** A fresh OTP for the identifier, kept in the store under a new OTP token with what its check needs besides. */
+    private Reply otpSent(Map<String, String[]> store, String identifier, String... rest) {
         String otpToken = UUID.randomUUID().toString();
         String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
-        otps.put(otpToken, new String[] {identifier, otp});
+        String[] sent = new String[2 + rest.length];
+        sent[0] = identifier;
+        sent[1] = otp;
+        System.arraycopy(rest, 0, sent, 2, rest.length);
+        store.put(otpToken, sent);
         lastOtp.put(identifier, otp);
         JsonObject data = new JsonObject();
         data.addProperty("validation_time", 120);
@@ -208,15 +217,7 @@ final class AccountArea implements LocalServer.Area {
         String identifier = text(body, "identifier");
         String type = text(body, "identifier_type");
         if (identifier.isEmpty() || !(type.equals("MSISDN") || type.equals("EMAIL"))) return error(422, "The number or e-mail is required");
-        String otpToken = UUID.randomUUID().toString();
-        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
-        methodOtps.put(otpToken, new String[] {identifier, otp, user, type});
-        lastOtp.put(identifier, otp);
-        JsonObject data = new JsonObject();
-        data.addProperty("validation_time", 120);
-        data.addProperty("otp_token", otpToken);
-        data.addProperty("otp_length", 6);
-        return payload(data);
+        return otpSent(methodOtps, identifier, user, type);
     }
 
     /** The OTP checked: the number or e-mail becomes a sign-in method of the user, and its account a linked one. */
