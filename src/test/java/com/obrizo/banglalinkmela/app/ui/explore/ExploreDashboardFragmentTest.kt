@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.closeForTest
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -28,15 +30,23 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ExploreDashboardFragmentTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
 
+    // the search bar's hint types itself for as long as it is composed
     @After
-    fun stop() = server.close()
+    fun stop() {
+        try {
+            closeForTest(controller)
+        } finally {
+            server.close()
+        }
+    }
 
     @Test
     fun exploreTabShowsTheServersExploreComponents() {
         signInForTest(server, "01900000001")
         // MainActivity's graph in a nav host of one of the app's Hilt activities; the Explore tab navigates as the bar does.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.EXPLORE_DEEPLINK_ROUTE }.destinationId)

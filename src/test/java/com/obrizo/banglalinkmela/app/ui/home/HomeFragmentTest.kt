@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.obrizo.banglalinkmela.app.closeForTest
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -58,8 +60,17 @@ class HomeFragmentTest {
         Balance.clear()
     }
 
+    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
+
+    // the home's rows compose, some of them without end, for as long as the activity lives
     @After
-    fun stop() = server.close()
+    fun stop() {
+        try {
+            closeForTest(controller)
+        } finally {
+            server.close()
+        }
+    }
 
     @Test
     fun mainActivityShowsTheHomeScreenToASignedInUser() {
@@ -71,7 +82,7 @@ class HomeFragmentTest {
         }
 
         // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         val list = home.binding!!.rvHome
@@ -145,7 +156,7 @@ class HomeFragmentTest {
             token = "Bearer " + server.signIn("01900000001")
             isLoggedIn = true
         }
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.priyojon
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import com.obrizo.banglalinkmela.app.closeForTest
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -44,8 +46,16 @@ class PartnerOffersFragmentTest {
         RestApiClient.instance = null
     }
 
+    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
+
     @After
-    fun stop() = server.close()
+    fun stop() {
+        try {
+            closeForTest(controller)
+        } finally {
+            server.close()
+        }
+    }
 
     @Test
     fun partnersLinkShowsTheOffersByCategory() {
@@ -58,7 +68,7 @@ class PartnerOffersFragmentTest {
             isLoggedIn = true
         }
         // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
         val screen = PartnerOffersFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val binding = screen.binding!!

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import com.obrizo.banglalinkmela.app.closeForTest
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -63,15 +65,23 @@ import java.time.Duration
 class HomeRowsTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
+    // the home's rows compose, some of them looping effects, for as long as the activity lives
     @After
-    fun stop() = server.close()
+    fun stop() {
+        try {
+            closeForTest(controller)
+        } finally {
+            server.close()
+        }
+    }
 
+    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
     private lateinit var activity: ReferAndEarnWelcomeActivity
     private lateinit var host: NavHostFragment
 
     private fun openHome(): HomeFragment {
         signInForTest(server, "01900000001")
-        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
         host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         return await("no home screen") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }
