@@ -10,10 +10,12 @@ import com.daltatro.data.repository.AuthRepository
 import com.daltatro.di.ShadhinApp
 import com.daltatro.di.single.RetrofitClient
 import com.daltatro.di.single.SingleCallback
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,9 @@ import stubs.server.LocalServer
 
 /** The host app's side of the music SDK for a test: the server replacement, the SDK started with the host's token, its home. */
 abstract class MusicSdkTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     protected val server = LocalServer(0, Path.of("stubs/server/data"))
     protected val app = RuntimeEnvironment.getApplication()
     protected val statuses = mutableListOf<Pair<Boolean, String>>()

@@ -1,10 +1,12 @@
 package com.renvitor.sdk
 
 import android.content.Context
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.renvitor.sdk.service.di.DatabaseProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.navigation.fragment.FragmentNavigator
@@ -19,6 +21,9 @@ import org.robolectric.shadows.ShadowAlarmManager
 /** The host's way into the SDK: starting it with a token and opening its screens. */
 @RunWith(RobolectricTestRunner::class)
 class DeenSDKCoreEntryTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private val heard = mutableListOf<String>()
     private val callback = object : DeenSDKCallback {

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.data.SharedPrefsHelper
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.payment.Conversion
 import net.cynetia.flightrevamp.booking.model.payment.Currency
@@ -31,6 +32,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightMainActivityTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
 
     companion object {
         @BeforeClass

@@ -1,6 +1,14 @@
 package com.obrizo.banglalinkmela.app
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -14,4 +22,34 @@ import java.time.Duration
 fun closeForTest(controller: ActivityController<*>?) {
     controller?.pause()?.stop()?.destroy()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+/** As [closeForTest], for every activity the test started that is still alive when it ends, however it was built. */
+class ClosesActivities : ExternalResource() {
+    private val started = mutableListOf<Activity>()
+    private val callbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            started += activity
+        }
+        override fun onActivityStarted(activity: Activity) = Unit
+        override fun onActivityResumed(activity: Activity) = Unit
+        override fun onActivityPaused(activity: Activity) = Unit
+        override fun onActivityStopped(activity: Activity) = Unit
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+        override fun onActivityDestroyed(activity: Activity) = Unit
+    }
+
+    override fun before() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(callbacks)
+
+    override fun after() {
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks)
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        started.asReversed().filterNot { it.isDestroyed }.forEach {
+            val state = (it as? LifecycleOwner)?.lifecycle?.currentState
+            if (state?.isAtLeast(Lifecycle.State.RESUMED) == true) instrumentation.callActivityOnPause(it)
+            if (state?.isAtLeast(Lifecycle.State.STARTED) == true) instrumentation.callActivityOnStop(it)
+            instrumentation.callActivityOnDestroy(it)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 }

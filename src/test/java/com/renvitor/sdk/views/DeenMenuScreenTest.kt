@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.di.DatabaseProvider
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +27,9 @@ import java.time.Duration
 
 /** The SDK's pages reached from its menu: the SDK opened without a page, against the server replacement in stubs/server. */
 abstract class DeenMenuScreenTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     protected val context: Context = RuntimeEnvironment.getApplication()
     protected val server = LocalServer(0, Path.of("stubs/server/data"))
     private var controller: ActivityController<MainActivityDeenSDK>? = null

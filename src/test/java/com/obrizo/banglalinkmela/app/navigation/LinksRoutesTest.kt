@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.navigation
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.simlist.SimInfo
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -27,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class LinksRoutesTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
     private lateinit var activity: ReferAndEarnWelcomeActivity
     private lateinit var controller: ActivityController<ReferAndEarnWelcomeActivity>

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.sdkmanager
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.navigation.NavController
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
@@ -18,6 +19,7 @@ import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,9 @@ import java.time.Duration
 /** The religious SDK opened from the main app's home by its menu key, with the partner token the server gives. */
 @RunWith(RobolectricTestRunner::class)
 class DeenSDKManagerTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     // The web service singletons keep the first application's session; this test starts without them.

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.di.DatabaseProvider
@@ -15,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,9 @@ import org.robolectric.shadows.ShadowToast
 /** The digital tasbeeh, opened as the host opens it: DeenSDKCore.openFromRC with its menu tag. */
 @RunWith(RobolectricTestRunner::class)
 class TasbeehFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<MainActivityDeenSDK>
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.AppSettings
@@ -13,6 +14,7 @@ import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class LiteAuthActivityTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.internet.ProductCategory
 import com.obrizo.banglalinkmela.app.data.model.response.litepacks.LitePacksData
@@ -23,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LiteAvailablePacksListTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
 
     @Test
     fun theCategoryRailFiltersThePacks() {

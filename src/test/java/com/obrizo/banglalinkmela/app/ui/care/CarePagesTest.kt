@@ -2,12 +2,14 @@ package com.obrizo.banglalinkmela.app.ui.care
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +23,9 @@ import java.time.Duration
 /** The care partners' pages: each asks the server replacement for its partner's token when it opens. */
 @RunWith(RobolectricTestRunner::class)
 class CarePagesTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     // The web service singletons keep the first application's session and cache; another test in this JVM may have made

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.dnd
 import android.net.Uri
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -10,6 +11,7 @@ import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class DndFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

@@ -1,12 +1,14 @@
 package com.obrizo.banglalinkmela.app.ui.ghoorilearning
 
 import android.os.Looper
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,9 @@ import java.time.Duration
 /** Ghoori Learning's page (its link opens it): its web view answers the page's script and its partner token comes. */
 @RunWith(RobolectricTestRunner::class)
 class GhooriLearningFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.navigation.Route
@@ -19,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPacksFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @Navigator.Name("fragment")

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -25,6 +26,7 @@ import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +42,9 @@ import java.time.Duration
 /** Buying a pack: its link opens the pack purchase screen of MainActivity's graph, which shows the pack the catalog holds. */
 @RunWith(RobolectricTestRunner::class)
 class PackPurchaseFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @Navigator.Name("fragment")

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.simlist
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.ItemSimListBinding
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SimListFlowTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
@@ -23,6 +24,7 @@ import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +42,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ToffeeActivityTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
 
     /** MainActivity's fragment screens, which this test doesn't open. */
     @Navigator.Name("fragment")

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -15,6 +16,7 @@ import com.obrizo.banglalinkmela.app.utils.ViewPagerFragmentPagerAdapter
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +37,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageHistoryFlowTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.account.changepassword
 import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.dialogs.AppConfirmationDialog
@@ -11,6 +12,7 @@ import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

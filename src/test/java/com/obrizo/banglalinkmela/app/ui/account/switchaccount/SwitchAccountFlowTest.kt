@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.account.switchaccount
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
 import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
@@ -15,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +37,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchAccountFlowTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
     private var host: ActivityController<ReferAndEarnWelcomeActivity>? = null
 

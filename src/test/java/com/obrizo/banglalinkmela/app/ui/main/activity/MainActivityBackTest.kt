@@ -1,12 +1,14 @@
 package com.obrizo.banglalinkmela.app.ui.main.activity
 
 import android.os.Looper
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.signInForTest
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,9 @@ import java.time.Duration
 /** Back on a screen that the main activity opened pops its nav host back to the home; the app stays open. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityBackTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.manage.balancetransfer
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.request.balancetransfer.SetPinRequest
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -17,6 +18,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
 /** The balance tab's transfer button opens the balance transfer, which sends balance after confirming, and asks for a recharge past the balance. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceTransferScreenTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

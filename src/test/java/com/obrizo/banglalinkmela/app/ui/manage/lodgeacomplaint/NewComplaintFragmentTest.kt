@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.manage.lodgeacomplaint.dialogs.ComplaintConfirmationBottomSheetDialog
@@ -11,6 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,9 @@ import java.time.Duration
 /** The profile's contact support screen: its new complaint tab lists the server's sections and lodges a complaint in one. */
 @RunWith(RobolectricTestRunner::class)
 class NewComplaintFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     @After

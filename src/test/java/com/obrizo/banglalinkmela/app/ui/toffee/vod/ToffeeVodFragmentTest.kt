@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Sheets
@@ -27,6 +28,7 @@ import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ToffeeVodFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
 
     /** MainActivity's fragment screens, which this test doesn't open. */
     @Navigator.Name("fragment")
