@@ -57,10 +57,10 @@ class AddSignInMethodTest {
         signInForTest(server, "01900000001")
         val session = AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
         val bearer = session.token
+        // no frames at once: the code field's caret, and the home's own endless animations, run for as long as frames come
+        ShadowChoreographer.setPaused(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
         idle()
-        // no frames at once from here on: the code field's caret blinks for as long as frames come
-        ShadowChoreographer.setPaused(true)
         main.getNavController()!!.navigate(R.id.profileFragment)
         val host = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
         val profile = await(host) { it as? ProfileFragment }
