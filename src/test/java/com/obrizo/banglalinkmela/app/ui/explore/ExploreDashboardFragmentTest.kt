@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.closeForTest
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -15,12 +15,12 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -29,24 +29,19 @@ import java.time.Duration
 /** The bar's Explore tab opens the explore screen, which shows the components that the server sends for it. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreDashboardFragmentTest {
-    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
-    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
+    @get:Rule
+    val activities = ClosesActivities()
 
-    // the search bar's hint types itself for as long as it is composed
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
     @After
-    fun stop() {
-        try {
-            closeForTest(controller)
-        } finally {
-            server.close()
-        }
-    }
+    fun stop() = server.close()
 
     @Test
     fun exploreTabShowsTheServersExploreComponents() {
         signInForTest(server, "01900000001")
         // MainActivity's graph in a nav host of one of the app's Hilt activities; the Explore tab navigates as the bar does.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         host.navController.navigate(BottomNavDestination.mainDestinations.single { it.route == Route.EXPLORE_DEEPLINK_ROUTE }.destinationId)

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.obrizo.banglalinkmela.app.closeForTest
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
@@ -31,13 +31,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -46,6 +46,9 @@ import java.time.Duration
 /** The signed-in user's first screen, MainActivity's home: it shows the components that the server replacement sends. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     // The web service singletons keep the first application's session and cache; another test in this JVM may have made
@@ -60,17 +63,8 @@ class HomeFragmentTest {
         Balance.clear()
     }
 
-    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
-
-    // the home's rows compose, some of them without end, for as long as the activity lives
     @After
-    fun stop() {
-        try {
-            closeForTest(controller)
-        } finally {
-            server.close()
-        }
-    }
+    fun stop() = server.close()
 
     @Test
     fun mainActivityShowsTheHomeScreenToASignedInUser() {
@@ -82,7 +76,7 @@ class HomeFragmentTest {
         }
 
         // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         val list = home.binding!!.rvHome
@@ -156,7 +150,7 @@ class HomeFragmentTest {
             token = "Bearer " + server.signIn("01900000001")
             isLoggedIn = true
         }
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val home = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
         awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }

@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.priyojon
 
 import android.os.Looper
 import android.preference.PreferenceManager
-import com.obrizo.banglalinkmela.app.closeForTest
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
@@ -15,13 +15,13 @@ import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -33,6 +33,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PartnerOffersFragmentTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
     // The web service singletons keep the first application's session and cache; another test in this JVM may have made
@@ -46,16 +49,8 @@ class PartnerOffersFragmentTest {
         RestApiClient.instance = null
     }
 
-    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
-
     @After
-    fun stop() {
-        try {
-            closeForTest(controller)
-        } finally {
-            server.close()
-        }
-    }
+    fun stop() = server.close()
 
     @Test
     fun partnersLinkShowsTheOffersByCategory() {
@@ -68,7 +63,7 @@ class PartnerOffersFragmentTest {
             isLoggedIn = true
         }
         // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val screen = PartnerOffersFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val binding = screen.binding!!

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.genericshortcut.GenericShortcut
 import com.obrizo.banglalinkmela.app.data.model.response.toffee.ToffeeCategory
@@ -22,11 +23,11 @@ import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCa
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
 import com.obrizo.banglalinkmela.app.ui.content.news.NewsListFragment
 import com.obrizo.banglalinkmela.app.utils.takeDeeplinkFromIntent
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import com.obrizo.banglalinkmela.app.closeForTest
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
@@ -48,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -63,25 +63,20 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
-    // the home's rows compose, some of them looping effects, for as long as the activity lives
     @After
-    fun stop() {
-        try {
-            closeForTest(controller)
-        } finally {
-            server.close()
-        }
-    }
+    fun stop() = server.close()
 
-    private var controller: ActivityController<ReferAndEarnWelcomeActivity>? = null
     private lateinit var activity: ReferAndEarnWelcomeActivity
     private lateinit var host: NavHostFragment
 
     private fun openHome(): HomeFragment {
         signInForTest(server, "01900000001")
-        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { controller = it }.get()
+        activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         return await("no home screen") { host.childFragmentManager.primaryNavigationFragment as? HomeFragment }

@@ -10,21 +10,15 @@ import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * Ends an activity that a test built and lets its Compose content's cancelled work run. Compose's UI dispatcher is one
- * for all tests of a sandbox: a dispatch still on the main looper when a test ends is dropped, and the dispatcher, which
- * then thinks one is scheduled, runs no later test's effects. Content left composed dispatches again at any time (a
- * looping effect's delay resumes on another thread), so the test that composed it ends it.
+ * Ends every activity that a test started and that is still alive when it ends, however it was built, and lets its
+ * Compose content's cancelled work run. Compose's UI dispatcher is one for all tests of a sandbox: a dispatch still on
+ * the main looper when a test ends is dropped, and the dispatcher, which then thinks one is scheduled, runs no later
+ * test's effects. Content left composed dispatches again at any time (a looping effect's delay resumes on another
+ * thread), so the test that composed it ends it.
  */
-fun closeForTest(controller: ActivityController<*>?) {
-    controller?.pause()?.stop()?.destroy()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-}
-
-/** As [closeForTest], for every activity the test started that is still alive when it ends, however it was built. */
 class ClosesActivities : ExternalResource() {
     private val started = mutableListOf<Activity>()
     private val callbacks = object : Application.ActivityLifecycleCallbacks {
