@@ -138,7 +138,7 @@ public final class LocalServer implements AutoCloseable {
     private final AccountArea account;
     final SwitchAccountArea switchAccount;
     final ShortcutArea shortcuts;
-    private final PaymentArea payment;
+    final PaymentArea payment;
     private final HttpServer server;
 
     public LocalServer(int port, Path data) throws IOException {

@@ -133,12 +133,9 @@ final class RechargeArea implements LocalServer.Area {
     private Reply gatewayPage(Request request, String id) {
         Payment payment = payments.get(id);
         if (payment == null) return reply(404, "No such payment", null);
-        boolean paying = false;
+        boolean paying = server.payment.paying.contains(payment.user);
         AppArea app = null;
-        for (LocalServer.Area area : server.areas) {
-            if (area instanceof PaymentArea) paying = ((PaymentArea) area).paying.contains(payment.user);
-            if (area instanceof AppArea) app = (AppArea) area;
-        }
+        for (LocalServer.Area area : server.areas) if (area instanceof AppArea) app = (AppArea) area;
         synchronized (payment) {
             if (paying && !payment.paid) {
                 payment.paid = true;

@@ -133,8 +133,7 @@ final class StreamingArea implements LocalServer.Area {
     private Reply gatewayPage(Request request, String id) {
         Payment payment = payments.get(id);
         if (payment == null) return reply(404, "No such payment", null);
-        boolean paying = false;
-        for (LocalServer.Area area : server.areas) if (area instanceof PaymentArea) paying = ((PaymentArea) area).paying.contains(payment.user);
+        boolean paying = server.payment.paying.contains(payment.user);
         synchronized (payment) {
             if (paying && !payment.paid) {
                 payment.paid = true;

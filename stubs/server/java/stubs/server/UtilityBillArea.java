@@ -165,8 +165,7 @@ final class UtilityBillArea implements LocalServer.Area {
     private Reply paymentPage(String billId) {
         Bill bill = billId.matches("\\d+") ? bills.get(Integer.parseInt(billId)) : null;
         if (bill == null) return LocalServer.reply(404, "No such bill", null);
-        boolean paying = false;
-        for (LocalServer.Area area : server.areas) if (area instanceof PaymentArea) paying = ((PaymentArea) area).paying.contains(bill.user);
+        boolean paying = server.payment.paying.contains(bill.user);
         if (paying && bill.paidAt == null) {
             bill.trxId = "ub-" + UUID.randomUUID();
             bill.paidAt = LocalDateTime.now();
