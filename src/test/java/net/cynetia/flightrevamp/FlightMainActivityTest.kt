@@ -42,6 +42,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import net.cynetia.flightrevamp.history.FlightHistoryActivity
 import net.cynetia.flightrevamp.booking.view.learnmore.LearnMoreActivity
+import android.widget.TextView
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import net.cynetia.flightrevamp.booking.model.payment.EmiDiscountModel
 import java.time.Duration
 
 /**
@@ -195,6 +200,20 @@ class FlightMainActivityTest {
         assertEquals(TravelTestServer.url + "gateway/flight/" + booking.bookingCode, gatewayPage)
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
+    }
+
+    @Test
+    fun theReviewPagesEmiRowBoldsTheMonthlyInstallment() {
+        // The user took a 12-month EMI of BDT 5,000 a month: the review page's EMI and contact row tells of it.
+        val (activity, main) = chosenFlight("emi-review-user", { mobileNumber = "01712345678" })
+        main.priceAndEmiRepo.emiDiscountModel.value = EmiDiscountModel(true, null, 12, 5000, "Rahim Uddin", bankName = "City Bank")
+        activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        frames()
+        val text = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!.findViewById<TextView>(R.id.emi_info)!!.text as Spanned
+        val colour = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+        assertEquals("BDT 5,000.", text.substring(text.getSpanStart(colour), text.getSpanEnd(colour)))
+        val change = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("Change EMI", text.substring(text.getSpanStart(change), text.getSpanEnd(change)))
     }
 
     @Test
