@@ -21,7 +21,8 @@
  * for the service asked (such as "Flight"). A held search's flight is booked (booking/payment-url, booking/book-now-pay-later)
  * with the search's travellers, booked and unpaid, into the user's history; the gateway page that payment-url answers
  * takes no payment (payment is a stand-in) and ends on its failure page; a booked, unpaid booking of the history gets
- * that page again (booking/payment-link). An add-on service has its details page
+ * that page again (booking/payment-link). A search's flight has its fare rules (search/fare-rules, those of
+ * data/travel/fare-rules.json for the flight's sequence code), and an add-on service its details page
  * (api/v1/flight/addons/service-details, those of data/travel/addons.json for the service and code asked).
  */
 package stubs.server;
@@ -83,6 +84,8 @@ final class TravelArea implements LocalServer.Area {
                 return request.method.equals("POST") ? progress(request) : null;
             case "search/details":
                 return chosen(request);
+            case "search/fare-rules":
+                return fareRules(request);
             case "booking/price-check":
                 return request.method.equals("POST") ? priceCheck(request) : null;
             case "booking/payment-url":
@@ -493,6 +496,10 @@ final class TravelArea implements LocalServer.Area {
                 for (JsonElement each : flight.getAsJsonArray("legs")) {
                     times.add(each.getAsJsonObject().getAsJsonObject("departureDateTime"));
                     times.add(each.getAsJsonObject().getAsJsonObject("arrivalDateTime"));
+                    for (JsonElement segment : each.getAsJsonObject().getAsJsonArray("segments")) {
+                        times.add(segment.getAsJsonObject().getAsJsonObject("departureDateTime"));
+                        times.add(segment.getAsJsonObject().getAsJsonObject("arrivalDateTime"));
+                    }
                 }
                 for (JsonObject time : times)
                     time.addProperty("date", java.time.LocalDate.parse(time.get("date").getAsString()).plusDays(days).toString());
@@ -523,6 +530,17 @@ final class TravelArea implements LocalServer.Area {
         details.addProperty("gatewayCurrency", flight.get("currency").getAsString());
         details.add("promotionalCoupon", new JsonArray());
         return success(details);
+    }
+
+    /** A held search's flight's fare rules (GET search/fare-rules): 404 for an unknown search or a flight its route lacks. */
+    private Reply fareRules(Request request) throws IOException {
+        JsonObject search = searches.get(request.query.getOrDefault("searchId", ""));
+        if (search == null) return error(404, "No such search");
+        JsonObject flight = flightOf(search, request.query.getOrDefault("sequenceCode", ""));
+        JsonObject rules = server.seed("travel/fare-rules.json").getAsJsonObject();
+        if (flight == null || !rules.has(flight.get("sequenceCode").getAsString()))
+            return error(404, "This flight is not offered on the search's route");
+        return success(rules.get(flight.get("sequenceCode").getAsString()));
     }
 
     /** An add-on service's details page: the entry of the service asked with the code asked (or none, when none is asked); 404 else. */

@@ -42,6 +42,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import net.cynetia.flightrevamp.history.FlightHistoryActivity
 import net.cynetia.flightrevamp.booking.view.learnmore.LearnMoreActivity
+import net.cynetia.flightrevamp.booking.view.baggageandpolicy.BaggageAndPolicyFragment
+import net.cynetia.flightrevamp.history.view.policyandrules.FlightPolicyAndRulesActivity
 import android.widget.TextView
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -237,6 +239,37 @@ class FlightMainActivityTest {
         val booking = newestBooking("pay-later-user")
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
+    }
+
+    @Test
+    fun theDetailsBaggageTabShowsTheFlightsBaggageAndItsMoreInfoTheFareRules() {
+        // The cheapest flight (BS-141, one segment): the details page that its list row opens, on its baggage and policy tab.
+        val (activity, _) = chosenFlight("fare-rules-user", {})
+        activity.navController.navigate(R.id.flightDetailsParentFragment)
+        frames()
+        val details = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
+        details.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
+        repeat(3) { frames() }
+        val baggage = details.childFragmentManager.fragments.first { it is BaggageAndPolicyFragment }
+        val rows = baggage.requireView().findViewById<RecyclerView>(R.id.rvBaggageAndPolicy)!!
+        // The segment's baggage row, then the policy row.
+        assertEquals(2, rows.childCount)
+        assertEquals("DAC - CXB", rows.getChildAt(0).findViewById<TextView>(R.id.tvRoute)!!.text.toString())
+        assertEquals("20KG / person", rows.getChildAt(0).findViewById<TextView>(R.id.tvBaggageLimitPerPerson)!!.text.toString())
+
+        rows.getChildAt(1).findViewById<View>(R.id.show_more_info)!!.performClick()
+        androidx.lifecycle.MutableLiveData(0).await { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FlightPolicyAndRulesActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(FlightPolicyAndRulesActivity::class.java, started).setup().get()
+        frames()
+        assertEquals("Prior Departure : 4300 BDT", page.findViewById<TextView>(R.id.refundPriorDeparture)!!.text.toString())
+        page.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(2)!!.select()
+        frames()
+        // The flight's two fare rules, each a row of the list.
+        val rules = page.findViewById<RecyclerView>(R.id.rvAirFareRules)!!
+        assertEquals(2, rules.childCount)
+        assertEquals("Date change", rules.getChildAt(1).findViewById<TextView>(R.id.tvRoute)!!.text.toString())
     }
 
     @Test
