@@ -1,7 +1,8 @@
 /*
  * The main app's sign-in and account calls (com.obrizo.banglalinkmela.app.data.repository), stood in for:
  * - sign-in by OTP under /auth-service/api/v3/: send-otp keeps a fresh OTP per OTP token (no SMS goes out: a test reads
- *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens, and
+ *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens (a
+ *   number's first sign-in, whose profile has no first_login_at yet, is a sign-up: is_signed_up, and it is set), and
  *   refresh-token trades a refresh token that it issued for new ones (401 for any other);
  * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me; a POST
  *   saves its edited name, e-mail, birth date, gender, home town, occupation and picture, which is served at its
@@ -206,9 +207,15 @@ final class AccountArea implements LocalServer.Area {
         if (sent == null || !sent[1].equals(text(body, "otp"))) return error(422, "The OTP is wrong or has expired");
         otps.remove(text(body, "otp_token"));
         String user = sent[0].startsWith("8801") ? sent[0].substring(2) : sent[0];
+        JsonObject profile = profiles.computeIfAbsent(user, number -> new JsonObject());
         JsonObject data = new JsonObject();
         data.add("token", token(user));
-        data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
+        data.add("customer_info", customer(user, profile));
+        // a number's first sign-in signs it up to the app
+        if (!profile.has("first_login_at")) {
+            profile.addProperty("first_login_at", TIME.format(Instant.now()));
+            data.getAsJsonObject("customer_info").addProperty("is_signed_up", true);
+        }
         return payload(data);
     }
 
@@ -278,6 +285,7 @@ final class AccountArea implements LocalServer.Area {
         profile.addProperty("name", text(seed, "name"));
         for (String field : PROFILE_FIELDS) if (seed.has(field)) profile.add(field, seed.get(field));
         if (seed.has("image_url")) profile.add("image_url", seed.get("image_url"));
+        if (seed.has("first_login_at")) profile.add("first_login_at", seed.get("first_login_at"));
         profile.addProperty("connection_type", seed.has("connection_type") ? text(seed, "connection_type") : "prepaid");
         profile.addProperty("is_bl", seed.has("msisdn"));
         JsonObject customer = new JsonObject();

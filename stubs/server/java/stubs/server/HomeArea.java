@@ -2,7 +2,9 @@
  * The main app's home screen layout (SettingService.getHomeItemSequence), stood in for: GET /api/v1/home-components
  * answers the components of stubs/server/data/app/home-components.json, in their order, each with its key and the
  * data of its kind; GET /component-service/api/v1/home/sliders answers the hero slider of hero-sliders.json (its
- * payload.data); GET /api/v1/refer-and-earn the campaign of refer-and-earn.json with the user's own referral code;
+ * payload.data); GET /api/v1/refer-and-earn the campaign of refer-and-earn.json with the user's own referral code and
+ * whether the user redeemed a code; POST /api/v1/refer-and-earn/redeem (form: referral_code, device_id) redeems another
+ * number's code of profiles.json, once a user (422 for an unknown code, the user's own or a second one);
  * GET /profile-service/api/v1/additional-accounts the user's accounts: the main one (number and name of profiles.json)
  * and the ones that additional-accounts.json lists under the number, as SwitchAccountArea's links and removals change them. Calls need the access token of this server's
  * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
@@ -43,6 +45,8 @@ final class HomeArea implements LocalServer.Area {
     private final Map<String, Set<String>> checkIns = new ConcurrentHashMap<>();
     /** The days (ISO dates) each user claimed each reward of each campaign, by "user|code|reward code". */
     private final Map<String, Set<String>> claims = new ConcurrentHashMap<>();
+    /** The number whose referral code each user redeemed. */
+    private final Map<String, String> redeemed = new ConcurrentHashMap<>();
 
     HomeArea(LocalServer server) {
         this.server = server;
@@ -55,7 +59,7 @@ final class HomeArea implements LocalServer.Area {
             return search(route.endsWith("/search") ? request.query.getOrDefault("keyword", "") : null);
         }
         if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/explore/home-components") && !route.equals("GET /api/v1/nav-drawer") && !route.equals("GET /component-service/api/v1/home/sliders")
-                && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("GET /profile-service/api/v1/additional-accounts")
+                && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("POST /api/v1/refer-and-earn/redeem") && !route.equals("GET /profile-service/api/v1/additional-accounts")
                 && !route.equals("GET /campaign-service/api/v1/dashboard-popup") && !route.equals("POST " + CHECK_IN + "reward/claim")
                 && !(route.startsWith("GET " + CHECK_IN) && !route.startsWith("GET " + CHECK_IN + "modality/"))) {
             return null;
@@ -95,9 +99,11 @@ final class HomeArea implements LocalServer.Area {
                 if (campaign == null) return null;
                 JsonObject data = campaign.getAsJsonObject();
                 data.addProperty("referral_code", referralCode(user));
+                data.addProperty("is_redeemed", redeemed.containsKey(user));
                 answer.add("data", data);
                 return Reply.ok(answer);
             }
+            case "POST /api/v1/refer-and-earn/redeem": return redeem(user, request.form().getOrDefault("referral_code", ""));
             case "GET /api/v1/nav-drawer": {
                 JsonElement menus = server.seed("app/nav-drawer.json");
                 if (menus == null) return null;
@@ -223,6 +229,19 @@ final class HomeArea implements LocalServer.Area {
     private static String referralCode(String user) {
         String digits = user.replaceAll("\\D", "");
         return "REF" + digits.substring(Math.max(0, digits.length() - 6)).toUpperCase(Locale.ROOT);
+    }
+
+    /** Redeems the referral code of another number of profiles.json for the user, once. */
+    private Reply redeem(String user, String code) throws IOException {
+        if (redeemed.containsKey(user)) return new Reply(422, LocalServer.envelope(422, "You have already redeemed a referral code"));
+        if (code.equalsIgnoreCase(referralCode(user))) return new Reply(422, LocalServer.envelope(422, "You can't redeem your own referral code"));
+        for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray()) {
+            String number = LocalServer.text(profile.getAsJsonObject(), "msisdn");
+            if (!referralCode(number).equalsIgnoreCase(code)) continue;
+            redeemed.put(user, number);
+            return new Reply(200, LocalServer.envelope(200, "Referral code redeemed"));
+        }
+        return new Reply(422, LocalServer.envelope(422, "No such referral code"));
     }
 
     /** The main account (the user's number and profile name) and the user's additional accounts of the seed file. */

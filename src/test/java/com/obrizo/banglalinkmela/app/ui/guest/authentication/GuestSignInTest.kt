@@ -19,6 +19,7 @@ import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.dialog.TermsAndConditionsDialog
 import com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughFragment
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
@@ -46,7 +47,7 @@ import java.time.Duration
 
 /**
  * A signed-out user signs in from the guest screen: the walk-through's start button, the number, the code the server sent,
- * then the main screen. The sign-in screen's country picker lists the server's countries, the picked one stands on the
+ * then the main screen, or, on a number's first sign-in, the refer-and-earn welcome page. The sign-in screen's country picker lists the server's countries, the picked one stands on the
  * screen, and back returns to it; its terms link shows the server's terms.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,13 +87,32 @@ class GuestSignInTest {
     @Test
     fun aGuestSignsInWithTheCodeSentToTheNumber() {
         val app = RuntimeEnvironment.getApplication()
+        val next = signInWithTheSentCode("01900000001")
+
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertTrue(guestController!!.get().isFinishing)
+        val session = AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper())
+        assertTrue(session.isLoggedIn)
+        assertEquals("01900000001", server.sessions[session.token.removePrefix("Bearer ")])
+        assertEquals("01900000001", Settings.customerInfo?.profile?.msisdn)
+    }
+
+    @Test
+    fun aNumberNewToTheAppSignsUpOnTheReferAndEarnWelcomePage() {
+        val next = signInWithTheSentCode("01900000009")
+
+        assertEquals(ReferAndEarnWelcomeActivity::class.java.name, next?.component?.className)
+    }
+
+    /** Signs the number in on the guest screen with the code the server sent it; the activity that the sign-in started. */
+    private fun signInWithTheSentCode(number: String): Intent? {
         val (host, login) = openSignIn()
         val guest = guestController!!.get()
-        login.onInputChanged("01900000001")
+        login.onInputChanged(number)
         login.onSendOtpClicked()
 
         val otp = await(host) { it as? OtpVerificationFragment }
-        otp.onOtpError(server.sentOtp("8801900000001")!!)
+        otp.onOtpError(server.sentOtp("88$number")!!)
         otp.onVerifyClicked()
         var next: Intent? = null
         for (tick in 0 until 100) {
@@ -101,13 +121,7 @@ class GuestSignInTest {
             if (next != null) break
             Thread.sleep(20)
         }
-
-        assertEquals(MainActivity::class.java.name, next?.component?.className)
-        assertTrue(guest.isFinishing)
-        val session = AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper())
-        assertTrue(session.isLoggedIn)
-        assertEquals("01900000001", server.sessions[session.token.removePrefix("Bearer ")])
-        assertEquals("01900000001", Settings.customerInfo?.profile?.msisdn)
+        return next
     }
 
     @Test
