@@ -1,8 +1,16 @@
 package com.obrizo.banglalinkmela.app.ui.account.editprofile
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.ClosesActivities
@@ -10,8 +18,10 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel
 import com.obrizo.banglalinkmela.app.ui.profile.ProfileFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.snap_selector.SnapSelectorActivity
 import net.garrobex.snap_selector.SnapSelectorResult
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -38,7 +48,8 @@ import java.time.Duration
 /**
  * The profile's edit item opens the profile form; the name and e-mail typed there, and a picked photo, are saved on the
  * server. No frames come while the screens are shown: their compositions draw frames without end under Robolectric, and
- * the test drives the form through its handlers.
+ * the test drives the form through its handlers. The form's gallery opens the photo picker, whose spinner, shown until
+ * the gallery answers, is such an endless animation.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditFlowTest {
@@ -91,6 +102,42 @@ class ProfileEditFlowTest {
         assertEquals("image/jpeg", image.headers().firstValue("Content-Type").orElse(""))
         assertTrue(image.body().isNotEmpty())
     }
+
+    @Test
+    fun theGalleryOpensThePickerWhoseCroppedPhotoComesBackToTheForm() {
+        val edit = openForm()
+        edit.openGallery()
+        val picker = shadowOf(edit.requireActivity()).nextStartedActivityForResult
+        val snap = Robolectric.buildActivity(SnapSelectorActivity::class.java, picker.intent).setup().get()
+        // The picker asks the gallery for an image; the gallery hands back a photo.
+        val gallery = shadowOf(snap).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        val photo = Uri.parse("content://gallery.example/photos/1")
+        val jpeg = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(snap.contentResolver).registerInputStream(photo, jpeg.toByteArray().inputStream())
+        shadowOf(snap).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(photo))
+        // The cropper shows the photo; its top bar's check (after the close) saves the crop.
+        awaitMainInSteps { runCatching { "Edit Photo" in texts(root(snap)) }.getOrDefault(false) }
+        clickables(root(snap))[1].config[SemanticsActions.OnClick].action!!.invoke()
+        awaitMainInSteps { snap.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(snap).resultCode)
+        shadowOf(edit.requireActivity()).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(snap).resultIntent)
+        assertEquals(shadowOf(snap).resultIntent.data, (edit.viewModel as AccountViewModel).imageUri)
+    }
+
+    private fun root(activity: Activity): SemanticsNode = composeRoot(activity.window.decorView).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
 
     /** Signed in, the profile's edit item goes to the form, which is then hosted as the nav host would. */
     private fun openForm(): ProfileEditFragment {
