@@ -30,6 +30,11 @@
  *   asked (/api/v1/terms-conditions?lang=, app/terms-conditions.json; bn, else English);
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
  *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
+ * - header enrichment, unsigned: the HE code (GET /iam/v1/auth/challenges/he) names the number that the mobile network's
+ *   header gives, with a fresh code for the device id and whether the network is a lite one; no network gives a header
+ *   here, so it names none (no code, no number) unless a test's own call (LocalServer.networkNames) sets one. The HE
+ *   challenge (POST /auth-service/api/v3/auth/challenges/he) signs that number in with this server's own tokens when its
+ *   code is the one issued to the device for it and its hash is the app's encrypted device id, code and timestamp (422 else).
  * A number signs in as its local form (8801... as 01...); the profile says is_bl for the numbers that profiles.json holds.
  * It stands before AppArea, which answers the balance transfer.
  */
@@ -41,16 +46,21 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import java.util.Base64;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.envelope;
@@ -85,6 +95,11 @@ final class AccountArea implements LocalServer.Area {
     private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
     /** The product codes whose auto-renewal each user switched on. */
     final Map<String, Set<String>> autoRenewed = new ConcurrentHashMap<>();
+    /** The number that the mobile network's header names, and whether that network is a lite one; none until a test sets it. */
+    volatile String networkNumber;
+    volatile boolean liteNetwork;
+    /** Device id to {HE code, number} of the HE code last issued to it. */
+    private final Map<String, String[]> heCodes = new ConcurrentHashMap<>();
 
     AccountArea(LocalServer server) throws IOException {
         this.server = server;
@@ -101,6 +116,8 @@ final class AccountArea implements LocalServer.Area {
             case "POST /auth-service/api/v3/send-otp": return sendOtp(request.json());
             case "POST /auth-service/api/v3/verify-otp": return verifyOtp(request.json());
             case "POST /auth-service/api/v3/refresh-token": return refresh(text(request.json(), "refresh_token"));
+            case "GET /iam/v1/auth/challenges/he": return heCode(request.query.getOrDefault("device_id", ""));
+            case "POST /auth-service/api/v3/auth/challenges/he": return heChallenge(request.json());
             case "POST /api/v1/non-bl/onboard": return onboard(request.json());
             case "GET /api/v1/welcome-banner": return data(server.seed("app/welcome-banners.json"));
             case "POST /api/v1/guest-user-tracking": return data(null);
@@ -211,6 +228,53 @@ final class AccountArea implements LocalServer.Area {
         data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
         return payload(data);
     }
+
+    /** The number that the network names (none: no code, no number), with a fresh code for the device. */
+    private Reply heCode(String deviceId) {
+        String number = networkNumber;
+        JsonObject data = new JsonObject();
+        data.addProperty("is_lite_mode", number != null && liteNetwork);
+        if (number == null || deviceId.isEmpty()) return payload(data);
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        heCodes.put(deviceId, new String[] {code, number});
+        data.addProperty("code", code);
+        data.addProperty("msisdn", number);
+        return payload(data);
+    }
+
+    /**
+     * Signs in the number of the device's HE code: the hash is the IV's position in the timestamp (one digit) and the
+     * device id, code and timestamp encrypted with the app's HE key (AES/CBC, the IV with the timestamp's two digits there).
+     */
+    private Reply heChallenge(JsonObject body) {
+        String deviceId = text(body, "device_id");
+        String[] issued = heCodes.get(deviceId);
+        String timestamp = text(body, "timestamp");
+        String hash = text(body, "hash");
+        if (issued == null || !issued[0].equals(text(body, "code")) || !issued[1].equals(text(body, "msisdn"))
+                || hash.isEmpty() || !Character.isDigit(hash.charAt(0))) return error(422, "The HE challenge failed");
+        int position = hash.charAt(0) - '0';
+        String plain;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            String iv = "BAB7CC45E" + timestamp.substring(position, position + 2) + "C6B64";
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(HE_KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
+            plain = new String(cipher.doFinal(Base64.getDecoder().decode(hash.substring(1))), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException | IndexOutOfBoundsException e) {
+            return error(422, "The HE challenge failed");
+        }
+        if (!plain.equals(deviceId + issued[0] + timestamp)) return error(422, "The HE challenge failed");
+        heCodes.remove(deviceId);
+        String user = issued[1].startsWith("8801") ? issued[1].substring(2) : issued[1];
+        JsonObject data = new JsonObject();
+        data.add("token", token(user));
+        data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
+        return payload(data);
+    }
+
+    /** The key that the app encrypts its HE challenge with (this build's own). */
+    private static final String HE_KEY = "HE_CHALLENGE_AES_KEY_PLACEHOLDER";
 
     /** A sign-in method's OTP to the number or e-mail the signed-in user adds. */
     private Reply myLoginSendOtp(String user, JsonObject body) {

@@ -2,7 +2,8 @@
  * The main app's API (com.obrizo.banglalinkmela.app.data.datasource), stood in for, under /api/v1/:
  * the accounts of stubs/server/data/app/accounts.json with their balances, the balance transfer
  * PIN and transfers between them, and sign-out; and, unsigned, the app's settings (GET /api/app-settings, from
- * stubs/server/data/app/app-settings.json, the reaction engine's base URL pointed at this server). Other requests are signed "Authorization: Bearer" with a
+ * stubs/server/data/app/app-settings.json, the reaction engine's base URL pointed at this server, and the keys that a test's
+ * own call, LocalServer.changeSettings, set in place of the seed's). Other requests are signed "Authorization: Bearer" with a
  * token that this server's sign-in issued; answers are the web service's BaseResponse shape
  * (status_code, status, message, data). A request the app's checks treat as an error gets a 4xx.
  * The religious and music SDKs' partner tokens (POST /api/v1/deen-islamic/get-token, POST /api/music/get-music-token)
@@ -34,6 +35,8 @@ final class AppArea implements LocalServer.Area {
     final Map<String, Double> balances = new ConcurrentHashMap<>();
     /** Balance transfer PIN per MSISDN, once set. */
     private final Map<String, String> pins = new ConcurrentHashMap<>();
+    /** The settings that the operator changed, each in place of the seed's. */
+    final JsonObject changedSettings = new JsonObject();
 
     AppArea(LocalServer server) throws IOException {
         this.server = server;
@@ -48,6 +51,9 @@ final class AppArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         if (request.method.equals("GET") && request.path.equals("/api/app-settings")) {
             JsonObject settings = server.seed("app/app-settings.json").getAsJsonObject();
+            synchronized (changedSettings) {
+                for (String key : changedSettings.keySet()) settings.add(key, changedSettings.get(key));
+            }
             // the reaction engine's service (its Retrofit is built by each content slider row) is this server
             settings.addProperty("reaction_engine_base_url", "http://" + request.header("Host") + "/reaction-engine/");
             return ok("ok", settings);

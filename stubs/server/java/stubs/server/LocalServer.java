@@ -136,6 +136,7 @@ public final class LocalServer implements AutoCloseable {
     public final List<Area> areas;
     private final DeenArea deen;
     private final AccountArea account;
+    private final AppArea app;
     final SwitchAccountArea switchAccount;
     final ShortcutArea shortcuts;
     final PaymentArea payment;
@@ -148,8 +149,9 @@ public final class LocalServer implements AutoCloseable {
         this.switchAccount = new SwitchAccountArea(this);
         this.shortcuts = new ShortcutArea(this);
         this.payment = new PaymentArea(this);
+        this.app = new AppArea(this);
         this.areas = List.of(deen, new RamadanArea(this), new KhatamArea(this), new QuranArea(this), new DuaArea(this), new PrayerLearningArea(this), new QurbaniArea(this), new PodcastArea(this), new BoyanArea(this), new BookArea(this), new QaidaArea(this), new QuizArea(this), new QuranClassArea(this), new PremiumArea(this), new MusicArea(this), new SurveyArea(this), new CatalogArea(this), new PlansArea(this),
-                switchAccount, account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), new AppArea(this), new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), payment, shortcuts, new ShortsArea(this), new ComplaintArea(this), new RechargeArea(this), new UtilityBillArea(this), new NotificationArea(this), new UsageArea(this), new FifaArea(this), new VolteArea(this), new DndArea(this), new GamesArea(this));
+                switchAccount, account, new HomeArea(this), new VasArea(this), new FamilyArea(this), new LoyaltyArea(this), new McaArea(this), new StreamingArea(this), new CourseArea(this), new CommonUserArea(this), app, new SportsArea(this), new TravelArea(this), new SimArea(this), new CommerceArea(this), new ContentArea(this), payment, shortcuts, new ShortsArea(this), new ComplaintArea(this), new RechargeArea(this), new UtilityBillArea(this), new NotificationArea(this), new UsageArea(this), new FifaArea(this), new VolteArea(this), new DndArea(this), new GamesArea(this));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -175,6 +177,23 @@ public final class LocalServer implements AutoCloseable {
     /** Payment stand-in: the gateway lets the number's payments through (else it answers unpaid); for a test's own call. */
     public void completePayments(String msisdn) {
         payment.paying.add(msisdn);
+    }
+
+    /** Remote settings stand-in: the operator sets these keys of the app's settings (a JSON object) in place of the seed's; for a test's own call. */
+    public void changeSettings(String json) {
+        JsonObject changed = JsonParser.parseString(json).getAsJsonObject();
+        synchronized (app.changedSettings) {
+            for (String key : changed.keySet()) app.changedSettings.add(key, changed.get(key));
+        }
+    }
+
+    /**
+     * Header enrichment stand-in: the mobile network names this number in the app's requests, on a lite network or not
+     * (no network does here, so none is named unless a test's own call sets it).
+     */
+    public void networkNames(String msisdn, boolean liteNetwork) {
+        account.liteNetwork = liteNetwork;
+        account.networkNumber = msisdn;
     }
 
     /** SMS stand-in: the OTP that sign-in last sent to the number (none goes out); for a test's own call. */

@@ -27,9 +27,9 @@ import java.nio.file.Path
 import java.time.Duration
 
 /**
- * The lite mode's sign-in: its activity shows the sign-in screen, whose button asks for the HE login. The HE challenge,
- * which names the number that the mobile network's header gives, is not answered here: lite mode ends and the signed-in
- * BL user goes on to MainActivity.
+ * The lite mode's sign-in: its activity shows the sign-in screen, whose button asks for the HE login. The HE answer, the
+ * number that the mobile network's header gives, names none here: lite mode ends and the signed-in BL user goes on to
+ * MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiteAuthActivityTest {

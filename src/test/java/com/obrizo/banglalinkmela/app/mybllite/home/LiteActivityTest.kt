@@ -1,17 +1,23 @@
 package com.obrizo.banglalinkmela.app.mybllite.home
 
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.Gson
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
-import com.obrizo.banglalinkmela.app.data.model.response.appsettings.AppSettings
-import com.obrizo.banglalinkmela.app.signInForTest
-import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
+import com.obrizo.banglalinkmela.app.ui.splash.SplashActivity
+import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,13 +25,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The lite mode's home: the home's lite mode switch starts LiteActivity, whose graph opens the lite home with the server's data. */
+/**
+ * The lite mode's home, from the program's start: on a lite network that names the number, the splash signs the number in
+ * by HE and starts the main screen, whose home's lite mode switch starts LiteActivity; its graph opens the lite home with
+ * the server's data.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiteActivityTest {
     @get:Rule
@@ -41,20 +52,33 @@ class LiteActivityTest {
     }
 
     @Test
-    fun liteModeOpensTheLiteHomeWithTheBalanceAndTheCatalogPacks() {
-        signInForTest(server, "01900000001")
+    fun theStartOnALiteNetworkOpensTheLiteHomeWithTheBalanceAndTheCatalogPacks() {
+        val app = RuntimeEnvironment.getApplication()
+        // The web service singletons keep the first application's session; another test in this JVM may have made them.
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
         Balance.clear()
-        // Lite mode as the HE challenge's answer sets it, under settings that enable it.
-        Settings.updateAppSettings(Gson().fromJson("""{"is_he_enabled":true,"lite_mode":{"lite_min_version":1290000}}""", AppSettings::class.java))
-        // The value that setLiteModeStatus posts for an HE answer in lite mode, set as the post sets it on the main thread.
-        liteMode().value = Settings.appSettings!!.isLiteModeEnabled()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the manifest's content providers and Firebase, as a phone starts them
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        // The operator has header enrichment and lite mode on for this build, and the mobile network (Robolectric's phone is
+        // on one) names the number on a lite network.
+        server.changeSettings("""{"is_he_enabled":true,"lite_mode":{"lite_min_version":1290000}}""")
+        server.networkNames("8801900000001", true)
 
-        // Started as the home's lite mode observer starts it.
-        val caller = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        LiteActivity.startLiteActivity(caller, null, null)
-        val started = shadowOf(caller).nextStartedActivity
-        assertEquals(LiteActivity::class.java.name, started.component?.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val request = shadowOf(splash).lastRequestedPermission
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val main = next(splash)
+        assertEquals(MainActivity::class.java.name, main?.component?.className)
+        val started = next(Robolectric.buildActivity(MainActivity::class.java, main).setup().get())
+        assertEquals(LiteActivity::class.java.name, started?.component?.className)
         val lite = Robolectric.buildActivity(LiteActivity::class.java, started).setup().get()
 
         val host = lite.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
@@ -68,6 +92,16 @@ class LiteActivityTest {
         assertEquals(listOf("I30", "M100", "B10"), home.viewModel?.onAvailableLitePacksFetched()?.value?.data?.offers?.map { it.productCode })
         assertEquals(1, home.balanceCardAdapter.itemCount)
         assertEquals(100.0, Balance.balanceSummary?.balance?.amount?.toDouble() ?: 0.0, 0.001)
+    }
+
+    /** Lets the screen's own time and the server's answers run until it starts another activity. */
+    private fun next(activity: android.app.Activity): Intent? {
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 
     @Suppress("UNCHECKED_CAST")
