@@ -2,7 +2,6 @@ package com.obrizo.banglalinkmela.app.ui.splash
 
 import android.Manifest
 import android.os.Build
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -11,8 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.TokenAndUserInfo
 import com.obrizo.banglalinkmela.app.ui.dialogs.AppUpdateDialog
-import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
-import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.databinding.ActivitySplashBinding
 import com.obrizo.banglalinkmela.app.ui.dialogs.OnAppUpdateClickListener
@@ -123,17 +120,11 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
     }
 
     /**
-     * A signed-in user goes on to the main screen, with the link that opened the app; anyone else
-     * to the sign-in screens. A failed verification (null) counts as not signed in only when the
-     * session holds no sign-in.
+     * Routes the user once the verification answers: the lite app, the refer-and-earn welcome of a
+     * new sign-up, the main screen, the common user's screen, or the sign-in screens.
      */
     private fun navigateNext(tokenAndUserInfo: TokenAndUserInfo?) {
-        if (session.isLoggedIn) {
-            MainActivity.startMainActivity(this, intent?.data, intent?.extras)
-        } else {
-            startActivity(Intent(this, GuestUserActivity::class.java).setData(intent?.data))
-            finish()
-        }
+        SplashActivityCallback(this, 1).invoke(tokenAndUserInfo)
     }
 
     override fun onRetry() {

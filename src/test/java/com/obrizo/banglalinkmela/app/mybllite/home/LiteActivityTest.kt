@@ -11,7 +11,6 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
-import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.ui.splash.SplashActivity
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
@@ -34,8 +33,7 @@ import java.time.Duration
 
 /**
  * The lite mode's home, from the program's start: on a lite network that names the number, the splash signs the number in
- * by HE and starts the main screen, whose home's lite mode switch starts LiteActivity; its graph opens the lite home with
- * the server's data.
+ * by HE and starts LiteActivity; its graph opens the lite home with the server's data.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiteActivityTest {
@@ -75,9 +73,7 @@ class LiteActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val request = shadowOf(splash).lastRequestedPermission
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        val main = next(splash)
-        assertEquals(MainActivity::class.java.name, main?.component?.className)
-        val started = next(Robolectric.buildActivity(MainActivity::class.java, main).setup().get())
+        val started = next(splash)
         assertEquals(LiteActivity::class.java.name, started?.component?.className)
         val lite = Robolectric.buildActivity(LiteActivity::class.java, started).setup().get()
 
