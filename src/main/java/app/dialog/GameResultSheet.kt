@@ -76,8 +76,12 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
     private val launcher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        // The played game's result is fetched for the template; the observers in setupContent show it.
-        { gameTemplate?.let { viewModel.viewModelScope.launch { viewModel.fetchGameTemplate(it) } } }
+        // The played game's score and session go with the template to fetch its result; the observers in setupContent show it.
+        { played -> gameTemplate?.let {
+            it.score = played.data?.getIntExtra("SCORE", 0) ?: 0
+            it.gameSessionId = played.data?.getStringExtra("SESSION_ID") ?: ""
+            viewModel.viewModelScope.launch { viewModel.fetchGameTemplate(it) }
+        } }
     )
 
     fun showResult(result: ResultTemplate) {
