@@ -4,6 +4,12 @@
  * X-Gamification-Identifier-Key header, else 401) answers the address of the board's page on this server, 404 for a
  * rule that stubs/server/data/games/leaderboards.json doesn't hold; the page (GET /games/leaderboard/{rule}) lists the
  * board's players and points, highest first.
+ * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule, its
+ * game's finalUrl on this server, with the user's plays left; none left or an unknown rule answers the service's "no
+ * template", a 500 with errorCode GM-01-104), the template's display (POST usertransaction/activity/displayed: a new
+ * transaction of the user's, 404 for an unknown rule id), its played, reward-won and CTA calls (404 for a transaction
+ * that is not the user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's
+ * score, one play used; 422 for a transaction that is not the user's or one already ended).
  */
 package stubs.server;
 
@@ -15,12 +21,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class GamesArea implements LocalServer.Area {
     private static final String BOARD = "/games/GamificationUserService/LeaderBoard/get/board/page";
     private static final String PAGE = "/games/leaderboard/";
+    private static final String SERVICE = "/games/GamificationUserService/";
+
+    /** Each user's transactions (displayed templates): id to rule id; an ended game's is removed. */
+    private final Map<String, Map<String, String>> transactions = new ConcurrentHashMap<>();
+    /** Each user's plays used, per rule id. */
+    private final Map<String, Map<String, Integer>> plays = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger();
 
     private final LocalServer server;
 
@@ -30,6 +45,7 @@ final class GamesArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
+        if (request.path.startsWith(SERVICE) && !request.path.equals(BOARD)) return service(request, request.path.substring(SERVICE.length()));
         if (!request.method.equals("GET")) return null;
         if (request.path.equals(BOARD)) {
             String user = request.header("X-Gamification-Identifier-Key");
@@ -50,6 +66,75 @@ final class GamesArea implements LocalServer.Area {
             for (JsonObject entry : entries)
                 html.append("<li>").append(entry.get("name").getAsString()).append(" - ").append(entry.get("points").getAsInt()).append("</li>");
             return new Reply(html.append("</ol></body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+        return null;
+    }
+
+    private Reply service(Request request, String call) throws IOException {
+        String user = request.header("X-Gamification-Identifier-Key");
+        if (user == null || user.isBlank()) return new Reply(401, Map.of("message", "no user"));
+        Map<String, String> mine = transactions.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
+        Map<String, Integer> used = plays.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
+        JsonObject rules = server.seed("games/rules.json").getAsJsonObject();
+        if (request.method.equals("GET") && call.equals("reward/get/rule/reward")) {
+            String name = request.query.getOrDefault("ruleName", "");
+            JsonObject rule = rules.has(name) ? rules.getAsJsonObject(name) : null;
+            if (rule == null) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no template for rule " + name));
+            JsonObject template = rule.getAsJsonObject("template").deepCopy();
+            String ruleId = template.get("ruleId").getAsString();
+            int left = rule.get("plays").getAsInt() - used.getOrDefault(ruleId, 0);
+            if (left <= 0) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no plays left"));
+            if (template.has("finalUrl")) template.addProperty("finalUrl", server.url() + template.get("finalUrl").getAsString());
+            boolean game = rule.has("gamesFlag") && rule.get("gamesFlag").getAsBoolean();
+            JsonObject widget = new JsonObject();
+            widget.addProperty("display", true);
+            widget.addProperty("gamesFlag", game);
+            widget.add(game ? "games" : "spinWheel", template);
+            widget.addProperty("noOfSpinsLeft", left);
+            widget.addProperty("ruleIdentifier", ruleId);
+            JsonObject answer = new JsonObject();
+            answer.add("widget", widget);
+            return Reply.ok(answer);
+        }
+        if (!request.method.equals("POST")) return null;
+        JsonObject body = request.json();
+        if (call.equals("usertransaction/activity/displayed")) {
+            String ruleId = LocalServer.text(body, "ruleId");
+            if (rule(rules, ruleId) == null) return new Reply(404, Map.of("message", "no such rule " + ruleId));
+            String id = "ut-" + ids.incrementAndGet();
+            mine.put(id, ruleId);
+            return Reply.ok(Map.of("UserTransaction", Map.of("id", id, "ruleId", ruleId,
+                    "templateId", LocalServer.text(body, "templateId"), "templateShown", true, "templateShowedOn", System.currentTimeMillis())));
+        }
+        if (call.equals("usertransaction/activity/played") || call.equals("usertransaction/activity/rewardwon")
+                || call.equals("usertransaction/cta/click")) {
+            String id = LocalServer.text(body, "id");
+            if (!mine.containsKey(id)) return new Reply(404, Map.of("message", "no such transaction " + id));
+            return Reply.ok(Map.of("message", "recorded"));
+        }
+        if (call.equals("LeaderBoard/get/list")) {
+            String ruleId = request.query.getOrDefault("ruleId", "");
+            JsonObject rule = rule(rules, ruleId);
+            String id = LocalServer.text(body, "transactionId");
+            if (rule == null || !ruleId.equals(mine.remove(id)))
+                return new Reply(422, Map.of("message", "no game of rule " + ruleId + " under transaction " + id));
+            used.merge(ruleId, 1, Integer::sum);
+            JsonObject reward = rule.getAsJsonObject("reward").deepCopy();
+            reward.addProperty("score", body.has("score") ? body.get("score").getAsInt() : 0);
+            JsonObject board = new JsonObject();
+            board.add("reward", reward);
+            JsonObject answer = new JsonObject();
+            answer.add("leaderBoard", board);
+            return Reply.ok(answer);
+        }
+        return null;
+    }
+
+    /** The rule of rules.json whose template carries ruleId, or null. */
+    private static JsonObject rule(JsonObject rules, String ruleId) {
+        for (String name : rules.keySet()) {
+            JsonObject rule = rules.getAsJsonObject(name);
+            if (rule.getAsJsonObject("template").get("ruleId").getAsString().equals(ruleId)) return rule;
         }
         return null;
     }

@@ -1,0 +1,71 @@
+package com.vallevel.gamelysdk.view.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.dialog.GameResultSheet
+import app.drarero.ui.RewardResultSheet
+import app.rewards.GamizeSdkClient
+import com.obrizo.banglalinkmela.app.ClosesActivities
+import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
+import com.vallevel.gamelysdk.sdkutil.enums.Environment
+import com.vallevel.gamelysdk.sdkutil.enums.RequestOption
+import connector.OnMobileGamificationAPIConnector
+import net.garrobex.webservice.BASE_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+
+/** The games SDK's home, as a game card's play (DrareroSDKManager.playGame) opens it: the rule's template from the server. */
+@RunWith(RobolectricTestRunner::class)
+class DrareroSdkHomeActivityTest {
+    @get:Rule
+    val closes = ClosesActivities()
+    private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    @After
+    fun stop() = server.close()
+
+    private fun <T> waitFor(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no $what in time" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aGameRuleOpensItsGameAndItsEndShowsTheReward() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
+        // The environment's end point is this machine's 8080; the test's server runs on BASE_URL's port.
+        OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
+        client.getReward(RequestOption.REWARD_NAME, "daily-game", null, null)
+        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        // The rule's game template opens its sheet, which starts the game's page
+        val sheet = waitFor("game sheet") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
+        val game = waitFor("game page") { shadowOf(home).peekNextStartedActivityForResult() }
+        assertEquals(GameWebViewActivity::class.java.name, game.intent.component?.className)
+        assertEquals(BASE_URL + "games/play/fruit-catch", game.intent.getStringExtra("GAME_URL"))
+        waitFor("displayed transaction") { sheet.gameTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        // The game's end sends its score to the server, whose reward for it the sheet shows
+        shadowOf(home).receiveResult(game.intent, Activity.RESULT_OK, Intent().putExtra("SCORE", 42).putExtra("SESSION_ID", "play-7"))
+        val shown = waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
+        assertEquals("You won 20 coins", shown.binding.messageText.text.toString())
+        assertEquals(42, sheet.gameTemplate?.result?.score)
+    }
+}
