@@ -121,7 +121,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         leaderboardButton.setTextColor(ViewStyleUtils.parseHexColor(questTemplate?.leaderboardDesign?.buttonStyle?.uiStyle?.fontHexColor!!))
 
         leaderboardButton.backgroundTintList =
-            ColorStateList.valueOf(ViewStyleUtils.parseHexColor(questTemplate?.leaderboardDesign?.buttonStyle?.colorInnerBubble!!))
+            ColorStateList.valueOf(ViewStyleUtils.parseHexColor(questTemplate?.leaderboardDesign?.buttonStyle?.uiStyle?.backgroundHexColor!!))
         fragmentContext?.let {
             // Border values look like "2px": the suffix is stripped, the integer is parsed and
             // multiplied by density, so 2 at density 3.0 gives 6 px. A value that is not an
