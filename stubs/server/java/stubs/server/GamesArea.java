@@ -4,8 +4,8 @@
  * X-Gamification-Identifier-Key header, else 401) answers the address of the board's page on this server, 404 for a
  * rule that stubs/server/data/games/leaderboards.json doesn't hold; the page (GET /games/leaderboard/{rule}) lists the
  * board's players and points, highest first.
- * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule, its
- * game's finalUrl on this server, with the user's plays left; none left or an unknown rule answers the service's "no
+ * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (its
+ * quest, if it has one), its game's finalUrl on this server, with the user's plays left; none left or an unknown rule answers the service's "no
  * template", a 500 with errorCode GM-01-104), the template's display (POST usertransaction/activity/displayed: a new
  * transaction of the user's, 404 for an unknown rule id), its played, reward-won and CTA calls (404 for a transaction
  * that is not the user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's
@@ -90,6 +90,7 @@ final class GamesArea implements LocalServer.Area {
             widget.addProperty("display", true);
             widget.addProperty("gamesFlag", game);
             widget.add(game ? "games" : "spinWheel", template);
+            if (rule.has("quest")) widget.add("quest", rule.get("quest"));
             widget.addProperty("noOfSpinsLeft", left);
             widget.addProperty("ruleIdentifier", ruleId);
             JsonObject answer = new JsonObject();

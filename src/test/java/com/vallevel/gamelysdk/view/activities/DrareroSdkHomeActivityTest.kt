@@ -3,7 +3,12 @@ package com.vallevel.gamelysdk.view.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.dialog.GameResultSheet
+import app.dialog.QuestBottomSheetFragment
+import app.drarero.ui.QuestFragment
 import app.drarero.ui.RewardResultSheet
 import app.rewards.GamizeSdkClient
 import com.obrizo.banglalinkmela.app.ClosesActivities
@@ -14,6 +19,7 @@ import connector.OnMobileGamificationAPIConnector
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,4 +74,34 @@ class DrareroSdkHomeActivityTest {
         assertEquals("You won 20 coins", shown.binding.messageText.text.toString())
         assertEquals(42, sheet.gameTemplate?.result?.score)
     }
+
+    @Test
+    fun aQuestShowsItsTasksAndItsGameTaskOpensTheGame() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
+        OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
+        client.getReward(RequestOption.REWARD_NAME, "weekly-quest", null, null)
+        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        val sheet = waitFor("quest sheet") { home.supportFragmentManager.fragments.filterIsInstance<QuestBottomSheetFragment>().firstOrNull() }
+        val quest = waitFor("quest") { sheet.childFragmentManager.fragments.filterIsInstance<QuestFragment>().firstOrNull { it.view != null } }
+        val view = quest.requireView()
+        val shown = texts(view)
+        assertTrue(shown.containsAll(listOf("Weekly quest", "Play Fruit Catch", "Play", "0/1", "Share the app", "0/2")))
+
+        // The quest's game task plays the game of its rule
+        val play = find(view) { it is TextView && it.text.toString() == "Play" }!!
+        generateSequence(play) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor("task's game") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
+        assertEquals(BASE_URL + "games/play/fruit-catch", waitFor("game page") { shadowOf(home).peekNextStartedActivityForResult() }.intent.getStringExtra("GAME_URL"))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, test: (View) -> Boolean): View? = if (test(v)) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 }
