@@ -9,10 +9,12 @@ import com.renvitor.sdk.R
 import com.renvitor.sdk.service.di.NetworkProvider
 import com.renvitor.sdk.views.DeenMenuScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The prayer times screen, opened by its menu tag, against the server replacement in stubs/server. */
@@ -61,5 +63,17 @@ class PrayerTimesFragmentTest : DeenMenuScreenTest() {
         await { ShadowDialog.getLatestDialog() !== dialog }
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(context.getString(R.string.text_allow), ask.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+    }
+
+    @Test
+    fun theCalendarButtonShowsTheMonthsTimesFromTheServer() {
+        openTheTag("prayerTime")
+        await { screen() is PrayerTimesFragment && rows().size == 5 }
+        view<View>(R.id.calendar_btn).performClick()
+        await { (screen() as? PrayerCalendarFragment)?.let { shadowOf(it.webview).lastLoadDataWithBaseURL } != null }
+        assertEquals("Prayer calendar", view<TextView>(R.id.action_bar_title).text.toString())
+        val table = shadowOf((screen() as PrayerCalendarFragment).webview).lastLoadDataWithBaseURL.data
+        assertTrue(table, table.contains("<td style=\"text-align:left;\">01 May</td>") && table.contains("<td>04:01 AM</td>"))
+        assertTrue(table, table.contains("<td style=\"text-align:left;\">02 May</td>") && table.contains("<td>07:54 PM</td>"))
     }
 }
