@@ -129,4 +129,19 @@ class TasbeehFragmentTest {
         assertEquals("4", today()!!.findViewById<TextView>(R.id.today_count).text.toString())
         assertEquals("4", today()!!.findViewById<TextView>(R.id.total_count).text.toString())
     }
+
+    @Test
+    fun theWeekAndMonthTabsCountTodaysTaps() {
+        await { screen() is TasbeehFragment && text(R.id.dua_text).isNotEmpty() }
+        tapCount(3)
+        screen().requireView().findViewById<TextView>(R.id.history_btn).performClick()
+        await { screen() is TasbeehHistoryFragment }
+        val tab = { type: Class<*> -> screen().childFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view }
+
+        screen().requireView().findViewById<TextView>(R.id.weekly_tab).performClick()
+        await { tab(TasbeehWeeklyCountFragment::class.java)?.findViewById<TextView>(R.id.weekly_count)?.text?.toString() == "3" }
+        screen().requireView().findViewById<TextView>(R.id.monthly_tab).performClick()
+        await { tab(TasbeehMonthlyCountFragment::class.java)?.findViewById<TextView>(R.id.first_text_view)?.text?.toString() == "3" }
+        assertEquals("3", tab(TasbeehMonthlyCountFragment::class.java)!!.findViewById<TextView>(R.id.third_text_view).text.toString())
+    }
 }
