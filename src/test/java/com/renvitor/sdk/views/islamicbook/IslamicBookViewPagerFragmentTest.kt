@@ -64,4 +64,21 @@ class IslamicBookViewPagerFragmentTest : DeenMenuScreenTest() {
         page()!!.onButtonSelected(4)
         await { titles(tab(4)) == listOf("Rules of Prayer") }
     }
+
+    @Test
+    fun theAuthorsTabCountsEachAuthorsBooksAndAnAuthorOpensThem() {
+        openTheTag("IslamicBook")
+        await { page()?.view != null }
+
+        page()!!.onButtonSelected(2)
+        val authors = { rows(tab(2))?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } } }
+        await { authors()?.size == 2 }
+        assertEquals(listOf("Abdul Karim", "Nurul Islam"), authors()!!.map { it.findViewById<TextView>(R.id.title_text).text.toString() })
+        assertEquals("\u09e8 \u09ac\u0987", authors()!![0].findViewById<TextView>(R.id.video_count_text).text.toString())
+
+        authors()!![0].performClick()
+        await { titles(screen() as? IslamicBookPreviewFragment)?.size == 2 }
+        assertEquals("Abdul Karim", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
+        assertEquals(listOf("The Life of the Prophet", "Rules of Prayer"), titles(screen()))
+    }
 }
