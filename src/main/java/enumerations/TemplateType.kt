@@ -6,7 +6,7 @@ package enumerations
  */
 enum class TemplateType {
     Others, SpinTheWheel, ScratchCard, TreasureChest, SlotMachine, SuperQuiz, OpinionPoll,
-    RollTheDice, TossTheCoin, Referral, Streak, Poll, Game, Quest, Tournament, StreakDetails, SpinWheel;
+    RollTheDice, TossTheCoin, Referral, Streak, Poll, Game, Quest, Tournament, StreakDetails;
 
     val value: Int get() = ordinal
     fun code() = value

@@ -53,7 +53,7 @@ class ResponseHandler{
                         // template null. The surrounding info is still returned.
                         when(genericTemplate.type){
                             TemplateType.Game                -> genericTemplate.game
-                            TemplateType.SpinWheel           -> genericTemplate.spinWheel?.apply {
+                            TemplateType.SpinTheWheel        -> genericTemplate.spinWheel?.apply {
                                                                     // The session id is set only when a spin wheel
                                                                     // object is present.
                                                                     sessionId = widget?.widget?.sessionId

@@ -19,7 +19,7 @@ class RequestHandlerTest {
     private var apiKey: String? = null
 
     private val wheel = """{"widget":{"display":true,"sessionId":"s-1","spinWheel":{
-        "identifier":"t-1","ruleId":"r-9","templateType":16,"title":"Spin","btnFontSize":"14",
+        "identifier":"t-1","ruleId":"r-9","templateType":1,"title":"Spin","btnFontSize":"14",
         "textOnBtn":"Go","drawMode":"segmentImage","numSegments":2,"result":1,"offerId":"o-3",
         "segments":[{"text":"10 coins"},{"text":"Try again"}]}}}"""
 
@@ -48,7 +48,7 @@ class RequestHandlerTest {
 
         assertTrue(query!!.contains("ruleName=daily-spin"))
         assertEquals("key-1", apiKey)
-        assertEquals(TemplateType.SpinWheel, wheel.type)
+        assertEquals(TemplateType.SpinTheWheel, wheel.type)
         assertEquals(listOf("10 coins", "Try again"), wheel.segments.map { it.name })
         assertEquals(DrawMode.Image, wheel.drawMode)
         assertEquals(14, wheel.buttonStyle.uiStyle.fontSize)

@@ -48,7 +48,7 @@ internal suspend fun GamizeSdkClient.prepareTemplateImagesJob(
     // Each cast assumes type matches the template's class; a mismatch throws ClassCastException.
     // Types not listed give an empty list, so the home screen opens at once.
     val urls = when (baseTemplate.type) {
-        TemplateType.SpinWheel -> SpinWheelImageCollector.collectImageUrls(baseTemplate as SpinWheelTemplate)
+        TemplateType.SpinTheWheel -> SpinWheelImageCollector.collectImageUrls(baseTemplate as SpinWheelTemplate)
         TemplateType.OpinionPoll -> arrayListOf<String>().apply {
             addAll(TemplateImageCollector.collectBackgroundImages(baseTemplate as OpinionPollTemplate))
         }
