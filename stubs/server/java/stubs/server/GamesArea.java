@@ -5,14 +5,16 @@
  * rule that stubs/server/data/games/leaderboards.json doesn't hold; the page (GET /games/leaderboard/{rule}) lists the
  * board's players and points, highest first.
  * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (its
- * quest, if it has one), its game's finalUrl on this server, with the user's plays left; none left or an unknown rule answers the service's "no
- * template", a 500 with errorCode GM-01-104), the template's display (POST usertransaction/activity/displayed: a new
- * transaction of the user's, 404 for an unknown rule id), its played, reward-won and CTA calls (404 for a transaction
- * that is not the user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's
- * score, one play used; 422 for a transaction that is not the user's or one already ended).
+ * quest, if it has one), its game's finalUrl on this server, another kind's reward drawn for it, with the user's plays
+ * left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
+ * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
+ * id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that is not the
+ * user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one play used;
+ * 422 for a transaction that is not the user's or one already ended).
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -21,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
@@ -35,6 +38,8 @@ final class GamesArea implements LocalServer.Area {
     private final Map<String, Map<String, String>> transactions = new ConcurrentHashMap<>();
     /** Each user's plays used, per rule id. */
     private final Map<String, Map<String, Integer>> plays = new ConcurrentHashMap<>();
+    /** The transactions whose play was counted. */
+    private final Set<String> played = ConcurrentHashMap.newKeySet();
     private final AtomicInteger ids = new AtomicInteger();
 
     private final LocalServer server;
@@ -85,7 +90,14 @@ final class GamesArea implements LocalServer.Area {
             int left = rule.get("plays").getAsInt() - used.getOrDefault(ruleId, 0);
             if (left <= 0) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no plays left"));
             if (template.has("finalUrl")) template.addProperty("finalUrl", server.url() + template.get("finalUrl").getAsString());
-            boolean game = rule.has("gamesFlag") && rule.get("gamesFlag").getAsBoolean();
+            boolean game = game(rule);
+            if (!game && rule.has("reward")) {
+                JsonArray drawn = new JsonArray();
+                drawn.add(rule.get("reward"));
+                JsonObject reward = new JsonObject();
+                reward.add("reward", drawn);
+                template.add("reward", reward);
+            }
             JsonObject widget = new JsonObject();
             widget.addProperty("display", true);
             widget.addProperty("gamesFlag", game);
@@ -111,6 +123,8 @@ final class GamesArea implements LocalServer.Area {
                 || call.equals("usertransaction/cta/click")) {
             String id = LocalServer.text(body, "id");
             if (!mine.containsKey(id)) return new Reply(404, Map.of("message", "no such transaction " + id));
+            if (call.equals("usertransaction/activity/played") && !game(rule(rules, mine.get(id))) && played.add(id))
+                used.merge(mine.get(id), 1, Integer::sum);
             return Reply.ok(Map.of("message", "recorded"));
         }
         if (call.equals("LeaderBoard/get/list")) {
@@ -129,6 +143,10 @@ final class GamesArea implements LocalServer.Area {
             return Reply.ok(answer);
         }
         return null;
+    }
+
+    private static boolean game(JsonObject rule) {
+        return rule.has("gamesFlag") && rule.get("gamesFlag").getAsBoolean();
     }
 
     /** The rule of rules.json whose template carries ruleId, or null. */

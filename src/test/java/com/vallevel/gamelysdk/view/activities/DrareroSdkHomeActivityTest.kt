@@ -8,10 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.dialog.GameResultSheet
 import app.dialog.QuestBottomSheetFragment
+import app.dialog.SpinWheelDialogFragment
 import app.drarero.ui.QuestFragment
 import app.drarero.ui.RewardResultSheet
 import app.rewards.GamizeSdkClient
 import com.obrizo.banglalinkmela.app.ClosesActivities
+import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import com.vallevel.gamelysdk.sdkutil.enums.Environment
 import com.vallevel.gamelysdk.sdkutil.enums.RequestOption
@@ -94,6 +96,24 @@ class DrareroSdkHomeActivityTest {
         generateSequence(play) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor("task's game") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
         assertEquals(BASE_URL + "games/play/fruit-catch", waitFor("game page") { shadowOf(home).peekNextStartedActivityForResult() }.intent.getStringExtra("GAME_URL"))
+    }
+
+    @Test
+    fun aSpinWheelSpinsAndShowsTheRewardItLandsOn() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
+        OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
+        client.getReward(RequestOption.REWARD_NAME, "daily-spin", null, null)
+        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        val sheet = waitFor("spin wheel") { home.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
+        val spin = waitFor("enabled spin button") { sheet.view?.findViewById<View>(R.id.spin_wheel_button)?.takeIf { it.isEnabled } }
+        assertEquals("Spin", sheet.requireView().findViewById<TextView>(R.id.spin_wheel_button_label)?.text?.toString())
+
+        spin.performClick()
+        val shown = waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
+        assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
+        assertTrue(sheet.rewarded)
     }
 
     private fun texts(v: View): List<String> = when (v) {
