@@ -17,7 +17,7 @@ class ResponseHandlerTest {
     private val json = Json(builderAction = BaseRequestHandlerJson.jsonConfig)
     private fun widget(body: String) = json.decodeFromString(ParentWidget.serializer(), """{"widget":$body}""")
 
-    private val both = """"spinWheel":{"ruleId":"wheel","templateType":16,"btnFontSize":"12"},
+    private val both = """"spinWheel":{"ruleId":"wheel","templateType":1,"btnFontSize":"12"},
         "games":{"ruleId":"game","templateType":12,"code":"g-7","finalUrl":"http://localhost/g"}"""
 
     @Test

@@ -27,7 +27,7 @@ class ContentViewModelTemplateTest {
         server.createContext("/GamificationUserService/reward/get/rule/reward") { exchange ->
             ruleName = exchange.requestURI.query.split("&").first { it.startsWith("ruleName=") }.substringAfter("=")
             val body = """{"widget":{"display":true,"sessionId":"s-1","spinWheel":{"identifier":"t-1","ruleId":"r-9",
-                "templateType":16,"title":"Spin","btnFontSize":"14","textOnBtn":"Go","drawMode":"segmentImage",
+                "templateType":1,"title":"Spin","btnFontSize":"14","textOnBtn":"Go","drawMode":"segmentImage",
                 "numSegments":1,"segments":[{"text":"10 coins"}]}}}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
