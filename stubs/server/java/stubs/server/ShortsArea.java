@@ -7,7 +7,8 @@
  * GET /shorts/?id=N&type=T (the player's call for the short it shows) answers that short of the seeded patches or of the
  * "for you" feed (stubs/server/data/shorts/for-you.json), 404 for one it doesn't hold. GET /shorts/for-you carries no
  * page: each call answers the caller's (its bearer token's, or an unsigned caller's) next page of that feed, none once
- * it has all of it.
+ * it has all of it. GET /shorts/api/v2/reels/home?pageNo=N (the shorts SDK's own home) answers page N (from 1) of the
+ * patches that stubs/server/data/shorts/home.json lists, in their sort order, with the pages' count; 422 without a page.
  */
 package stubs.server;
 
@@ -25,6 +26,7 @@ import stubs.server.LocalServer.Request;
 
 final class ShortsArea implements LocalServer.Area {
     private static final int FOR_YOU_PAGE = 10;
+    private static final int HOME_PAGE = 6;
     private final LocalServer server;
     /** How many of the "for you" feed each caller has been answered. */
     private final Map<String, Integer> forYouServed = new ConcurrentHashMap<>();
@@ -37,6 +39,7 @@ final class ShortsArea implements LocalServer.Area {
     public Reply answer(Request request) throws IOException {
         if (request.method.equals("POST") && request.path.equals("/shorts/user/api/v1/reels/misc/analytics-count")) return counts(request);
         if (request.method.equals("GET") && request.path.equals("/shorts/for-you")) return forYou(request);
+        if (request.method.equals("GET") && request.path.equals("/shorts/api/v2/reels/home")) return home(request.query.get("pageNo"));
         if (!request.method.equals("GET") || !(request.path.equals("/shorts/") || request.path.equals("/shorts"))) return null;
         if (request.query.containsKey("id")) return content(request.query.get("id"), request.query.get("type"));
         String partner = request.query.get("partnerCode");
@@ -60,6 +63,22 @@ final class ShortsArea implements LocalServer.Area {
         if (!data.has("routingContentType")) data.addProperty("routingContentType", "");
         if (!data.has("routingContentSubtype")) data.addProperty("routingContentSubtype", "");
         return response(200, "", data);
+    }
+
+    private Reply home(String pageNo) throws IOException {
+        if (pageNo == null || !pageNo.matches("[1-9]\\d{0,5}")) return response(422, "pageNo is required", null);
+        int page = Integer.parseInt(pageNo);
+        List<JsonElement> patches = new ArrayList<>();
+        server.seed("shorts/home.json").getAsJsonArray().forEach(patches::add);
+        patches.sort(Comparator.comparingInt(p -> p.getAsJsonObject().get("sort").getAsInt()));
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * HOME_PAGE; i < Math.min(page * HOME_PAGE, patches.size()); i++) data.add(patches.get(i));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("pageNumber", page);
+        pagination.addProperty("pageSize", HOME_PAGE);
+        pagination.addProperty("totalItems", patches.size());
+        pagination.addProperty("totalPages", (patches.size() + HOME_PAGE - 1) / HOME_PAGE);
+        return response(200, "", data, pagination);
     }
 
     private Reply forYou(Request request) throws IOException {
@@ -106,12 +125,17 @@ final class ShortsArea implements LocalServer.Area {
     }
 
     private static Reply response(int code, String message, JsonElement data) {
+        return response(code, message, data, null);
+    }
+
+    private static Reply response(int code, String message, JsonElement data, JsonObject pagination) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", code == 200);
         answer.addProperty("responseCode", code);
         answer.addProperty("title", code == 200 ? "Shorts" : "Error");
         answer.addProperty("message", message);
         answer.add("data", data);
+        if (pagination != null) answer.add("pagination", pagination);
         return new Reply(code, answer);
     }
 }

@@ -134,6 +134,56 @@ class ShortsViewTest : MusicSdkTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Tea stall tune", "Mitali Das", "Boat song")))
     }
 
+    @Test
+    fun theRowsSeeAllOpensTheShortsHomeWithTheServersPatches() {
+        val activity = openHome()
+        val row = shortsView(activity.window.decorView)!!
+        val clock = BroadcastFrameClock()
+        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        fun frames(root: ViewRootForTest, done: (List<String>) -> Boolean): List<String> {
+            var texts = emptyList<String>()
+            waitFor {
+                Snapshot.sendApplyNotifications()
+                clock.sendFrame(System.nanoTime())
+                root.measureAndLayoutForTest()
+                texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
+                done(texts)
+            }
+            return texts
+        }
+        // The row composes on a recomposer and frame clock of this test's own, as in the tests above
+        (row.getChildAt(0) as ComposeView).apply {
+            disposeComposition()
+            setParentCompositionContext(recomposer)
+            createComposition()
+        }
+        val rowRoot = composeRoot(row)
+        frames(rowRoot) { "See All" in it }
+
+        // The user taps the trending patch's "See All"
+        val link = node(rowRoot.semanticsOwner.unmergedRootSemanticsNode, "See All")!!.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            rowRoot.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, link.x, link.y, 0))
+        frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
+        assertEquals(null, ShortsMainActivity.playableShorts)
+        // The shorts SDK's own home opens, with the patches that the shorts server's home lists
+        val home = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
+        val screen = home.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        screen.setParentCompositionContext(recomposer)
+        home.start().postCreate(null).resume().visible()
+        val texts = frames(composeRoot(screen)) { it.containsAll(listOf("New this week", "Night market")) }
+        screen.disposeComposition()
+        home.pause().stop().destroy()
+        recomposer.cancel()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts.toString(), texts.containsAll(listOf("New this week", "Boat song", "Night market")))
+    }
+
     private fun node(node: SemanticsNode, text: String): SemanticsNode? =
         node.takeIf { text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
             ?: node.children.firstNotNullOfOrNull { node(it, text) }
