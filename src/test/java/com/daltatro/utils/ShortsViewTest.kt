@@ -135,7 +135,7 @@ class ShortsViewTest : MusicSdkTest() {
     }
 
     @Test
-    fun theRowsSeeAllOpensTheShortsHomeWithTheServersPatches() {
+    fun theRowsSeeAllOpensTheShortsHomeWhosePatchOpensItsPage() {
         val activity = openHome()
         val row = shortsView(activity.window.decorView)!!
         val clock = BroadcastFrameClock()
@@ -176,12 +176,20 @@ class ShortsViewTest : MusicSdkTest() {
         val screen = home.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         screen.setParentCompositionContext(recomposer)
         home.start().postCreate(null).resume().visible()
-        val texts = frames(composeRoot(screen)) { it.containsAll(listOf("New this week", "Night market")) }
+        val homeRoot = composeRoot(screen)
+        val texts = frames(homeRoot) { it.containsAll(listOf("New this week", "Night market")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("New this week", "Boat song", "Night market")))
+        // The home patch's "See All" opens its page: the patch's shorts, each with its views
+        val more = node(homeRoot.semanticsOwner.unmergedRootSemanticsNode, "See All")!!.boundsInRoot.center
+        val tap = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            homeRoot.view.dispatchTouchEvent(MotionEvent.obtain(tap, SystemClock.uptimeMillis(), action, more.x, more.y, 0))
+        val page = frames(homeRoot) { "See All" !in it && it.containsAll(listOf("Boat song", "980")) }
         screen.disposeComposition()
         home.pause().stop().destroy()
         recomposer.cancel()
         ShadowLooper.idleMainLooper()
-        assertTrue(texts.toString(), texts.containsAll(listOf("New this week", "Boat song", "Night market")))
+        assertTrue(page.toString(), "See All" !in page && page.containsAll(listOf("New this week", "Boat song", "980", "Night market")))
     }
 
     private fun node(node: SemanticsNode, text: String): SemanticsNode? =
