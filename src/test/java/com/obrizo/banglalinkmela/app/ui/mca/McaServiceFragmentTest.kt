@@ -67,6 +67,8 @@ class McaServiceFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val binding = screen.binding!!
         awaitMain("no missed calls in time") { binding.servicesList.adapter?.itemCount == 2 }
+        // Both missed calls are rows the list lays out, one under the other.
+        assertEquals(2, binding.servicesList.childCount)
         awaitMain("no status in time") { screen.viewModel!!.mcaStatus.value != null }
         assertEquals(false, binding.toggleSwitch.isChecked)
 
