@@ -19,7 +19,9 @@
  *   and its payment (422 for an amount below the terms' minimum or not in their steps; answered unpaid: payment is a
  *   stand-in), the advertising id and the password change (POST /api/v1/change-password: 422 unless old_password is
  *   the number's password of profiles.json, or the last one it was changed to; the new one is kept); the lite mode's
- *   balance summary and details (/balance-service/api/lite/v1/) as the above.
+ *   balance summary and details (/balance-service/api/lite/v1/) as the above; the number's roaming balance, packs and
+ *   usage (/balance-service/api/v1/balance/roaming, app/roaming.json; roaming Inactive for a number it doesn't hold) and
+ *   its connected FWA devices (/digital-partner-service/api/v1/fwa/devices, app/fwa-devices.json, none for another);
  * - the sign-in methods that a signed-in user adds (else 401): /auth-service/api/v1/my-login/send-otp keeps an OTP per OTP
  *   token for the user's number or e-mail (422 without one), verify-otp checks it (422 else, or for another user's token),
  *   adds it to the user's methods (GET my-login/methods) and links its account, which linked-account/switch (by the
@@ -29,6 +31,10 @@
  * - the sign-in screen's calls, unsigned: the countries a number may sign in from (/common-service/api/v1/country-list,
  *   app/countries.json; a type narrows them to those whose services name it) and the terms and conditions in the language
  *   asked (/api/v1/terms-conditions?lang=, app/terms-conditions.json; bn, else English);
+ * - unsigned: the FAQ's categories and questions (/api/v1/faq) and one question's answer (/api/v1/faq/{id}, 404 for an id
+ *   it doesn't hold) in the Accept-Language (bn, else English), from app/faq.json; a number's check
+ *   (POST /api/v1/validate-number, form field phone: 422 for no local mobile number; this operator's, 019 and 014, with
+ *   its connection type, and whether it signed up);
  * - a guest's calls, unsigned: onboarding (/api/v1/non-bl/onboard: one uid per advertising id and device token), the
  *   welcome banners of stubs/server/data/app/welcome-banners.json and guest tracking (accepted and dropped).
  * A number signs in as its local form (8801... as 01...); the profile says is_bl for the numbers that profiles.json holds.
@@ -106,6 +112,8 @@ final class AccountArea implements LocalServer.Area {
             case "GET /api/v1/welcome-banner": return data(server.seed("app/welcome-banners.json"));
             case "POST /api/v1/guest-user-tracking": return data(null);
             case "GET /common-service/api/v1/country-list": return countries(request.query.get("type"));
+            case "GET /api/v1/faq": return data(server.seed("app/faq.json").getAsJsonObject().get(language(request)));
+            case "POST /api/v1/validate-number": return validateNumber(request.form().getOrDefault("phone", ""));
             case "GET /api/v1/terms-conditions": {
                 JsonObject pages = server.seed("app/terms-conditions.json").getAsJsonObject();
                 JsonObject page = new JsonObject();
@@ -115,6 +123,7 @@ final class AccountArea implements LocalServer.Area {
             default: break;
         }
         if (route.startsWith("GET /api/v1/tnc/")) return terms(request.lastSegment());
+        if (route.startsWith("GET /api/v1/faq/")) return faq(language(request), request.lastSegment());
         if (route.startsWith("GET /api/terms-and-condition/")) {
             JsonElement pages = server.seed("app/terms.json");
             JsonElement page = pages == null ? null : pages.getAsJsonObject().get(request.lastSegment());
@@ -135,7 +144,8 @@ final class AccountArea implements LocalServer.Area {
                 || route.equals("POST /api/v1/change-password")
                 || route.equals("POST /auth-service/api/v1/my-login/send-otp") || route.equals("POST /auth-service/api/v1/my-login/verify-otp")
                 || route.equals("GET /auth-service/api/v1/my-login/methods")
-                || route.equals("POST /auth-service/api/v1/linked-account/switch");
+                || route.equals("POST /auth-service/api/v1/linked-account/switch")
+                || route.equals("GET /balance-service/api/v1/balance/roaming") || route.equals("GET /digital-partner-service/api/v1/fwa/devices");
         if (!claimed) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
@@ -176,6 +186,13 @@ final class AccountArea implements LocalServer.Area {
         if (route.equals("POST /auth-service/api/v1/my-login/verify-otp")) return myLoginVerifyOtp(user, request.json());
         if (route.equals("GET /auth-service/api/v1/my-login/methods")) return payload(methods.getOrDefault(user, new JsonArray()));
         if (route.equals("POST /auth-service/api/v1/linked-account/switch")) return switchLinked(user, request.json());
+        if (route.equals("GET /balance-service/api/v1/balance/roaming")) return roaming(user);
+        if (route.equals("GET /digital-partner-service/api/v1/fwa/devices")) {
+            JsonElement devices = server.seed("app/fwa-devices.json").getAsJsonObject().get(user);
+            JsonObject data = new JsonObject();
+            data.addProperty("active_devices", devices == null ? 0 : devices.getAsInt());
+            return payload(data);
+        }
         return securityDeposit(request.json());
     }
 
@@ -370,6 +387,58 @@ final class AccountArea implements LocalServer.Area {
         JsonObject page = new JsonObject();
         page.add("text", pages.getAsJsonObject().get(kind));
         return data(page);
+    }
+
+    /** The FAQ's language: bn when the app asks for it, else English. */
+    private static String language(Request request) {
+        return "bn".equals(request.header("Accept-Language")) ? "bn" : "en";
+    }
+
+    /** One question of app/faq.json with its answer (404 for an id it doesn't hold). */
+    private Reply faq(String language, String id) throws IOException {
+        for (JsonElement category : server.seed("app/faq.json").getAsJsonObject().getAsJsonArray(language)) {
+            for (JsonElement question : category.getAsJsonObject().getAsJsonArray("questions")) {
+                if (text(question.getAsJsonObject(), "id").equals(id)) return data(question);
+            }
+        }
+        return error(404, "No such question");
+    }
+
+    /**
+     * A number checked as the recharge and sign-in screens ask: 422 unless it is a local mobile number (01, then nine
+     * digits of an operator 3 to 9); this operator's numbers (019, 014) with their connection type, and whether the
+     * number signed up to the app.
+     */
+    private Reply validateNumber(String phone) {
+        String number = phone.startsWith("+88") ? phone.substring(3) : phone.startsWith("88") ? phone.substring(2) : phone;
+        if (!number.matches("01[3-9]\\d{8}")) return error(422, "Please enter a valid mobile number");
+        JsonObject profile = profiles.getOrDefault(number, new JsonObject());
+        boolean own = number.startsWith("019") || number.startsWith("014");
+        JsonObject info = new JsonObject();
+        info.addProperty("number", number);
+        info.addProperty("is_bl_number", own);
+        info.addProperty("connectionType", !own ? "" : profile.has("connection_type") ? text(profile, "connection_type") : "prepaid");
+        info.addProperty("isRegistered", profile.has("first_login_at"));
+        return data(info);
+    }
+
+    /**
+     * The number's roaming balance, packs and usage from app/roaming.json, with its support line; a number the seed
+     * doesn't hold has roaming Inactive.
+     */
+    private Reply roaming(String user) throws IOException {
+        JsonObject seed = server.seed("app/roaming.json").getAsJsonObject();
+        JsonElement own = seed.getAsJsonObject("numbers").get(user);
+        JsonObject data = own == null ? new JsonObject() : own.getAsJsonObject();
+        if (own == null) data.addProperty("status", "Inactive");
+        JsonObject metadata = new JsonObject();
+        metadata.add("roaming_support_info", seed.get("roaming_support_info"));
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        payload.add("_metadata", metadata);
+        JsonObject answer = envelope(200, "ok");
+        answer.add("payload", payload);
+        return Reply.ok(answer);
     }
 
     /** The countries of app/countries.json, those whose services name the type when one is asked for. */

@@ -112,7 +112,9 @@ class LinksRoutesTest {
         assertEquals(about.getString(R.string.terms_condition), about.dataBinding.toolbar.title.toString())
 
         open(Route.F_A_Q.buildRoute())
-        screen<FaqFragment>()
+        val faq = screen<FaqFragment>()
+        // The server's FAQ, by category.
+        assertEquals(listOf("Account", "Recharge"), await("no FAQ") { faq.viewModel?.faqList?.value?.takeIf { it.isNotEmpty() } }.map { it.category })
         open(Route.NEWS.buildRoute())
         screen<NewsListFragment>()
         open(Route.NEARBY_CUSTOMER_CARE.buildRoute())

@@ -119,6 +119,8 @@ class HomeFragmentTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)).addView(balance.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).contains("৳100"))
+        // The user's active roaming and connected FWA devices (the server's roaming balance and FWA devices) add their tabs.
+        assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).containsAll(listOf("Roaming data", "FWA title")))
 
         // The stack banner component gets the adapter's card stack: the component's header over the server's banners.
         val stack = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(4))
