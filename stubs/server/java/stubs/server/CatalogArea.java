@@ -17,6 +17,11 @@
  * catalog offer that the balance doesn't reach (404 for a code the catalog doesn't hold): those of
  * stubs/server/data/catalog/fall-back-offers.json that share a category with it, cost less and are within the
  * balance that AppArea keeps, cheapest first, as "data". They are sold, and shown bought, as the catalog's offers are.
+ * GET products/search-products answers the search screen's packs: the offers of offers.json that
+ * catalog/search-products.json names, in its order, under its section title, with the catalog's categories and tags.
+ * Signed in (else 401), POST /api/v1/purchase/free-product gives the user the free pack of catalog/free-product.json while
+ * the balance that AppArea keeps is below the app settings' free_data_avail_at balance (422 else, or while the user holds
+ * the free pack already); it is kept and shown bought as the catalog's offers are.
  */
 package stubs.server;
 
@@ -60,6 +65,11 @@ final class CatalogArea implements LocalServer.Area {
             if (user == null) return error(401, "Unauthenticated");
             return request.path.endsWith("purchase-log") ? ok(null) : purchase(user, JsonParser.parseString(request.body));
         }
+        if (request.method.equals("POST") && request.path.equals("/api/v1/purchase/free-product")) {
+            String user = server.user(request);
+            if (user == null) return error(401, "Unauthenticated");
+            return freeProduct(user);
+        }
         if (request.method.equals("GET") && (request.path.equals("/api/v1/fall-back-offers")
                 || request.path.equals("/catalog-service/api/lite/v1/fall-back-offers"))) {
             String user = server.user(request);
@@ -75,6 +85,8 @@ final class CatalogArea implements LocalServer.Area {
                 return ok(offers);
             case "products/limited-time-offers":
                 return limitedTimeOffers(offers.getAsJsonObject());
+            case "products/search-products":
+                return searchProducts(offers.getAsJsonObject());
             case "offer-details":
                 return details(offers.getAsJsonObject(), request.query.get("product_code"));
             default:
@@ -122,6 +134,44 @@ final class CatalogArea implements LocalServer.Area {
         return ok(payload);
     }
 
+    /** The offers that search-products.json names, in its order, under its section title. */
+    private Reply searchProducts(JsonObject offers) throws IOException {
+        JsonObject seed = server.seed("catalog/search-products.json").getAsJsonObject();
+        JsonArray found = new JsonArray();
+        for (JsonElement code : seed.getAsJsonArray("offers")) {
+            for (JsonElement offer : offers.getAsJsonObject("data").getAsJsonArray("offers")) {
+                if (code.getAsString().equals(LocalServer.text(offer.getAsJsonObject(), "product_code"))) found.add(offer);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("offers", found);
+        JsonObject metadata = offers.getAsJsonObject("_metadata").deepCopy();
+        metadata.remove("tabs");
+        metadata.add("section_title", seed.get("section_title"));
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        payload.add("_metadata", metadata);
+        return ok(payload);
+    }
+
+    /** The free pack for a balance below the app settings' mark, while the user doesn't hold it. */
+    private Reply freeProduct(String user) throws IOException {
+        JsonObject pack = server.seed("catalog/free-product.json").getAsJsonObject();
+        double mark = server.seed("app/app-settings.json").getAsJsonObject().getAsJsonObject("free_data_avail_at").get("balance").getAsDouble();
+        if (app().balances.getOrDefault(user, 0.0) >= mark) return error(422, "The balance is too high for free data");
+        String code = pack.get("product_code").getAsString();
+        synchronized (bought) {
+            List<String> codes = bought.getOrDefault(user, List.of());
+            List<Long> times = boughtAt.getOrDefault(user, List.of());
+            for (int i = 0; i < codes.size(); i++) {
+                if (codes.get(i).equals(code) && expiry(pack, times.get(i)).isAfter(Instant.now())) return error(422, "The free data is taken already");
+            }
+            bought.computeIfAbsent(user, u -> new ArrayList<>()).add(code);
+            boughtAt.computeIfAbsent(user, u -> new ArrayList<>()).add(System.currentTimeMillis());
+        }
+        return ok(null);
+    }
+
     private Reply purchase(String user, JsonElement cart) throws IOException {
         List<String> codes = new ArrayList<>();
         double total = 0;
@@ -156,10 +206,12 @@ final class CatalogArea implements LocalServer.Area {
         return ok(payload);
     }
 
-    /** The offer of catalog/offers.json with this product code, else the fall-back pack of that code, or null. */
+    /** The offer of catalog/offers.json with this product code, else the fall-back or free pack of that code, or null. */
     JsonObject offer(String code) throws IOException {
         JsonObject offer = catalogOffer(code);
         if (offer != null) return offer;
+        JsonElement free = server.seed("catalog/free-product.json");
+        if (free != null && LocalServer.text(free.getAsJsonObject(), "product_code").equals(code)) return free.getAsJsonObject();
         JsonElement fallbacks = server.seed("catalog/fall-back-offers.json");
         if (fallbacks != null) for (JsonElement pack : fallbacks.getAsJsonArray()) {
             if (pack.getAsJsonObject().get("product_code").getAsString().equals(code)) return pack.getAsJsonObject();

@@ -9,6 +9,7 @@
  * and the ones that additional-accounts.json lists under the number, as SwitchAccountArea's links and removals change them. Calls need the access token of this server's
  * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
  * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
+ * GET /component-service/api/v1/ads-data, unsigned, answers no ads: an empty payload.data, each ad slot left out.
  * A GENERIC_SHORTCUT component carries the user's home shortcuts (ShortcutArea's list) as its shortcut_data.
  * GET /component-service/api/v1/explore/home-components (the explore tab), signed in, answers the components of
  * explore-components.json, in their order, under payload.data.
@@ -57,6 +58,13 @@ final class HomeArea implements LocalServer.Area {
         String route = request.method + " " + request.path;
         if (route.equals("GET /common-service/api/v1/popular-search") || route.equals("GET /common-service/api/v1/search")) {
             return search(route.endsWith("/search") ? request.query.getOrDefault("keyword", "") : null);
+        }
+        if (route.equals("GET /component-service/api/v1/ads-data")) {
+            JsonObject answer = LocalServer.envelope(200, "ok");
+            JsonObject payload = new JsonObject();
+            payload.add("data", new JsonObject());
+            answer.add("payload", payload);
+            return Reply.ok(answer);
         }
         if (!route.equals("GET /api/v1/home-components") && !route.equals("GET /component-service/api/v1/explore/home-components") && !route.equals("GET /api/v1/nav-drawer") && !route.equals("GET /component-service/api/v1/home/sliders")
                 && !route.equals("GET /api/v1/refer-and-earn") && !route.equals("POST /api/v1/refer-and-earn/redeem") && !route.equals("GET /profile-service/api/v1/additional-accounts")
