@@ -47,6 +47,8 @@ class SearchScreenTest {
         val chip = await("no chip") { chips.findViewHolderForAdapterPosition(0) as? PopularSearchChipAdapter.PopularSearchViewHolder }
         assertEquals("Internet", chip.binding.searchTextView.text.toString())
         assertEquals(listOf("Internet", "Recharge", "Balance"), screen.popularSearchChipAdapter.items.map { it.title })
+        // The server's search packs head the results under their section title.
+        assertEquals("Packs for you", await("no packs") { screen.dataBinding.recentLabel.text.toString().takeIf { it.isNotEmpty() } })
 
         // The chip's title becomes the query, which is asked after a pause in typing (a chip takes one tap in two seconds).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
