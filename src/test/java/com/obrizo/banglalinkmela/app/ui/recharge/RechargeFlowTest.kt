@@ -113,6 +113,10 @@ class RechargeFlowTest {
         val gateways = binding.layoutPaymentCard.rvPaymentOptions.adapter as PaymentGatewayAdapter
         card.etAmount.setText("100")
         assertEquals(listOf(301, 601), await("no cashback gateways") { gateways.gateways.map { it.gatewayId }.takeIf { it == listOf(301, 601) } })
+
+        // Another number is checked with the server, which tells its connection type to the card.
+        card.etMobileNumber.setText("01900000002")
+        await("no postpaid type") { screen.viewModel?.onMsisdnTypeFetched()?.value?.takeIf { it == "postpaid" } }
     }
 
     /** Follows the payment page's link to where the gateway sends the browser, as the page's web view would. */
