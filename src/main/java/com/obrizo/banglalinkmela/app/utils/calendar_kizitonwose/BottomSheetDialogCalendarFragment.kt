@@ -180,8 +180,8 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
 
             init {
                 view.setOnSafeClickListener {
-                    // Only InDate cells react, and only while the year picker is hidden.
-                    if (day.position == DayPosition.InDate && !rangeSelectionEnabled) {
+                    // Only the shown month's own days react, and only while the year picker is hidden.
+                    if (day.position == DayPosition.MonthDate && !rangeSelectionEnabled) {
                         selection = getUpdatedSelection(selection, day.date)
 
                         // Reported on every tap. After a repeated tap on the start date both ends
@@ -221,8 +221,8 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
                 val textView = container.binding.dayText
                 val roundBgView = container.binding.selectionView
                 val continuousBgView = container.binding.todayIndicator
-                // Cells are recycled, so text is cleared and views reset. Non-InDate cells stay
-                // blank.
+                // Cells are recycled, so text is cleared and views reset. Days of neighbouring months
+                // stay blank.
                 textView.text = null
                 roundBgView.visibility = View.VISIBLE
                 continuousBgView.visibility = View.VISIBLE
@@ -293,9 +293,9 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
                         }
                     }
                 }
-                // Only InDate positions get a date drawn.
+                // Only the shown month's own days get a date drawn.
                 when (data.position) {
-                    DayPosition.InDate -> bindDate(
+                    DayPosition.MonthDate -> bindDate(
                         date = data.date,
                         startDate = selection.startDate,
                         endDate = selection.endDate

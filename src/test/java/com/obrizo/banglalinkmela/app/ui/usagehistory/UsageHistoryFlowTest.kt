@@ -2,6 +2,11 @@ package com.obrizo.banglalinkmela.app.ui.usagehistory
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.ClosesActivities
@@ -13,6 +18,8 @@ import com.obrizo.banglalinkmela.app.ui.usagehistory.details.UsageDetailsFragmen
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageAdapter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageFragment
 import com.obrizo.banglalinkmela.app.utils.ViewPagerFragmentPagerAdapter
+import com.obrizo.banglalinkmela.app.utils.calendar_kizitonwose.BottomSheetDialogCalendarFragment
+import com.obrizo.banglalinkmela.app.utils.formatter
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +37,8 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
+import java.time.LocalDate
+import java.time.YearMonth
 
 /**
  * The usage history's packs row opens the details on their packs tab, which lists the pack that the user bought under
@@ -47,6 +56,32 @@ class UsageHistoryFlowTest {
 
     @Test
     fun packsRowOpensTheBoughtPacksUnderTheirDay() {
+        val packs = openPacksTab().second
+        val list = { packs.binding?.usageList }
+        awaitMain { list()?.childCount == 1 }
+        val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as SubscriptionUsageAdapter.HeaderViewHolder
+        assertEquals("1 items", header.binding.descriptionText.text.toString())
+        // A tap on the day's header opens it on its pack, and a second one closes it.
+        header.itemView.performClick()
+        awaitMain { list()?.childCount == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        list()!!.getChildAt(0).performClick()
+        awaitMain { list()?.childCount == 1 }
+    }
+
+    @Test
+    fun calendarRangeBeforeTheBuyAsksForItsDaysAndEmptiesThePacks() {
+        val (details, packs) = openPacksTab()
+        awaitMain { packs.binding?.usageList?.childCount == 1 }
+        // The sheet closes at each tap: the first day starts the range and, the sheet opened again, the second ends it.
+        val days = listOf(1, 2).map { YearMonth.now().minusMonths(1).atDay(it) }
+        days.forEach { tapInCalendar(details, it) }
+        assertEquals(days[0].toString() to days[1].toString(), details.viewModel?.onSubscriptionDateUpdated()?.value)
+        awaitMain { packs.binding?.usageList?.visibility == View.INVISIBLE }
+    }
+
+    /** Signs in, buys M100 and opens the usage history's details from its packs row, on the packs tab. */
+    private fun openPacksTab(): Pair<UsageDetailsFragment, SubscriptionUsageFragment> {
         signInForTest(server, "01900000001")
         HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/orders/v1/pack-purchase"))
@@ -65,17 +100,22 @@ class UsageHistoryFlowTest {
         val details = UsageDetailsFragment().apply { arguments = nav.currentBackStackEntry!!.arguments }
         host(details, R.id.usageHistoryDetailsFragment)
         awaitMain { details.binding?.viewPager?.currentItem == 3 }
-        val packs = (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(3) as SubscriptionUsageFragment
-        val list = { packs.binding?.usageList }
-        awaitMain { list()?.childCount == 1 }
-        val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as SubscriptionUsageAdapter.HeaderViewHolder
-        assertEquals("1 items", header.binding.descriptionText.text.toString())
-        // A tap on the day's header opens it on its pack, and a second one closes it.
-        header.itemView.performClick()
-        awaitMain { list()?.childCount == 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        list()!!.getChildAt(0).performClick()
-        awaitMain { list()?.childCount == 1 }
+        return details to (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(3) as SubscriptionUsageFragment
+    }
+
+    /** Opens the calendar from the toolbar's item (on this month), steps back to the date's month and taps the date. */
+    private fun tapInCalendar(details: UsageDetailsFragment, date: LocalDate) {
+        shadowOf(details.requireActivity()).clickMenuItem(R.id.calender)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = details.childFragmentManager.findFragmentByTag("CalendarBottomSheetDialogFragment") as BottomSheetDialogCalendarFragment
+        val calendar = sheet.binding!!.calendarView
+        sheet.binding!!.previousMonthButton.performClick()
+        awaitMain { calendar.findFirstVisibleMonth()?.yearMonth == YearMonth.from(date) }
+        // The month's page is the fifth of the six (five months back to this one).
+        val page = calendar.children.first { calendar.getChildAdapterPosition(it) == 4 }
+        (page as ViewGroup).descendants.first { it.id == R.id.dayText && (it as TextView).text == formatter.format(date.dayOfMonth) }
+            .let { it.parent as View }.performClick()
+        awaitMain { details.childFragmentManager.findFragmentByTag("CalendarBottomSheetDialogFragment") == null }
     }
 
     /** Hosted on its own in one of the app's Hilt activities, with MainActivity's graph at its destination. */
