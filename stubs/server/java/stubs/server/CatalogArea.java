@@ -124,14 +124,7 @@ final class CatalogArea implements LocalServer.Area {
                 limited.add(it);
             }
         }
-        JsonObject data = new JsonObject();
-        data.add("offers", limited);
-        JsonObject metadata = offers.getAsJsonObject("_metadata").deepCopy();
-        metadata.remove("tabs");
-        JsonObject payload = new JsonObject();
-        payload.add("data", data);
-        payload.add("_metadata", metadata);
-        return ok(payload);
+        return offersReply(offers, limited, null);
     }
 
     /** The offers that search-products.json names, in its order, under its section title. */
@@ -143,11 +136,16 @@ final class CatalogArea implements LocalServer.Area {
                 if (code.getAsString().equals(LocalServer.text(offer.getAsJsonObject(), "product_code"))) found.add(offer);
             }
         }
+        return offersReply(offers, found, seed.get("section_title"));
+    }
+
+    /** The given offers, with the catalog's metadata but its tabs, and a section title if one is given. */
+    private static Reply offersReply(JsonObject catalog, JsonArray offers, JsonElement sectionTitle) {
         JsonObject data = new JsonObject();
-        data.add("offers", found);
-        JsonObject metadata = offers.getAsJsonObject("_metadata").deepCopy();
+        data.add("offers", offers);
+        JsonObject metadata = catalog.getAsJsonObject("_metadata").deepCopy();
         metadata.remove("tabs");
-        metadata.add("section_title", seed.get("section_title"));
+        if (sectionTitle != null) metadata.add("section_title", sectionTitle);
         JsonObject payload = new JsonObject();
         payload.add("data", data);
         payload.add("_metadata", metadata);

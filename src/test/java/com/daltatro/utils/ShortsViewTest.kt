@@ -55,24 +55,10 @@ class ShortsViewTest : MusicSdkTest() {
         // one and that Robolectric's reset between tests dropped: it asks for none again, and the row would never
         // recompose. The row composes again on a recomposer and frame clock of this test's own, as Compose's test rule
         // sets up, and the test announces state changes and sends the frames.
-        val clock = BroadcastFrameClock()
-        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
-        val recomposer = Recomposer(scope.coroutineContext)
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
-        (row.getChildAt(0) as ComposeView).apply {
-            disposeComposition()
-            setParentCompositionContext(recomposer)
-            createComposition()
-        }
-        val root = composeRoot(row)
-        var texts = emptyList<String>()
-        waitFor {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(System.nanoTime())
-            texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
-            texts.containsAll(listOf("1.5K", "640"))
-        }
-        recomposer.cancel()
+        val own = OwnFrames()
+        val root = own.recompose(row)
+        val texts = own.frames(root) { it.containsAll(listOf("1.5K", "640")) }
+        own.recomposer.cancel()
         // The row asks for the explore and small-shorts designs (2002, 2003): the channels patch is not among them.
         assertTrue(texts.toString(), texts.containsAll(listOf("Trending shorts", "Rooftop rain", "Tea stall tune")))
         assertFalse(texts.toString(), "Channels" in texts)
@@ -84,35 +70,13 @@ class ShortsViewTest : MusicSdkTest() {
     fun aShortInTheHomesRowOpensTheShortsPlayerOnIt() {
         val activity = openHome()
         val row = shortsView(activity.window.decorView)!!
-        val clock = BroadcastFrameClock()
-        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
-        val recomposer = Recomposer(scope.coroutineContext)
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
-        fun frames(root: ViewRootForTest, done: (List<String>) -> Boolean): List<String> {
-            var texts = emptyList<String>()
-            waitFor {
-                Snapshot.sendApplyNotifications()
-                clock.sendFrame(System.nanoTime())
-                texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
-                done(texts)
-            }
-            return texts
-        }
-        // The row composes on a recomposer and frame clock of this test's own, as in the test above
-        (row.getChildAt(0) as ComposeView).apply {
-            disposeComposition()
-            setParentCompositionContext(recomposer)
-            createComposition()
-        }
-        val rowRoot = composeRoot(row)
-        frames(rowRoot) { "Tea stall tune" in it }
+        val own = OwnFrames()
+        val rowRoot = own.recompose(row)
+        own.frames(rowRoot) { "Tea stall tune" in it }
 
         // The user taps the second short of the row
-        val tile = node(rowRoot.semanticsOwner.unmergedRootSemanticsNode, "Tea stall tune")!!.boundsInRoot.center
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            rowRoot.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, tile.x, tile.y, 0))
-        frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
+        own.tap(rowRoot, "Tea stall tune")
+        own.frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
         // The player opens on the tapped short, with the row's shorts to swipe through
@@ -121,13 +85,13 @@ class ShortsViewTest : MusicSdkTest() {
         // The player composes on this test's recomposer too, from its first frame
         val player = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
         val screen = player.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        screen.setParentCompositionContext(recomposer)
+        screen.setParentCompositionContext(own.recomposer)
         player.start().postCreate(null).resume().visible()
         // Each frame lays the screen out too, as a phone's frame does, so the pager takes its pages
-        val texts = frames(composeRoot(screen)) { composeRoot(screen).measureAndLayoutForTest(); it.containsAll(listOf("Mitali Das", "Boat song")) }
+        val texts = own.frames(composeRoot(screen)) { it.containsAll(listOf("Mitali Das", "Boat song")) }
         screen.disposeComposition()
         player.pause().stop().destroy()
-        recomposer.cancel()
+        own.recomposer.cancel()
         ShadowLooper.idleMainLooper()
         // The tapped short shows with what the server answers of it (its song's title and artist), and the "for you"
         // feed follows the row's shorts in the pager
@@ -138,10 +102,56 @@ class ShortsViewTest : MusicSdkTest() {
     fun theRowsSeeAllOpensTheShortsHomeWhosePatchOpensItsPage() {
         val activity = openHome()
         val row = shortsView(activity.window.decorView)!!
+        val own = OwnFrames()
+        val rowRoot = own.recompose(row)
+        own.frames(rowRoot) { "See All" in it }
+
+        // The user taps the trending patch's "See All"
+        own.tap(rowRoot, "See All")
+        own.frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
+        assertEquals(null, ShortsMainActivity.playableShorts)
+        // The shorts SDK's own home opens, with the patches that the shorts server's home lists
+        val home = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
+        val screen = home.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        screen.setParentCompositionContext(own.recomposer)
+        home.start().postCreate(null).resume().visible()
+        val homeRoot = composeRoot(screen)
+        val texts = own.frames(homeRoot) { it.containsAll(listOf("New this week", "Night market")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("New this week", "Boat song", "Night market")))
+        // The home patch's "See All" opens its page: the patch's shorts, each with its views
+        own.tap(homeRoot, "See All")
+        val page = own.frames(homeRoot) { "See All" !in it && it.containsAll(listOf("Boat song", "980")) }
+        screen.disposeComposition()
+        home.pause().stop().destroy()
+        own.recomposer.cancel()
+        ShadowLooper.idleMainLooper()
+        assertTrue(page.toString(), "See All" !in page && page.containsAll(listOf("New this week", "Boat song", "980", "Night market")))
+    }
+
+    /**
+     * A recomposer and frame clock of the test's own, as Compose's test rule sets up: the test announces state changes
+     * and sends the frames, each of which lays the screen out too, as a phone's frame does.
+     */
+    private inner class OwnFrames {
         val clock = BroadcastFrameClock()
-        val scope = CoroutineScope(Dispatchers.Unconfined + clock)
-        val recomposer = Recomposer(scope.coroutineContext)
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        val recomposer = Recomposer(CoroutineScope(Dispatchers.Unconfined + clock).coroutineContext)
+
+        init {
+            CoroutineScope(Dispatchers.Unconfined + clock).launch { recomposer.runRecomposeAndApplyChanges() }
+        }
+
+        /** Composes the row's content again on this recomposer. */
+        fun recompose(row: ViewGroup): ViewRootForTest {
+            (row.getChildAt(0) as ComposeView).apply {
+                disposeComposition()
+                setParentCompositionContext(recomposer)
+                createComposition()
+            }
+            return composeRoot(row)
+        }
+
         fun frames(root: ViewRootForTest, done: (List<String>) -> Boolean): List<String> {
             var texts = emptyList<String>()
             waitFor {
@@ -153,43 +163,13 @@ class ShortsViewTest : MusicSdkTest() {
             }
             return texts
         }
-        // The row composes on a recomposer and frame clock of this test's own, as in the tests above
-        (row.getChildAt(0) as ComposeView).apply {
-            disposeComposition()
-            setParentCompositionContext(recomposer)
-            createComposition()
-        }
-        val rowRoot = composeRoot(row)
-        frames(rowRoot) { "See All" in it }
 
-        // The user taps the trending patch's "See All"
-        val link = node(rowRoot.semanticsOwner.unmergedRootSemanticsNode, "See All")!!.boundsInRoot.center
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            rowRoot.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, link.x, link.y, 0))
-        frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
-        assertEquals(null, ShortsMainActivity.playableShorts)
-        // The shorts SDK's own home opens, with the patches that the shorts server's home lists
-        val home = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
-        val screen = home.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        screen.setParentCompositionContext(recomposer)
-        home.start().postCreate(null).resume().visible()
-        val homeRoot = composeRoot(screen)
-        val texts = frames(homeRoot) { it.containsAll(listOf("New this week", "Night market")) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("New this week", "Boat song", "Night market")))
-        // The home patch's "See All" opens its page: the patch's shorts, each with its views
-        val more = node(homeRoot.semanticsOwner.unmergedRootSemanticsNode, "See All")!!.boundsInRoot.center
-        val tap = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            homeRoot.view.dispatchTouchEvent(MotionEvent.obtain(tap, SystemClock.uptimeMillis(), action, more.x, more.y, 0))
-        val page = frames(homeRoot) { "See All" !in it && it.containsAll(listOf("Boat song", "980")) }
-        screen.disposeComposition()
-        home.pause().stop().destroy()
-        recomposer.cancel()
-        ShadowLooper.idleMainLooper()
-        assertTrue(page.toString(), "See All" !in page && page.containsAll(listOf("New this week", "Boat song", "980", "Night market")))
+        fun tap(root: ViewRootForTest, text: String) {
+            val at = node(root.semanticsOwner.unmergedRootSemanticsNode, text)!!.boundsInRoot.center
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+        }
     }
 
     private fun node(node: SemanticsNode, text: String): SemanticsNode? =

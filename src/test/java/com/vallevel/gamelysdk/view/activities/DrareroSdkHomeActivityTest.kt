@@ -54,14 +54,19 @@ class DrareroSdkHomeActivityTest {
         }
     }
 
-    @Test
-    fun aGameRuleOpensItsGameAndItsEndShowsTheReward() {
+    /** Asks for the rule's reward as `playGame` does, and starts the home activity that the client starts for it. */
+    private fun open(rule: String): DrareroSdkHomeActivity {
         val app = RuntimeEnvironment.getApplication()
         val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
         // The environment's end point is this machine's 8080; the test's server runs on BASE_URL's port.
         OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
-        client.getReward(RequestOption.REWARD_NAME, "daily-game", null, null)
-        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        client.getReward(RequestOption.REWARD_NAME, rule, null, null)
+        return Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun aGameRuleOpensItsGameAndItsEndShowsTheReward() {
+        val home = open("daily-game")
 
         // The rule's game template opens its sheet, which starts the game's page
         val sheet = waitFor("game sheet") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
@@ -79,11 +84,7 @@ class DrareroSdkHomeActivityTest {
 
     @Test
     fun aQuestShowsItsTasksAndItsGameTaskOpensTheGame() {
-        val app = RuntimeEnvironment.getApplication()
-        val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
-        OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
-        client.getReward(RequestOption.REWARD_NAME, "weekly-quest", null, null)
-        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val home = open("weekly-quest")
 
         val sheet = waitFor("quest sheet") { home.supportFragmentManager.fragments.filterIsInstance<QuestBottomSheetFragment>().firstOrNull() }
         val quest = waitFor("quest") { sheet.childFragmentManager.fragments.filterIsInstance<QuestFragment>().firstOrNull { it.view != null } }
@@ -100,11 +101,7 @@ class DrareroSdkHomeActivityTest {
 
     @Test
     fun aSpinWheelSpinsAndShowsTheRewardItLandsOn() {
-        val app = RuntimeEnvironment.getApplication()
-        val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
-        OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
-        client.getReward(RequestOption.REWARD_NAME, "daily-spin", null, null)
-        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val home = open("daily-spin")
 
         val sheet = waitFor("spin wheel") { home.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
         val spin = waitFor("enabled spin button") { sheet.view?.findViewById<View>(R.id.spin_wheel_button)?.takeIf { it.isEnabled } }
