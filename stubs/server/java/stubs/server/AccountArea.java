@@ -240,11 +240,9 @@ final class AccountArea implements LocalServer.Area {
         String[] sent = otps.get(text(body, "otp_token"));
         if (sent == null || !sent[1].equals(text(body, "otp"))) return error(422, "The OTP is wrong or has expired");
         otps.remove(text(body, "otp_token"));
-        String user = sent[0].startsWith("8801") ? sent[0].substring(2) : sent[0];
+        String user = local(sent[0]);
         JsonObject profile = profiles.computeIfAbsent(user, number -> new JsonObject());
-        JsonObject data = new JsonObject();
-        data.add("token", token(user));
-        data.add("customer_info", customer(user, profile));
+        JsonObject data = session(user);
         // a number's first sign-in signs it up to the app
         if (!profile.has("first_login_at")) {
             profile.addProperty("first_login_at", TIME.format(Instant.now()));
@@ -290,11 +288,7 @@ final class AccountArea implements LocalServer.Area {
         }
         if (!plain.equals(deviceId + issued[0] + timestamp)) return error(422, "The HE challenge failed");
         heCodes.remove(deviceId);
-        String user = issued[1].startsWith("8801") ? issued[1].substring(2) : issued[1];
-        JsonObject data = new JsonObject();
-        data.add("token", token(user));
-        data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
-        return payload(data);
+        return payload(session(local(issued[1])));
     }
 
     /** The key that the app encrypts its HE challenge with (this build's own). */
@@ -313,7 +307,7 @@ final class AccountArea implements LocalServer.Area {
         String[] sent = methodOtps.get(text(body, "otp_token"));
         if (sent == null || !sent[2].equals(user) || !sent[1].equals(text(body, "otp"))) return error(422, "The OTP is wrong or has expired");
         methodOtps.remove(text(body, "otp_token"));
-        String account = sent[0].startsWith("8801") ? sent[0].substring(2) : sent[0];
+        String account = local(sent[0]);
         long id = linkedIds.getAndIncrement();
         linked.put(id, new String[] {user, account});
         JsonObject method = new JsonObject();
@@ -336,10 +330,20 @@ final class AccountArea implements LocalServer.Area {
     private Reply switchLinked(String user, JsonObject body) {
         String[] link = body.has("account_id") ? linked.get(body.get("account_id").getAsLong()) : null;
         if (link == null || !link[0].equals(user)) return error(404, "No such linked account");
+        return payload(session(link[1]));
+    }
+
+    /** A number's local form (8801... as 01...). */
+    private static String local(String number) {
+        return number.startsWith("8801") ? number.substring(2) : number;
+    }
+
+    /** This server's own tokens for the user, with the user's customer, as a sign-in answers them. */
+    private JsonObject session(String user) {
         JsonObject data = new JsonObject();
-        data.add("token", token(link[1]));
-        data.add("customer_info", customer(link[1], profiles.computeIfAbsent(link[1], number -> new JsonObject())));
-        return payload(data);
+        data.add("token", token(user));
+        data.add("customer_info", customer(user, profiles.computeIfAbsent(user, number -> new JsonObject())));
+        return data;
     }
 
     private Reply refresh(String refreshToken) {

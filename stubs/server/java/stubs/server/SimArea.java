@@ -13,7 +13,7 @@
  * holds) answers the SIMs of sims.json and of data/app/nid-sims.json ("others": other operators' SIMs) under that NID,
  * each with its connection type and operator, and the operators' titles as _metadata.operator_details.
  * And the 4G device settings sent to the signed-in user's handset (ManageService.getFourGDeviceSetting): POST
- * /api/v1/customers/device-setting counts each request per user (else 401); nothing reads the count back.
+ * /api/v1/customers/device-setting is accepted for the signed-in user (else 401).
  */
 package stubs.server;
 
@@ -35,8 +35,6 @@ final class SimArea implements LocalServer.Area {
     /** The numbers whose SIM is blocked, and the open transactions of the block step, each with its number. */
     private final Set<String> barred = ConcurrentHashMap.newKeySet();
     private final Map<String, String> transactions = new ConcurrentHashMap<>();
-    /** How many times each user asked for the 4G device settings. */
-    private final Map<String, Integer> deviceSettings = new ConcurrentHashMap<>();
 
     SimArea(LocalServer server) {
         this.server = server;
@@ -58,7 +56,6 @@ final class SimArea implements LocalServer.Area {
         String user = server.user(request);
         if (user == null) return reply(401, "Unauthenticated", null);
         if (call.equals("POST /api/v1/customers/device-setting")) {
-            deviceSettings.merge(user, 1, Integer::sum);
             return LocalServer.reply(200, "The 4G settings are sent to your handset", null);
         }
         if (call.equals("POST /api/v1/sim/list-by-nid")) return simsOfNid(user, text(request.json(), "nid"));

@@ -13,7 +13,7 @@
  * test's own call (LocalServer.completePayments) let the user's payments through; then SUCCESSFUL, and the packs'
  * content ids are the user's from then on, which check-premium-user answers with the seed's.
  * GET /heartbeat (signed in, else 401), the player's beat while a content plays (query: event, identifier, source), is
- * counted per user, event and content (422 without an event); nothing reads the counts back.
+ * accepted (422 without an event).
  */
 package stubs.server;
 
@@ -54,8 +54,6 @@ final class StreamingArea implements LocalServer.Area {
     private final Map<String, Payment> payments = new ConcurrentHashMap<>();
     /** The content ids that each user's paid packs opened. */
     private final Map<String, Set<Long>> bought = new ConcurrentHashMap<>();
-    /** The heartbeats each user's player sent, by user, event and content. */
-    private final Map<String, Integer> beats = new ConcurrentHashMap<>();
 
     StreamingArea(LocalServer server) {
         this.server = server;
@@ -70,7 +68,6 @@ final class StreamingArea implements LocalServer.Area {
             if (user == null) return reply(401, "Unauthenticated", null);
             String event = request.query.getOrDefault("event", "");
             if (event.isEmpty()) return reply(422, "The event is required", null);
-            beats.merge(user + "/" + event + "/" + request.query.getOrDefault("identifier", ""), 1, Integer::sum);
             return reply(200, "ok", null);
         }
         if (request.path.equals(PAYMENT)) route = request.method + " payment";
