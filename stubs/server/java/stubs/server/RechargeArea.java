@@ -15,7 +15,8 @@
  *   this server) with the callback URLs that end it;
  * - GET /gateway/recharge/{tran_id}, the gateway's page, takes no payment: it sends the browser to the failure callback,
  *   unless a test's own call (LocalServer.completePayments) let the user's payments through; then it adds each amount
- *   to its number's balance (kept by AppArea) and sends the browser to the success callback.
+ *   to its number's balance (kept by AppArea), keeps it as a recharge that the number received (UsageArea's recharge
+ *   history) and sends the browser to the success callback.
  */
 package stubs.server;
 
@@ -23,10 +24,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
+import java.time.Instant;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 import static stubs.server.LocalServer.reply;
@@ -46,6 +50,8 @@ final class RechargeArea implements LocalServer.Area {
 
     private final LocalServer server;
     private final Map<String, Payment> payments = new ConcurrentHashMap<>();
+    /** The recharges that each number received, oldest first: date, the paying number (recharge_from) and amount. */
+    final Map<String, List<JsonObject>> received = new ConcurrentHashMap<>();
 
     RechargeArea(LocalServer server) {
         this.server = server;
@@ -139,7 +145,14 @@ final class RechargeArea implements LocalServer.Area {
         synchronized (payment) {
             if (paying && !payment.paid) {
                 payment.paid = true;
-                for (Map.Entry<String, Double> entry : payment.amounts.entrySet()) app.balances.merge(entry.getKey(), entry.getValue(), Double::sum);
+                for (Map.Entry<String, Double> entry : payment.amounts.entrySet()) {
+                    app.balances.merge(entry.getKey(), entry.getValue(), Double::sum);
+                    JsonObject recharge = new JsonObject();
+                    recharge.addProperty("date", AccountArea.TIME.format(Instant.now()));
+                    recharge.addProperty("recharge_from", payment.user);
+                    recharge.addProperty("amount", entry.getValue());
+                    received.computeIfAbsent(entry.getKey(), number -> new CopyOnWriteArrayList<>()).add(recharge);
+                }
             }
         }
         String end = payment.paid ? "gateway/recharge-success" : "gateway/recharge-failure";

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.recharge
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
@@ -31,6 +32,8 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** The recharge link's screen: the own number and an amount, the gateways, and the payment page (unpaid, then paid); the offers and their slider. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +83,14 @@ class RechargeFlowTest {
         finishPayment(screen)
         await("no success sheet") { screen.childFragmentManager.findFragmentByTag("BottomSheetDialogRechargeSuccess") }
         assertEquals(View.GONE, binding.selectedRechargeContainer.visibility)
+        // The number's usage history lists what it received today: the failed recharge, still queued, and the new one.
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val history = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/v1/usage-history/recharge?from=$today&to=$today"))
+                .header("Authorization", "Bearer " + server.sessions.keys.first()).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        ).body()
+        assertEquals(listOf(100.0), JsonParser.parseString(history).asJsonObject["data"].asJsonArray.map { it.asJsonObject["amount"].asDouble })
     }
 
     @Test

@@ -11,10 +11,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBinding
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.UsageDetailsFragment
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.minutes.MinutesUsageAdapter
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.minutes.MinutesUsageFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageAdapter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageFragment
 import com.obrizo.banglalinkmela.app.utils.ViewPagerFragmentPagerAdapter
@@ -39,10 +42,12 @@ import java.nio.file.Path
 import java.time.Duration
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /**
  * The usage history's packs row opens the details on their packs tab, which lists the pack that the user bought under
- * the day's header; the header's tap opens and closes the day.
+ * the day's header; the header's tap opens and closes the day. Its voice row opens the calls tab on the number's calls.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageHistoryFlowTest {
@@ -70,6 +75,21 @@ class UsageHistoryFlowTest {
     }
 
     @Test
+    fun voiceRowOpensYesterdaysCallsUnderTheirDay() {
+        signInForTest(server, "01900000001")
+        val calls = openTab({ it.monthRecharge.root }, 1) as MinutesUsageFragment
+        val list = { calls.binding?.usageList }
+        awaitMain { list()?.childCount == 1 }
+        val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as MinutesUsageAdapter.HeaderViewHolder
+        assertEquals(LocalDate.now(ZoneOffset.UTC).minusDays(1).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")), header.binding.firstText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        header.itemView.performClick()
+        awaitMain { list()?.childCount == 3 }
+        val rows = (1..2).map { (list()!!.getChildViewHolder(list()!!.getChildAt(it)) as MinutesUsageAdapter.MinutesUsageViewHolder).binding.textTwo.text.toString() }
+        assertEquals(listOf("01900000002", "01900000009"), rows)
+    }
+
+    @Test
     fun calendarRangeBeforeTheBuyAsksForItsDaysAndEmptiesThePacks() {
         val (details, packs) = openPacksTab()
         awaitMain { packs.binding?.usageList?.childCount == 1 }
@@ -89,18 +109,26 @@ class UsageHistoryFlowTest {
                 .POST(HttpRequest.BodyPublishers.ofString("""[{"product_code":"M100"}]""")).build(),
             HttpResponse.BodyHandlers.ofString(),
         )
+        lateinit var details: UsageDetailsFragment
+        val packs = openTab({ it.weekUsage.root }, 3) { details = it } as SubscriptionUsageFragment
+        return details to packs
+    }
+
+    /** Opens the usage history's details from one of its rows, on the tab that the row names. */
+    private fun openTab(row: (FragmentUsageHistoryBinding) -> View, tab: Int, shown: (UsageDetailsFragment) -> Unit = {}): Fragment {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val history = UsageHistoryFragment()
         val nav = host(history, R.id.usageHistoryFragment)
         // The rows take one click in two seconds (of the looper's clock).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        history.requireBinding().weekUsage.root.performClick()
+        row(history.requireBinding()).performClick()
         assertEquals(R.id.usageHistoryDetailsFragment, nav.currentDestination?.id)
 
         val details = UsageDetailsFragment().apply { arguments = nav.currentBackStackEntry!!.arguments }
         host(details, R.id.usageHistoryDetailsFragment)
-        awaitMain { details.binding?.viewPager?.currentItem == 3 }
-        return details to (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(3) as SubscriptionUsageFragment
+        awaitMain { details.binding?.viewPager?.currentItem == tab }
+        shown(details)
+        return (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(tab)
     }
 
     /** Opens the calendar from the toolbar's item (on this month), steps back to the date's month and taps the date. */

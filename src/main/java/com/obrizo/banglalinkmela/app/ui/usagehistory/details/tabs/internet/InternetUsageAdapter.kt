@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.internet.I
 import com.obrizo.banglalinkmela.app.databinding.ItemAllChargesBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemInternetUsageBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
+import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
@@ -41,14 +42,8 @@ class InternetUsageAdapter(
             10 -> {
                 val viewHolder =
                     HeaderViewHolder(ItemUsageHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-                viewHolder.itemView.setOnSafeClickListener {
-                    // adapterPosition is NO_POSITION while the item is being removed or its layout
-                    // is pending. Such taps are dropped instead of reading an invalid index, and
-                    // the safe cast ignores items that are not headers.
-                    viewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let {
-                        getItemData<Any>(it).let { it as? UsageHeader }?.let { selectionListener?.onUsageHeaderSelected(it) }
-                    }
-                }
+                // A tap hands the header, opened or closed, to selectionListener.
+                viewHolder.itemView.setOnSafeClickListener { LambdaDispatcher2(viewHolder, this, 22)(it) }
                 viewHolder
             }
 

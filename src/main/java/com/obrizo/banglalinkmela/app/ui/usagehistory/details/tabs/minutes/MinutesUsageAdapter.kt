@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.UsageHeade
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.minutes.MinutesUsage
 import com.obrizo.banglalinkmela.app.databinding.ItemMinUsageBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
+import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
@@ -48,15 +49,7 @@ class MinutesUsageAdapter(
             10 -> {
                 val binding = ItemUsageHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 HeaderViewHolder(binding).apply {
-                    binding.root.setOnSafeClickListener {
-                        run {
-                            // The tag is written in onBindViewHolder. A click before the first
-                            // bind finds no tag and reports nothing.
-                            itemView.tag?.let { item ->
-                                selectionListener?.onUsageHeaderSelected(item as UsageHeader)
-                            }
-                        }
-                    }
+                    binding.root.setOnSafeClickListener { LambdaDispatcher2(this, this@MinutesUsageAdapter, 23)(it) }
                 }
             }
             11 -> {

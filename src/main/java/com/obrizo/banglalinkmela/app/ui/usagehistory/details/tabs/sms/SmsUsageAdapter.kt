@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.sms.SmsUsa
 import com.obrizo.banglalinkmela.app.databinding.ItemAllChargesBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSmsHeaderBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSmsUsageBinding
+import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
 import com.obrizo.banglalinkmela.app.utils.formatCurrency
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.formatPrice
@@ -38,12 +39,7 @@ class SmsUsageAdapter(
                 HeaderViewHolder(
                     ItemSmsHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ).apply {
-                    // The tag is set during binding, so a click on an unbound header has a null
-                    // tag and does nothing.
-                    itemView.setOnSafeClickListener {
-                        if (listener != null && itemView.tag != null)
-                            listener.onUsageHeaderSelected(itemView.tag as UsageHeader)
-                    }
+                    itemView.setOnSafeClickListener { LambdaDispatcher2(this, this@SmsUsageAdapter, 25)(it) }
                 }
             }
 
