@@ -1,10 +1,15 @@
 package com.renvitor.sdk.views.dailydua
 
 import android.view.View
+import android.widget.TextView
 import com.renvitor.sdk.DeenSDKCore
 import com.renvitor.sdk.R
+import com.renvitor.sdk.service.di.NetworkProvider
+import com.renvitor.sdk.service.repository.DailyDuaRepository
 import com.renvitor.sdk.utils.singleton.Subscription
 import com.renvitor.sdk.views.DeenMenuScreenTest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +38,27 @@ class DuaFavouritesPremiumTest : DeenMenuScreenTest() {
         await { Subscription.loaded }
         favourites()
         assertEquals(2, (screen() as DailyDuaFragment)._viewPager.currentItem)
+    }
+
+    /** A paid user's favourites tab lists the duas they marked, and a dua's bookmark takes it off the list. */
+    @Test
+    fun aPaidUsersFavouritesTabListsTheirDuaAndItsBookmarkTakesItOff() {
+        DeenSDKCore.SetDeenMsisdn("8801900000002")
+        server.subscribeToDeen("8801900000002")
+        signIn()
+        runBlocking(Dispatchers.IO) { DailyDuaRepository(NetworkProvider.getInstance().getDeenService()).setFavDua(102, "en", false) }
+        openTheTag("Dua")
+        await { screen() is DailyDuaFragment && Subscription.loaded }
+        favourites()
+        val tab = { (screen() as DailyDuaFragment).childFragmentManager.fragments.filterIsInstance<FavoriteDuaFragment>().firstOrNull { it.view != null } }
+        await { tab()?.listView?.childCount == 1 }
+        val row = tab()!!.listView.getChildAt(0)
+        assertEquals("In the evening", row.findViewById<TextView>(R.id.title).text.toString())
+
+        row.performClick() // unfolds the dua, with its bookmark
+        await { tab()!!.listView.getChildAt(0).findViewById<View>(R.id.favoriteIcon).visibility == View.VISIBLE }
+        tab()!!.listView.getChildAt(0).findViewById<View>(R.id.favoriteIcon).performClick()
+        await { tab()!!.requireView().findViewById<View>(R.id.nodataLayout).visibility == View.VISIBLE }
+        assertEquals(0, tab()!!.listView.adapter!!.itemCount)
     }
 }

@@ -1,5 +1,6 @@
 package com.renvitor.sdk.views.islamicbook
 
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -80,5 +81,15 @@ class IslamicBookViewPagerFragmentTest : DeenMenuScreenTest() {
         await { titles(screen() as? IslamicBookPreviewFragment)?.size == 2 }
         assertEquals("Abdul Karim", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
         assertEquals(listOf("The Life of the Prophet", "Rules of Prayer"), titles(screen()))
+    }
+
+    @Test
+    fun theDownloadedTabShowsThatNoBookIsKeptOnThePhone() {
+        openTheTag("IslamicBook")
+        await { page()?.view != null }
+
+        page()!!.onButtonSelected(3)
+        await { tab(3)?.view != null }
+        assertEquals(View.VISIBLE, tab(3)!!.requireView().findViewById<View>(R.id.nodataLayout).visibility)
     }
 }
