@@ -108,15 +108,58 @@ class FlightHistoryActivityTest {
         assertEquals(TravelTestServer.url + "gateway/flight/FL-2612-0001", gatewayPage)
     }
 
+    @Test
+    fun theSummarysBaggageAndAddOnButtonsOpenTheirPagesWithTheBookingsTravellers() {
+        // The oldest booking (FL-2611-0003, Dhaka to Kuala Lumpur): one segment, an adult and an infant.
+        val (_, host) = bookingsSummary("baggage-user", 2)
+        val wait = MutableLiveData(0)
+        val button = { id: Int -> host.childFragmentManager.fragments[0].view?.findViewById<View>(id) }
+        fun rows(id: Int) = host.childFragmentManager.fragments[0].requireView().findViewById<RecyclerView>(id)!!
+        wait.await { button(R.id.baggage_button)?.hasOnClickListeners() == true }
+        button(R.id.baggage_button)!!.performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.baggageDetailsFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The segment's row, with each traveller's allowance.
+        assertEquals(1, rows(R.id.rvBaggageDetails).adapter!!.itemCount)
+
+        host.navController.popBackStack()
+        wait.await { button(R.id.addons_button)?.hasOnClickListeners() == true }
+        button(R.id.addons_button)!!.performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.addonDetailsFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, rows(R.id.addons_adapter).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aModifiedBookingOpensItsChainWhoseCardOpensTheSummary() {
+        // The second booking (FL-2612-0002) holds a refund quotation: the chain lists the booking and the quotation.
+        DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", "chain-user"); put("is-Login", true) }
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        val wait = MutableLiveData(0)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
+        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > 1 }
+        list.getChildAt(1).performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.flightBookingHistoryChainDetails }
+        val chain = { host.childFragmentManager.fragments[0].view?.findViewById<RecyclerView>(R.id.rv_flight_history_chain) }
+        wait.await { chain()?.adapter?.itemCount == 2 && chain()!!.childCount == 2 }
+
+        chain()!!.getChildAt(1).performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.flightBookingSummary }
+    }
+
     /** The signed-in user's history, its newest booking tapped: the activity on the booking's summary, and its nav host. */
-    private fun newestBookingsSummary(user: String): Pair<FlightHistoryActivity, NavHostFragment> {
+    private fun newestBookingsSummary(user: String) = bookingsSummary(user, 0)
+
+    /** The signed-in user's history, the booking of [row] (newest first) tapped: the activity on its summary, and its nav host. */
+    private fun bookingsSummary(user: String, row: Int): Pair<FlightHistoryActivity, NavHostFragment> {
         DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", user); put("is-Login", true) }
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
         val wait = MutableLiveData(0)
         val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
-        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        wait.await { list.adapter!!.itemCount >= 3 && list.childCount > row }
+        list.getChildAt(row).performClick()
         wait.await { host.navController.currentDestination?.id == R.id.flightBookingSummary }
         return activity to host
     }
