@@ -22,7 +22,8 @@
  * with the search's travellers, booked and unpaid, into the user's history; the gateway page that payment-url answers
  * takes no payment (payment is a stand-in) and ends on its failure page; a booked, unpaid booking of the history gets
  * that page again (booking/payment-link). A search's flight has its fare rules (search/fare-rules, those of
- * data/travel/fare-rules.json for the flight's sequence code), and an add-on service its details page
+ * data/travel/fare-rules.json for the flight's sequence code) and its add-on services (addons, those of
+ * data/travel/addon-offers.json), and an add-on service its details page
  * (api/v1/flight/addons/service-details, those of data/travel/addons.json for the service and code asked).
  */
 package stubs.server;
@@ -86,6 +87,8 @@ final class TravelArea implements LocalServer.Area {
                 return chosen(request);
             case "search/fare-rules":
                 return fareRules(request);
+            case "addons":
+                return addOns(request);
             case "booking/price-check":
                 return request.method.equals("POST") ? priceCheck(request) : null;
             case "booking/payment-url":
@@ -541,6 +544,17 @@ final class TravelArea implements LocalServer.Area {
         if (flight == null || !rules.has(flight.get("sequenceCode").getAsString()))
             return error(404, "This flight is not offered on the search's route");
         return success(rules.get(flight.get("sequenceCode").getAsString()));
+    }
+
+    /** The add-on services offered with a held search's flight (the SDK's token required): those of data/travel/addon-offers.json. */
+    private Reply addOns(Request request) throws IOException {
+        String token = request.header("accesstoken");
+        if (token == null || token.isBlank()) return error(401, "Sign in to add services to this flight");
+        JsonObject search = searches.get(request.query.getOrDefault("searchId", ""));
+        if (search == null) return error(404, "No such search");
+        if (flightOf(search, request.query.getOrDefault("sequenceCode", "")) == null)
+            return error(404, "This flight is not offered on the search's route");
+        return success(server.seed("travel/addon-offers.json"));
     }
 
     /** An add-on service's details page: the entry of the service asked with the code asked (or none, when none is asked); 404 else. */
