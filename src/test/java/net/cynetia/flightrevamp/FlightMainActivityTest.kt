@@ -91,6 +91,47 @@ class FlightMainActivityTest {
     }
 
     @Test
+    fun theHomesFromFieldOpensTheAirportSearchWhereTheTypedCitiesBecomeTheRoute() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "airport-search-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "airport-search-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.from_layout)!!.performClick()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        wait.await { activity.navController.currentDestination?.id == R.id.destinationSearchFragment }
+        // The user types a city: the travel area's airports that name it, one row each; the tapped row is the origin, then the destination.
+        fun pick(typed: String) {
+            activity.findViewById<android.widget.EditText>(R.id.outlined_edit_text)!!.setText(typed)
+            val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+            wait.await { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
+            rows.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick("Cox's")
+        assertEquals("CXB", activity.findViewById<TextView>(R.id.origin_code)!!.text.toString())
+        pick("Chattogram")
+        assertEquals("CGP", activity.findViewById<TextView>(R.id.destination_code)!!.text.toString())
+        assertEquals("CXB-CGP", activity.supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun theHomesDealsButtonOpensTheTravelAreasDeals() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "deals-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "deals-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.viewDealsAndOffers)!!.performClick()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        wait.await { activity.navController.currentDestination?.id == R.id.dealsAndOffersListFragment }
+        val rows = activity.findViewById<RecyclerView>(R.id.recycler_notification)!!
+        wait.await { rows.childCount > 0 }
+        val first = androidx.databinding.DataBindingUtil.getBinding<net.cynetia.flightrevamp.databinding.SxbItemNotificationBinding>(rows.getChildAt(0))!!
+        assertEquals("Cox's Bazar weekend fares", first.notificationTitle.text.toString())
+    }
+
+    @Test
     fun theBookingPagesOpenInTurnAndTheNationalitySheetLeavesTheFormItsTitle() {
         // The flight list's choice: the search, its flight and one adult's slot.
         val (activity, main) = chosenFlight("booking-pages-user", {})
@@ -189,6 +230,28 @@ class FlightMainActivityTest {
     }
 
     @Test
+    fun theFlightListsFilterItemOpensTheFilterSheetThatCountsTheRoutesFlights() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "filter-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "filter-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.search_flight_button)!!.performClick()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        val flights = { activity.findViewById<RecyclerView>(R.id.flight_list) }
+        wait.await { flights()?.adapter?.itemCount == 3 }
+
+        shadowOf(activity).clickMenuItem(R.id.filter_flight_menu_button)
+        wait.await { activity.navController.currentDestination?.id == R.id.flightFilterBottomSheet }
+        val sheet = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .first { it is net.cynetia.flightrevamp.booking.view.filter.FlightFilterBottomSheet } as androidx.fragment.app.DialogFragment
+        val show = sheet.dialog!!.findViewById<TextView>(R.id.show_flight_button)!!
+        wait.await { show.text.toString() == "Show 3 flights" }
+        show.performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.flightListFragment }
+    }
+
+    @Test
     fun theReviewPagesPayNowBooksTheFlightAndOpensItsGatewayPage() {
         val (activity, main) = chosenFlight("paying-user", { givenName = "Rahim"; surName = "Uddin"; mobileNumber = "01712345678" })
         val flight = main.selectedFlightV2.value!!
@@ -202,6 +265,28 @@ class FlightMainActivityTest {
         assertEquals(TravelTestServer.url + "gateway/flight/" + booking.bookingCode, gatewayPage)
         assertEquals("BOOKED" to "UNPAID", booking.bookingStatus to booking.paymentStatus)
         assertEquals(flight.displayPrice.totalFare!!.total!!.toDouble(), booking.gatewayAmount, 0.0)
+    }
+
+    @Test
+    fun theAddOnPageListsTheFlightsServicesAndARowOpensItsPage() {
+        // The payment method page fetches the chosen flight's add-on services (travel insurance, baggage protection).
+        val (activity, _) = chosenFlight("add-on-user", { givenName = "Rahim"; surName = "Uddin" })
+        activity.navController.navigate(R.id.fragmentPaymentMethod)
+        frames()
+        activity.navController.navigate(R.id.addonServicesBaseFragment)
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        val rows = { activity.findViewById<RecyclerView>(R.id.recycler_view) }
+        wait.await { rows()?.adapter?.itemCount == 2 && rows()!!.childCount == 2 }
+        assertEquals("Addon services", activity.supportActionBar!!.title.toString())
+
+        // The travel insurance row opens its page: the adult's row, with the insurance on offer.
+        rows()!!.getChildAt(0).performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.travelInsuranceFragment }
+        val insurance = { activity.findViewById<RecyclerView>(R.id.recycler_view_level_1) }
+        wait.await { (insurance()?.childCount ?: 0) > 0 }
+        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue(texts(insurance()!!).containsAll(listOf("Rahim Uddin", "Travel insurance")))
     }
 
     @Test
