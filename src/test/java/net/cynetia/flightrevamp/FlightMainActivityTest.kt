@@ -13,6 +13,8 @@ import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.payment.Conversion
 import net.cynetia.flightrevamp.booking.model.payment.Currency
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.emi.EmiBottomSheet
+import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailViewModel
+import net.cynetia.flightrevamp.booking.view.travellerdetail.bottomsheet.GenderBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
 import net.cynetia.flightrevamp.history.model.FlightHistory
@@ -132,7 +134,7 @@ class FlightMainActivityTest {
     }
 
     @Test
-    fun theBookingPagesOpenInTurnAndTheNationalitySheetLeavesTheFormItsTitle() {
+    fun theBookingPagesOpenInTurnAndTheFormsSheetsReturnToIt() {
         // The flight list's choice: the search, its flight and one adult's slot.
         val (activity, main) = chosenFlight("booking-pages-user", {})
         val navController = activity.navController
@@ -163,6 +165,14 @@ class FlightMainActivityTest {
         on(R.id.nationalityFragment, null)
         navController.navigateUp()
         on(R.id.TravellerDetails, "Traveller details")
+        // The form's gender row opens its sheet, whose choice is the traveller's gender.
+        navController.navigate(R.id.genderBottomSheet)
+        on(R.id.genderBottomSheet, null)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        host.childFragmentManager.fragments.first { it is GenderBottomSheet }.requireView().findViewById<View>(R.id.femaleTxt)!!.performClick()
+        on(R.id.TravellerDetails, "Traveller details")
+        val form = ViewModelProvider(navController.getBackStackEntry(R.id.TravellerDetails))[TravellerDetailViewModel::class.java]
+        assertEquals("Female", form.currentSelectedGender)
     }
 
     /** Lets the main looper's frames come, a bounded number of times (the pages lay out their rows in them). */
