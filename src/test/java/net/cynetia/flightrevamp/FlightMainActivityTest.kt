@@ -278,7 +278,7 @@ class FlightMainActivityTest {
     }
 
     @Test
-    fun theAddOnPageListsTheFlightsServicesAndARowOpensItsPage() {
+    fun theAddOnPageListsTheFlightsServicesAndEachRowOpensItsPage() {
         // The payment method page fetches the chosen flight's add-on services (travel insurance, baggage protection).
         val (activity, _) = chosenFlight("add-on-user", { givenName = "Rahim"; surName = "Uddin" })
         activity.navController.navigate(R.id.fragmentPaymentMethod)
@@ -297,6 +297,13 @@ class FlightMainActivityTest {
         fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? TextView)?.text?.toString())
         assertTrue(texts(insurance()!!).containsAll(listOf("Rahim Uddin", "Travel insurance")))
+
+        // Back on the add-on page, the baggage protection row opens its page.
+        activity.navController.navigateUp()
+        wait.await { activity.navController.currentDestination?.id == R.id.addonServicesBaseFragment && rows()?.childCount == 2 }
+        rows()!!.getChildAt(1).performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.baggageProtectionFragment }
+        wait.await { texts(activity.findViewById<RecyclerView>(R.id.recycler_view_level_1)!!).contains("Rahim Uddin") }
     }
 
     @Test
