@@ -321,6 +321,32 @@ class FlightMainActivityTest {
     }
 
     @Test
+    fun theReviewPagesContactEditorTakesALocalNumberOnlyAndTheRowShowsIt() {
+        val (activity, _) = chosenFlight("contact-edit-user", { mobileNumber = "01712345678"; email = "rahim@example.com" })
+        activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        frames()
+        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
+        rows.findViewById<View>(R.id.edit_info_button)!!.performClick()
+        frames()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val review = host.childFragmentManager.fragments.first { it.isVisible }
+        val sheet = review.childFragmentManager.findFragmentByTag("PrimaryContactEditorBottomSheet")!!.requireView()
+        val phone = sheet.findViewById<net.cynetia.flightrevamp.widgets.LabeledTextInputView>(R.id.phone_number_input_view)!!
+        sheet.findViewById<net.cynetia.flightrevamp.widgets.LabeledTextInputView>(R.id.email_input_view)!!.setText("karim@example.com")
+        // Not a local mobile number: the sheet stays, the row keeps the old one.
+        phone.setText("01212345678")
+        sheet.findViewById<View>(R.id.save_button)!!.performClick()
+        frames()
+        assertEquals("01712345678", rows.findViewById<TextView>(R.id.phone_number)!!.text.toString())
+        phone.setText("01812345678")
+        sheet.findViewById<View>(R.id.save_button)!!.performClick()
+        frames()
+        assertNull(review.childFragmentManager.findFragmentByTag("PrimaryContactEditorBottomSheet"))
+        assertEquals("+8801812345678", rows.findViewById<TextView>(R.id.phone_number)!!.text.toString())
+        assertEquals("karim@example.com", rows.findViewById<TextView>(R.id.email)!!.text.toString())
+    }
+
+    @Test
     fun theReviewPagesPayLaterBooksTheFlightUnpaidAndOpensTheHistory() {
         val (activity, main) = chosenFlight("pay-later-user", { givenName = "Karim"; surName = "Ahmed"; mobileNumber = "01812345678" }) {
             it.isBookNowPayLater == true
