@@ -1,5 +1,6 @@
 package net.cynetia.flightrevamp.history
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -12,7 +13,10 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.TravelTestServer
 import net.cynetia.flightrevamp.await
 import net.cynetia.flightrevamp.network.DataManager
+import com.cynetia.base.widget.bottomsheet.base_status_dialog.BaseStatusDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -128,6 +133,20 @@ class FlightHistoryActivityTest {
         wait.await { host.navController.currentDestination?.id == R.id.addonDetailsFragment }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, rows(R.id.addons_adapter).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFailedPaymentOpensTheHistoryOnItsIncompleteNotice() {
+        // What the booking flow's failed payment starts (FlightMainActivity's payment result, 8082).
+        DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", "failed-payment-user"); put("is-Login", true) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), FlightHistoryActivity::class.java).putExtra("PAYMENT_FLIGHT_RESULT_KEY", 8082)
+        Robolectric.buildActivity(FlightHistoryActivity::class.java, intent).setup()
+        val notice = ShadowDialog.getShownDialogs().single { it is BaseStatusDialog }
+        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue(texts(notice.window!!.decorView).containsAll(listOf("Payment Incomplete!", "Got It")))
+        notice.findViewById<View>(R.id.positive_button)!!.performClick()
+        assertFalse(notice.isShowing)
     }
 
     @Test
