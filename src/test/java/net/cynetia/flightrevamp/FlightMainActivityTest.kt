@@ -13,6 +13,8 @@ import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.payment.Conversion
 import net.cynetia.flightrevamp.booking.model.payment.Currency
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.bottomsheet.emi.EmiBottomSheet
+import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailViewModel
+import net.cynetia.flightrevamp.booking.view.travellerdetail.bottomsheet.GenderBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
 import net.cynetia.flightrevamp.history.model.FlightHistory
@@ -91,7 +93,48 @@ class FlightMainActivityTest {
     }
 
     @Test
-    fun theBookingPagesOpenInTurnAndTheNationalitySheetLeavesTheFormItsTitle() {
+    fun theHomesFromFieldOpensTheAirportSearchWhereTheTypedCitiesBecomeTheRoute() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "airport-search-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "airport-search-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.from_layout)!!.performClick()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        wait.await { activity.navController.currentDestination?.id == R.id.destinationSearchFragment }
+        // The user types a city: the travel area's airports that name it, one row each; the tapped row is the origin, then the destination.
+        fun pick(typed: String) {
+            activity.findViewById<android.widget.EditText>(R.id.outlined_edit_text)!!.setText(typed)
+            val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+            wait.await { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
+            rows.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick("Cox's")
+        assertEquals("CXB", activity.findViewById<TextView>(R.id.origin_code)!!.text.toString())
+        pick("Chattogram")
+        assertEquals("CGP", activity.findViewById<TextView>(R.id.destination_code)!!.text.toString())
+        assertEquals("CXB-CGP", activity.supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun theHomesDealsButtonOpensTheTravelAreasDeals() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "deals-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "deals-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.viewDealsAndOffers)!!.performClick()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        wait.await { activity.navController.currentDestination?.id == R.id.dealsAndOffersListFragment }
+        val rows = activity.findViewById<RecyclerView>(R.id.recycler_notification)!!
+        wait.await { rows.childCount > 0 }
+        val first = androidx.databinding.DataBindingUtil.getBinding<net.cynetia.flightrevamp.databinding.SxbItemNotificationBinding>(rows.getChildAt(0))!!
+        assertEquals("Cox's Bazar weekend fares", first.notificationTitle.text.toString())
+    }
+
+    @Test
+    fun theBookingPagesOpenInTurnAndTheFormsSheetsReturnToIt() {
         // The flight list's choice: the search, its flight and one adult's slot.
         val (activity, main) = chosenFlight("booking-pages-user", {})
         val navController = activity.navController
@@ -122,6 +165,14 @@ class FlightMainActivityTest {
         on(R.id.nationalityFragment, null)
         navController.navigateUp()
         on(R.id.TravellerDetails, "Traveller details")
+        // The form's gender row opens its sheet, whose choice is the traveller's gender.
+        navController.navigate(R.id.genderBottomSheet)
+        on(R.id.genderBottomSheet, null)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        host.childFragmentManager.fragments.first { it is GenderBottomSheet }.requireView().findViewById<View>(R.id.femaleTxt)!!.performClick()
+        on(R.id.TravellerDetails, "Traveller details")
+        val form = ViewModelProvider(navController.getBackStackEntry(R.id.TravellerDetails))[TravellerDetailViewModel::class.java]
+        assertEquals("Female", form.currentSelectedGender)
     }
 
     /** Lets the main looper's frames come, a bounded number of times (the pages lay out their rows in them). */
@@ -189,6 +240,28 @@ class FlightMainActivityTest {
     }
 
     @Test
+    fun theFlightListsFilterItemOpensTheFilterSheetThatCountsTheRoutesFlights() {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", "filter-user"); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "filter-user")
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        frames()
+        activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.search_flight_button)!!.performClick()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        val flights = { activity.findViewById<RecyclerView>(R.id.flight_list) }
+        wait.await { flights()?.adapter?.itemCount == 3 }
+
+        shadowOf(activity).clickMenuItem(R.id.filter_flight_menu_button)
+        wait.await { activity.navController.currentDestination?.id == R.id.flightFilterBottomSheet }
+        val sheet = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .first { it is net.cynetia.flightrevamp.booking.view.filter.FlightFilterBottomSheet } as androidx.fragment.app.DialogFragment
+        val show = sheet.dialog!!.findViewById<TextView>(R.id.show_flight_button)!!
+        wait.await { show.text.toString() == "Show 3 flights" }
+        show.performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.flightListFragment }
+    }
+
+    @Test
     fun theReviewPagesPayNowBooksTheFlightAndOpensItsGatewayPage() {
         val (activity, main) = chosenFlight("paying-user", { givenName = "Rahim"; surName = "Uddin"; mobileNumber = "01712345678" })
         val flight = main.selectedFlightV2.value!!
@@ -205,6 +278,35 @@ class FlightMainActivityTest {
     }
 
     @Test
+    fun theAddOnPageListsTheFlightsServicesAndEachRowOpensItsPage() {
+        // The payment method page fetches the chosen flight's add-on services (travel insurance, baggage protection).
+        val (activity, _) = chosenFlight("add-on-user", { givenName = "Rahim"; surName = "Uddin" })
+        activity.navController.navigate(R.id.fragmentPaymentMethod)
+        frames()
+        activity.navController.navigate(R.id.addonServicesBaseFragment)
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        val rows = { activity.findViewById<RecyclerView>(R.id.recycler_view) }
+        wait.await { rows()?.adapter?.itemCount == 2 && rows()!!.childCount == 2 }
+        assertEquals("Addon services", activity.supportActionBar!!.title.toString())
+
+        // The travel insurance row opens its page: the adult's row, with the insurance on offer.
+        rows()!!.getChildAt(0).performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.travelInsuranceFragment }
+        val insurance = { activity.findViewById<RecyclerView>(R.id.recycler_view_level_1) }
+        wait.await { (insurance()?.childCount ?: 0) > 0 }
+        fun texts(v: View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue(texts(insurance()!!).containsAll(listOf("Rahim Uddin", "Travel insurance")))
+
+        // Back on the add-on page, the baggage protection row opens its page.
+        activity.navController.navigateUp()
+        wait.await { activity.navController.currentDestination?.id == R.id.addonServicesBaseFragment && rows()?.childCount == 2 }
+        rows()!!.getChildAt(1).performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.baggageProtectionFragment }
+        wait.await { texts(activity.findViewById<RecyclerView>(R.id.recycler_view_level_1)!!).contains("Rahim Uddin") }
+    }
+
+    @Test
     fun theReviewPagesEmiRowBoldsTheMonthlyInstallment() {
         // The user took a 12-month EMI of BDT 5,000 a month: the review page's EMI and contact row tells of it.
         val (activity, main) = chosenFlight("emi-review-user", { mobileNumber = "01712345678" })
@@ -216,6 +318,32 @@ class FlightMainActivityTest {
         assertEquals("BDT 5,000.", text.substring(text.getSpanStart(colour), text.getSpanEnd(colour)))
         val change = text.getSpans(0, text.length, ClickableSpan::class.java).single()
         assertEquals("Change EMI", text.substring(text.getSpanStart(change), text.getSpanEnd(change)))
+    }
+
+    @Test
+    fun theReviewPagesContactEditorTakesALocalNumberOnlyAndTheRowShowsIt() {
+        val (activity, _) = chosenFlight("contact-edit-user", { mobileNumber = "01712345678"; email = "rahim@example.com" })
+        activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        frames()
+        val rows = activity.findViewById<RecyclerView>(R.id.ui_recycler)!!
+        rows.findViewById<View>(R.id.edit_info_button)!!.performClick()
+        frames()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val review = host.childFragmentManager.fragments.first { it.isVisible }
+        val sheet = review.childFragmentManager.findFragmentByTag("PrimaryContactEditorBottomSheet")!!.requireView()
+        val phone = sheet.findViewById<net.cynetia.flightrevamp.widgets.LabeledTextInputView>(R.id.phone_number_input_view)!!
+        sheet.findViewById<net.cynetia.flightrevamp.widgets.LabeledTextInputView>(R.id.email_input_view)!!.setText("karim@example.com")
+        // Not a local mobile number: the sheet stays, the row keeps the old one.
+        phone.setText("01212345678")
+        sheet.findViewById<View>(R.id.save_button)!!.performClick()
+        frames()
+        assertEquals("01712345678", rows.findViewById<TextView>(R.id.phone_number)!!.text.toString())
+        phone.setText("01812345678")
+        sheet.findViewById<View>(R.id.save_button)!!.performClick()
+        frames()
+        assertNull(review.childFragmentManager.findFragmentByTag("PrimaryContactEditorBottomSheet"))
+        assertEquals("+8801812345678", rows.findViewById<TextView>(R.id.phone_number)!!.text.toString())
+        assertEquals("karim@example.com", rows.findViewById<TextView>(R.id.email)!!.text.toString())
     }
 
     @Test
