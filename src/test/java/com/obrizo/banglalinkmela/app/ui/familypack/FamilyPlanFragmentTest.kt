@@ -9,6 +9,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
@@ -17,6 +18,7 @@ import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalFailureBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberFailureDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberFragment
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyAddMemberSuccessDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.FamilyContactListAdapter
@@ -33,6 +35,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.server.LocalServer
 import java.net.URI
 import java.net.http.HttpClient
@@ -143,29 +147,10 @@ class FamilyPlanFragmentTest {
     @Test
     fun aMemberAddedFromTheFamilyScreenIsListedOnTheMembersPage() {
         signInForTest(server, "01900000001")
-        // The family plan in the app's graph, as its link opens it.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val (host, plan) = openInGraph()
         val controller = host.navController
-        controller.graph = controller.navInflater.inflate(R.navigation.main_nav_graph).apply { setStartDestination(R.id.familyPlanFragment) }
-        host.childFragmentManager.executePendingTransactions()
-        val plan = host.childFragmentManager.primaryNavigationFragment as FamilyPlanFragment
-        waitFor { plan.viewModel!!.onFamilyPacksFetched().value != null && plan.viewModel!!.onFamilyDataReceived().value != null }
-        // The card that starts a family opens the add-member step with the family's data (a safe click, past its first 2 s).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        plan.dataBinding.button.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(R.id.familyAddMemberFragment, controller.currentDestination!!.id)
-        val add = host.childFragmentManager.primaryNavigationFragment as FamilyAddMemberFragment
-        waitFor { add.viewModel!!.onContactListChanged().value != null }
-
-        // A number typed in full is offered; ticking it asks the server whether it may join, then it is invited.
-        add.binding!!.nameInput.setText("01900000002")
-        val found = add.binding!!.memberList
-        waitFor { laidOut(found).findViewHolderForAdapterPosition(0) != null }
-        (found.findViewHolderForAdapterPosition(0) as FamilyContactListAdapter.MemberSelectionViewHolder).binding.icon.performClick()
-        waitFor { add.binding!!.saveButton.isEnabled }
+        val add = openAddMember(host, plan)
+        tick(add, "01900000002")
         add.binding!!.saveButton.performClick()
         waitFor { add.childFragmentManager.findFragmentByTag("FamilyAddMemberSuccessDialog") != null }
         (add.childFragmentManager.findFragmentByTag("FamilyAddMemberSuccessDialog") as FamilyAddMemberSuccessDialog).dismiss()
@@ -183,6 +168,79 @@ class FamilyPlanFragmentTest {
         val invited = pending.findViewHolderForAdapterPosition(0) as FamilyMemberAdapter.FamilyMemberViewHolder
         assertEquals(listOf("01900000002", "Pending"), listOf(invited.binding.numberText.text.toString(), invited.binding.statusText.text.toString()))
         assertEquals(1, members.binding!!.memberList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPendingInvitationRemovedOnTheMembersPageIsCancelledWithTheServer() {
+        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000002"]}""")
+        signInForTest(server, "01900000001")
+        val (host, plan) = openInGraph()
+        waitFor { plan.familyInfoAdapter.itemCount == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        (row(plan, 0) as FamilyInfoAdapter.ViewHolder).binding.secondaryButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val members = host.childFragmentManager.primaryNavigationFragment as FamilyMemberFragment
+        val pending = members.binding!!.pendingList
+        waitFor { laidOut(pending).findViewHolderForAdapterPosition(0) != null }
+
+        // The row's remove button asks first, naming the number; the confirmation cancels the invitation.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        (pending.findViewHolderForAdapterPosition(0) as FamilyMemberAdapter.FamilyMemberViewHolder).binding.imageView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val ask = members.childFragmentManager.findFragmentByTag("FamilyMemberDeleteConfirmationBottomSheetDialog") as FamilyMemberDeleteConfirmationBottomSheetDialog
+        assertTrue(ask.binding!!.messageText.text.toString().contains("01900000002"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ask.binding!!.confirmButton.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.endsWith("is removed from your family") == true }
+        assertEquals("[]", get("01900000002", "/self-service/api/v1/my-family").getAsJsonObject("payload").getAsJsonObject("data").get("my_invitations").toString())
+    }
+
+    @Test
+    fun anInvitationThatTheServerRefusesShowsItsReasonInTheFailureSheet() {
+        signInForTest(server, "01900000001")
+        val (host, plan) = openInGraph()
+        val add = openAddMember(host, plan)
+        // Another device of the parent's fills the family while this one picks a fifth number.
+        tick(add, "01900000002")
+        call("01900000001", "/self-service/api/v1/my-family/add-member", """{"members": ["01900000003", "01900000004", "01900000005"]}""")
+        add.binding!!.saveButton.performClick()
+        val manager = add.parentFragmentManager
+        waitFor { manager.findFragmentByTag("FamilyAddMemberFailureDialog") != null }
+        val sheet = manager.findFragmentByTag("FamilyAddMemberFailureDialog") as FamilyAddMemberFailureDialog
+        assertEquals("At most 4 members with the parent", sheet.binding!!.messageText.text.toString())
+    }
+
+    /** The family plan in the app's graph, as its link opens it, once its packs and family are fetched. */
+    private fun openInGraph(): Pair<NavHostFragment, FamilyPlanFragment> {
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val controller = host.navController
+        controller.graph = controller.navInflater.inflate(R.navigation.main_nav_graph).apply { setStartDestination(R.id.familyPlanFragment) }
+        host.childFragmentManager.executePendingTransactions()
+        val plan = host.childFragmentManager.primaryNavigationFragment as FamilyPlanFragment
+        waitFor { plan.viewModel!!.onFamilyPacksFetched().value != null && plan.viewModel!!.onFamilyDataReceived().value != null }
+        return host to plan
+    }
+
+    /** The card that starts a family opens the add-member step with the family's data (a safe click, past its first 2 s). */
+    private fun openAddMember(host: NavHostFragment, plan: FamilyPlanFragment): FamilyAddMemberFragment {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        plan.dataBinding.button.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(R.id.familyAddMemberFragment, host.navController.currentDestination!!.id)
+        val add = host.childFragmentManager.primaryNavigationFragment as FamilyAddMemberFragment
+        waitFor { add.viewModel!!.onContactListChanged().value != null }
+        return add
+    }
+
+    /** A number typed in full is offered; ticking it asks the server whether it may join, and then it may be invited. */
+    private fun tick(add: FamilyAddMemberFragment, number: String) {
+        add.binding!!.nameInput.setText(number)
+        val found = add.binding!!.memberList
+        waitFor { laidOut(found).findViewHolderForAdapterPosition(0) != null }
+        (found.findViewHolderForAdapterPosition(0) as FamilyContactListAdapter.MemberSelectionViewHolder).binding.icon.performClick()
+        waitFor { add.binding!!.saveButton.isEnabled }
     }
 
     @Test
@@ -272,6 +330,10 @@ class FamilyPlanFragmentTest {
             .POST(HttpRequest.BodyPublishers.ofString(body)).build()
         assertEquals(200, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode())
     }
+
+    private fun get(number: String, path: String) = JsonParser.parseString(HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(BASE_URL).resolve(path)).header("Authorization", "Bearer " + server.signIn(number)).build(),
+        HttpResponse.BodyHandlers.ofString()).body()).asJsonObject
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
