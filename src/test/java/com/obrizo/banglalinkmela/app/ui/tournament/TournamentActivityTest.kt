@@ -12,11 +12,13 @@ import com.obrizo.banglalinkmela.app.navigation.ScreensDLinksTest
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.tournament.livematch.LiveMatchFragment
 import com.obrizo.banglalinkmela.app.ui.tournament.tickets.TicketsFragment
 import com.obrizo.banglalinkmela.app.ui.tournament.tickets.TournamentDetailsSheet
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,18 +47,7 @@ class TournamentActivityTest {
 
     @Test
     fun linkOpensTheTicketsOfTheServer() {
-        signInForTest(server, "01900000001")
-        val app = RuntimeEnvironment.getApplication()
-        val controller = NavController(app).apply {
-            navigatorProvider.addNavigator(ScreensDLinksTest.Screens())
-            navigatorProvider.addNavigator(Sheets())
-            graph = navInflater.inflate(R.navigation.main_nav_graph)
-        }
-        Navigation.navigateToUrl(app, controller, Route.TournamentFragment.buildRoute())
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(TournamentActivity::class.java.name, started.component!!.className)
-
-        val activity = Robolectric.buildActivity(TournamentActivity::class.java, started).setup().get()
+        val activity = startByLink()
         val tickets = activity.supportFragmentManager.fragments.filterIsInstance<TicketsFragment>().single()
         val list = tickets.requireBinding().recyclerView
         awaitMain { list.childCount == 2 }
@@ -72,6 +63,33 @@ class TournamentActivityTest {
         val sheet = tickets.childFragmentManager.findFragmentByTag("tournament") as TournamentDetailsSheet
         sheet.requireView().findViewById<View>(R.id.tournament_details_book).performClick()
         awaitMain { (list.getChildAt(0)?.findViewById<TextView>(R.id.seats_available))?.text.toString() == "31 / 120 seats booked" }
+    }
+
+    @Test
+    fun theLiveTabShowsTheServersLiveMatchButNoPlayerToAUserWithNoDataLeft() {
+        val activity = startByLink()
+        activity.dataBinding.tabLayout.getTabAt(1)!!.select()
+        val live = activity.supportFragmentManager.fragments.filterIsInstance<LiveMatchFragment>().single()
+        awaitMain { live.dataBinding.matchList.adapter?.itemCount == 1 }
+        assertEquals("Watching Germany vs Portugal live", live.dataBinding.messageText.text.toString())
+        // No internet balance stored for the user: the play icon stands in for the player.
+        assertEquals(View.VISIBLE, live.dataBinding.playIcon.visibility)
+        assertNull(live.player)
+    }
+
+    /** The tournament link, opened as the app's screens open theirs, starts the tournament activity. */
+    private fun startByLink(): TournamentActivity {
+        signInForTest(server, "01900000001")
+        val app = RuntimeEnvironment.getApplication()
+        val controller = NavController(app).apply {
+            navigatorProvider.addNavigator(ScreensDLinksTest.Screens())
+            navigatorProvider.addNavigator(Sheets())
+            graph = navInflater.inflate(R.navigation.main_nav_graph)
+        }
+        Navigation.navigateToUrl(app, controller, Route.TournamentFragment.buildRoute())
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(TournamentActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(TournamentActivity::class.java, started).setup().get()
     }
 
     private fun awaitMain(done: () -> Boolean) {
