@@ -156,7 +156,7 @@ class McaServiceFragment : Hilt_McaServiceFragment<McaServiceViewModel, Fragment
             .run {
                 this as DialogFragment
                 if (isAdded.not()) {
-                    show(childFragmentManager, tag)
+                    show(this@McaServiceFragment.childFragmentManager, tag)
                 }
             }
     }

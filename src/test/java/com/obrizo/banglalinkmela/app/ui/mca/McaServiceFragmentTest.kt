@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.mca
 import android.os.Looper
 import android.preference.PreferenceManager
 import com.obrizo.banglalinkmela.app.ClosesActivities
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
@@ -55,34 +56,57 @@ class McaServiceFragmentTest {
 
     @Test
     fun theSwitchTurnsTheAlertOnOnceConfirmed() {
+        val screen = open()
+        val binding = screen.binding!!
+        // Both missed calls are rows the list lays out, one under the other.
+        assertEquals(2, binding.servicesList.childCount)
+
+        confirmSwitch(screen)
+        awaitMain("no activation in time") { screen.viewModel!!.mcaActivate.value?.statusCode == 200 }
+        val done = screen.childFragmentManager.findFragmentByTag("McaSuccessBottomSheetDialog") as McaSuccessBottomSheetDialog
+        assertEquals(screen.getString(R.string.mca_activated), done.binding!!.message.text.toString())
+        // The server keeps it on, and the screen shows it so when it asks again.
+        screen.viewModel!!.fetchMcaStatus()
+        awaitMain("no status in time") { screen.viewModel!!.mcaStatus.value?.mcaStatus == true }
+        assertTrue(binding.toggleSwitch.isChecked)
+    }
+
+    @Test
+    fun anActivationThatFailsShowsTheFailureSheet() {
+        val screen = open()
+        // the server out of reach: the confirmation's request fails
+        server.close()
+        confirmSwitch(screen)
+        awaitMain("no failure sheet in time") { screen.childFragmentManager.findFragmentByTag(McaFailureBottomSheetDialog.TAG) != null }
+        val sheet = screen.childFragmentManager.findFragmentByTag(McaFailureBottomSheetDialog.TAG) as McaFailureBottomSheetDialog
+        assertEquals(screen.getString(R.string.on_mca_toast_message), sheet.binding!!.message.text.toString())
+    }
+
+    /** The missed-call alert screen, hosted on its own in one of the app's Hilt activities as MainActivity's nav host hosts it, with its calls and status shown. */
+    private fun open(): McaServiceFragment {
         val app = RuntimeEnvironment.getApplication()
         com.google.firebase.FirebaseApp.initializeApp(app)
         AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
             token = "Bearer " + server.signIn("01900000001")
             isLoggedIn = true
         }
-        // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val screen = McaServiceFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val binding = screen.binding!!
         awaitMain("no missed calls in time") { binding.servicesList.adapter?.itemCount == 2 }
-        // Both missed calls are rows the list lays out, one under the other.
-        assertEquals(2, binding.servicesList.childCount)
         awaitMain("no status in time") { screen.viewModel!!.mcaStatus.value != null }
         assertEquals(false, binding.toggleSwitch.isChecked)
+        return screen
+    }
 
-        binding.toggleSwitch.performClick()
+    /** The switch's tap asks first; a person reads the sheet before confirming (its buttons drop a click within two seconds of the last). */
+    private fun confirmSwitch(screen: McaServiceFragment) {
+        screen.binding!!.toggleSwitch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val confirmation = screen.childFragmentManager.findFragmentByTag(McaConfirmationBottomSheetDialog.TAG) as McaConfirmationBottomSheetDialog
-        // A person reads the sheet before confirming (its buttons drop a click that comes within two seconds of the last).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         confirmation.binding!!.positiveButton.performClick()
-        awaitMain("no activation in time") { screen.viewModel!!.mcaActivate.value?.statusCode == 200 }
-        // The server keeps it on, and the screen shows it so when it asks again.
-        screen.viewModel!!.fetchMcaStatus()
-        awaitMain("no status in time") { screen.viewModel!!.mcaStatus.value?.mcaStatus == true }
-        assertTrue(binding.toggleSwitch.isChecked)
     }
 
     private fun awaitMain(failure: String, done: () -> Boolean) {
