@@ -27,6 +27,9 @@ import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsFragment
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.UseCoinsViewModel
 import com.obrizo.banglalinkmela.app.ui.loyalty.usecoins.statusupgrade.LoyaltyStatusUpgradeFragment
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimConfirmation
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTelcoOfferRedeemConfirmation
+import com.obrizo.banglalinkmela.app.ui.priyojon.redeempoints.LoyaltyTelcoOfferViewHolder
+import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.TelcoOfferComponentData
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonCategoryAdapter
@@ -41,6 +44,7 @@ import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -157,6 +161,23 @@ class LoyaltyDashboardPagesTest {
         back.onViewAll()
         assertEquals(0x7f0a0cbf, host.navController.currentDestination!!.id)
         await("no telco offers page") { host.childFragmentManager.primaryNavigationFragment as? TelcoOffersFragment }
+    }
+
+    @Test
+    fun aTelcoOfferTappedOnTheDashboardAsksBeforeItIsRedeemed() {
+        val host = openDashboard()
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        val outer = dashboard.binding!!.recyclerView
+        val row = await("no telco offers row") {
+            (0 until outer.adapter!!.itemCount).firstNotNullOfOrNull { outer.scrollToPosition(it); outer.findViewHolderForAdapterPosition(it) as? LoyaltyTelcoOfferViewHolder }
+        }
+        val offer = (row.itemState.value!!.item as TelcoOfferComponentData).visibleOffers().first()
+        // The row's card hands its offer to the dashboard, as a tap on it does.
+        dashboard.onOfferClicked(offer)
+        val sheet = await("no confirmation sheet") {
+            dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_confirmation_dialog") as? BottomSheetDialogTelcoOfferRedeemConfirmation
+        }
+        assertTrue(sheet.dataBinding.label.text.startsWith("Are you sure you want to redeem"))
     }
 
     @Test

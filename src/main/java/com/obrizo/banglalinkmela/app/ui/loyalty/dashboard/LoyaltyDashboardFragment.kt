@@ -257,7 +257,7 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
             if (isVisible) {
                 dismiss()
             }
-            show(childFragmentManager, "telco_offer_redeem_confirmation_dialog")
+            show(this@LoyaltyDashboardFragment.childFragmentManager, "telco_offer_redeem_confirmation_dialog")
         }
     }
 

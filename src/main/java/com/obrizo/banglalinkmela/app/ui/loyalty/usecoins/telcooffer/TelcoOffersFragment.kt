@@ -109,7 +109,7 @@ class TelcoOffersFragment :
                     if (isVisible) {
                         dismiss()
                     }
-                    show(childFragmentManager, REDEEM_CONFIRMATION_KEY)
+                    show(this@TelcoOffersFragment.childFragmentManager, REDEEM_CONFIRMATION_KEY)
                 }
             }
         }
