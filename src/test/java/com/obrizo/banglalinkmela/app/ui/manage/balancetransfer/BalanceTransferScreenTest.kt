@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceSummeryFragment
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferFailedBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferLowBalanceBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferSuccessBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.ConfirmBalanceTransferBottomSheetDialog
@@ -42,6 +43,38 @@ class BalanceTransferScreenTest {
 
     @Test
     fun theBalanceTabOpensTheTransferWhichSendsUpToTheBalance() {
+        val (screen, viewModel) = openTransfer()
+
+        // More than the balance (100) asks for a recharge.
+        enter(screen, "500")
+        await("no low balance sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferLowBalanceBottomSheetDialog>().firstOrNull() }
+
+        enter(screen, "60")
+        val confirm = confirmation(screen)
+        assertEquals("60", confirm.transferAmount)
+        confirm.dataBinding.confirmButton.performClick()
+        await("no success sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferSuccessBottomSheetDialog>().firstOrNull() }
+        assertEquals(60, confirm.viewModel?.balanceTransferInfo?.value?.amount)
+        // The server moved the balance: the refreshed summary holds the rest.
+        viewModel.refreshBalanceSummery()
+        assertEquals(40f, await("no lowered balance") { viewModel.getBalance()?.amount?.takeIf { it < 100f } })
+    }
+
+    @Test
+    fun aTransferWithAWrongPinShowsTheServersReasonInTheFailureSheet() {
+        val (screen, viewModel) = openTransfer()
+        enter(screen, "60", pin = "9999")
+        confirmation(screen).dataBinding.confirmButton.performClick()
+        val failed = await("no failure sheet") {
+            screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferFailedBottomSheetDialog>().firstOrNull()?.takeIf { it.view != null }
+        }
+        assertEquals("Wrong PIN", failed.dataBinding.textView.text.toString())
+        viewModel.refreshBalanceSummery()
+        assertEquals(100f, await("no balance") { viewModel.getBalance()?.amount })
+    }
+
+    /** The balance transfer, opened as the balance tab's transfer button opens it, for a signed-in user with a PIN. */
+    private fun openTransfer(): Pair<BalanceTransferFragment, BalanceTransferViewModel> {
         signInForTest(server, "01900000001")
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
@@ -60,28 +93,17 @@ class BalanceTransferScreenTest {
         val screen = await("no balance transfer") {
             (host.childFragmentManager.primaryNavigationFragment as? BalanceTransferFragment)?.takeIf { it.view != null }
         }
-
-        // More than the balance (100) asks for a recharge.
-        enter(screen, "500")
-        await("no low balance sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferLowBalanceBottomSheetDialog>().firstOrNull() }
-
-        enter(screen, "60")
-        val confirm = await("no confirmation") {
-            screen.childFragmentManager.fragments.filterIsInstance<ConfirmBalanceTransferBottomSheetDialog>().firstOrNull()?.takeIf { it.binding != null }
-        }
-        assertEquals("60", confirm.transferAmount)
-        confirm.dataBinding.confirmButton.performClick()
-        await("no success sheet") { screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferSuccessBottomSheetDialog>().firstOrNull() }
-        assertEquals(60, confirm.viewModel?.balanceTransferInfo?.value?.amount)
-        // The server moved the balance: the refreshed summary holds the rest.
-        viewModel.refreshBalanceSummery()
-        assertEquals(40f, await("no lowered balance") { viewModel.getBalance()?.amount?.takeIf { it < 100f } })
+        return screen to viewModel
     }
 
-    private fun enter(screen: BalanceTransferFragment, amount: String) {
+    private fun confirmation(screen: BalanceTransferFragment) = await("no confirmation") {
+        screen.childFragmentManager.fragments.filterIsInstance<ConfirmBalanceTransferBottomSheetDialog>().firstOrNull()?.takeIf { it.binding != null }
+    }
+
+    private fun enter(screen: BalanceTransferFragment, amount: String, pin: String = "1234") {
         screen.dataBinding.pinInput.setText("01900000002")
         screen.dataBinding.amountInput.setText(amount)
-        screen.dataBinding.otpView.setOTP("1234")
+        screen.dataBinding.otpView.setOTP(pin)
         // The button takes one tap in two seconds (its safe click listener).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.dataBinding.cancelButton.performClick()
