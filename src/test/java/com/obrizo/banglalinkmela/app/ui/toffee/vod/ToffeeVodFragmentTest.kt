@@ -22,6 +22,7 @@ import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentFragment
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePremiumPurchaseFragment
+import com.obrizo.banglalinkmela.app.ui.toffee.dialog.ToffeeTermsAndConditionsDialog
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePurchaseResultFragment
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
 import net.garrobex.webservice.BASE_URL
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -82,6 +84,15 @@ class ToffeeVodFragmentTest {
         val purchase = openPremiumPurchase(openVideoPage())
         assertEquals(listOf("Cricket live on premium"), purchase.viewModel!!.onToffeeSlidersResponse().value!!.sliderData!!.sliders!!.map { it.title })
         assertTrue(texts(root(purchase)).containsAll(listOf("Toffee premium 7 days", "Toffee premium 30 days")))
+    }
+
+    @Test
+    fun thePurchasesTermsLinkOpensTheTerms() {
+        val purchase = openPremiumPurchase(openVideoPage())
+        // The sentence's link, a node of its own under the sentence's text.
+        click(purchase) { it.parent?.let(::texts)?.singleOrNull()?.endsWith(purchase.getString(R.string.terms_and_conditions)) == true }
+        assertTrue(ShadowDialog.getLatestDialog() is ToffeeTermsAndConditionsDialog)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
