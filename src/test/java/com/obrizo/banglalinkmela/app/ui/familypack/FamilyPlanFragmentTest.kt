@@ -29,6 +29,7 @@ import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyInfoA
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.ActiveFamilyPackViewHolder
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPacksFragment
 import com.obrizo.banglalinkmela.app.ui.plans.pack.PackAdapter
+import com.obrizo.banglalinkmela.app.ui.plans.sort_filter.SortFilterBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.FamilyTabsAdapter
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters.ManageSharingEmptyStateAdapter
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -290,6 +291,25 @@ class FamilyPlanFragmentTest {
         }
         chips.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor { packs.packs.map { it.productCode } == listOf("FAM500M") }
+    }
+
+    @Test
+    fun thePacksPagesSortSheetOffersSortingAloneForUntaggedPacksAndAppliesTheChosenOrder() {
+        signInForTest(server, "01900000001")
+        val screen = screenOf(Route.FAMILY_PACKS) as FamilyPacksFragment
+        waitFor { (screen.binding!!.packsRecyclerView.adapter as PackAdapter).packs.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.binding!!.button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag("SortFilterBottomSheetDialog") as SortFilterBottomSheetDialog
+        val sheetView = sheet.binding!!
+        assertEquals(listOf(View.GONE, 2), listOf(sheetView.filterList.visibility, sheetView.sortList.adapter!!.itemCount))
+
+        waitFor { sheetView.sortList.scrollToPosition(1); laidOut(sheetView.sortList).findViewHolderForAdapterPosition(1) != null }
+        sheetView.sortList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        sheetView.sortButton.performClick()
+        waitFor { screen.viewModel!!.selectedSort == "SORT_HIGH_TO_LOW" }
     }
 
     private fun screenOf(route: Route): androidx.fragment.app.Fragment {
