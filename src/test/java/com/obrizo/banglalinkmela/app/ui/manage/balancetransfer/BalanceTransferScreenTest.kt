@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceSummeryFragment
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferFailedBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.dialog.BalanceTransferTermsAndConditionDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferLowBalanceBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferSuccessBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.ConfirmBalanceTransferBottomSheetDialog
@@ -19,12 +20,14 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -71,6 +74,16 @@ class BalanceTransferScreenTest {
         assertEquals("Wrong PIN", failed.dataBinding.textView.text.toString())
         viewModel.refreshBalanceSummery()
         assertEquals(100f, await("no balance") { viewModel.getBalance()?.amount })
+    }
+
+    @Test
+    fun theTermsCheckBoxShowsTheServersConditions() {
+        val (screen, _) = openTransfer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.dataBinding.termsCheckBox.performClick()
+        val terms = await("no terms dialog") { ShadowDialog.getLatestDialog() as? BalanceTransferTermsAndConditionDialog }
+        assertTrue(terms.isShowing)
+        assertTrue(terms.binding.text.text.startsWith("Transfers go between prepaid numbers only"))
     }
 
     /** The balance transfer, opened as the balance tab's transfer button opens it, for a signed-in user with a PIN. */
