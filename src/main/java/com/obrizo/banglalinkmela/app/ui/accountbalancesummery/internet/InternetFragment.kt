@@ -215,7 +215,7 @@ class InternetFragment :
 
             autoRenewConfirmDialog?.apply {
                 arguments = AutoRenewalConfirmBottomSheetDialog.createArguments(renew, activePackId)
-                show(childFragmentManager, AutoRenewalConfirmBottomSheetDialog.TAG)
+                show(this@InternetFragment.childFragmentManager, AutoRenewalConfirmBottomSheetDialog.TAG)
             }
         }
     }
