@@ -28,7 +28,7 @@ import java.time.Duration
 /**
  * The do-not-disturb link (the home's shortcut and the search's result) opens the DnD screen, whose switch shows the
  * server's status; a tap asks for confirmation, and once confirmed the server turns do-not-disturb on, the switch stays
- * on and the success sheet shows.
+ * on and the success sheet shows; a tap that the server refuses shows the failure sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class DndFragmentTest {
@@ -60,6 +60,30 @@ class DndFragmentTest {
         await("no success sheet") { screen.childFragmentManager.fragments.filterIsInstance<DndSuccessBottomSheetDialog>().singleOrNull() }
         assertTrue(switch.isChecked)
         assertTrue(status().contains("\"dnd_status\":true"))
+    }
+
+    @Test
+    fun aTapThatTheServerRefusesShowsTheFailureSheetAndPutsTheSwitchBack() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.navigate(Uri.parse("https://www.operator.example/dnd"))
+        val screen = await("no DnD screen") { host.childFragmentManager.primaryNavigationFragment as? DndFragment }
+        await("no status") { screen.viewModel?.dndStatus?.value }
+        // Turned on elsewhere since the screen read its status: the server refuses a second activation.
+        HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/v1/services/dnd/activate")).POST(HttpRequest.BodyPublishers.noBody())
+                .header("Authorization", "Bearer " + server.sessions.keys.first()).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        val switch = screen.binding!!.dndSwitch
+        switch.performClick()
+        val confirm = await("no confirmation") { screen.childFragmentManager.fragments.filterIsInstance<DndConfirmationBottomSheetDialog>().singleOrNull()?.binding }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        confirm.firstButton.performClick()
+        await("no failure sheet") { screen.childFragmentManager.fragments.filterIsInstance<DndFailureBottomSheetDialog>().singleOrNull() }
+        assertFalse(switch.isChecked)
     }
 
     private fun status(): String = HttpClient.newHttpClient().send(
