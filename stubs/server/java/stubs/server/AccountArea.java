@@ -22,6 +22,9 @@
  *   balance summary and details (/balance-service/api/lite/v1/) as the above; the number's roaming balance, packs and
  *   usage (/balance-service/api/v1/balance/roaming, app/roaming.json; roaming Inactive for a number it doesn't hold) and
  *   its connected FWA devices (/digital-partner-service/api/v1/fwa/devices, app/fwa-devices.json, none for another);
+ *   the number's package (/self-service/api/v1/available-migrate-plans' current_package, its profile's "package") and a
+ *   postpaid number's bills of the current or previous month by type (/api/v1/my-bill/{current|previous}?type=, its
+ *   profile's "bills"; 422 for a prepaid number);
  * - the sign-in methods that a signed-in user adds (else 401): /auth-service/api/v1/my-login/send-otp keeps an OTP per OTP
  *   token for the user's number or e-mail (422 without one), verify-otp checks it (422 else, or for another user's token),
  *   adds it to the user's methods (GET my-login/methods) and links its account, which linked-account/switch (by the
@@ -162,7 +165,8 @@ final class AccountArea implements LocalServer.Area {
                 || route.equals("POST /auth-service/api/v1/my-login/send-otp") || route.equals("POST /auth-service/api/v1/my-login/verify-otp")
                 || route.equals("GET /auth-service/api/v1/my-login/methods")
                 || route.equals("POST /auth-service/api/v1/linked-account/switch")
-                || route.equals("GET /balance-service/api/v1/balance/roaming") || route.equals("GET /digital-partner-service/api/v1/fwa/devices");
+                || route.equals("GET /balance-service/api/v1/balance/roaming") || route.equals("GET /digital-partner-service/api/v1/fwa/devices")
+                || route.equals("GET /self-service/api/v1/available-migrate-plans") || route.startsWith("GET /api/v1/my-bill/");
         if (!claimed) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
@@ -204,6 +208,12 @@ final class AccountArea implements LocalServer.Area {
         if (route.equals("GET /auth-service/api/v1/my-login/methods")) return payload(methods.getOrDefault(user, new JsonArray()));
         if (route.equals("POST /auth-service/api/v1/linked-account/switch")) return switchLinked(user, request.json());
         if (route.equals("GET /balance-service/api/v1/balance/roaming")) return roaming(user);
+        if (route.equals("GET /self-service/api/v1/available-migrate-plans")) {
+            JsonObject data = new JsonObject();
+            data.add("current_package", profile.get("package"));
+            return payload(data);
+        }
+        if (route.startsWith("GET /api/v1/my-bill/")) return bills(profile, request.lastSegment(), request.query.getOrDefault("type", ""));
         if (route.equals("GET /digital-partner-service/api/v1/fwa/devices")) {
             JsonElement devices = server.seed("app/fwa-devices.json").getAsJsonObject().get(user);
             JsonObject data = new JsonObject();
@@ -645,6 +655,15 @@ final class AccountArea implements LocalServer.Area {
     }
 
     /** The BaseResponse shape with the answer under "data". */
+    /** A postpaid number's bills of the month asked (current or previous) and the type asked, from its seed's "bills". */
+    private static Reply bills(JsonObject profile, String month, String type) {
+        if (!"postpaid".equals(text(profile, "connection_type"))) return error(422, "Bills are for postpaid numbers");
+        if (!month.equals("current") && !month.equals("previous")) return error(404, "No such month");
+        JsonObject bills = profile.has("bills") ? profile.getAsJsonObject("bills") : new JsonObject();
+        JsonObject ofType = bills.has(type) ? bills.getAsJsonObject(type) : new JsonObject();
+        return data(ofType.has(month) ? ofType.get(month) : new JsonArray());
+    }
+
     private static Reply data(JsonElement data) {
         JsonObject answer = envelope(200, "ok");
         answer.add("data", data);

@@ -6,16 +6,23 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.navigation.Navigation
+import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalConfirmBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balance.packagedetails.PackageDetailsFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.InternetFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.mybill.MyBillFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -38,6 +45,7 @@ import java.time.Duration
 /**
  * The balance details that the home's balance card opens show their four tabs; the minutes tab lists the pack that the
  * user bought and switches its auto-renewal on through the confirm sheet; the internet tab, with no pack, offers packs.
+ * A postpaid user's balance tab, opened by the balance link in MainActivity's graph, opens the package and the bills.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountBalanceSummeryFragmentTest {
@@ -99,6 +107,40 @@ class AccountBalanceSummeryFragmentTest {
         val texts = semanticTexts(composeRoot(page.requireBinding().composeView).semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts.toString(), texts.containsAll(listOf("Total outstanding", "Remaining credit", "Tk 750.00", "Credit limit", "Tk 1000.00")))
     }
+
+    @Test
+    fun postpaidBalanceRowsOpenThePackageAndTheBills() {
+        signInForTest(server, "01900000002")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Route.BALANCE_DETAILS.buildRoute())
+        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? AccountBalanceSummeryFragment)?.binding?.viewPager?.adapter?.count == 4 }
+        val summary = host.childFragmentManager.primaryNavigationFragment as AccountBalanceSummeryFragment
+        val page = (summary.requireBinding().viewPager.adapter as PagerAdapter).getItem(0) as PostpaidBalanceFragment
+        awaitMain { page.binding?.composeView?.let { semanticTexts(composeRoot(it).semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().contains("My bill") }
+
+        clickRow(page, "Current package")
+        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? PackageDetailsFragment)?.binding?.nameText?.text.toString() == "Smart Postpaid" }
+        host.navController.popBackStack()
+        // Back on the balance details, whose balance page is made again with their view.
+        val shown = { (host.childFragmentManager.primaryNavigationFragment as? AccountBalanceSummeryFragment)?.childFragmentManager?.fragments?.filterIsInstance<PostpaidBalanceFragment>()?.firstOrNull { it.binding != null } }
+        awaitMain { shown()?.binding?.composeView?.let { semanticTexts(composeRoot(it).semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().contains("My bill") }
+        clickRow(shown()!!, "My bill")
+        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? MyBillFragment)?.view != null }
+        val bills = host.childFragmentManager.primaryNavigationFragment as MyBillFragment
+        awaitMain { bills.dataBinding.summaryList.adapter?.itemCount == 2 && bills.dataBinding.billList.adapter?.itemCount == 1 }
+    }
+
+    /** Clicks the compose row that holds the text. */
+    private fun clickRow(page: PostpaidBalanceFragment, text: String) {
+        val root = composeRoot(page.requireBinding().composeView).semanticsOwner.unmergedRootSemanticsNode
+        clickables(root).first { text in semanticTexts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
 
     private fun composeRoot(view: View): ViewRootForTest =
         view as? ViewRootForTest
