@@ -3,14 +3,17 @@
  * /games: a rule's leaderboard (GET LeaderBoard/get/board/page?ruleName=&lang=, for the user of the
  * X-Gamification-Identifier-Key header, else 401) answers the address of the board's page on this server, 404 for a
  * rule that stubs/server/data/games/leaderboards.json doesn't hold; the page (GET /games/leaderboard/{rule}) lists the
- * board's players and points, highest first.
+ * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
+ * stubs/server/data/games/images, else 404).
  * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (its
- * quest, if it has one), its game's finalUrl on this server, another kind's reward drawn for it, with the user's plays
+ * quest, if it has one), its game's finalUrl and its images on this server, another kind's reward drawn for it, with the user's plays
  * left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
  * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
  * id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that is not the
  * user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one play used;
- * 422 for a transaction that is not the user's or one already ended).
+ * 422 for a transaction that is not the user's or one already ended); a quiz's or poll's answers (POST
+ * reward/get/quiz/reward: the rule's reward with the count of answers that choose their question's correct option;
+ * 422 for no answers, a transaction that is not the user's or one already answered).
  */
 package stubs.server;
 
@@ -33,6 +36,7 @@ final class GamesArea implements LocalServer.Area {
     private static final String BOARD = "/games/GamificationUserService/LeaderBoard/get/board/page";
     private static final String PAGE = "/games/leaderboard/";
     private static final String SERVICE = "/games/GamificationUserService/";
+    private static final String IMAGES = "/games/images/";
 
     /** Each user's transactions (displayed templates): id to rule id; an ended game's is removed. */
     private final Map<String, Map<String, String>> transactions = new ConcurrentHashMap<>();
@@ -60,6 +64,11 @@ final class GamesArea implements LocalServer.Area {
             String lang = request.query.getOrDefault("lang", "en");
             return Reply.ok(Map.of("leaderboard_url", server.url() + PAGE.substring(1)
                     + URLEncoder.encode(rule, StandardCharsets.UTF_8) + "?lang=" + URLEncoder.encode(lang, StandardCharsets.UTF_8)));
+        }
+        if (request.path.startsWith(IMAGES)) {
+            String name = request.path.substring(IMAGES.length());
+            byte[] image = name.matches("[\\w-]+\\.png") ? server.seedBytes("games/images/" + name) : null;
+            return image == null ? new Reply(404, Map.of("message", "no such image " + name)) : new Reply(image, "image/png");
         }
         if (request.path.startsWith(PAGE)) {
             JsonObject board = board(request.path.substring(PAGE.length()));
@@ -89,7 +98,12 @@ final class GamesArea implements LocalServer.Area {
             String ruleId = template.get("ruleId").getAsString();
             int left = rule.get("plays").getAsInt() - used.getOrDefault(ruleId, 0);
             if (left <= 0) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no plays left"));
-            if (template.has("finalUrl")) template.addProperty("finalUrl", server.url() + template.get("finalUrl").getAsString());
+            for (String key : new ArrayList<>(template.keySet())) {
+                JsonElement value = template.get(key);
+                // the game's page and the template's images are on this server
+                if (value.isJsonPrimitive() && (key.equals("finalUrl") || value.getAsString().startsWith(IMAGES.substring(1))))
+                    template.addProperty(key, server.url() + value.getAsString());
+            }
             boolean game = game(rule);
             if (!game && rule.has("reward")) {
                 JsonArray drawn = new JsonArray();
@@ -127,6 +141,19 @@ final class GamesArea implements LocalServer.Area {
                 used.merge(mine.get(id), 1, Integer::sum);
             return Reply.ok(Map.of("message", "recorded"));
         }
+        if (call.equals("reward/get/quiz/reward")) {
+            String ruleId = LocalServer.text(body, "ruleId");
+            JsonObject rule = rule(rules, ruleId);
+            String id = LocalServer.text(body, "transactionId");
+            JsonArray answers = body.has("questions") ? body.getAsJsonArray("questions") : new JsonArray();
+            if (rule == null || answers.isEmpty() || !ruleId.equals(mine.remove(id)))
+                return new Reply(422, Map.of("message", "no answers of rule " + ruleId + " under transaction " + id));
+            JsonObject reward = rule.getAsJsonObject("reward").deepCopy();
+            reward.addProperty("score", correct(rule.getAsJsonObject("template"), answers));
+            JsonObject answer = new JsonObject();
+            answer.add("reward", reward);
+            return Reply.ok(answer);
+        }
         if (call.equals("LeaderBoard/get/list")) {
             String ruleId = request.query.getOrDefault("ruleId", "");
             JsonObject rule = rule(rules, ruleId);
@@ -143,6 +170,19 @@ final class GamesArea implements LocalServer.Area {
             return Reply.ok(answer);
         }
         return null;
+    }
+
+    /** How many of the answers choose their question's correct option (a poll's questions have none). */
+    private static int correct(JsonObject template, JsonArray answers) {
+        int correct = 0;
+        if (!template.has("questions")) return 0;
+        for (JsonElement answer : answers)
+            for (JsonElement question : template.getAsJsonArray("questions")) {
+                JsonObject q = question.getAsJsonObject(), a = answer.getAsJsonObject();
+                if (LocalServer.text(q, "questionNo").equals(LocalServer.text(a, "questionNo")) && q.has("correctOption")
+                        && LocalServer.text(q, "correctOption").equals(LocalServer.text(a, "selectedOption"))) correct++;
+            }
+        return correct;
     }
 
     private static boolean game(JsonObject rule) {

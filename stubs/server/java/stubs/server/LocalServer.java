@@ -213,6 +213,12 @@ public final class LocalServer implements AutoCloseable {
         return Files.isRegularFile(file) ? JsonParser.parseString(Files.readString(file)) : null;
     }
 
+    /** A seed file's bytes (an image, say), or null when there is none. */
+    public byte[] seedBytes(String name) throws IOException {
+        Path file = data.resolve(name);
+        return Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {

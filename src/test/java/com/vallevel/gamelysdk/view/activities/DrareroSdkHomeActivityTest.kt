@@ -6,11 +6,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.dialog.GameResultSheet
+import app.dialog.PollBottomSheetFragment
 import app.dialog.QuestBottomSheetFragment
 import app.dialog.SpinWheelDialogFragment
+import app.dialog.SuperQuizSheetFragment
+import app.dialog.TreasureChestDialog
+import app.drarero.ui.PollQuestionFragment
 import app.drarero.ui.QuestFragment
 import app.drarero.ui.RewardResultSheet
+import app.drarero.ui.SuperQuizQuestionFragment
+import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.vallevel.gamelysdk.R
@@ -111,6 +118,58 @@ class DrareroSdkHomeActivityTest {
         val shown = waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
         assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
         assertTrue(sheet.rewarded)
+    }
+
+    @Test
+    fun aQuizAnsweredRightWinsItsReward() {
+        val home = open("daily-quiz")
+
+        val sheet = waitFor("quiz sheet") { home.supportFragmentManager.fragments.filterIsInstance<SuperQuizSheetFragment>().firstOrNull() }
+        val question = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<SuperQuizQuestionFragment>().firstOrNull { it.view != null } }
+        waitFor("displayed transaction") { sheet.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        tap(question.requireView(), "Mars")
+
+        // The question's time runs out and the answers go to the server, whose reward the sheet shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals("You won 10 coins", reward(sheet).binding.messageText.text.toString())
+        assertEquals(1, sheet.template?.result?.score)
+    }
+
+    @Test
+    fun aTreasureChestOpensOnItsBoxAndShowsTheReward() {
+        val home = open("daily-chest")
+
+        val sheet = waitFor("chest sheet") { home.supportFragmentManager.fragments.filterIsInstance<TreasureChestDialog>().firstOrNull() }
+        val box = waitFor("chest's boxes") {
+            sheet.childFragmentManager.fragments.filterIsInstance<TreasureChestView>().firstOrNull()?.view?.let { find(it) { v -> v.id == app.drarero.ui.R.id.ivBox } }
+        }
+        waitFor("displayed transaction") { sheet.treasureChest?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        box.performClick()
+        assertEquals("You won 15 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aPollVoteShowsTheReward() {
+        val home = open("daily-poll")
+
+        val sheet = waitFor("poll sheet") { home.supportFragmentManager.fragments.filterIsInstance<PollBottomSheetFragment>().firstOrNull() }
+        val page = waitFor("poll question") { sheet.childFragmentManager.fragments.filterIsInstance<PollQuestionFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(sheet.requireView()).containsAll(listOf("Your say", "Which pack do you use most?")))
+        waitFor("displayed transaction") { sheet.pollTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        // The only question's choice submits the vote
+        tap(page.requireView(), "Internet")
+        assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    private fun reward(sheet: Fragment): RewardResultSheet =
+        waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
+
+    /** Taps the view that handles a tap on the text [label] in [root]. */
+    private fun tap(root: View, label: String) {
+        val text = find(root) { it is TextView && it.text.toString() == label }!!
+        generateSequence(text) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun texts(v: View): List<String> = when (v) {
