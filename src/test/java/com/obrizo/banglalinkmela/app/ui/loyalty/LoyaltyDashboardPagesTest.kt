@@ -37,6 +37,10 @@ import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItemGenerator
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.priyojon.partnerdetails.PriyojonPartnerDetailsFragment
+import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
+import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonPartnerCategory
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerPromoCode
+import com.obrizo.banglalinkmela.app.ui.webview.CommonWebViewFragment
 import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
@@ -66,6 +70,7 @@ import java.time.Duration
  * A bKash card upgrade link opens the use-coins page on its status upgrade tab, whose packs and upgrades are the server's.
  * The offers link opens the use-coins page on its telco offers tab, with the server's offers, whose redeem shows its sheet.
  * The earn-coins link opens the earn-coins page with the server's offers.
+ * A promo code that is a link opens its web page, from the partners' offers page and from a partner's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -238,6 +243,28 @@ class LoyaltyDashboardPagesTest {
         val graph = host.navController.navInflater.inflate(R.navigation.main_nav_graph)
         val entry = graph.first { it.hasDeepLink(android.net.Uri.parse(Route.LOYALTY_EARN_COINS.buildRoute())) }
         assertEquals(R.id.earnCoinsFragment, entry.arguments["extra_start_destination"]!!.defaultValue)
+    }
+
+    @Test
+    fun aPromoCodeThatIsALinkOpensItsWebPage() {
+        val host = openDashboard()
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        dashboard.onCategorySelected(PriyojonPartnerCategory(id = "food"))
+        val offers = await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+        // A promo code that is a link, tapped on its sheet (which hands it to the page), opens its web page.
+        val link = "https://partner.example/offer/P-FOOD-10"
+        val tapCode = { page: BottomSheetDialogPartnerPromoCode.OnPartnerOfferLinkClick ->
+            page.onPromoCodeClick(link)
+            val web = await("no web page") { host.childFragmentManager.primaryNavigationFragment as? CommonWebViewFragment }
+            assertEquals(R.id.web_view_fragment, host.navController.currentDestination!!.id)
+            assertEquals(link, shadowOf(web.dataBinding.webView).lastLoadedUrl)
+        }
+        tapCode(offers)
+        // The partner details' sheet opens it too.
+        host.navController.popBackStack()
+        await("no partner offers page again") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+            .onOfferRedeemed(PriyojonOffer(rewardID = "P-FOOD-10"))
+        tapCode(await("no partner details page") { host.childFragmentManager.primaryNavigationFragment as? PriyojonPartnerDetailsFragment })
     }
 
     private fun descendants(view: View): List<View> =
