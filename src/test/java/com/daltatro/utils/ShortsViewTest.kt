@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -100,34 +101,57 @@ class ShortsViewTest : MusicSdkTest() {
 
     @Test
     fun theRowsSeeAllOpensTheShortsHomeWhosePatchOpensItsPage() {
-        val activity = openHome()
-        val row = shortsView(activity.window.decorView)!!
         val own = OwnFrames()
-        val rowRoot = own.recompose(row)
-        own.frames(rowRoot) { "See All" in it }
-
-        // The user taps the trending patch's "See All"
-        own.tap(rowRoot, "See All")
-        own.frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
-        assertEquals(null, ShortsMainActivity.playableShorts)
-        // The shorts SDK's own home opens, with the patches that the shorts server's home lists
-        val home = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
-        val screen = home.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        screen.setParentCompositionContext(own.recomposer)
-        home.start().postCreate(null).resume().visible()
+        val (home, screen) = shortsHome(own)
         val homeRoot = composeRoot(screen)
         val texts = own.frames(homeRoot) { it.containsAll(listOf("New this week", "Night market")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("New this week", "Boat song", "Night market")))
         // The home patch's "See All" opens its page: the patch's shorts, each with its views
         own.tap(homeRoot, "See All")
         val page = own.frames(homeRoot) { "See All" !in it && it.containsAll(listOf("Boat song", "980")) }
+        close(home, screen, own)
+        assertTrue(page.toString(), "See All" !in page && page.containsAll(listOf("New this week", "Boat song", "980", "Night market")))
+    }
+
+    @Test
+    fun theExplorePatchOpensTheForYouFeed() {
+        val own = OwnFrames()
+        val (home, screen) = shortsHome(own)
+        val root = composeRoot(screen)
+        own.frames(root) { "Explore shorts" in it }
+        // The user taps the explore patch's "Explore" link
+        own.tap(root, "Explore")
+        val texts = own.frames(root) { "New this week" !in it && it.containsAll(listOf("Boat song", "44", "7")) }
+        close(home, screen, own)
+        // The "for you" page plays the server's feed in place of the home: its first short, with its likes and comments
+        assertTrue(texts.toString(), "New this week" !in texts && texts.containsAll(listOf("Boat song", "44", "7")))
+    }
+
+    /**
+     * The shorts SDK's own home, as the shorts row's "See All" opens it, composing on [own]'s recomposer: the row's
+     * patch asks for no short to play, and the home lists the patches that the shorts server's home lists.
+     */
+    private fun shortsHome(own: OwnFrames): Pair<ActivityController<ShortsMainActivity>, ComposeView> {
+        val activity = openHome()
+        val rowRoot = own.recompose(shortsView(activity.window.decorView)!!)
+        own.frames(rowRoot) { "See All" in it }
+        own.tap(rowRoot, "See All")
+        own.frames(rowRoot) { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ShortsMainActivity::class.java.name, intent.component?.className)
+        assertEquals(null, ShortsMainActivity.playableShorts)
+        val home = Robolectric.buildActivity(ShortsMainActivity::class.java, intent).create()
+        val screen = home.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        screen.setParentCompositionContext(own.recomposer)
+        home.start().postCreate(null).resume().visible()
+        return home to screen
+    }
+
+    private fun close(activity: ActivityController<ShortsMainActivity>, screen: ComposeView, own: OwnFrames) {
         screen.disposeComposition()
-        home.pause().stop().destroy()
+        activity.pause().stop().destroy()
         own.recomposer.cancel()
         ShadowLooper.idleMainLooper()
-        assertTrue(page.toString(), "See All" !in page && page.containsAll(listOf("New this week", "Boat song", "980", "Night market")))
     }
 
     /**
