@@ -127,6 +127,23 @@ class ShortsViewTest : MusicSdkTest() {
         assertTrue(texts.toString(), "New this week" !in texts && texts.containsAll(listOf("Boat song", "44", "7")))
     }
 
+    @Test
+    fun aSongInTheShortsHomeOpensItsDetailsWhoseShortsPlay() {
+        val own = OwnFrames()
+        val (home, screen) = shortsHome(own)
+        val root = composeRoot(screen)
+        own.frames(root) { "Majhi re" in it }
+        // The user taps the song in the home's songs patch: its page shows the song and the shorts made on it
+        own.tap(root, "Majhi re")
+        val page = own.frames(root) { "New this week" !in it && "Majhi at dawn" in it }
+        // The user taps that short: it plays, with its likes and comments
+        own.tap(root, "Majhi at dawn")
+        val player = own.frames(root) { it.containsAll(listOf("96", "3")) }
+        close(home, screen, own)
+        assertTrue(page.toString(), "New this week" !in page && page.containsAll(listOf("Majhi re", "Bari Siddiqui • 1 Shorts • 0:00", "Majhi at dawn")))
+        assertTrue(player.toString(), player.containsAll(listOf("Majhi at dawn", "96", "3")))
+    }
+
     /**
      * The shorts SDK's own home, as the shorts row's "See All" opens it, composing on [own]'s recomposer: the row's
      * patch asks for no short to play, and the home lists the patches that the shorts server's home lists.
