@@ -144,6 +144,24 @@ class ShortsViewTest : MusicSdkTest() {
         assertTrue(player.toString(), player.containsAll(listOf("Majhi at dawn", "96", "3")))
     }
 
+    @Test
+    fun aStoryInTheShortsHomeOpensFullScreenAndBackReturnsHome() {
+        val own = OwnFrames()
+        val (home, screen) = shortsHome(own)
+        val root = composeRoot(screen)
+        own.frames(root) { "Studio day" in it }
+        // The user taps the story in the home's patch: it plays full screen (a video, no text) over the home, whose
+        // patches and tabs hide
+        own.tap(root, "Studio day")
+        val story = own.frames(root) { "Songs and stories" !in it && "For You" !in it }
+        // Back closes the story on the home, with its tabs
+        home.get().onBackPressedDispatcher.onBackPressed()
+        val back = own.frames(root) { it.containsAll(listOf("Songs and stories", "For You")) }
+        close(home, screen, own)
+        assertTrue(story.toString(), "Songs and stories" !in story && "For You" !in story)
+        assertTrue(back.toString(), back.containsAll(listOf("Songs and stories", "Studio day", "For You")))
+    }
+
     /**
      * The shorts SDK's own home, as the shorts row's "See All" opens it, composing on [own]'s recomposer: the row's
      * patch asks for no short to play, and the home lists the patches that the shorts server's home lists.
