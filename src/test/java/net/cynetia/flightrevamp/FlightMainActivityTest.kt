@@ -94,10 +94,7 @@ class FlightMainActivityTest {
 
     @Test
     fun theHomesFromFieldOpensTheAirportSearchWhereTheTypedCitiesBecomeTheRoute() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "airport-search-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "airport-search-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val activity = flightHome("airport-search-user")
         frames()
         activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.from_layout)!!.performClick()
         val wait = androidx.lifecycle.MutableLiveData(0)
@@ -119,10 +116,7 @@ class FlightMainActivityTest {
 
     @Test
     fun theHomesDealsButtonOpensTheTravelAreasDeals() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "deals-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "deals-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val activity = flightHome("deals-user")
         frames()
         activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.viewDealsAndOffers)!!.performClick()
         val wait = androidx.lifecycle.MutableLiveData(0)
@@ -176,6 +170,14 @@ class FlightMainActivityTest {
     }
 
     /** Lets the main looper's frames come, a bounded number of times (the pages lay out their rows in them). */
+    /** The SDK's home for a user whose token the host handed on, as `openFlightSearchService` does past its key check. */
+    private fun flightHome(user: String): FlightMainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        DataManager.getSharedPref(app).apply { put("access-token", user); put("is-Login", true) }
+        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", user)
+        return Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+    }
+
     private fun frames() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
     /** The flight home of a signed-in user with the flight list's choice made: the search, its flight and one adult. */
@@ -184,12 +186,9 @@ class FlightMainActivityTest {
         adult: ItemTraveler.() -> Unit,
         pick: (FlightItemResponse) -> Boolean = { true },
     ): Pair<FlightMainActivity, FlightMainViewModel> {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", user); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", user)
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val activity = flightHome(user)
         val main = ViewModelProvider(activity)[FlightMainViewModel::class.java]
-        val (search, flight) = searchedFlight(SharedPrefsHelper(app), pick)
+        val (search, flight) = searchedFlight(SharedPrefsHelper(RuntimeEnvironment.getApplication()), pick)
         main.flightSearch.multiCityModels[0] = search.multiCityModels[0]
         main.flightSearch.searchId = search.searchId
         main.flightSearch.sequence = flight.sequenceCode!!
@@ -215,10 +214,7 @@ class FlightMainActivityTest {
 
     @Test
     fun theHomesRoundTripFormSearchesBothWaysInTheFlightList() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "round-trip-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "round-trip-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val activity = flightHome("round-trip-user")
         frames()
         activity.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
         frames()
@@ -241,10 +237,7 @@ class FlightMainActivityTest {
 
     @Test
     fun theFlightListsFilterItemOpensTheFilterSheetThatCountsTheRoutesFlights() {
-        val app = RuntimeEnvironment.getApplication()
-        DataManager.getSharedPref(app).apply { put("access-token", "filter-user"); put("is-Login", true) }
-        val intent = Intent(app, FlightMainActivity::class.java).putExtra("token", "filter-user")
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val activity = flightHome("filter-user")
         frames()
         activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.search_flight_button)!!.performClick()
         val wait = androidx.lifecycle.MutableLiveData(0)

@@ -200,7 +200,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
                             toolbarConfig.toolbarColor,
                             toolbarConfig.selectedTab,
                             false,
-                            { route -> navHostController.navigate(route) },
+                            ShortsNavigationHandler(navHostController, 0),
                             { navHostController.navigateUp() },
                             { navHostController.popBackStack() },
                             { finish() },

@@ -42,13 +42,7 @@ class DndFragmentTest {
 
     @Test
     fun theLinkOpensTheSwitchWhoseConfirmedTapTurnsDoNotDisturbOnAtTheServer() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.navigate(Uri.parse("https://www.operator.example/dnd"))
-        val screen = await("no DnD screen") { host.childFragmentManager.primaryNavigationFragment as? DndFragment }
-        await("no status") { screen.viewModel?.dndStatus?.value }
+        val screen = openByLink()
         val switch = screen.binding!!.dndSwitch
         assertFalse(switch.isChecked)
 
@@ -64,13 +58,7 @@ class DndFragmentTest {
 
     @Test
     fun aTapThatTheServerRefusesShowsTheFailureSheetAndPutsTheSwitchBack() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.navigate(Uri.parse("https://www.operator.example/dnd"))
-        val screen = await("no DnD screen") { host.childFragmentManager.primaryNavigationFragment as? DndFragment }
-        await("no status") { screen.viewModel?.dndStatus?.value }
+        val screen = openByLink()
         // Turned on elsewhere since the screen read its status: the server refuses a second activation.
         HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/v1/services/dnd/activate")).POST(HttpRequest.BodyPublishers.noBody())
@@ -84,6 +72,18 @@ class DndFragmentTest {
         confirm.firstButton.performClick()
         await("no failure sheet") { screen.childFragmentManager.fragments.filterIsInstance<DndFailureBottomSheetDialog>().singleOrNull() }
         assertFalse(switch.isChecked)
+    }
+
+    /** Signs in and opens the DnD screen by its link in MainActivity's graph, once it has read the status. */
+    private fun openByLink(): DndFragment {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.navController.navigate(Uri.parse("https://www.operator.example/dnd"))
+        val screen = await("no DnD screen") { host.childFragmentManager.primaryNavigationFragment as? DndFragment }
+        await("no status") { screen.viewModel?.dndStatus?.value }
+        return screen
     }
 
     private fun status(): String = HttpClient.newHttpClient().send(
