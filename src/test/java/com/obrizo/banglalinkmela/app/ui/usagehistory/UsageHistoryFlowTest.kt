@@ -77,7 +77,7 @@ class UsageHistoryFlowTest {
     @Test
     fun voiceRowOpensYesterdaysCallsUnderTheirDay() {
         signInForTest(server, "01900000001")
-        val calls = openTab({ it.monthRecharge.root }, 1) as MinutesUsageFragment
+        val calls = openTab({ it.monthRecharge.root }, 1).second as MinutesUsageFragment
         val list = { calls.binding?.usageList }
         awaitMain { list()?.childCount == 1 }
         val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as MinutesUsageAdapter.HeaderViewHolder
@@ -109,13 +109,12 @@ class UsageHistoryFlowTest {
                 .POST(HttpRequest.BodyPublishers.ofString("""[{"product_code":"M100"}]""")).build(),
             HttpResponse.BodyHandlers.ofString(),
         )
-        lateinit var details: UsageDetailsFragment
-        val packs = openTab({ it.weekUsage.root }, 3) { details = it } as SubscriptionUsageFragment
-        return details to packs
+        val (details, packs) = openTab({ it.weekUsage.root }, 3)
+        return details to packs as SubscriptionUsageFragment
     }
 
-    /** Opens the usage history's details from one of its rows, on the tab that the row names. */
-    private fun openTab(row: (FragmentUsageHistoryBinding) -> View, tab: Int, shown: (UsageDetailsFragment) -> Unit = {}): Fragment {
+    /** Opens the usage history's details from one of its rows, on the tab that the row names: the details and that tab. */
+    private fun openTab(row: (FragmentUsageHistoryBinding) -> View, tab: Int): Pair<UsageDetailsFragment, Fragment> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val history = UsageHistoryFragment()
         val nav = host(history, R.id.usageHistoryFragment)
@@ -127,8 +126,7 @@ class UsageHistoryFlowTest {
         val details = UsageDetailsFragment().apply { arguments = nav.currentBackStackEntry!!.arguments }
         host(details, R.id.usageHistoryDetailsFragment)
         awaitMain { details.binding?.viewPager?.currentItem == tab }
-        shown(details)
-        return (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(tab)
+        return details to (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(tab)
     }
 
     /** Opens the calendar from the toolbar's item (on this month), steps back to the date's month and taps the date. */
