@@ -17,6 +17,8 @@ import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailView
 import net.cynetia.flightrevamp.booking.view.travellerdetail.bottomsheet.GenderBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
+import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchFragment
+import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchViewModel
 import net.cynetia.flightrevamp.history.model.FlightHistory
 import net.cynetia.flightrevamp.history.model.FlightHistoryInfo
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
@@ -99,8 +101,11 @@ class FlightMainActivityTest {
         activity.findViewById<RecyclerView>(R.id.pager)!!.getChildAt(0).findViewById<View>(R.id.from_layout)!!.performClick()
         val wait = androidx.lifecycle.MutableLiveData(0)
         wait.await { activity.navController.currentDestination?.id == R.id.destinationSearchFragment }
-        // The user types a city: the travel area's airports that name it, one row each; the tapped row is the origin, then the destination.
+        // The user types a city once the page's own list has come (its late answer would replace the typed city's airports):
+        // the travel area's airports that name it, one row each; the tapped row is the origin, then the destination.
+        val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single { it is DestinationSearchFragment }
         fun pick(typed: String) {
+            wait.await { !ViewModelProvider(page)[DestinationSearchViewModel::class.java].dataLoading.get() }
             activity.findViewById<android.widget.EditText>(R.id.outlined_edit_text)!!.setText(typed)
             val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
             wait.await { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
