@@ -41,8 +41,8 @@ class AppConfirmationDialog(
         setCancelable(cancelable)
 
         // Set title/message/buttonText/iconRes.
-        binding.messageText.text = title
-        binding.titleText.text = message
+        binding.titleText.text = title
+        binding.messageText.text = message
 
         binding.iconImage.apply {
             setImageResource(iconRes)

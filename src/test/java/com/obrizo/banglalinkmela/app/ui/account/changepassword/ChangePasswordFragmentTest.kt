@@ -2,9 +2,12 @@ package com.obrizo.banglalinkmela.app.ui.account.changepassword
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.databinding.DialogConfirmationBinding
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.dialogs.AppConfirmationDialog
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
@@ -63,7 +66,11 @@ class ChangePasswordFragmentTest {
         form.submitButton.performClick()
         repeat(50) { if (ShadowDialog.getLatestDialog() !is AppConfirmationDialog) idle() }
 
-        assertTrue(ShadowDialog.getLatestDialog() is AppConfirmationDialog)
+        val dialog = ShadowDialog.getLatestDialog() as AppConfirmationDialog
+        // The dialog's title and message stand in their own views.
+        val texts = DataBindingUtil.findBinding<DialogConfirmationBinding>(dialog.findViewById<View>(R.id.negativeButton)!!)!!
+        assertEquals(screen.getString(R.string.new_password_created), texts.titleText.text.toString())
+        assertEquals(screen.getString(R.string.new_password_msg), texts.messageText.text.toString())
         // The server kept the new password: it is the current one now.
         assertEquals(200, change("Secret2025", "Other2026").statusCode())
     }
