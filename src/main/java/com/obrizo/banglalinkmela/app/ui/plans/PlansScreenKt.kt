@@ -114,6 +114,8 @@ private fun AmarOfferTopBar(
         ) { page ->
             val tab = offerTabs[page]
             val slug = tab.slug.orEmpty()
+            // The roaming tab's page is the roaming landing, none of the packs' state.
+            if (slug.equals("ROAMING", true)) return@AppTabComponent RoamingTab(Modifier.fillMaxSize())
             PlansTabContent(
                 tab = tab,
                 expanded = slug in expandedSlugs,

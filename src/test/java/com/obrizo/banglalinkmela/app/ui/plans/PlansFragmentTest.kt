@@ -7,8 +7,10 @@ import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -48,11 +50,24 @@ class PlansFragmentTest {
 
         // The screen's tabs are the catalog's, each with the packs of its categories.
         val tabs = await("no tabs in time") { plans.viewModel?.onPlansTabsChanged()?.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Internet", "Voice"), tabs.map { it.title })
+        assertEquals(listOf("Internet", "Voice", "Roaming"), tabs.map { it.title })
         assertEquals(listOf("I30", "B10"), tabs.first().resolvedOffers!!.map { it.productCode })
         // A tab's link (offers/<tab>) is the same screen's.
         val tabLink = Uri.parse(Deeplink.create(Route.offers, listOf("voice")).target.toString())
         assertEquals(R.id.bottom_nav_offers, host.navController.graph.first { it.hasDeepLink(tabLink) }.id)
+    }
+
+    @Test
+    fun roamingOffersLinkOpensTheRoamingTabsLandingWithTheRoamingBalance() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
+        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
+        // The catalog's roaming tab is the landing's page.
+        val landing = await("no roaming landing") { plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.view != null } }
+        assertEquals("Active", await("no roaming balance") { landing.viewModel?.roamingBalanceInfo?.value }.roamingBalancePayLoadData?.status)
     }
 
     private fun <T> await(failure: String, pick: () -> T?): T {
