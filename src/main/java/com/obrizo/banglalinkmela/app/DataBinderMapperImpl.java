@@ -451,7 +451,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingActivePlanBindin
 // import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingCountryListBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingDaBindingImpl;
-// import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingLandingBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingLandingBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingPacksBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentRoamingUsageBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.FragmentSearchBindingImpl;
@@ -632,7 +632,7 @@ import com.obrizo.banglalinkmela.app.databinding.LayoutReferEarnHistoryCardBindi
 import com.obrizo.banglalinkmela.app.databinding.LayoutRegularPaymentBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingActiveCardBindingImpl;
 // import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBinding;
-// import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBindingImpl;
+import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingBalanceCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingHelpCardBinding;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingHelpCardBindingImpl;
 import com.obrizo.banglalinkmela.app.databinding.LayoutRoamingInactiveCardBindingImpl;
@@ -5904,7 +5904,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This binding is built from the view and the component alone. Only the tag check
                 // happens here.
                 return new FragmentRoamingDaBindingImpl(view, component);
-                  /* FragmentRoamingLandingBindingImpl: its layout is not yet in the form the binding maps (a constraint root and container, the two includes as slots 2 and 3)
             case 354:
                 {
                     if (!"layout/fragment_roaming_landing_0".equals(tag)) {
@@ -5913,7 +5912,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     return new FragmentRoamingLandingBindingImpl(component, view);
                 }
-            */
                   case 355:
                 {
                     if (!"layout/fragment_roaming_packs_0".equals(tag)) {
@@ -7347,7 +7345,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRoamingActiveCardBindingImpl(component, view);
       }
-      /* LayoutRoamingBalanceCardBindingImpl: its layout is not yet in the form the binding maps (its three includes, its typed views)
       case 527: {
         if (!"layout/layout_roaming_balance_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");
@@ -7355,7 +7352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new LayoutRoamingBalanceCardBindingImpl(component, view);
       }
-      */
       case 528: {
         if (!"layout/layout_roaming_help_card_0".equals(tag)) {
           String message = c_2.a(tag, "The tag for layout_roaming_help_card is invalid. Received: ");
