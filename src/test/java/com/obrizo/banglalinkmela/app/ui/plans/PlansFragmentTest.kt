@@ -2,6 +2,10 @@ package com.obrizo.banglalinkmela.app.ui.plans
 
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
@@ -58,17 +62,33 @@ class PlansFragmentTest {
     }
 
     @Test
-    fun roamingOffersLinkOpensTheRoamingTabsLandingWithTheRoamingBalance() {
+    fun roamingOffersLinkOpensTheRoamingTabsLandingWhoseTopUpOpensTheRecharge() {
         signInForTest(server, "01900000001")
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
         val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
-        // The catalog's roaming tab is the landing's page.
-        val landing = await("no roaming landing") { plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.view != null } }
-        assertEquals("Active", await("no roaming balance") { landing.viewModel?.roamingBalanceInfo?.value }.roamingBalancePayLoadData?.status)
+        // Nothing draws under Robolectric, and the screen's Compose tree is laid out in the draw: it is laid out here, so
+        // the pager composes its pages. The catalog's roaming tab is the landing's page.
+        val root = composeRoot(plans.requireView())
+        val landing = await("no roaming landing") {
+            root.measureAndLayoutForTest()
+            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
+        }
+        // The landing shows the number's roaming balance and the pack that runs out first, from the server.
+        val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible && it.roamingPrice.text.isNotEmpty() } }
+        assertEquals("20.5", card.roamingPrice.text.toString())
+        assertEquals("Roaming 1 GB", card.offer.priceText.text.toString())
+        // Its top-up opens the recharge (a click counts once in two seconds of the looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        card.topup.performClick()
+        await("no recharge") { host.navController.currentDestination?.takeIf { it.id == R.id.rechargeFragment } }
     }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
 
     private fun <T> await(failure: String, pick: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
