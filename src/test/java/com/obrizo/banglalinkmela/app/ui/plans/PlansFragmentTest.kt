@@ -80,6 +80,8 @@ class PlansFragmentTest {
         val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible && it.roamingPrice.text.isNotEmpty() } }
         assertEquals("20.5", card.roamingPrice.text.toString())
         assertEquals("Roaming 1 GB", card.offer.priceText.text.toString())
+        // Its internet total is in MB under 1024 MB (600 of the 1 GB pack left).
+        assertEquals(listOf("600", "MB"), listOf(card.volume.firstTextView.text.toString(), card.volume.secondTextView.text.toString()))
         // Its top-up opens the recharge (a click counts once in two seconds of the looper's clock).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         card.topup.performClick()

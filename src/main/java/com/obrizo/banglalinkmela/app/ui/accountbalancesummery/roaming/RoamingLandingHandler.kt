@@ -211,11 +211,11 @@ class RoamingLandingHandler(
                     // 512 + 1024 = 1536 becomes 1.5.
                     getFreeSeconds.toDouble() >= 1024 -> {
                         val gb = formatter.format(getFreeSeconds.toDouble() / 1024) ?: ""
-                        Pair(gb, fragment.context?.getString(R.string.unit_mb) ?: "")
+                        Pair(gb, fragment.context?.getString(R.string.unit_gb) ?: "")
                     }
                     else -> {
                         val mb = formatter.format(getFreeSeconds) ?: ""
-                        Pair(mb, fragment.context?.getString(R.string.unit_gb) ?: "")
+                        Pair(mb, fragment.context?.getString(R.string.unit_mb) ?: "")
                     }
                 }
 
