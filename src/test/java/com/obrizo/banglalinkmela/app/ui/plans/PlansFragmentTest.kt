@@ -2,13 +2,19 @@ package com.obrizo.banglalinkmela.app.ui.plans
 
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
+import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -48,12 +54,43 @@ class PlansFragmentTest {
 
         // The screen's tabs are the catalog's, each with the packs of its categories.
         val tabs = await("no tabs in time") { plans.viewModel?.onPlansTabsChanged()?.value?.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Internet", "Voice"), tabs.map { it.title })
+        assertEquals(listOf("Internet", "Voice", "Roaming"), tabs.map { it.title })
         assertEquals(listOf("I30", "B10"), tabs.first().resolvedOffers!!.map { it.productCode })
         // A tab's link (offers/<tab>) is the same screen's.
         val tabLink = Uri.parse(Deeplink.create(Route.offers, listOf("voice")).target.toString())
         assertEquals(R.id.bottom_nav_offers, host.navController.graph.first { it.hasDeepLink(tabLink) }.id)
     }
+
+    @Test
+    fun roamingOffersLinkOpensTheRoamingTabsLandingWhoseTopUpOpensTheRecharge() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
+        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
+        // Nothing draws under Robolectric, and the screen's Compose tree is laid out in the draw: it is laid out here, so
+        // the pager composes its pages. The catalog's roaming tab is the landing's page.
+        val root = composeRoot(plans.requireView())
+        val landing = await("no roaming landing") {
+            root.measureAndLayoutForTest()
+            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
+        }
+        // The landing shows the number's roaming balance and the pack that runs out first, from the server.
+        val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible && it.roamingPrice.text.isNotEmpty() } }
+        assertEquals("20.5", card.roamingPrice.text.toString())
+        assertEquals("Roaming 1 GB", card.offer.priceText.text.toString())
+        // Its internet total is in MB under 1024 MB (600 of the 1 GB pack left).
+        assertEquals(listOf("600", "MB"), listOf(card.volume.firstTextView.text.toString(), card.volume.secondTextView.text.toString()))
+        // Its top-up opens the recharge (a click counts once in two seconds of the looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        card.topup.performClick()
+        await("no recharge") { host.navController.currentDestination?.takeIf { it.id == R.id.rechargeFragment } }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
 
     private fun <T> await(failure: String, pick: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
