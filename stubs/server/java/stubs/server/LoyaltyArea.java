@@ -12,8 +12,10 @@
  * - GET /api/loyalty/upgrade-slab-list: the status upgrades bought with points (members.json's "upgrades"), each for
  *   members of its tier ("slab");
  * - POST /api/loyalty/purchase-redeem-point: redeems a telco offer (by product code), a partner offer or a status upgrade
- *   (by reward id) for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers a
- *   promo code; an upgrade keeps the member at its tier whatever the points left;
+ *   (by reward id) for its points (404 for an unknown one, 422 when the points don't reach); a partner offer answers
+ *   its seed's "discounts" worked out on the request's "total_bill" (the discount's own value without a bill; 422 for a
+ *   bill under its "min_order_value") or its seed's "promo_code", else neither; an upgrade keeps the member at its tier
+ *   whatever the points left;
  * - GET /catalog-service/api/v1/products/lms-offers: the packs that earn coins, those that also raise the buyer's tier
  *   with their "tier_info" (lms-offers.json), without sign-in;
  * - GET /api/v2/slider: the app's banner sliders by the page that shows them (banners.json), without sign-in.
@@ -31,7 +33,6 @@ import java.io.IOException;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import stubs.server.LocalServer.Reply;
@@ -189,6 +190,24 @@ final class LoyaltyArea implements LocalServer.Area {
         if (offer == null) return reply(404, "No such offer", null);
         long price = offer.get("points").getAsLong();
         if (price > balance) return reply(422, "Not enough points", null);
+        JsonObject data = new JsonObject();
+        if (partner && offer.has("discounts")) {
+            JsonObject discount = offer.getAsJsonObject("discounts");
+            double value = discount.get("discount_value").getAsDouble();
+            if (body.has("total_bill") && !body.get("total_bill").isJsonNull()) {
+                double bill = body.get("total_bill").getAsDouble();
+                if (discount.has("min_order_value") && bill < discount.get("min_order_value").getAsDouble()) {
+                    return reply(422, "The bill is under the offer's minimum", null);
+                }
+                value = "percentage".equalsIgnoreCase(discount.get("discount_type").getAsString()) ? bill * value / 100 : value;
+                if (discount.has("max_discount_amount")) value = Math.min(value, discount.get("max_discount_amount").getAsDouble());
+                value = Math.min(value, bill);
+                data.addProperty("calculated_net_payable", bill - value);
+            }
+            data.addProperty("calculated_discount", value);
+        } else if (partner && offer.has("promo_code")) {
+            data.add("promo_code", offer.get("promo_code"));
+        }
         points.put(user, balance - price);
         for (String name : new String[] {"pack_name", "title", "details", "reward_id"}) {
             if (offer.has(name)) {
@@ -197,8 +216,6 @@ final class LoyaltyArea implements LocalServer.Area {
             }
         }
         if (upgrade != null) held.put(user, upgrade.get("slab").getAsString());
-        JsonObject data = new JsonObject();
-        if (partner) data.addProperty("promo_code", "PRJ-" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
         return reply(200, "Redeemed", data);
     }
 
