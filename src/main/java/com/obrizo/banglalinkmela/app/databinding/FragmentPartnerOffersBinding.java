@@ -42,10 +42,13 @@ public abstract class FragmentPartnerOffersBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView offersList;
 
+  @NonNull
+  public final View loaderView;
+
   public FragmentPartnerOffersBinding(DataBindingComponent bindingComponent, View root,
       CoinBalanceAppBarLayout coinBalanceBar, View emptyView, View headerDivider,
       MyBlSlider offersSlider, LinearLayoutCompat offersContainer,
-      RecyclerView featuredList, RecyclerView offersList) {
+      RecyclerView featuredList, RecyclerView offersList, View loaderView) {
     // 0 local field observers, so no observable data in this layout is watched. Fields are final
     // and set once below.
     super((Object) bindingComponent, root, 0);
@@ -56,6 +59,7 @@ public abstract class FragmentPartnerOffersBinding extends ViewDataBinding {
     this.offersContainer = offersContainer;
     this.featuredList = featuredList;
     this.offersList = offersList;
+    this.loaderView = loaderView;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBinding  {
 
@@ -25,6 +26,7 @@ public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBindi
         sViewsWithIds.put(2131364977, 5);
         sViewsWithIds.put(2131365884, 6);
         sViewsWithIds.put(2131365883, 7);
+        sViewsWithIds.put(R.id.loaderView, 8);
     }
 
     /**
@@ -33,11 +35,11 @@ public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBindi
     public long mDirtyFlags;
 
     public FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[4], (View) bindings[3], (View) bindings[2], (MyBlSlider) bindings[5], (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[7], (RecyclerView) bindings[6]);
+        this(bindingComponent, root, (CoinBalanceAppBarLayout) bindings[4], (View) bindings[3], (View) bindings[2], (MyBlSlider) bindings[5], (LinearLayoutCompat) bindings[1], (RecyclerView) bindings[7], (RecyclerView) bindings[6], (View) bindings[8]);
         this.mDirtyFlags = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.offersContainer.setTag(null);
@@ -47,9 +49,9 @@ public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBindi
 
     public FragmentPartnerOffersBindingImpl(DataBindingComponent bindingComponent, View root,
             CoinBalanceAppBarLayout coinBalanceBar, View emptyView, View headerDivider, MyBlSlider offersSlider,
-            LinearLayoutCompat offersContainer, RecyclerView featuredList, RecyclerView offersList) {
+            LinearLayoutCompat offersContainer, RecyclerView featuredList, RecyclerView offersList, View loaderView) {
         super(bindingComponent, root, coinBalanceBar, emptyView, headerDivider, offersSlider, offersContainer,
-            featuredList, offersList);
+            featuredList, offersList, loaderView);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferCla
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerPromoCode
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.points.uimodel.ChipFilter
 import com.obrizo.banglalinkmela.app.utils.hideView
+import com.obrizo.banglalinkmela.app.utils.floatOrZero
 import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import com.obrizo.banglalinkmela.app.utils.showView
@@ -36,9 +37,9 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
     when (index) {
       0 -> fragment.apply {
         if (it as Boolean) {
-          binding.loaderView.showView()
+          requireBinding().loaderView.showView()
         } else {
-          binding.loaderView.hideView()
+          requireBinding().loaderView.hideView()
         }
       }
       1 -> fragment.apply {
@@ -46,26 +47,22 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
         val deeplink = arguments?.consumeDeeplink(true)
         val listOfOffers = it as List<PriyojonOffer>
         if (listOfOffers.isEmpty()) {
-          binding.offersList.visibility = View.INVISIBLE
-          binding.headerDivider.visibility = View.VISIBLE
+          requireBinding().offersList.visibility = View.INVISIBLE
+          requireBinding().headerDivider.visibility = View.VISIBLE
         } else {
           priyojonAdapter.updateOffers(listOfOffers)
-          binding.offersList.visibility = View.VISIBLE
-          binding.headerDivider.visibility = View.GONE
-
-          (viewModel as PriyojonViewModel?)?.apply {
-            getPriyojonChipFilter()
-          }
+          requireBinding().offersList.visibility = View.VISIBLE
+          requireBinding().headerDivider.visibility = View.GONE
 
           // The third deeplink segment is matched against rewardID. If no offer matches, the
           // failure dialog is shown instead of navigating.
-          deeplink?.segmentAt(2)?.let { partnerId ->
+          deeplink?.getPathSegment(2)?.let { partnerId ->
             val partner = listOfOffers.firstOrNull { it.rewardID == partnerId }
 
             if (partner != null) {
               findNavController()
                 .navigate(
-                  R.id.action_partnerOffersFragment_to_priyojonPartnerDetailsFragment,
+                  R.id.priyojon_partner_details_fragment,
                   Bundle().apply { putParcelable("EXTRA_PARTNER", partner) }
                 )
             } else {
@@ -90,8 +87,8 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
             val position = index.intOrZero()
             if (position in listOfChips.indices) {
               chipFilterAdapter.setSelectedPosition(position)
-              binding.featuredList.scrollToPosition(position) // to focus the first selected chip filter
-              binding.featuredList.scrollToPosition(position) // to focus the first selected chip filter
+              requireBinding().featuredList.scrollToPosition(position) // to focus the first selected chip filter
+              requireBinding().featuredList.scrollToPosition(position) // to focus the first selected chip filter
               (viewModel as PriyojonViewModel?)?.apply {
                 filterPriyojonOffers(listOfChips[position])
               }
@@ -136,7 +133,7 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
               }
 
               // A null discountAmount counts as 0 and falls through to the promo code check.
-              if (it.second.discountAmount.intOrZero() != 0) {
+              if (it.second.discountAmount.floatOrZero() != 0f) {
 
                 // if a discount is available -> show the discount confirmation dialog
                 val pair = it.second
@@ -174,7 +171,7 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
                   // This throws if the fragment is not attached.
                   val context = requireContext()
                   noPromoCodeDialog = BottomSheetDialogPartnerNoPromoCode().apply {
-                    parentContext = context
+                    mContext = context
                     arguments = Bundle().apply { putParcelable("priyojon_offer", pair) }
                   }
                   noPromoCodeDialog?.show(childFragmentManager, "partner_offer_no_promo_code_dialog")
@@ -190,9 +187,9 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
       5 -> fragment.apply {
         val listOfChips = it as List<PriyojonPartnerCategory>?
         (viewModel as PriyojonViewModel?)?.apply {
-          // Chips come from partnerCategoriesFilterList. The emitted list is used only for the
-          // default fetch below, which needs it to be non-null and non-empty.
-          partnerCategoriesFilterList?.also { partners ->
+          // Chips come from priyojonChipList. The emitted list is used only for the
+          // default filter below, which needs it to be non-null and non-empty.
+          priyojonChipList.value?.also { partners ->
             chipFilterAdapter.updateItems(partners)
 
             if (selectedChipId.isNullOrEmpty().not()) {
@@ -203,12 +200,12 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
                 showQrCodeFailedDialog()
                 chipFilterAdapter.setSelectedPosition(-1)
               } else {
-                (viewModel as PriyojonViewModel?)?.fetchPriyojonOffer(selectedChipId)
+                (viewModel as PriyojonViewModel?)?.filterPriyojonOffers(partners[selectedIndex])
                 chipFilterAdapter.setSelectedPosition(selectedIndex)
-                binding.featuredList.scrollToPosition(selectedIndex)
+                requireBinding().featuredList.scrollToPosition(selectedIndex)
               }
             } else {
-              (viewModel as PriyojonViewModel?)?.fetchPriyojonOffer(listOfChips!!.first().id)
+              (viewModel as PriyojonViewModel?)?.filterPriyojonOffers(partners.first { it.categoryId == listOfChips!!.first().id })
             }
           }
         }
@@ -219,7 +216,7 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
           // Any index not handled above arrives here and is treated as points data.
           val data = it as PriyojonPoint?
 
-          _binding?.coinBalanceBar?.setCoinAndSlabText(data)
+          binding?.coinBalanceBar?.setCoinAndSlabText(data)
         }
     }
   }

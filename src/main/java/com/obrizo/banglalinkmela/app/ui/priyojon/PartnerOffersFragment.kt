@@ -43,20 +43,20 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
     BottomSheetDialogPartnerPromoCode.OnPartnerOfferLinkClick, PartnerOfferClaimCallback,
     SliderAdapter.SliderCallback {
 
-    private val chipFilterAdapter: PointHistoryChipFilterAdapter = PointHistoryChipFilterAdapter()
-    private var promoCodeDialog: BottomSheetDialogPartnerPromoCode? = null
-    private var noPromoCodeDialog: BottomSheetDialogPartnerNoPromoCode? = null
+    val chipFilterAdapter: PointHistoryChipFilterAdapter = PointHistoryChipFilterAdapter()
+    var promoCodeDialog: BottomSheetDialogPartnerPromoCode? = null
+    var noPromoCodeDialog: BottomSheetDialogPartnerNoPromoCode? = null
     private var discountCalculationDialog: BottomSheetDialogPartnerOfferDiscountCalculation? = null
     private var discountConfirmationDialog: BottomSheetDialogPartnerOfferClaimDiscountConfirmation? = null
-    private var discountSuccessDialog: BottomSheetDialogPartnerOfferClaimDiscountSuccess? = null
-    private var selectedChipId: String? = null
+    var discountSuccessDialog: BottomSheetDialogPartnerOfferClaimDiscountSuccess? = null
+    var selectedChipId: String? = null
     private var qrCodeFailedDialog: BottomSheetDialogPartnerOfferQrCodeFailed? = null
     private var qrCodeFailedShown = false
 
 
     override fun getLayoutId() = R.layout.fragment_partner_offers
 
-    private val priyojonAdapter: PriyojonAdapter = PriyojonAdapter()
+    val priyojonAdapter: PriyojonAdapter = PriyojonAdapter()
 
     override fun onBindingCreated(binding: FragmentPartnerOffersBinding) {
     }
@@ -125,11 +125,9 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
             (viewModel as PriyojonViewModel?)?.filterPriyojonOffers(chip)
         }
 
-        (viewModel as PriyojonViewModel?)?.onPartnerOfferLoaderChanged()?.observe(viewLifecycleOwner) {
-        }
+        (viewModel as PriyojonViewModel?)?.onPartnerOfferLoaderChanged()?.observe(viewLifecycleOwner) { PartnerOffersCallback(this, 0)(it) }
 
-        (viewModel as PriyojonViewModel?)?.partnerOffer?.observe(viewLifecycleOwner) {
-        }
+        (viewModel as PriyojonViewModel?)?.partnerOffer?.observe(viewLifecycleOwner) { PartnerOffersCallback(this, 1)(it) }
 
         (viewModel as PriyojonViewModel?)?.priyojonFilteredList?.observe(viewLifecycleOwner) { priyojonOffer ->
             priyojonAdapter.updateOffers(priyojonOffer)
@@ -154,6 +152,7 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
 
         (viewModel as PriyojonViewModel?)?.priyojonPointRedeemStatus?.observe(viewLifecycleOwner) { status ->
             priyojonAdapter.updateOfferStatus(status)
+            PartnerOffersCallback(this, 4)(status)
         }
 
         (viewModel as PriyojonViewModel?)?.priyojonPartnersCategories?.observe(viewLifecycleOwner) {

@@ -256,8 +256,9 @@ class PriyojonViewModel @Inject constructor(
 
     /**
      * Redeems points for an offer: a partner offer (discount calculation) by its reward id with the
-     * bill figures, a telco offer by its product code. The answer goes to priyojonPointRedeemStatus;
-     * one with data also marks the points as redeemed, so the dashboard reloads.
+     * bill figures, a telco offer by its product code. The answer goes to priyojonPointRedeemStatus,
+     * with its promo code and discount on the offer, which the sheets read from there; one with data
+     * also marks the points as redeemed, so the dashboard reloads.
      */
     fun redeemPriyojonPoint(
         isDiscountCalculation: Boolean,
@@ -274,7 +275,10 @@ class PriyojonViewModel @Inject constructor(
             .doAfterTerminate { showLoader.value = false }
             .doOnErrorWithHandler(::commonErrorHandler)
             .doOnSuccess {
-                priyojonPointRedeemStatus.value = it to selectedOffer
+                priyojonPointRedeemStatus.value = it to selectedOffer.copy(
+                    promoCode = it.data?.promoCode ?: selectedOffer.promoCode,
+                    discountAmount = it.data?.calculatedDiscount ?: selectedOffer.discountAmount,
+                )
                 if (it.data != null) pointRedeemed.value = true
             }
             .subscribe()

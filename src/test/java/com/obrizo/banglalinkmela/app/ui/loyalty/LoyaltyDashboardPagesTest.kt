@@ -71,6 +71,8 @@ import java.time.Duration
  * The offers link opens the use-coins page on its telco offers tab, with the server's offers, whose redeem shows its sheet.
  * The earn-coins link opens the earn-coins page with the server's offers.
  * A promo code that is a link opens its web page, from the partners' offers page and from a partner's details.
+ * A partner offer's link opens the partners' offers, which open its partner once the offers are there (a failure sheet
+ * for a partner they don't hold).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDashboardPagesTest {
@@ -243,6 +245,23 @@ class LoyaltyDashboardPagesTest {
         val graph = host.navController.navInflater.inflate(R.navigation.main_nav_graph)
         val entry = graph.first { it.hasDeepLink(android.net.Uri.parse(Route.LOYALTY_EARN_COINS.buildRoute())) }
         assertEquals(R.id.earnCoinsFragment, entry.arguments["extra_start_destination"]!!.defaultValue)
+    }
+
+    @Test
+    fun aPartnerOfferLinkOpensItsPartnerThroughTheOffersPage() {
+        val host = openDashboard()
+        val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        dashboard.navigateToDeeplink(Deeplink.create(Route.PRIYOJON_PARTNERS_OFFER_DETAILS, listOf("travel", "P-TRAVEL-5")))
+        // Once the offers are there, the page opens the link's partner.
+        val details = await("no partner details page") { host.childFragmentManager.primaryNavigationFragment as? PriyojonPartnerDetailsFragment }
+        assertEquals("5% off a bus ticket", await("no details view") { details.binding!!.secondText }.text.toString())
+        // A link to a partner that the offers don't hold shows the failure sheet on the offers page.
+        host.navController.popBackStack()
+        host.navController.popBackStack()
+        val back = await("no dashboard again") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
+        back.navigateToDeeplink(Deeplink.create(Route.PRIYOJON_PARTNERS_OFFER_DETAILS, listOf("travel", "P-NONE")))
+        val offers = await("no partner offers page") { host.childFragmentManager.primaryNavigationFragment as? PartnerOffersFragment }
+        await("no failure sheet") { offers.childFragmentManager.findFragmentByTag("partner_offer_qr_code_failed_dialog") }
     }
 
     @Test

@@ -18,7 +18,6 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.CheckInCampaignResponse
-import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPointsResponse
 import com.obrizo.banglalinkmela.app.data.model.response.myblcampaign.TargetedCampaign
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
 import com.obrizo.banglalinkmela.app.ui.content.news.NewsListFragment
@@ -28,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import com.obrizo.banglalinkmela.app.coinBalanceForTest
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
@@ -166,7 +166,7 @@ class HomeRowsTest {
         assertEquals(activity.getString(R.string.claim_now), row.binding.actionButton.text.toString())
 
         // The row's claim button claims the level's reward; the success sheet shows the server's message.
-        val coins = coinBalance()
+        val coins = coinBalanceForTest(server, "01900000001")
         row.binding.actionButton.performClick()
         val sheet = await("no claim success sheet") {
             rewards.childFragmentManager.findFragmentByTag("BottomSheetDialogTargetedCampaignClaimSuccess") as? BottomSheetDialogTargetedCampaignClaimSuccess
@@ -175,7 +175,7 @@ class HomeRowsTest {
         // The campaign fetched again shows the level claimed, from the server.
         await("the level not claimed") { rewards.viewModel!!.onCampaignDataFetched().value!!.dailyCheckInCampaignData!!.levelInfoList!![0].isClaimed?.takeIf { it } }
         // The reward's ten coins are added to the coin balance that the loyalty screens read.
-        assertEquals(coins + 10, coinBalance(), 0.0)
+        assertEquals(coins + 10, coinBalanceForTest(server, "01900000001"), 0.0)
 
         // A second claim the same day is refused.
         val again = HttpClient.newHttpClient().send(
@@ -185,16 +185,6 @@ class HomeRowsTest {
             HttpResponse.BodyHandlers.ofString()
         )
         assertEquals(400, again.statusCode())
-    }
-
-    /** The user's coin balance, as the app's loyalty profile call reads it. */
-    private fun coinBalance(): Double {
-        val profile = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/loyalty/get-member-profile"))
-                .header("Authorization", "Bearer " + server.signIn("01900000001")).build(),
-            HttpResponse.BodyHandlers.ofString()
-        )
-        return Gson().fromJson(profile.body(), PriyojonPointsResponse::class.java).data!!.availablePoint!!
     }
 
     /** The home's check-in row tapped: the daily rewards screen of its campaign, with the campaign shown. */
