@@ -478,7 +478,7 @@ public final class MusicArea implements LocalServer.Area {
      * app/profiles.json and the operator BL for the numbers that file holds; 401 for another token.
      */
     private Reply userInfo(Request request) throws IOException {
-        String user = appUser(request);
+        String user = appUser(server, request);
         JsonObject answer = new JsonObject();
         answer.addProperty("success", user != null);
         answer.addProperty("responseCode", user == null ? 401 : 200);
@@ -506,7 +506,7 @@ public final class MusicArea implements LocalServer.Area {
      * The user that a request's bearer token signs in: a token issued here, or the SDK's app token, the host's token
      * sealed with AES/CBC as "Base64(sealed):Base64(iv)", whose host token this server issued; null for another.
      */
-    private String appUser(Request request) {
+    static String appUser(LocalServer server, Request request) {
         String user = server.user(request);
         String token = request.bearer();
         if (user != null || token == null || token.indexOf(':') < 0) return user;

@@ -11,6 +11,11 @@
  * page: each call answers the caller's (its bearer token's, or an unsigned caller's) next page of that feed, none once
  * it has all of it. GET /shorts/api/v2/reels/home?pageNo=N (the shorts SDK's own home) answers page N (from 1) of the
  * patches that stubs/server/data/shorts/home.json lists, in their sort order, with the pages' count; 422 without a page.
+ * GET /shorts/api/v1/reels/owners answers the creators to follow (stubs/server/data/shorts/channels.json). Under
+ * /shorts/user/api/ the signed-in user's calls (the bearer token one that sign-in issued, or the music SDK's app token
+ * sealing one; else 401) keep state per user: the profile, the favourites (liked shorts, followed channels as "C") and
+ * the followed channels' shorts, each content's comments (seeded from stubs/server/data/shorts/comments.json), their
+ * replies and likes, and the play history; the counts answer the seeded ones with the likes and comments given here.
  */
 package stubs.server;
 
@@ -22,16 +27,32 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import stubs.server.LocalServer.Reply;
 import stubs.server.LocalServer.Request;
 
 final class ShortsArea implements LocalServer.Area {
     private static final int FOR_YOU_PAGE = 10;
     private static final int HOME_PAGE = 6;
+    private static final String USER = "/shorts/user/api/v1/reels/";
+    private static final String CHANNEL_CONTENTS = "/shorts/user/api/v2/reels/favorites/contents-by-channels";
     private final LocalServer server;
     /** How many of the "for you" feed each caller has been answered. */
     private final Map<String, Integer> forYouServed = new ConcurrentHashMap<>();
+    /** Each user's favourites (liked shorts, followed channels as "C"), by "id/type", in the order they were added. */
+    private final Map<String, Map<String, JsonObject>> favourites = new ConcurrentHashMap<>();
+    /** The comments on each content (by its id), oldest first: the seeded ones, then those posted here. */
+    private final Map<Integer, List<JsonObject>> comments = new ConcurrentHashMap<>();
+    /** The replies to each comment (by its id), oldest first. */
+    private final Map<Integer, List<JsonObject>> replies = new ConcurrentHashMap<>();
+    /** The users who like each comment ("c" and its id) or reply ("r" and its id). */
+    private final Map<String, Set<String>> reactions = new ConcurrentHashMap<>();
+    /** Each user's play history, in the order it came. */
+    private final Map<String, List<JsonObject>> plays = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
 
     ShortsArea(LocalServer server) {
         this.server = server;
@@ -40,6 +61,8 @@ final class ShortsArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         if (request.method.equals("POST") && request.path.equals("/shorts/user/api/v1/reels/misc/analytics-count")) return counts(request);
+        if (request.method.equals("GET") && request.path.equals("/shorts/api/v1/reels/owners")) return response(200, "", server.seed("shorts/channels.json"));
+        if (request.path.startsWith(USER) || request.path.equals(CHANNEL_CONTENTS)) return user(request);
         if (request.method.equals("GET") && request.path.equals("/shorts/for-you")) return forYou(request);
         if (request.method.equals("GET") && request.path.equals("/shorts/api/v2/reels/home")) return home(request.query.get("pageNo"));
         if (!request.method.equals("GET") || !(request.path.equals("/shorts/") || request.path.equals("/shorts"))) return null;
@@ -125,6 +148,204 @@ final class ShortsArea implements LocalServer.Area {
         return response(200, "", data);
     }
 
+    /**
+     * The signed-in user's calls: the bearer token is one this server's sign-in issued or the music SDK's app token
+     * sealing one (as the music endpoints take it); 401 for another or none.
+     */
+    private Reply user(Request request) throws IOException {
+        String user = MusicArea.appUser(server, request);
+        if (user == null) return response(401, "sign in first", null);
+        String call = request.method + " " + (request.path.equals(CHANNEL_CONTENTS) ? "channel-contents" : request.path.substring(USER.length()));
+        Map<String, JsonObject> own = favourites.computeIfAbsent(user, u -> new java.util.LinkedHashMap<>());
+        JsonObject body = request.method.equals("GET") ? new JsonObject() : request.json();
+        switch (call) {
+            case "GET user": return profile(user, own);
+            case "GET favorites": return response(200, "", list(own.values()));
+            case "GET channel-contents": {
+                List<JsonObject> made = new ArrayList<>();
+                for (JsonObject held : seededContents()) {
+                    JsonElement owners = held.get("owners");
+                    if (owners == null || made.stream().anyMatch(m -> m.get("id").equals(held.get("id")))) continue;
+                    for (JsonElement owner : owners.getAsJsonArray())
+                        if (own.containsKey(owner.getAsJsonObject().get("id").getAsInt() + "/C")) { made.add(held); break; }
+                }
+                return response(200, "", list(made));
+            }
+            case "POST favorites":
+            case "DELETE favorites": {
+                JsonElement id = body.get("contentId"), type = body.get("contentType");
+                if (id == null || type == null || id.isJsonNull() || type.isJsonNull()) return response(422, "contentId and contentType are required", null);
+                JsonObject held = type.getAsString().equals("C") ? channel(id.getAsInt()) : seededContent(id.getAsInt(), type.getAsString());
+                if (held == null) return response(404, "no such content", null);
+                if (request.method.equals("POST")) own.putIfAbsent(id.getAsInt() + "/" + type.getAsString(), held);
+                else own.remove(id.getAsInt() + "/" + type.getAsString());
+                return response(200, "", new com.google.gson.JsonPrimitive(request.method.equals("POST") ? "Added" : "Removed"));
+            }
+            case "GET comments": {
+                String contentId = request.query.get("contentId"), cursor = request.query.get("cursor"), size = request.query.get("pageSize");
+                if (contentId == null || !contentId.matches("\\d{1,9}") || cursor == null || !cursor.matches("-?\\d{1,10}")
+                        || size == null || !size.matches("[1-9]\\d{0,3}")) return response(422, "contentId, cursor and pageSize are required", null);
+                // Newest first, those older than the cursor (an id); each carries the page's last id as the next cursor.
+                List<JsonObject> page = new ArrayList<>();
+                List<JsonObject> all = comments(Integer.parseInt(contentId));
+                for (int i = all.size() - 1; i >= 0 && page.size() < Integer.parseInt(size); i--)
+                    if (all.get(i).get("commentId").getAsLong() < Long.parseLong(cursor)) page.add(all.get(i));
+                JsonArray data = new JsonArray();
+                for (JsonObject comment : page) {
+                    JsonObject shown = shown(comment, "c", user);
+                    shown.addProperty("replyCount", replies.getOrDefault(comment.get("commentId").getAsInt(), List.of()).size());
+                    shown.add("nextCursor", page.get(page.size() - 1).get("commentId"));
+                    data.add(shown);
+                }
+                return response(200, "", data);
+            }
+            case "POST comments": {
+                JsonElement contentId = body.get("contentId");
+                String text = body.has("description") && !body.get("description").isJsonNull() ? body.get("description").getAsString().trim() : "";
+                if (contentId == null || contentId.isJsonNull() || text.isEmpty()) return response(422, "contentId and a description are required", null);
+                if (seededContents().stream().noneMatch(c -> c.get("id").getAsInt() == contentId.getAsInt())) return response(404, "no such content", null);
+                JsonObject comment = posted(body, user, text);
+                comment.addProperty("commentId", ids.incrementAndGet());
+                comment.add("contentId", contentId);
+                comments(contentId.getAsInt()).add(comment);
+                return response(200, "", shown(comment, "c", user));
+            }
+            case "POST comments/replies": {
+                JsonElement commentId = body.get("commentId");
+                String text = body.has("description") && !body.get("description").isJsonNull() ? body.get("description").getAsString().trim() : "";
+                if (commentId == null || commentId.isJsonNull() || text.isEmpty()) return response(422, "commentId and a description are required", null);
+                if (comment(commentId.getAsInt()) == null) return response(404, "no such comment", null);
+                JsonObject reply = posted(body, user, text);
+                reply.addProperty("replyId", ids.incrementAndGet());
+                replies.computeIfAbsent(commentId.getAsInt(), k -> new CopyOnWriteArrayList<>()).add(reply);
+                return response(200, "", shown(reply, "r", user));
+            }
+            case "POST comments/reactions": {
+                JsonElement commentId = body.get("commentId"), replyId = body.get("replyId"), liked = body.get("isLiked");
+                boolean reply = replyId != null && !replyId.isJsonNull();
+                JsonElement id = reply ? replyId : commentId;
+                if (id == null || id.isJsonNull() || liked == null || liked.isJsonNull()) return response(422, "a comment or reply and isLiked are required", null);
+                if (reply ? replies.values().stream().flatMap(List::stream).noneMatch(r -> r.get("replyId").getAsInt() == id.getAsInt())
+                        : comment(id.getAsInt()) == null) return response(404, "no such comment", null);
+                Set<String> likers = reactions.computeIfAbsent((reply ? "r" : "c") + id.getAsInt(), k -> ConcurrentHashMap.newKeySet());
+                if (liked.getAsBoolean()) likers.add(user);
+                else likers.remove(user);
+                return response(200, "", body);
+            }
+            case "POST user-activities/play-history": {
+                if (!body.has("contentId") || !body.has("contentType")) return response(422, "contentId and contentType are required", null);
+                plays.computeIfAbsent(user, u -> new CopyOnWriteArrayList<>()).add(body);
+                return response(200, "", body);
+            }
+            default: break;
+        }
+        String[] parts = call.split(" ", 2)[1].split("/");
+        if (parts.length == 3 && parts[0].equals("comments") && parts[2].equals("replies") && request.method.equals("GET") && parts[1].matches("\\d{1,9}")) {
+            if (comment(Integer.parseInt(parts[1])) == null) return response(404, "no such comment", null);
+            JsonArray data = new JsonArray();
+            for (JsonObject reply : replies.getOrDefault(Integer.parseInt(parts[1]), List.of())) data.add(shown(reply, "r", user));
+            return response(200, "", data);
+        }
+        if (parts.length == 2 && parts[0].equals("comments") && request.method.equals("DELETE") && parts[1].matches("\\d{1,9}")) {
+            JsonObject comment = comment(Integer.parseInt(parts[1]));
+            if (comment == null) return response(404, "no such comment", null);
+            if (!user.equals(text(comment, "user"))) return response(403, "not your comment", null);
+            comments(comment.get("contentId").getAsInt()).remove(comment);
+            return response(200, "", new com.google.gson.JsonPrimitive("Deleted"));
+        }
+        return null;
+    }
+
+    /** The user's profile: the name that app/profiles.json gives the number, with the counts of their follows and likes. */
+    private Reply profile(String user, Map<String, JsonObject> own) throws IOException {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", Math.abs(user.hashCode()));
+        data.addProperty("usercode", "u" + user);
+        data.addProperty("msisdn", user);
+        for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray())
+            if (profile.getAsJsonObject().get("msisdn").getAsString().equals(user)) data.add("fullName", profile.getAsJsonObject().get("name"));
+        data.addProperty("followingsCount", own.keySet().stream().filter(k -> k.endsWith("/C")).count());
+        data.addProperty("followersCount", 0);
+        data.addProperty("reelsLikeCount", own.keySet().stream().filter(k -> !k.endsWith("/C")).count());
+        data.addProperty("isActive", true);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.addProperty("responseCode", 200);
+        answer.addProperty("title", "Shorts");
+        answer.addProperty("error", "");
+        answer.add("data", data);
+        return new Reply(200, answer);
+    }
+
+    /** A comment or reply as its poster left it: the poster's name (else the profile's) and picture. */
+    private JsonObject posted(JsonObject body, String user, String text) throws IOException {
+        String name = body.has("fullName") && !body.get("fullName").isJsonNull() ? body.get("fullName").getAsString().trim() : "";
+        if (name.isEmpty())
+            for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray())
+                if (profile.getAsJsonObject().get("msisdn").getAsString().equals(user)) name = profile.getAsJsonObject().get("name").getAsString();
+        JsonObject posted = new JsonObject();
+        posted.addProperty("description", text);
+        posted.addProperty("fullName", name);
+        posted.addProperty("imageUrl", body.has("imageUrl") && !body.get("imageUrl").isJsonNull() ? body.get("imageUrl").getAsString() : "");
+        posted.addProperty("user", user);
+        posted.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
+        return posted;
+    }
+
+    /** A comment ("c") or reply ("r") as the user sees it: its likes counted, whether they like it and whether it is theirs. */
+    private JsonObject shown(JsonObject held, String kind, String user) {
+        JsonObject shown = held.deepCopy();
+        shown.remove("user");
+        String id = kind + held.get(kind.equals("c") ? "commentId" : "replyId").getAsInt();
+        Set<String> likers = reactions.getOrDefault(id, Set.of());
+        int seeded = held.has("reactionCount") ? held.get("reactionCount").getAsInt() : 0;
+        shown.addProperty("reactionCount", seeded + likers.size());
+        shown.addProperty("isFavorite", likers.contains(user) ? 1 : 0);
+        shown.addProperty(kind.equals("c") ? "isMyComment" : "isMyReply", user.equals(text(held, "user")));
+        if (!shown.has("updatedAt")) shown.add("updatedAt", held.get("createdAt"));
+        return shown;
+    }
+
+    /** The comments on a content: on first use, those that stubs/server/data/shorts/comments.json seeds for it. */
+    private List<JsonObject> comments(int contentId) throws IOException {
+        List<JsonObject> held = comments.get(contentId);
+        if (held != null) return held;
+        List<JsonObject> seeded = new CopyOnWriteArrayList<>();
+        JsonElement listed = server.seed("shorts/comments.json").getAsJsonObject().get(String.valueOf(contentId));
+        if (listed != null) listed.getAsJsonArray().forEach(c -> {
+            JsonObject comment = c.getAsJsonObject().deepCopy();
+            comment.addProperty("contentId", contentId);
+            seeded.add(comment);
+        });
+        List<JsonObject> raced = comments.putIfAbsent(contentId, seeded);
+        return raced != null ? raced : seeded;
+    }
+
+    /** A comment by its id among those of every content seeded or commented on, or null. */
+    private JsonObject comment(int id) throws IOException {
+        for (String contentId : server.seed("shorts/comments.json").getAsJsonObject().keySet()) comments(Integer.parseInt(contentId));
+        for (List<JsonObject> list : comments.values())
+            for (JsonObject comment : list) if (comment.get("commentId").getAsInt() == id) return comment;
+        return null;
+    }
+
+    /** A channel of stubs/server/data/shorts/channels.json by its id, or null. */
+    private JsonObject channel(int id) throws IOException {
+        for (JsonElement channel : server.seed("shorts/channels.json").getAsJsonArray())
+            if (channel.getAsJsonObject().get("id").getAsInt() == id) return channel.getAsJsonObject();
+        return null;
+    }
+
+    private static JsonArray list(java.util.Collection<JsonObject> items) {
+        JsonArray data = new JsonArray();
+        items.forEach(data::add);
+        return data;
+    }
+
+    private static String text(JsonObject object, String key) {
+        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
+    }
+
     private Reply counts(Request request) throws IOException {
         JsonElement asked = request.json().get("contents");
         if (asked == null || !asked.isJsonArray()) return response(422, "contents are required", null);
@@ -136,7 +357,14 @@ final class ShortsArea implements LocalServer.Area {
             JsonObject content = new JsonObject();
             content.add("id", held.get("id"));
             content.add("contentType", held.get("contentType"));
-            content.add("analytics", held.get("analytics"));
+            // The seeded counts, with the likes of the users here and the comments posted here
+            JsonObject analytics = held.getAsJsonObject("analytics").deepCopy();
+            String key = held.get("id").getAsInt() + "/" + held.get("contentType").getAsString();
+            long likes = favourites.values().stream().filter(f -> f.containsKey(key)).count();
+            long posted = comments.getOrDefault(held.get("id").getAsInt(), List.of()).stream().filter(c -> c.has("user")).count();
+            analytics.addProperty("favoritesCount", (analytics.has("favoritesCount") ? analytics.get("favoritesCount").getAsInt() : 0) + likes);
+            analytics.addProperty("commentsCount", (analytics.has("commentsCount") ? analytics.get("commentsCount").getAsInt() : 0) + posted);
+            content.add("analytics", analytics);
             data.add(content);
         }
         return response(200, "", data);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -162,6 +165,84 @@ class ShortsViewTest : MusicSdkTest() {
         assertTrue(back.toString(), back.containsAll(listOf("Songs and stories", "Studio day", "For You")))
     }
 
+    @Test
+    fun aSignedInUsersCommentShowsAmongTheShortsComments() {
+        val own = OwnFrames()
+        val (home, screen) = forYou(own)
+        val root = composeRoot(screen)
+        // The user opens the comments of the short that plays (the button over its count): the server's comments show
+        clickIcon(root, "7")
+        // The comments sheet shows in a dialog of its own
+        val sheet = own.sheet(root, "Comments")
+        val before = own.frames(sheet) { it.containsAll(listOf("What a tune", "Played it twice")) }
+        // and the user writes one and sends it: the server keeps it, and it shows in the list
+        val field = find(sheet.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.SetText in it.config }!!
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Lovely boat song"))
+        own.frames(sheet) { true }
+        find(sheet.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.OnImeAction in it.config }!!.config[SemanticsActions.OnImeAction].action!!()
+        val after = own.frames(sheet) { "Lovely boat song" in it }
+        close(home, screen, own)
+        assertTrue(before.toString(), before.containsAll(listOf("What a tune", "Played it twice")))
+        assertTrue(after.toString(), after.containsAll(listOf("Lovely boat song", "What a tune")))
+    }
+
+    @Test
+    fun aSignedInUsersLikeCountsOnTheShort() {
+        val own = OwnFrames()
+        val (home, screen) = forYou(own)
+        val root = composeRoot(screen)
+        // The user likes the short that plays (the heart over its 44 likes)
+        clickIcon(root, "44")
+        own.frames(root) { "Added to Favourites" in it }
+        // and, as the note that it went to the favourites leaves, the count takes it
+        val dismiss = find(root.semanticsOwner.unmergedRootSemanticsNode) { "Dismiss" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }!!
+        generateSequence(dismiss) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val texts = own.frames(root) { "45" in it }
+        close(home, screen, own)
+        assertTrue(texts.toString(), "45" in texts && "44" !in texts)
+    }
+
+    @Test
+    fun aChannelFollowedOnTheFollowingTabShowsItsShortsThere() {
+        val own = OwnFrames()
+        val (home, screen) = forYou(own)
+        val root = composeRoot(screen)
+        // The signed-in user opens the following tab: nothing followed yet, it offers the server's creators
+        own.tap(root, "Following")
+        val creators = own.frames(root) { it.containsAll(listOf("Trending Creators", "Rupa")) }
+        // The user follows the first (Rupa): the tab shows her shorts instead
+        own.tap(root, "Follow")
+        own.frames(root) { "Trending Creators" !in it }
+        // and, back on the tab later, finds her shorts there
+        own.tap(root, "For You")
+        own.frames(root) { "Boat song" in it }
+        own.tap(root, "Following")
+        val followed = own.frames(root) { "Boat song" !in it && "Night market" in it }
+        close(home, screen, own)
+        assertTrue(creators.toString(), creators.containsAll(listOf("Trending Creators", "Rupa")))
+        assertTrue(followed.toString(), "Night market" in followed && "Boat song" !in followed && "Trending Creators" !in followed)
+    }
+
+    /** The shorts home, whose explore patch has opened the "for you" feed on its first short, with its likes and comments. */
+    private fun forYou(own: OwnFrames): Pair<ActivityController<ShortsMainActivity>, ComposeView> {
+        val (home, screen) = shortsHome(own)
+        val root = composeRoot(screen)
+        own.frames(root) { "Explore shorts" in it }
+        own.tap(root, "Explore")
+        own.frames(root) { "New this week" !in it && it.containsAll(listOf("Boat song", "44", "7")) }
+        return home to screen
+    }
+
+    /** Clicks the icon button whose label (a count under it) is [label]. */
+    private fun clickIcon(root: ViewRootForTest, label: String) {
+        val text = node(root.semanticsOwner.unmergedRootSemanticsNode, label)!!
+        val button = text.parent!!.children.takeWhile { it.id != text.id }.last { SemanticsActions.OnClick in it.config }
+        button.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun find(node: SemanticsNode, wanted: (SemanticsNode) -> Boolean): SemanticsNode? =
+        node.takeIf(wanted) ?: node.children.firstNotNullOfOrNull { find(it, wanted) }
+
     /**
      * The shorts SDK's own home, as the shorts row's "See All" opens it, composing on [own]'s recomposer: the row's
      * patch asks for no short to play, and the home lists the patches that the shorts server's home lists.
@@ -221,6 +302,17 @@ class ShortsViewTest : MusicSdkTest() {
                 done(texts)
             }
             return texts
+        }
+
+        /** The root of the shown dialog (a sheet is one of its own) whose texts hold [text], once one does. */
+        fun sheet(root: ViewRootForTest, text: String): ViewRootForTest {
+            var sheet: ViewRootForTest? = null
+            frames(root) {
+                sheet = ShadowDialog.getShownDialogs().map { composeRoot(it.window!!.decorView) }
+                    .firstOrNull { dialog -> dialog.measureAndLayoutForTest(); text in texts(dialog.semanticsOwner.unmergedRootSemanticsNode) }
+                sheet != null
+            }
+            return sheet!!
         }
 
         fun tap(root: ViewRootForTest, text: String) {
