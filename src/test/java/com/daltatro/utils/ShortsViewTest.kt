@@ -187,7 +187,7 @@ class ShortsViewTest : MusicSdkTest() {
     }
 
     @Test
-    fun aSignedInUsersLikeCountsOnTheShort() {
+    fun aSignedInUsersLikeCountsOnTheShortAndASecondTapTakesItBack() {
         val own = OwnFrames()
         val (home, screen) = forYou(own)
         val root = composeRoot(screen)
@@ -197,9 +197,13 @@ class ShortsViewTest : MusicSdkTest() {
         // and, as the note that it went to the favourites leaves, the count takes it
         val dismiss = find(root.semanticsOwner.unmergedRootSemanticsNode) { "Dismiss" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }!!
         generateSequence(dismiss) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        val texts = own.frames(root) { "45" in it }
+        val liked = own.frames(root) { "45" in it }
+        // A second tap takes the like back (no note this time)
+        clickIcon(root, "45")
+        val unliked = own.frames(root) { "44" in it }
         close(home, screen, own)
-        assertTrue(texts.toString(), "45" in texts && "44" !in texts)
+        assertTrue(liked.toString(), "45" in liked && "44" !in liked)
+        assertTrue(unliked.toString(), "44" in unliked && "45" !in unliked && "Added to Favourites" !in unliked)
     }
 
     @Test
