@@ -156,11 +156,11 @@ final class ShortsArea implements LocalServer.Area {
         String user = MusicArea.appUser(server, request);
         if (user == null) return response(401, "sign in first", null);
         String call = request.method + " " + (request.path.equals(CHANNEL_CONTENTS) ? "channel-contents" : request.path.substring(USER.length()));
-        Map<String, JsonObject> own = favourites.computeIfAbsent(user, u -> new java.util.LinkedHashMap<>());
+        Map<String, JsonObject> own = favourites.computeIfAbsent(user, u -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
         JsonObject body = request.method.equals("GET") ? new JsonObject() : request.json();
         switch (call) {
             case "GET user": return profile(user, own);
-            case "GET favorites": return response(200, "", list(own.values()));
+            case "GET favorites": synchronized (own) { return response(200, "", list(own.values())); }
             case "GET channel-contents": {
                 List<JsonObject> made = new ArrayList<>();
                 for (JsonObject held : seededContents()) {
