@@ -81,7 +81,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        intent?.getStringExtra("AUTH_TOKEN")?.let { ShadhinApp.getManualAppModule(applicationContext).localStorage().setString(it) }
+        ShadhinApp.getManualAppModule(applicationContext).localStorage().setString(intent?.getStringExtra("AUTH_TOKEN").orEmpty())
         // The "deepLink" extra wins, and "rcRoute" is read only when it is absent.
         deepLink = intent?.getStringExtra("deepLink") ?: intent?.getStringExtra(
             "rcRoute"
