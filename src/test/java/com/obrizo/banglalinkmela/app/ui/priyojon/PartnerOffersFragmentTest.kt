@@ -75,8 +75,8 @@ class PartnerOffersFragmentTest {
     fun aClaimedDiscountOfferShowsItsDiscountAndTakesItsPoints() {
         val screen = claim(openPage("01900000001"), "P-FOOD-10")
         val sheet = awaitSheet(screen, "partner_offer_discount_confirmation_dialog") as BottomSheetDialogPartnerOfferClaimDiscountSuccess
-        // Claimed without a bill, the server answers the offer's own discount.
-        assertTrue(sheet.dataBinding.messageText.text.startsWith("You got Tk 10.0 off"))
+        // Claimed without a bill, the server answers the offer's own discount: a percentage, at the partner's place.
+        assertEquals("You got 10.0% off at Cafe Gulshan", sheet.dataBinding.messageText.text.toString())
         assertEquals(1000.0, coinBalanceForTest(server, "01900000001"), 0.0)
     }
 

@@ -70,6 +70,7 @@ object PacksItemGenerator {
                 rewardName = rewardName,
                 rewardType = rewardType,
                 rewardDesc = smallDesc,
+                smallDesc = smallDesc,
                 productImageUrl = imageURL,
                 productRewardCondition = linkURL,
                 category = category,
@@ -79,7 +80,8 @@ object PacksItemGenerator {
                 purchaseMode = purchaseMode,
                 shortDescription = shortDescription,
                 shortDescriptionBn = shortDescriptionBn,
-                discountType = discounts?.discountType ?: ""
+                discountType = discounts?.discountType ?: "",
+                isDiscountTypePercentage = discounts?.isDiscountTypePercentage()
             )
         }
     }
