@@ -141,7 +141,7 @@ class TasbeehFragmentTest {
         screen().requireView().findViewById<TextView>(R.id.weekly_tab).performClick()
         await { tab(TasbeehWeeklyCountFragment::class.java)?.findViewById<TextView>(R.id.weekly_count)?.text?.toString() == "3" }
         screen().requireView().findViewById<TextView>(R.id.monthly_tab).performClick()
-        await { tab(TasbeehMonthlyCountFragment::class.java)?.findViewById<TextView>(R.id.first_text_view)?.text?.toString() == "3" }
-        assertEquals("3", tab(TasbeehMonthlyCountFragment::class.java)!!.findViewById<TextView>(R.id.third_text_view).text.toString())
+        // The month's count and the total come from two queries, one after the other.
+        await { listOf(R.id.first_text_view, R.id.third_text_view).all { tab(TasbeehMonthlyCountFragment::class.java)?.findViewById<TextView>(it)?.text?.toString() == "3" } }
     }
 }

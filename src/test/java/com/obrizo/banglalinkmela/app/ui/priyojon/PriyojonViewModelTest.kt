@@ -109,7 +109,8 @@ class PriyojonViewModelTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf(PriyojonRedeemRequest("R1", 500, 50, 450), PriyojonRedeemRequest("TEL-1", null, null, null)), requests)
-        assertEquals(offer, viewModel.priyojonPointRedeemStatus.value?.second)
+        // The answer's promo code goes on with the offer, for the sheets that show it.
+        assertEquals(offer.copy(promoCode = "P1"), viewModel.priyojonPointRedeemStatus.value?.second)
         assertTrue(viewModel.isPointRedeemed().value!!)
     }
 }
