@@ -43,7 +43,7 @@ class BottomSheetDialogPartnerPromoCode :
         dataBinding.titleText.text = packsItem?.titleEn ?: packsItem?.packName
         dataBinding.descriptionText.text = packsItem?.smallDesc
         dataBinding.promoCodeText.text = code
-        // A code that is a link is set in the regular face, a plain code in the bold one.
+        // A code that is a link is set in the bold face, a plain code in the regular one.
         dataBinding.promoCodeText.typeface =
             PartnerPromoFontProvider(this, if (code.isValidUrlOrWww()) 0 else 1).invoke() as Typeface?
         dataBinding.copyButton.setOnClickListener(PartnerPromoCodeClickListener(this, 0))
