@@ -2,11 +2,13 @@ package com.obrizo.banglalinkmela.app.ui.priyojon
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerNoPromoCode
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimConfirmation
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferClaimDiscountSuccess
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerPromoCode
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.coinBalanceForTest
 import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
@@ -20,6 +22,7 @@ import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -38,7 +41,7 @@ import java.time.Duration
 /**
  * The Priyojon partners' offers (MainActivity's graph opens them by the partners link): the list shows the partners'
  * offers of the server replacement, with a chip for each of its categories. A claimed offer's redeem answer shows its
- * sheet (a discount's, or the no-promo-code one) and the server takes its points; a refused one shows the server's reason.
+ * sheet (a discount's, a promo code's or the no-promo-code one) and the server takes its points; a refused one shows the server's reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class PartnerOffersFragmentTest {
@@ -67,7 +70,7 @@ class PartnerOffersFragmentTest {
         val binding = screen.binding!!
         awaitMain("no categories in time") { binding.featuredList.adapter?.itemCount == 2 }
         val viewModel = screen.viewModel as PriyojonViewModel
-        assertEquals(listOf("10% off at a cafe", "5% off a bus ticket"), viewModel.priyojonFilteredList.value!!.map { it.rewardName })
+        assertEquals(listOf("10% off at a cafe", "5% off a bus ticket", "A gift card code"), viewModel.priyojonFilteredList.value!!.map { it.rewardName })
         assertEquals(listOf("Food", "Travel"), viewModel.priyojonChipList.value!!.map { it.titleEn })
     }
 
@@ -86,6 +89,16 @@ class PartnerOffersFragmentTest {
         val sheet = awaitSheet(screen, "partner_offer_no_promo_code_dialog") as BottomSheetDialogPartnerNoPromoCode
         assertTrue(sheet.dataBinding.messageText.text.startsWith(sheet.getString(R.string.bl_offer_not_available_empty_dialog_heading)))
         assertEquals(800.0, coinBalanceForTest(server, "01900000001"), 0.0)
+    }
+
+    @Test
+    fun aClaimedOfferWithAPromoCodeShowsTheCodeInTheRegularFace() {
+        val screen = claim(openPage("01900000001"), "P-SHOP-CODE")
+        val sheet = awaitSheet(screen, "partner_offer_promo_code_dialog") as BottomSheetDialogPartnerPromoCode
+        assertEquals("SHOP2026", sheet.dataBinding.promoCodeText.text.toString())
+        // A plain code: the font that the sheet loads by number (0x7f090003) is the regular face.
+        assertSame(ResourcesCompat.getFont(sheet.requireContext(), R.font.font_regular), sheet.dataBinding.promoCodeText.typeface)
+        assertEquals(1100.0, coinBalanceForTest(server, "01900000001"), 0.0)
     }
 
     @Test
@@ -112,7 +125,7 @@ class PartnerOffersFragmentTest {
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().visible().get()
         val screen = PartnerOffersFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        awaitMain("no offers in time") { screen.binding!!.offersList.adapter?.itemCount == 2 }
+        awaitMain("no offers in time") { screen.binding!!.offersList.adapter?.itemCount == 3 }
         return screen
     }
 
