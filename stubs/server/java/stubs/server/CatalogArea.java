@@ -19,6 +19,8 @@
  * balance that AppArea keeps, cheapest first, as "data". They are sold, and shown bought, as the catalog's offers are.
  * GET products/search-products answers the search screen's packs: the offers of offers.json that
  * catalog/search-products.json names, in its order, under its section title, with the catalog's categories and tags.
+ * GET products/roaming answers the roaming catalog of catalog/roaming-products.json: its packs, each with its currency
+ * and the countries it covers, and the codes of the popular ones.
  * Signed in (else 401), POST /api/v1/purchase/free-product gives the user the free pack of catalog/free-product.json while
  * the balance that AppArea keeps is below the app settings' free_data_avail_at balance (422 else, or while the user holds
  * the free pack already); it is kept and shown bought as the catalog's offers are.
@@ -87,6 +89,8 @@ final class CatalogArea implements LocalServer.Area {
                 return limitedTimeOffers(offers.getAsJsonObject());
             case "products/search-products":
                 return searchProducts(offers.getAsJsonObject());
+            case "products/roaming":
+                return ok(server.seed("catalog/roaming-products.json"));
             case "offer-details":
                 return details(offers.getAsJsonObject(), request.query.get("product_code"));
             default:

@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingFragment
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -82,6 +83,9 @@ class PlansFragmentTest {
         assertEquals("Roaming 1 GB", card.offer.priceText.text.toString())
         // Its internet total is in MB under 1024 MB (600 of the 1 GB pack left).
         assertEquals(listOf("600", "MB"), listOf(card.volume.firstTextView.text.toString(), card.volume.secondTextView.text.toString()))
+        // With no country chosen, it lists the roaming catalog's popular packs, in the server's order.
+        val packs = await("no roaming packs") { (landing.viewModel as RoamingLandingViewModel?)?.onRoamingPackListChanged()?.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("RM-3GB-USD", "RM-1GB-BDT"), packs.map { it.productCode })
         // Its top-up opens the recharge (a click counts once in two seconds of the looper's clock).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         card.topup.performClick()
