@@ -17,6 +17,7 @@ import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailView
 import net.cynetia.flightrevamp.booking.view.travellerdetail.bottomsheet.GenderBottomSheet
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.booking.view.flightlist.adapter.FlightAdapter
+import net.cynetia.flightrevamp.booking.view.addonservices.AddonServicesViewModel
 import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchFragment
 import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchViewModel
 import net.cynetia.flightrevamp.history.model.FlightHistory
@@ -281,8 +282,11 @@ class FlightMainActivityTest {
         val (activity, _) = chosenFlight("add-on-user", { givenName = "Rahim"; surName = "Uddin" })
         activity.navController.navigate(R.id.fragmentPaymentMethod)
         frames()
-        activity.navController.navigate(R.id.addonServicesBaseFragment)
         val wait = androidx.lifecycle.MutableLiveData(0)
+        // The add-on page shows what the payment method page has fetched: the user goes on once it has come.
+        val addons = ViewModelProvider(activity.navController.getBackStackEntry(R.id.fragmentPaymentMethod))[AddonServicesViewModel::class.java]
+        wait.await { addons.tempAddonServiceResponse != null }
+        activity.navController.navigate(R.id.addonServicesBaseFragment)
         val rows = { activity.findViewById<RecyclerView>(R.id.recycler_view) }
         wait.await { rows()?.adapter?.itemCount == 2 && rows()!!.childCount == 2 }
         assertEquals("Addon services", activity.supportActionBar!!.title.toString())
