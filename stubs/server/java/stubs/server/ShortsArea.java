@@ -249,7 +249,7 @@ final class ShortsArea implements LocalServer.Area {
         if (parts.length == 2 && parts[0].equals("comments") && request.method.equals("DELETE") && parts[1].matches("\\d{1,9}")) {
             JsonObject comment = comment(Integer.parseInt(parts[1]));
             if (comment == null) return response(404, "no such comment", null);
-            if (!user.equals(text(comment, "user"))) return response(403, "not your comment", null);
+            if (!user.equals(LocalServer.text(comment, "user"))) return response(403, "not your comment", null);
             comments(comment.get("contentId").getAsInt()).remove(comment);
             return response(200, "", new com.google.gson.JsonPrimitive("Deleted"));
         }
@@ -301,7 +301,7 @@ final class ShortsArea implements LocalServer.Area {
         int seeded = held.has("reactionCount") ? held.get("reactionCount").getAsInt() : 0;
         shown.addProperty("reactionCount", seeded + likers.size());
         shown.addProperty("isFavorite", likers.contains(user) ? 1 : 0);
-        shown.addProperty(kind.equals("c") ? "isMyComment" : "isMyReply", user.equals(text(held, "user")));
+        shown.addProperty(kind.equals("c") ? "isMyComment" : "isMyReply", user.equals(LocalServer.text(held, "user")));
         if (!shown.has("updatedAt")) shown.add("updatedAt", held.get("createdAt"));
         return shown;
     }
@@ -340,10 +340,6 @@ final class ShortsArea implements LocalServer.Area {
         JsonArray data = new JsonArray();
         items.forEach(data::add);
         return data;
-    }
-
-    private static String text(JsonObject object, String key) {
-        return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : "";
     }
 
     private Reply counts(Request request) throws IOException {
