@@ -5,10 +5,20 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.ui.dialogs.AppUpdateDialog
+import org.robolectric.shadows.ShadowDialog
 import com.obrizo.banglalinkmela.app.base.application.App
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
+import net.garrobex.webservice.AppCacheImpl
+import net.garrobex.webservice.RestApiClient
+import net.garrobex.webservice.TokenAuthenticator
+import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,10 +38,21 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The program's start: the launcher's splash screen, on the Hilt application, takes the app's settings from the server and sends a signed-out user to the guest screen. */
+/** The program's start: the launcher's splash screen, on the Hilt application, takes the app's settings from the server and sends a signed-out user to the guest screen; a version that the settings block stops at the update dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+
+    // The web service singletons keep the first application's session and cache (the settings answer is cached for a
+    // quarter of an hour); another test in this JVM may have made them first.
+    @Before
+    fun dropSingletons() {
+        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AuthorizationInterceptor.instance = null
+        TokenAuthenticator.instance = null
+        AppCacheImpl.instance = null
+        RestApiClient.instance = null
+    }
 
     @After
     fun stop() {
@@ -61,8 +82,41 @@ class SplashActivityTest {
         assertEquals(CommonUserActivity::class.java.name, start()?.component?.className)
     }
 
+    @Test
+    fun aVersionTheSettingsBlockGetsTheUpdateDialogWhoseButtonOpensTheStore() {
+        server.changeSettings("""{"app_update": {"android_versions": {"minimum": 1290000, "blocked": [1300000]}}}""")
+        val splash = open()
+        // The splash goes no further: the update dialog stays, and its button opens the app's store page.
+        val dialog = await("no update dialog") { ShadowDialog.getLatestDialog() as? AppUpdateDialog }
+        assertTrue(generateSequence { shadowOf(splash).nextStartedActivity }.none { it.component != null })
+        dialog.findViewById<View>(R.id.updateButton)!!.performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=com.obrizo.banglalinkmela.app", shadowOf(splash).nextStartedActivity.dataString)
+        assertTrue(splash.isFinishing)
+    }
+
     /** Starts the app's content providers and the splash, allows the notification permission it asks for, and answers the activity that it starts. */
     private fun start(): Intent? {
+        val splash = open()
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val next = generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null }
+            if (next != null) return next
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun <T> await(failure: String, pick: () -> T?): T {
+        for (tick in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            pick()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError(failure)
+    }
+
+    /** Starts the app's content providers and the splash, and allows the notification permission it asks for. */
+    private fun open(): SplashActivity {
         val app = RuntimeEnvironment.getApplication()
         // the manifest's content providers and Firebase, as a phone starts them
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
@@ -75,12 +129,6 @@ class SplashActivityTest {
         val request = shadowOf(splash).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        for (tick in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val next = generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null }
-            if (next != null) return next
-            Thread.sleep(20)
-        }
-        return null
+        return splash
     }
 }
