@@ -37,6 +37,7 @@ import connector.OnMobileGamificationAPIConnector
 import unnamed.WebContentFragment
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogError
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
 import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsFragment
 import com.obrizo.banglalinkmela.app.ui.rewards.MilestonesAdapter
@@ -59,7 +60,7 @@ import java.time.Duration
  * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance;
  * the live TV row shows the streaming service's channels, and a channel opens the live player on it; the check-in row shows
  * the user's days, today's kept by the server, and its tap opens the campaign's daily rewards, whose claim the server keeps
- * once a day and whose coins the user's coin balance gains; the news shortcut opens the news, which a source's chip filters.
+ * once a day and whose coins the user's coin balance gains (a claim it refuses shows the error sheet); the news shortcut opens the news, which a source's chip filters.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -178,14 +179,30 @@ class HomeRowsTest {
         assertEquals(coins + 10, coinBalanceForTest(server, "01900000001"), 0.0)
 
         // A second claim the same day is refused.
-        val again = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI(BASE_URL).resolve("/campaign-service/api/v1/targeted-campaigns/reward/claim"))
-                .header("Authorization", "Bearer " + server.signIn("01900000001")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"reward\": {\"reward_code\": \"DAILY7_COINS\"}, \"campaign_code\": \"DAILY7\"}")).build(),
-            HttpResponse.BodyHandlers.ofString()
-        )
-        assertEquals(400, again.statusCode())
+        assertEquals(400, claimOnServer().statusCode())
     }
+
+    @Test
+    fun aClaimTheServerRefusesShowsTheErrorSheet() {
+        val rewards = openDailyRewards()
+        val row = await("no milestone row") { rewards.binding!!.rewardsList.findViewHolderForAdapterPosition(0) as? MilestonesAdapter.MilestonesViewHolder }
+        // The day's reward claimed meanwhile elsewhere (another of the user's phones): the server refuses the row's claim.
+        assertEquals(200, claimOnServer().statusCode())
+        row.binding.actionButton.performClick()
+        val sheet = await("no claim error sheet") {
+            rewards.childFragmentManager.findFragmentByTag("BottomSheetDialogTargetedCampaignClaimError") as? BottomSheetDialogError
+        }
+        await("no error message") { sheet.view?.let(::texts)?.takeIf { activity.getString(R.string.generic_error_message) in it } }
+        assertEquals(null, rewards.childFragmentManager.findFragmentByTag("BottomSheetDialogTargetedCampaignClaimSuccess"))
+    }
+
+    /** The daily reward of the DAILY7 campaign claimed for the user with the server, as the rewards screen claims it. */
+    private fun claimOnServer(): HttpResponse<String> = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI(BASE_URL).resolve("/campaign-service/api/v1/targeted-campaigns/reward/claim"))
+            .header("Authorization", "Bearer " + server.signIn("01900000001")).header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("{\"reward\": {\"reward_code\": \"DAILY7_COINS\"}, \"campaign_code\": \"DAILY7\"}")).build(),
+        HttpResponse.BodyHandlers.ofString()
+    )
 
     /** The home's check-in row tapped: the daily rewards screen of its campaign, with the campaign shown. */
     private fun openDailyRewards(): DailyRewardsFragment {
