@@ -7,8 +7,9 @@
  * number's code of profiles.json, once a user (422 for an unknown code, the user's own or a second one);
  * GET /profile-service/api/v1/additional-accounts the user's accounts: the main one (number and name of profiles.json)
  * and the ones that additional-accounts.json lists under the number, as SwitchAccountArea's links and removals change them. Calls need the access token of this server's
- * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, which the app sends without one: it answers the
- * home's pop-up content of dashboard-popup.json (its limited time offer, gifts and flash hour) in payload.data.
+ * sign-in (else 401), but GET /campaign-service/api/v1/dashboard-popup, answered without one too: it answers the
+ * home's pop-up content of dashboard-popup.json (its limited time offer, the gifts sent to the user, by gift_to, and
+ * flash hour) in payload.data.
  * GET /component-service/api/v1/ads-data, unsigned, answers no ads: an empty payload.data, each ad slot left out.
  * A GENERIC_SHORTCUT component carries the user's home shortcuts (ShortcutArea's list) as its shortcut_data.
  * GET /component-service/api/v1/explore/home-components (the explore tab), signed in, answers the components of
@@ -76,6 +77,13 @@ final class HomeArea implements LocalServer.Area {
         if (route.equals("GET /campaign-service/api/v1/dashboard-popup")) {
             JsonElement popup = server.seed("app/dashboard-popup.json");
             if (popup == null) return null;
+            // The gifts are the ones sent to the signed-in user (gift_to), none without a sign-in.
+            String to = server.user(request);
+            JsonArray gifts = new JsonArray();
+            for (JsonElement gift : popup.getAsJsonObject().getAsJsonArray("gift_data")) {
+                if (gift.getAsJsonObject().get("gift_to").getAsString().equals(to)) gifts.add(gift);
+            }
+            popup.getAsJsonObject().add("gift_data", gifts);
             answer.addProperty("status_code", 200);
             answer.addProperty("status", "SUCCESS");
             JsonObject payload = new JsonObject();

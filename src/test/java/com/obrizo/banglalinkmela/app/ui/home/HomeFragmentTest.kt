@@ -27,6 +27,9 @@ import net.garrobex.webservice.RestApiClient
 import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
+import android.Manifest
+import android.content.pm.PackageManager
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogGiftReceived
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -43,7 +46,7 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The signed-in user's first screen, MainActivity's home: it shows the components that the server replacement sends. */
+/** The signed-in user's first screen, MainActivity's home: it shows the components that the server replacement sends, and the gifts sent to the user. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule
@@ -68,17 +71,7 @@ class HomeFragmentTest {
 
     @Test
     fun mainActivityShowsTheHomeScreenToASignedInUser() {
-        val app = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
-            token = "Bearer " + server.signIn("01900000001")
-            isLoggedIn = true
-        }
-
-        // Hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it.
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val home = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        val (activity, home) = openHome("01900000001")
         val list = home.binding!!.rvHome
         awaitMain("no home components in time") { home.homeAdapter.itemCount > 0 }
         awaitMain("no hero slider in time") { home.viewModel!!.onHeroSliderChanged().value != null }
@@ -146,15 +139,7 @@ class HomeFragmentTest {
 
     @Test
     fun theLimitedTimeOfferOpensItsSheetWithTheServedOffers() {
-        val app = RuntimeEnvironment.getApplication()
-        com.google.firebase.FirebaseApp.initializeApp(app)
-        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
-            token = "Bearer " + server.signIn("01900000001")
-            isLoggedIn = true
-        }
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val home = HomeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        val (_, home) = openHome("01900000001")
         awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }
 
         // A tap on the offer bar (one tap in two seconds) opens its sheet, which fetches the limited time offers (catalog-service's products/limited-time-offers).
@@ -167,6 +152,34 @@ class HomeFragmentTest {
         assertEquals(listOf("B10", "I30"), offers.map { it.productCode })
         // Each offer counts down to its end, a few hours ahead.
         assertTrue(offers.all { (it.timerEndsAtMillis() ?: 0L) > System.currentTimeMillis() })
+    }
+
+    @Test
+    fun aGiftSentToTheUserShowsItsSheetOnceTheContactsPermissionIsAnswered() {
+        val (activity, home) = openHome("01900000009")
+        // The dashboard pop-up holds a gift sent to this user: the home first asks for the contacts, to name its sender.
+        awaitMain("no contacts permission asked") { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.READ_CONTACTS) == true }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        awaitMain("no gift sheet") { home.childFragmentManager.findFragmentByTag("BottomSheetDialogGiftReceived")?.view != null }
+        val sheet = home.childFragmentManager.findFragmentByTag("BottomSheetDialogGiftReceived") as BottomSheetDialogGiftReceived
+        // Its page: the gift and, without the contacts, its sender's number.
+        awaitMain("no gift page") { texts(sheet.requireView()).contains("Welcome 2 GB") }
+        assertTrue(texts(sheet.requireView()).any { "01900000001" in it })
+    }
+
+    /** The home, signed in as [msisdn], hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it. */
+    private fun openHome(msisdn: String): Pair<ReferAndEarnWelcomeActivity, HomeFragment> {
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
+            token = "Bearer " + server.signIn(msisdn)
+            isLoggedIn = true
+        }
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val home = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        return activity to home
     }
 
     private fun composeRoot(view: View): ViewRootForTest =
