@@ -6,8 +6,8 @@
  * contentType) with its counts (likes, views, comments ...) as the seeded patches hold them; one it doesn't hold is left out.
  * GET /shorts/?id=N&type=T (the player's call for the short it shows) answers that short of the seeded patches, the
  * shorts home's patches or the "for you" feed (stubs/server/data/shorts/for-you.json), 404 for one it doesn't hold; with
- * page=P&size=S (a song's details page) it answers that song's header with the held shorts made on it (their
- * baseContent), S of them from the P-th, and the next one's place as the cursor; 422 for a page or size not a number. GET /shorts/for-you carries no
+ * page=P&size=S (a song's or a channel's details page) it answers that song's or channel's header with the held shorts
+ * made on it (their baseContent) or owned by it (their owners), S of them from the P-th, and the next one's place as the cursor; 422 for a page or size not a number. GET /shorts/for-you carries no
  * page: each call answers the caller's (its bearer token's, or an unsigned caller's) next page of that feed, none once
  * it has all of it. GET /shorts/api/v2/reels/home?pageNo=N (the shorts SDK's own home) answers page N (from 1) of the
  * patches that stubs/server/data/shorts/home.json lists, in their sort order, with the pages' count; 422 without a page.
@@ -15,7 +15,8 @@
  * /shorts/user/api/ the signed-in user's calls (the bearer token one that sign-in issued, or the music SDK's app token
  * sealing one; else 401) keep state per user: the profile, the favourites (liked shorts, followed channels as "C") and
  * the followed channels' shorts, each content's comments (seeded from stubs/server/data/shorts/comments.json), their
- * replies and likes, and the play history; the counts answer the seeded ones with the likes and comments given here.
+ * replies and likes, the play history and the shares; the counts answer the seeded ones with the likes, comments and
+ * shares given here.
  */
 package stubs.server;
 
@@ -52,6 +53,8 @@ final class ShortsArea implements LocalServer.Area {
     private final Map<String, Set<String>> reactions = new ConcurrentHashMap<>();
     /** Each user's play history, in the order it came. */
     private final Map<String, List<JsonObject>> plays = new ConcurrentHashMap<>();
+    /** How many times each content ("id/type") was shared here. */
+    private final Map<String, Integer> shares = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
 
     ShortsArea(LocalServer server) {
@@ -91,7 +94,7 @@ final class ShortsArea implements LocalServer.Area {
         return response(200, "", data);
     }
 
-    /** A song's page: its header fields and, paged, the held shorts whose base content it is. */
+    /** A song's or a channel's page: its header fields and, paged, the held shorts made on that song or owned by that channel. */
     private Reply shortsOf(Map<String, String> query) throws IOException {
         String id = query.get("id"), type = query.get("type"), page = query.get("page"), size = query.get("size");
         if (page == null || !page.matches("\\d{1,6}") || size == null || !size.matches("[1-9]\\d{0,3}")) {
@@ -101,9 +104,12 @@ final class ShortsArea implements LocalServer.Area {
         if (song == null) return response(404, "no such content", null);
         List<JsonObject> made = new ArrayList<>();
         for (JsonObject held : seededContents()) {
-            JsonElement base = held.get("baseContent");
-            if (base != null && base.getAsJsonObject().get("baseContentId").getAsInt() == song.get("id").getAsInt()
-                    && made.stream().noneMatch(m -> m.get("id").equals(held.get("id")) && m.get("contentType").equals(held.get("contentType")))) {
+            JsonElement base = held.get("baseContent"), owners = held.get("owners");
+            // A channel's page lists the shorts it owns; a song's, the shorts made on it
+            boolean on = type.equals("C") ? owners != null && owners.getAsJsonArray().asList().stream()
+                    .anyMatch(o -> o.getAsJsonObject().get("id").getAsInt() == song.get("id").getAsInt())
+                    : base != null && base.getAsJsonObject().get("baseContentId").getAsInt() == song.get("id").getAsInt();
+            if (on && made.stream().noneMatch(m -> m.get("id").equals(held.get("id")) && m.get("contentType").equals(held.get("contentType")))) {
                 made.add(held);
             }
         }
@@ -237,6 +243,14 @@ final class ShortsArea implements LocalServer.Area {
                 plays.computeIfAbsent(user, u -> new CopyOnWriteArrayList<>()).add(body);
                 return response(200, "", body);
             }
+            case "POST user-activities/share": {
+                JsonElement id = body.get("id"), type = body.get("contentType"), medium = body.get("sharingMediaName");
+                if (id == null || type == null || medium == null || id.isJsonNull() || type.isJsonNull() || medium.isJsonNull())
+                    return response(422, "id, contentType and sharingMediaName are required", null);
+                if (seededContent(id.getAsInt(), type.getAsString()) == null) return response(404, "no such content", null);
+                shares.merge(id.getAsInt() + "/" + type.getAsString(), 1, Integer::sum);
+                return response(200, "", new com.google.gson.JsonPrimitive("Shared"));
+            }
             default: break;
         }
         String[] parts = call.split(" ", 2)[1].split("/");
@@ -360,6 +374,7 @@ final class ShortsArea implements LocalServer.Area {
             long posted = comments.getOrDefault(held.get("id").getAsInt(), List.of()).stream().filter(c -> c.has("user")).count();
             analytics.addProperty("favoritesCount", (analytics.has("favoritesCount") ? analytics.get("favoritesCount").getAsInt() : 0) + likes);
             analytics.addProperty("commentsCount", (analytics.has("commentsCount") ? analytics.get("commentsCount").getAsInt() : 0) + posted);
+            analytics.addProperty("sharesCount", (analytics.has("sharesCount") ? analytics.get("sharesCount").getAsInt() : 0) + shares.getOrDefault(key, 0));
             content.add("analytics", analytics);
             data.add(content);
         }

@@ -17,7 +17,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
 import com.daltatro.MusicSdkTest
+import com.daltatro.di.ShadhinApp
+import com.daltatro.library.shorts.data.api.AnalyticsApiService
+import com.daltatro.library.shorts.data.models.analytics.ContentItem
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -225,6 +230,54 @@ class ShortsViewTest : MusicSdkTest() {
         close(home, screen, own)
         assertTrue(creators.toString(), creators.containsAll(listOf("Trending Creators", "Rupa")))
         assertTrue(followed.toString(), "Night market" in followed && "Boat song" !in followed && "Trending Creators" !in followed)
+    }
+
+    @Test
+    fun aChannelInTheShortsHomeOpensItsPageWhoseShortPlays() {
+        val own = OwnFrames()
+        val (home, screen) = shortsHome(own)
+        val root = composeRoot(screen)
+        own.frames(root) { "Night market" in it }
+        // The channels patch is the home's last (the fourth): the user scrolls down to it
+        val list = find(root.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.ScrollToIndex in it.config }!!
+        list.config[SemanticsActions.ScrollToIndex].action!!(3)
+        own.frames(root) { "Rupa" in it }
+        // The user taps the channel in the home's channels patch: its page shows the channel and the shorts it owns
+        own.tap(root, "Rupa")
+        val page = own.frames(root) { "Our channels" !in it && "Night market" in it }
+        // The user scrolls down to her short (below the channel's header) and taps it: it plays, with its likes and comments
+        find(root.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.ScrollToIndex in it.config }!!.config[SemanticsActions.ScrollToIndex].action!!(1)
+        own.frames(root) { true }
+        own.tap(root, "Night market")
+        val player = own.frames(root) { "@Rupa" !in it && it.containsAll(listOf("12", "1")) }
+        close(home, screen, own)
+        assertTrue(page.toString(), "Our channels" !in page && page.containsAll(listOf("@Rupa", "Night market")) && "Boat song" !in page)
+        assertTrue(player.toString(), "@Rupa" !in player && player.containsAll(listOf("Night market", "12", "1")))
+    }
+
+    @Test
+    fun aShortSharedByLinkGoesToTheChooserAndTheServerCountsTheShare() {
+        val own = OwnFrames()
+        val (home, screen) = forYou(own)
+        val root = composeRoot(screen)
+        // The user taps the share button (the one with the follow badge) of the short that plays: the share sheet shows it
+        val share = find(root.semanticsOwner.unmergedRootSemanticsNode) { "Image Main Icon" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }!!
+        generateSequence(share) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val sheet = own.sheet(root, "Copy Link")
+        val shown = own.frames(sheet) { "Boat song" in it }
+        // and shares it by link: the text goes to the system's chooser, and the server counts the share
+        own.tap(sheet, "Copy Link")
+        own.frames(root) { shadowOf(app).peekNextStartedActivity() != null }
+        val chooser = shadowOf(app).nextStartedActivity
+        val counts = runBlocking {
+            AnalyticsApiService(ShadhinApp.getManualAppModule(app).apiClient().secondClientLazy.value).getAnalyticsCount(listOf(ContentItem(503, "SV")))
+        }
+        close(home, screen, own)
+        assertTrue(shown.toString(), "Boat song" in shown)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Enjoy Boat song"))
+        // The seeded 2 and this one
+        assertEquals(3, counts.data!!.single().analytics!!.sharesCount)
     }
 
     /** The shorts home, whose explore patch has opened the "for you" feed on its first short, with its likes and comments. */
