@@ -9,7 +9,8 @@
  * stubs/server/data/music; and each signed-in token's own playlists
  * (create, list, delete, add a song of the home patches, remove it, list its songs) and each user's favourites
  * (add, remove, list by content type); the search (connect/api/v1/search/{type}) of the home patches'
- * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads;
+ * items and the podcast episodes; a podcast or video podcast patch's "see all" page (its shows' episodes); no ads and
+ * no live concerts (api/v5/concert/live, which the home asks for);
  * the comments on a podcast episode (comments/api/: list them newest first, paged, and post one, with a token).
  */
 package stubs.server;
@@ -63,10 +64,20 @@ public final class MusicArea implements LocalServer.Area {
         boolean playlist = call.startsWith("playlist/") && call.endsWith("/songs");
         boolean artist = call.startsWith("artist/") && call.endsWith("/songs");
         boolean seeAll = call.equals("podcast-seeall") || call.equals("video-podcast-seeall");
-        if (!home && !patch && !terms && !podcast && !songs && !playlist && !artist && !seeAll) return null;
+        boolean concerts = call.equals("concert/live");
+        if (!home && !patch && !terms && !podcast && !songs && !playlist && !artist && !seeAll && !concerts) return null;
         String token = request.bearer();
         if (token == null || token.isBlank() || token.equals("null"))
             return new Reply(401, Map.of("code", "401", "message", "sign in first"));
+        if (concerts) {
+            // The home's live concerts: this server holds none
+            JsonObject live = new JsonObject();
+            live.add("Data", new JsonArray());
+            live.add("Errors", new JsonArray());
+            live.addProperty("Message", "");
+            live.addProperty("StatusCode", 200);
+            return Reply.ok(live);
+        }
         if (terms) {
             JsonObject page = server.seed("music/" + (call.endsWith("FAQ") ? "faq" : "terms") + ".json").getAsJsonObject();
             page.addProperty("url", server.url() + text(page, "url"));
