@@ -4,6 +4,9 @@
  * - POST /payment-service/api/v1/payment/recharge/initiate/ (signed in, else 401; 422 without a positive total_amount)
  *   keeps a transaction for the number and answers its gateway page (payment_url, a path on this server) and the
  *   return_url that ends the payment;
+ * - POST /payment-service/api/v1/payment/roaming/initiate (signed in, else 401; 422 for a transaction_type other than
+ *   ROAMING_ACTIVATE or ROAMING_ADD_BALANCE) keeps a roaming payment of the user's number (its amount is chosen on the
+ *   gateway's page, so none is added) and answers as the recharge does;
  * - GET /gateway/pay/{transaction_id}, the gateway's page, takes no payment: it sends the browser to the return URL with
  *   status FAILED, unless a test's own call (LocalServer.completePayments) let the number's payments through; then the
  *   status is SUCCESSFUL and the amount is added to the balance that AppArea keeps;
@@ -30,12 +33,15 @@ final class PaymentArea implements LocalServer.Area {
         final String user;
         final String msisdn;
         final double amount;
+        /** The payment's type that the gateway hands back: recharge, roaming_activate or roaming_add_balance. */
+        final String type;
         volatile boolean paid;
 
-        Transaction(String user, String msisdn, double amount) {
+        Transaction(String user, String msisdn, double amount, String type) {
             this.user = user;
             this.msisdn = msisdn;
             this.amount = amount;
+            this.type = type;
         }
     }
 
@@ -54,19 +60,32 @@ final class PaymentArea implements LocalServer.Area {
         if (route.startsWith("GET /gateway/pay/")) return gatewayPage(request, request.lastSegment());
         boolean initiate = route.equals("POST /payment-service/api/v1/payment/recharge/initiate/")
                 || route.equals("POST /payment-service/api/v1/payment/recharge/initiate");
+        boolean roaming = route.equals("POST /payment-service/api/v1/payment/roaming/initiate");
         boolean status = route.startsWith("GET /payment-service/api/v1/payment-status/");
-        if (!initiate && !status) return null;
+        if (!initiate && !roaming && !status) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
+        if (roaming) return initiateRoaming(user, request.json());
         return initiate ? initiate(user, request.json()) : status(user, request.lastSegment());
+    }
+
+    private Reply initiateRoaming(String user, JsonObject body) {
+        String type = body.has("transaction_type") && !body.get("transaction_type").isJsonNull() ? body.get("transaction_type").getAsString() : "";
+        if (!type.equals("ROAMING_ACTIVATE") && !type.equals("ROAMING_ADD_BALANCE")) return error(422, "The roaming payment type is required");
+        return started(new Transaction(user, user, 0, type.toLowerCase()));
     }
 
     private Reply initiate(String user, JsonObject body) {
         double amount = body.has("total_amount") ? body.get("total_amount").getAsDouble() : 0;
         if (amount <= 0) return error(422, "The recharge amount is required");
         String msisdn = body.has("msisdn") && !body.get("msisdn").isJsonNull() ? body.get("msisdn").getAsString() : user;
+        return started(new Transaction(user, msisdn.isEmpty() ? user : msisdn, amount, "recharge"));
+    }
+
+    /** Keeps the transaction and answers its gateway page. */
+    private Reply started(Transaction transaction) {
         String transactionId = "rc-" + UUID.randomUUID();
-        transactions.put(transactionId, new Transaction(user, msisdn.isEmpty() ? user : msisdn, amount));
+        transactions.put(transactionId, transaction);
         JsonObject data = new JsonObject();
         data.addProperty("order_id", transactionId);
         data.addProperty("transaction_id", transactionId);
@@ -79,7 +98,7 @@ final class PaymentArea implements LocalServer.Area {
     private Reply gatewayPage(Request request, String transactionId) {
         Transaction transaction = transactions.get(transactionId);
         if (transaction == null) return error(404, "No such payment");
-        String query = "type=recharge&transaction_id=" + transactionId;
+        String query = "type=" + transaction.type + "&transaction_id=" + transactionId;
         if (paying.contains(transaction.user) && !transaction.paid) {
             transaction.paid = true;
             AppArea app = null;

@@ -13,9 +13,12 @@ import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
+import com.obrizo.banglalinkmela.app.returnFromGateway
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel
+import com.obrizo.banglalinkmela.app.ui.paywall.PaywallFragment
+import com.obrizo.banglalinkmela.app.ui.plans.roaming.RoamingFailureBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -65,18 +68,7 @@ class PlansFragmentTest {
     @Test
     fun roamingOffersLinkOpensTheRoamingTabsLandingWhoseTopUpOpensTheRecharge() {
         signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
-        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
-        // Nothing draws under Robolectric, and the screen's Compose tree is laid out in the draw: it is laid out here, so
-        // the pager composes its pages. The catalog's roaming tab is the landing's page.
-        val root = composeRoot(plans.requireView())
-        val landing = await("no roaming landing") {
-            root.measureAndLayoutForTest()
-            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
-        }
+        val (host, landing) = openRoamingLanding()
         // The landing shows the number's roaming balance and the pack that runs out first, from the server.
         val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible && it.roamingPrice.text.isNotEmpty() } }
         assertEquals("20.5", card.roamingPrice.text.toString())
@@ -90,6 +82,43 @@ class PlansFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         card.topup.performClick()
         await("no recharge") { host.navController.currentDestination?.takeIf { it.id == R.id.rechargeFragment } }
+    }
+
+    @Test
+    fun theRoamingLandingsAddBalancePaysThroughThePaywallAndAnUnpaidGatewayShowsTheRoamingFailure() {
+        signInForTest(server, "01900000001")
+        val (host, landing) = openRoamingLanding()
+        val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible && it.roamingPrice.text.isNotEmpty() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        card.btnRoamingOn.performClick()
+        val paywall = await("no paywall") { host.childFragmentManager.primaryNavigationFragment as? PaywallFragment }
+
+        // The roaming payment's gateway page (the server's) opens in the paywall; unpaid, it ends in the failure sheet.
+        val webView = paywall.binding!!.webView
+        await("no gateway page") { shadowOf(webView).lastLoadedUrl?.takeIf { it.startsWith(server.url() + "gateway/pay/") } }
+        returnFromGateway(webView)
+        val sheet = await("no roaming failure") {
+            (host.requireActivity().supportFragmentManager.findFragmentByTag("RoamingFailureBottomSheetDialog") as? RoamingFailureBottomSheetDialog)?.takeIf { it.view != null }
+        }
+        // An added balance (not an activation) of a prepaid number.
+        assertEquals(landing.getString(R.string.roaming_pack_fail_prepaid), sheet.dataBinding.textView.text.toString())
+    }
+
+    /** The plans screen of the roaming offers link in MainActivity's graph, with its roaming tab's landing composed. */
+    private fun openRoamingLanding(): Pair<NavHostFragment, RoamingLandingFragment> {
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
+        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
+        // Nothing draws under Robolectric, and the screen's Compose tree is laid out in the draw: it is laid out here, so
+        // the pager composes its pages. The catalog's roaming tab is the landing's page.
+        val root = composeRoot(plans.requireView())
+        val landing = await("no roaming landing") {
+            root.measureAndLayoutForTest()
+            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
+        }
+        return host to landing
     }
 
     private fun composeRoot(view: View): ViewRootForTest =
