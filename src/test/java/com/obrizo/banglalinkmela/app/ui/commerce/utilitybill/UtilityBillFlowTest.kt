@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.dialogs.BottomSheetDialogUtilityBillPaymentFailed
+import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.dialogs.BottomSheetDialogUtilityBillPaymentHistory
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.dialogs.BottomSheetDialogUtilityBillPaymentSuccess
 import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.UtilityBillDistributorFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -107,7 +108,15 @@ class UtilityBillFlowTest {
         val history = screen(UtilityBillPaymentHistoryFragment::class.java)
         val rows = await("no history") { history.binding?.recyclerView?.takeIf { it.adapter?.itemCount == 1 } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("City Power", rows.layoutManager!!.findViewByPosition(0)!!.findViewById<TextView>(R.id.billNameView).text.toString())
+        val row = rows.layoutManager!!.findViewByPosition(0)!!
+        assertEquals("City Power", row.findViewById<TextView>(R.id.billNameView)!!.text.toString())
+        // Its button opens the bill's sheet (a click counts once in two seconds of the looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        row.findViewById<android.view.View>(R.id.actionButton)!!.performClick()
+        val paidBill = await("no bill sheet") {
+            history.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogUtilityBillPaymentHistory>().singleOrNull()?.takeIf { it.view != null }
+        }
+        assertEquals("City Power", paidBill.dataBinding.textView.text.toString())
     }
 
     /** What the payment page's script hands to the app's page bridge (the web view runs no script here). */
