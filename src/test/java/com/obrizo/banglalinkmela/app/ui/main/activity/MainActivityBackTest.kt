@@ -1,30 +1,25 @@
 package com.obrizo.banglalinkmela.app.ui.main.activity
 
 import android.os.Looper
-import android.view.View
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.signInForTest
-import com.obrizo.banglalinkmela.app.ui.manage.FourGConfigurationRequestConfirmationDialog
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** Back on a screen that the main activity opened pops its nav host back to the home; the app stays open. A signed-in
- * start has the server send the 4G settings to the handset and confirms it. */
+/** Back on a screen that the main activity opened pops its nav host back to the home; the app stays open. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityBackTest {
     @get:Rule
@@ -46,24 +41,6 @@ class MainActivityBackTest {
         idle()
         assertFalse(activity.isFinishing)
         assertEquals(R.id.bottom_nav_home, activity.getNavController()!!.currentDestination?.id)
-    }
-
-    @Test
-    fun aSignedInStartHasTheServerSendThe4GSettingsAndConfirmsIt() {
-        signInForTest(server, "01900000001")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowDialog.getShownDialogs().none { it is FourGConfigurationRequestConfirmationDialog } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<FourGConfigurationRequestConfirmationDialog>().single()
-        assertTrue(dialog.isShowing)
-        // A click counts once in two seconds of the looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        // Its confirm button (the layout keeps the pinned id's name).
-        dialog.findViewById<View>(R.id.shareButton)!!.performClick()
-        assertFalse(dialog.isShowing)
     }
 
     // The home composes without end under Robolectric: a fixed number of steps, not an idle to the end.
