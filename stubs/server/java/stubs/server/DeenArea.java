@@ -12,6 +12,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
@@ -28,6 +29,8 @@ import static stubs.server.LocalServer.text;
 
 final class DeenArea implements LocalServer.Area {
     private static final String ROOT = "/bl/api/";
+    /** The main app's prayer times (its home's Deen card), by location. */
+    private static final String PRAYER_TIMES = "/digital-partner-service/api/v1/islamic/prayer-times";
     private static final Set<String> TRACKING = Set.of("userTrack", "userSessionTrack", "saveAdvertisementrecord",
             "addIslamicContentHistory");
 
@@ -55,6 +58,7 @@ final class DeenArea implements LocalServer.Area {
 
     @Override
     public Reply answer(Request request) throws IOException {
+        if (request.method.equals("GET") && request.path.equals(PRAYER_TIMES)) return prayerTimes(request);
         if (request.method.equals("POST")) switch (request.path) {
             case "/checkRecSubscription": {
                 boolean paid = subscribed.contains(text(request.json(), "msisdn"));
@@ -192,6 +196,66 @@ final class DeenArea implements LocalServer.Area {
         }
         seed.getAsJsonObject().getAsJsonObject("data").add("waktTracker", tracker);
         return seed;
+    }
+
+    /**
+     * The main app's prayer times of today at the location that location_slug names (the seed's first without one; 404
+     * for a location it doesn't hold): the five wakts, each with its start, end and whether the user marked it prayed
+     * today (the tracker's), the sehri and iftar, the Islamic date and menu, and every location in _metadata.
+     */
+    private Reply prayerTimes(Request request) throws IOException {
+        String user = server.user(request);
+        if (user == null) return new Reply(401, LocalServer.envelope(401, "Unauthenticated"));
+        JsonObject seed = server.seed("deen/prayer-times.json").getAsJsonObject();
+        String slug = request.query.get("location_slug");
+        JsonObject place = null;
+        JsonArray locations = new JsonArray();
+        for (JsonElement each : seed.getAsJsonArray("locations")) {
+            JsonObject location = each.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("name", text(location, "name"));
+            item.addProperty("slug", text(location, "slug"));
+            locations.add(item);
+            if (place == null && (slug == null || slug.equals(text(location, "slug")))) place = location;
+        }
+        if (place == null) return new Reply(404, LocalServer.envelope(404, "no such location " + slug));
+        Set<String> mine = prayed.getOrDefault(user + "|" + java.time.LocalDate.now(), Set.of());
+        JsonObject wakts = new JsonObject();
+        for (Map.Entry<String, JsonElement> wakt : place.getAsJsonObject("wakts").entrySet()) {
+            JsonObject item = wakt(wakt.getKey(), wakt.getValue().getAsJsonArray().get(0).getAsString());
+            item.addProperty("EndTime", wakt.getValue().getAsJsonArray().get(1).getAsString());
+            item.addProperty("Status", mine.contains(wakt.getKey()));
+            wakts.add(wakt.getKey(), item);
+        }
+        JsonObject ramadan = new JsonObject();
+        for (Map.Entry<String, JsonElement> time : place.getAsJsonObject("ramadan").entrySet()) {
+            ramadan.add(time.getKey(), wakt(time.getKey(), time.getValue().getAsString()));
+        }
+        JsonObject prayerTime = new JsonObject();
+        prayerTime.addProperty("Date", java.time.LocalDate.now().toString());
+        prayerTime.add("PrayerWakts", wakts);
+        prayerTime.add("Ramadan", ramadan);
+        JsonObject data = new JsonObject();
+        data.add("IslamicDate", seed.get("IslamicDate"));
+        data.add("Menu", seed.get("Menu"));
+        data.add("PrayerTime", prayerTime);
+        JsonObject metadata = new JsonObject();
+        metadata.add("locations_list", locations);
+        JsonObject payload = new JsonObject();
+        payload.add("data", data);
+        payload.add("_metadata", metadata);
+        JsonObject answer = LocalServer.envelope(200, "ok");
+        answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+
+    /** A wakt of the prayer times: its name (also its key) and start. */
+    private static JsonObject wakt(String name, String time) {
+        JsonObject wakt = new JsonObject();
+        wakt.addProperty("WaktName", name);
+        wakt.addProperty("Key", name);
+        wakt.addProperty("Time", time);
+        return wakt;
     }
 
     private static int number(JsonObject body, String key) {

@@ -37,7 +37,10 @@ import connector.OnMobileGamificationAPIConnector
 import unnamed.WebContentFragment
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.data.model.response.deen.deebData.DeenData
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogError
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogLocationList
+import com.obrizo.banglalinkmela.app.ui.dialogs.LocationAdapter
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTargetedCampaignClaimSuccess
 import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsFragment
 import com.obrizo.banglalinkmela.app.ui.rewards.MilestonesAdapter
@@ -60,7 +63,8 @@ import java.time.Duration
  * whose choice the home then shows, and a shortcut opens its link; the balance card's internet cell opens the internet balance;
  * the live TV row shows the streaming service's channels, and a channel opens the live player on it; the check-in row shows
  * the user's days, today's kept by the server, and its tap opens the campaign's daily rewards, whose claim the server keeps
- * once a day and whose coins the user's coin balance gains (a claim it refuses shows the error sheet); the news shortcut opens the news, which a source's chip filters.
+ * once a day and whose coins the user's coin balance gains (a claim it refuses shows the error sheet); the news shortcut opens the news, which a source's chip filters;
+ * the Deen card shows the server's prayer times, and its location opens the location sheet, whose pick shows that location's times.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -248,6 +252,36 @@ class HomeRowsTest {
         val web = shadowOf(page.binding.webView)
         await("no page in time") { web.lastLoadedUrl }
         assertEquals(BASE_URL + "games/leaderboard/weekly-trivia?lang=en", web.lastLoadedUrl)
+    }
+
+    @Test
+    fun theDeenCardsLocationOpensTheLocationSheetWhosePickShowsThatLocationsTimes() {
+        val home = openHome()
+        // The server's DEEN component: the view model fetches the prayer times of the user's location (none picked yet).
+        val position = await("no Deen card") {
+            home.homeAdapter.indexOfKey("DEEN").takeIf { it >= 0 && (home.viewModel!!.onDashboardItemsChanged().value!![it].item as? DeenData)?.islamicData != null }
+        }
+        val row = attach(home, position)
+        assertTrue(texts(row).containsAll(listOf("Prayer times", "22 Shawwal 1445", "Fajr", "Isha", activity.getString(R.string.dhaka))))
+
+        // The location, past its double-tap guard, opens the sheet of the server's locations, the card's own ticked.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        row.findViewById<View>(R.id.lowerLeftTime).performClick()
+        val sheet = await("no location sheet") { home.childFragmentManager.findFragmentByTag("BottomSheetDialogLocationList") as? BottomSheetDialogLocationList }
+        val list = await("no locations") { sheet.binding?.locationList?.takeIf { it.adapter?.itemCount == 3 } }
+        assertEquals(listOf("Dhaka", "Chattogram", "Sylhet"), (list.adapter as LocationAdapter).locations.map { it.name })
+        assertEquals("dhaka", (list.adapter as LocationAdapter).selectedSlug)
+
+        // A location picked closes the sheet; the card fetches that location's prayer times and shows them.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        await("no location row") { list.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        await("the sheet stays") { sheet.takeIf { home.childFragmentManager.findFragmentByTag("BottomSheetDialogLocationList") == null } }
+        val picked = await("the card shows no other location") {
+            (home.viewModel!!.onDashboardItemsChanged().value!![home.homeAdapter.indexOfKey("DEEN")].item as? DeenData)?.takeIf { it.selectedLocation?.slug == "chattogram" && it.islamicData != null }
+        }
+        assertEquals("03:56:00", picked.islamicData!!.prayerTime!!.prayerWakts!!.fajr!!.time)
+        (row.parent as ViewGroup).removeView(row)
+        assertTrue("Chattogram" in texts(attach(home, home.homeAdapter.indexOfKey("DEEN"))))
     }
 
     private fun descendants(view: View): List<View> =
