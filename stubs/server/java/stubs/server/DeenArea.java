@@ -5,7 +5,9 @@
  * records are kept per user, so are favourite hadiths; hadith collections, their chapters and their hadiths
  * (paged) come from stubs/server/data/deen/hadith.json; the Quran's surahs from stubs/server/data/deen/quran.json
  * (each surah's ayat, with the user's favourites: QuranArea); the dashboard's prayer times (prayerTimeDashboard) are the prayer
- * times page's (prayerTime.json), with the user's tracker of the day (the five prayers that setPrayerTimeTrack marked as prayed); other content lists come from stubs/server/data/deen/<method>.json; ads
+ * times page's (prayerTime.json), with the user's tracker of the day (the five prayers that setPrayerTimeTrack marked as prayed),
+ * and so are the main app's (GET /digital-partner-service/api/v1/islamic/prayer-times, its home's Deen card: the wakts of
+ * prayer-times.json at the location of location_slug); other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
