@@ -6,20 +6,23 @@
  * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
  * stubs/server/data/games/images, else 404).
  * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (its
- * quest, if it has one), its game's finalUrl and its images on this server, another kind's reward drawn for it, with the user's plays
+ * quest, if it has one), its game's finalUrl and its images (lists of them too) on this server, another kind's reward drawn for it, with the user's plays
  * left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
  * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
  * id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that is not the
  * user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one play used;
  * 422 for a transaction that is not the user's or one already ended); a quiz's or poll's answers (POST
  * reward/get/quiz/reward: the rule's reward with the count of answers that choose their question's correct option;
- * 422 for no answers, a transaction that is not the user's or one already answered).
+ * 422 for no answers, a transaction that is not the user's or one already answered); a dice roll's score (POST
+ * reward/get/rolldice/reward: the rule's reward with the score, ending the rule's displayed transaction; 422 for an
+ * unknown rule, another template's identifier or no transaction of the rule on display).
  */
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -103,6 +106,12 @@ final class GamesArea implements LocalServer.Area {
                 // the game's page and the template's images are on this server
                 if (value.isJsonPrimitive() && (key.equals("finalUrl") || value.getAsString().startsWith(IMAGES.substring(1))))
                     template.addProperty(key, server.url() + value.getAsString());
+                if (value.isJsonArray()) {
+                    JsonArray urls = new JsonArray();
+                    for (JsonElement item : value.getAsJsonArray())
+                        urls.add(item.isJsonPrimitive() && item.getAsString().startsWith(IMAGES.substring(1)) ? new JsonPrimitive(server.url() + item.getAsString()) : item);
+                    template.add(key, urls);
+                }
             }
             boolean game = game(rule);
             if (!game && rule.has("reward")) {
@@ -150,6 +159,19 @@ final class GamesArea implements LocalServer.Area {
                 return new Reply(422, Map.of("message", "no answers of rule " + ruleId + " under transaction " + id));
             JsonObject reward = rule.getAsJsonObject("reward").deepCopy();
             reward.addProperty("score", correct(rule.getAsJsonObject("template"), answers));
+            JsonObject answer = new JsonObject();
+            answer.add("reward", reward);
+            return Reply.ok(answer);
+        }
+        if (call.equals("reward/get/rolldice/reward")) {
+            // the dice send the template's identifier where a transaction goes: the roll ends the rule's displayed one
+            String ruleId = LocalServer.text(body, "ruleId");
+            JsonObject rule = rule(rules, ruleId);
+            boolean displayed = rule != null && mine.values().remove(ruleId);
+            if (!displayed || !LocalServer.text(body, "id").equals(LocalServer.text(rule.getAsJsonObject("template"), "identifier")))
+                return new Reply(422, Map.of("message", "no roll of rule " + ruleId + " on display"));
+            JsonObject reward = rule.getAsJsonObject("reward").deepCopy();
+            reward.addProperty("score", body.has("score") ? body.get("score").getAsInt() : 0);
             JsonObject answer = new JsonObject();
             answer.add("reward", reward);
             return Reply.ok(answer);

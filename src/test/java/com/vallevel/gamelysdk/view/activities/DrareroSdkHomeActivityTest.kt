@@ -3,6 +3,7 @@ package com.vallevel.gamelysdk.view.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,12 +11,22 @@ import androidx.fragment.app.Fragment
 import app.dialog.GameResultSheet
 import app.dialog.PollBottomSheetFragment
 import app.dialog.QuestBottomSheetFragment
+import app.dialog.RollTheDiceDialog
+import app.dialog.ScratchCardBottomSheet
+import app.dialog.SlotMachineFragment
 import app.dialog.SpinWheelDialogFragment
+import app.dialog.SuperQuizDialog
 import app.dialog.SuperQuizSheetFragment
+import app.dialog.TossTheCoinDialog
 import app.dialog.TreasureChestDialog
+import app.drarero.ui.CoinFlipFragment
 import app.drarero.ui.PollQuestionFragment
 import app.drarero.ui.QuestFragment
+import app.drarero.ui.QuizQuestionFragment
 import app.drarero.ui.RewardResultSheet
+import app.drarero.ui.RollTheDiceFragment
+import app.drarero.ui.ScratchCardFragment
+import app.drarero.ui.SlotMachineSheet
 import app.drarero.ui.SuperQuizQuestionFragment
 import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
@@ -161,6 +172,71 @@ class DrareroSdkHomeActivityTest {
         // The only question's choice submits the vote
         tap(page.requireView(), "Internet")
         assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aDiceRollShowsTheReward() {
+        val home = open("daily-dice")
+
+        val sheet = waitFor("dice sheet") { home.supportFragmentManager.fragments.filterIsInstance<RollTheDiceDialog>().firstOrNull() }
+        val dice = waitFor("dice") { sheet.childFragmentManager.fragments.filterIsInstance<RollTheDiceFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(dice.requireView()).containsAll(listOf("Roll the dice", "Roll a six, win coins", "Roll")))
+        waitFor("displayed transaction") { sheet.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        dice.binding.rollButtonImage.performClick()
+        assertEquals("You won 6 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aCoinTossShowsItsCoinAndItsButtonFlipsIt() {
+        val home = open("daily-coin")
+
+        val sheet = waitFor("coin sheet") { home.supportFragmentManager.fragments.filterIsInstance<TossTheCoinDialog>().firstOrNull() }
+        val coin = waitFor("coin") { sheet.childFragmentManager.fragments.filterIsInstance<CoinFlipFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(coin.requireView()).containsAll(listOf("Toss a coin", "Heads wins coins", "Toss")))
+        waitFor("coin's faces") { coin.coinRenderer }
+
+        coin.binding.buttonOverlay.performClick()
+        assertTrue(CoinFlipFragment.isFlipping)
+        assertEquals(View.GONE, coin.binding.buttonOverlay.visibility)
+    }
+
+    @Test
+    fun aScratchCardTappedRevealsItsReward() {
+        val home = open("daily-scratch")
+
+        val sheet = waitFor("scratch card sheet") { home.supportFragmentManager.fragments.filterIsInstance<ScratchCardBottomSheet>().firstOrNull() }
+        val card = waitFor("card") { sheet.childFragmentManager.fragments.filterIsInstance<ScratchCardFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(card.requireView()).containsAll(listOf("Scratch and win", "Tap the card")))
+        waitFor("displayed transaction") { sheet.scratchCardTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        card.binding.scratchCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(sheet.done)
+        assertEquals("Well done", card.binding.rewardBadge.text.toString())
+    }
+
+    @Test
+    fun aQuizOfItsOwnSheetAnsweredRightWinsItsReward() {
+        val home = open("classic-quiz")
+
+        val sheet = waitFor("quiz sheet") { home.supportFragmentManager.fragments.filterIsInstance<SuperQuizDialog>().firstOrNull() }
+        val question = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<QuizQuestionFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(sheet.requireView()).contains("Which planet is called the red planet?"))
+        waitFor("displayed transaction") { sheet.superQuizTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        tap(question.requireView(), "Mars")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals("You won 10 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aSlotMachineShowsItsTitleAndWheels() {
+        val home = open("daily-slot")
+
+        val sheet = waitFor("slot machine sheet") { home.supportFragmentManager.fragments.filterIsInstance<SlotMachineFragment>().firstOrNull() }
+        val page = waitFor("slot machine") { sheet.childFragmentManager.fragments.filterIsInstance<SlotMachineSheet>().firstOrNull { it.view != null } }
+        assertTrue(texts(page.requireView()).containsAll(listOf("Slot machine", "Three in a row wins")))
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
