@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.dialog.GameResultSheet
+import app.dialog.OpinionPollDialogFragment
 import app.dialog.PollBottomSheetFragment
 import app.dialog.QuestBottomSheetFragment
 import app.dialog.RollTheDiceDialog
@@ -20,6 +21,7 @@ import app.dialog.SuperQuizSheetFragment
 import app.dialog.TossTheCoinDialog
 import app.dialog.TreasureChestDialog
 import app.drarero.ui.CoinFlipFragment
+import app.drarero.ui.OpinionPollQuestionView
 import app.drarero.ui.PollQuestionFragment
 import app.drarero.ui.QuestFragment
 import app.drarero.ui.QuizQuestionFragment
@@ -237,6 +239,15 @@ class DrareroSdkHomeActivityTest {
         val sheet = waitFor("slot machine sheet") { home.supportFragmentManager.fragments.filterIsInstance<SlotMachineFragment>().firstOrNull() }
         val page = waitFor("slot machine") { sheet.childFragmentManager.fragments.filterIsInstance<SlotMachineSheet>().firstOrNull { it.view != null } }
         assertTrue(texts(page.requireView()).containsAll(listOf("Slot machine", "Three in a row wins")))
+    }
+
+    @Test
+    fun anOpinionPollShowsItsQuestion() {
+        val home = open("daily-opinion")
+
+        val sheet = waitFor("opinion poll sheet") { home.supportFragmentManager.fragments.filterIsInstance<OpinionPollDialogFragment>().firstOrNull() }
+        val page = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<OpinionPollQuestionView>().firstOrNull { it.view != null } }
+        assertTrue(texts(sheet.requireView()).containsAll(listOf("Have your say", "Which offer do you like best?")))
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
