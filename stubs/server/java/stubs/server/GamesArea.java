@@ -5,7 +5,8 @@
  * rule that stubs/server/data/games/leaderboards.json doesn't hold; the page (GET /games/leaderboard/{rule}) lists the
  * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
  * stubs/server/data/games/images, else 404).
- * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (its
+ * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (a
+ * tournament's under "tournament"; its
  * quest, if it has one), its game's finalUrl and its images (lists of them too) on this server, another kind's reward drawn for it, with the user's plays
  * left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
  * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
@@ -124,7 +125,9 @@ final class GamesArea implements LocalServer.Area {
             JsonObject widget = new JsonObject();
             widget.addProperty("display", true);
             widget.addProperty("gamesFlag", game);
-            widget.add(game ? "games" : "spinWheel", template);
+            // a tournament comes in a widget of its own
+            boolean tournament = template.get("templateType").getAsInt() == 14;
+            widget.add(game ? "games" : tournament ? "tournament" : "spinWheel", template);
             if (rule.has("quest")) widget.add("quest", rule.get("quest"));
             widget.addProperty("noOfSpinsLeft", left);
             widget.addProperty("ruleIdentifier", ruleId);

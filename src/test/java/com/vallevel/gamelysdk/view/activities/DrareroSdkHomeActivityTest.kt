@@ -19,6 +19,7 @@ import app.dialog.SpinWheelDialogFragment
 import app.dialog.SuperQuizDialog
 import app.dialog.SuperQuizSheetFragment
 import app.dialog.TossTheCoinDialog
+import app.dialog.TournamentDialogFragment
 import app.dialog.TreasureChestDialog
 import app.drarero.ui.CoinFlipFragment
 import app.drarero.ui.OpinionPollQuestionView
@@ -30,6 +31,7 @@ import app.drarero.ui.RollTheDiceFragment
 import app.drarero.ui.ScratchCardFragment
 import app.drarero.ui.SlotMachineSheet
 import app.drarero.ui.SuperQuizQuestionFragment
+import app.drarero.ui.TournamentFragment
 import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
 import com.obrizo.banglalinkmela.app.ClosesActivities
@@ -248,6 +250,15 @@ class DrareroSdkHomeActivityTest {
         val sheet = waitFor("opinion poll sheet") { home.supportFragmentManager.fragments.filterIsInstance<OpinionPollDialogFragment>().firstOrNull() }
         val page = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<OpinionPollQuestionView>().firstOrNull { it.view != null } }
         assertTrue(texts(sheet.requireView()).containsAll(listOf("Have your say", "Which offer do you like best?")))
+    }
+
+    @Test
+    fun aTournamentShowsItsDescriptionAndPlaces() {
+        val home = open("weekly-cup")
+
+        val sheet = waitFor("tournament sheet") { home.supportFragmentManager.fragments.filterIsInstance<TournamentDialogFragment>().firstOrNull() }
+        val page = waitFor("tournament") { sheet.childFragmentManager.fragments.filterIsInstance<TournamentFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(page.requireView()).containsAll(listOf("Weekly cup", "Play Fruit Catch all week", "12/100", "Join")))
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
