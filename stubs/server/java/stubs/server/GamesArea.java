@@ -6,7 +6,7 @@
  * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
  * stubs/server/data/games/images, else 404).
  * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (a
- * tournament's under "tournament"; its
+ * tournament's under "tournament", a referral's with the user's own code and its reward type; its
  * quest, if it has one), its game's finalUrl and its images (lists of them too) on this server, another kind's reward drawn for it, with the user's plays
  * left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
  * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
@@ -49,6 +49,8 @@ final class GamesArea implements LocalServer.Area {
     /** The transactions whose play was counted. */
     private final Set<String> played = ConcurrentHashMap.newKeySet();
     private final AtomicInteger ids = new AtomicInteger();
+    /** Each user's referral code. */
+    private final Map<String, String> referralCodes = new ConcurrentHashMap<>();
 
     private final LocalServer server;
 
@@ -129,6 +131,13 @@ final class GamesArea implements LocalServer.Area {
             boolean tournament = template.get("templateType").getAsInt() == 14;
             widget.add(game ? "games" : tournament ? "tournament" : "spinWheel", template);
             if (rule.has("quest")) widget.add("quest", rule.get("quest"));
+            if (template.get("templateType").getAsInt() == 9) {
+                // a referral: the user's own code (the rule's prefix and a number, kept for the user) and its reward type
+                widget.addProperty("referralCode", referralCodes.computeIfAbsent(user,
+                        u -> LocalServer.text(template, "codePrefix") + (1000 + ids.incrementAndGet())));
+                widget.addProperty("referralRewardType", rule.get("referralRewardType").getAsInt());
+                widget.addProperty("totalReferralReward", 0);
+            }
             widget.addProperty("noOfSpinsLeft", left);
             widget.addProperty("ruleIdentifier", ruleId);
             JsonObject answer = new JsonObject();

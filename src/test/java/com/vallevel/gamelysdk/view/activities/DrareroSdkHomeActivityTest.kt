@@ -8,10 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import app.dialog.GameResultSheet
 import app.dialog.OpinionPollDialogFragment
 import app.dialog.PollBottomSheetFragment
 import app.dialog.QuestBottomSheetFragment
+import app.dialog.ReferralDialog
 import app.dialog.RollTheDiceDialog
 import app.dialog.ScratchCardBottomSheet
 import app.dialog.SlotMachineFragment
@@ -26,6 +28,7 @@ import app.drarero.ui.OpinionPollQuestionView
 import app.drarero.ui.PollQuestionFragment
 import app.drarero.ui.QuestFragment
 import app.drarero.ui.QuizQuestionFragment
+import app.drarero.ui.ReferralFragment
 import app.drarero.ui.RewardResultSheet
 import app.drarero.ui.RollTheDiceFragment
 import app.drarero.ui.ScratchCardFragment
@@ -51,6 +54,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sections.InstructionSectionFragment
+import sections.ReferralSectionFragment
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -259,6 +264,22 @@ class DrareroSdkHomeActivityTest {
         val sheet = waitFor("tournament sheet") { home.supportFragmentManager.fragments.filterIsInstance<TournamentDialogFragment>().firstOrNull() }
         val page = waitFor("tournament") { sheet.childFragmentManager.fragments.filterIsInstance<TournamentFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(page.requireView()).containsAll(listOf("Weekly cup", "Play Fruit Catch all week", "12/100", "Join")))
+    }
+
+    @Test
+    fun aReferralShowsTheUsersCodeAndHowItWorks() {
+        val home = open("refer-friends")
+
+        val sheet = waitFor("referral sheet") { home.supportFragmentManager.fragments.filterIsInstance<ReferralDialog>().firstOrNull() }
+        val page = waitFor("referral") { sheet.childFragmentManager.fragments.filterIsInstance<ReferralFragment>().firstOrNull { it.view != null } }
+        waitFor("referral tab") { home.supportFragmentManager.fragments.filterIsInstance<ReferralSectionFragment>().firstOrNull { it.view != null } }
+        val shown = texts(page.requireView())
+        assertTrue(shown.containsAll(listOf("Refer and win", "One reward a friend", "Invite friends")))
+        assertTrue(shown.any { it.matches(Regex("FRIEND\\d+")) })
+
+        (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 1
+        val steps = waitFor("how-to tab") { home.supportFragmentManager.fragments.filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(steps.requireView()).contains("How it works"))
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
