@@ -16,7 +16,9 @@
  * reward/get/quiz/reward: the rule's reward with the count of answers that choose their question's correct option;
  * 422 for no answers, a transaction that is not the user's or one already answered); a dice roll's score (POST
  * reward/get/rolldice/reward: the rule's reward with the score, ending the rule's displayed transaction; 422 for an
- * unknown rule, another template's identifier or no transaction of the rule on display).
+ * unknown rule, another template's identifier or no transaction of the rule on display); a quest's reward for one of
+ * its tasks' rules (GET reward/get/quest/reward?ruleName=&eventRuleId=: the quest rule's reward, with the gratification
+ * pop-up; 404 for a rule that is no quest or no task of it).
  */
 package stubs.server;
 
@@ -144,6 +146,22 @@ final class GamesArea implements LocalServer.Area {
             answer.add("widget", widget);
             return Reply.ok(answer);
         }
+        if (request.method.equals("GET") && call.equals("reward/get/quest/reward")) {
+            // a quest's reward for one of its tasks' rules, shown in the gratification pop-up
+            String name = request.query.getOrDefault("ruleName", "");
+            String event = request.query.getOrDefault("eventRuleId", "");
+            JsonObject rule = rules.has(name) ? rules.getAsJsonObject(name) : null;
+            if (rule == null || !rule.has("quest") || !task(rule.getAsJsonObject("quest"), event))
+                return new Reply(404, Map.of("message", "no task of rule " + event + " in quest " + name));
+            JsonArray drawn = new JsonArray();
+            drawn.add(rule.get("reward"));
+            JsonObject result = new JsonObject();
+            result.addProperty("showGratificationPopup", true);
+            result.add("reward", drawn);
+            JsonObject answer = new JsonObject();
+            answer.add("result", result);
+            return Reply.ok(answer);
+        }
         if (!request.method.equals("POST")) return null;
         JsonObject body = request.json();
         if (call.equals("usertransaction/activity/displayed")) {
@@ -217,6 +235,14 @@ final class GamesArea implements LocalServer.Area {
                         && LocalServer.text(q, "correctOption").equals(LocalServer.text(a, "selectedOption"))) correct++;
             }
         return correct;
+    }
+
+    /** Whether one of the quest's tasks plays the rule ruleId. */
+    private static boolean task(JsonObject quest, String ruleId) {
+        for (JsonElement activity : quest.getAsJsonArray("activityConfig"))
+            for (JsonElement task : activity.getAsJsonObject().getAsJsonArray("tasksConfig"))
+                if (LocalServer.text(task.getAsJsonObject(), "ruleId").equals(ruleId)) return true;
+        return false;
     }
 
     private static boolean game(JsonObject rule) {

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.dialog.GameResultSheet
 import app.dialog.OpinionPollDialogFragment
 import app.dialog.PollBottomSheetFragment
+import app.dialog.PopupSheetFragment
 import app.dialog.QuestBottomSheetFragment
 import app.dialog.ReferralDialog
 import app.dialog.RollTheDiceDialog
@@ -280,6 +281,25 @@ class DrareroSdkHomeActivityTest {
         (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 1
         val steps = waitFor("how-to tab") { home.supportFragmentManager.fragments.filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(steps.requireView()).contains("How it works"))
+    }
+
+    @Test
+    fun aQuestsSpinTaskEndsInTheQuestsRewardPopUp() {
+        val home = open("spin-quest")
+
+        val sheet = waitFor("quest sheet") { home.supportFragmentManager.fragments.filterIsInstance<QuestBottomSheetFragment>().firstOrNull() }
+        val quest = waitFor("quest") { sheet.childFragmentManager.fragments.filterIsInstance<QuestFragment>().firstOrNull { it.view != null } }
+        tap(quest.requireView(), "Play")
+        val wheel = waitFor("task's spin wheel") { home.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
+        waitFor("enabled spin button") { wheel.view?.findViewById<View>(R.id.spin_wheel_button)?.takeIf { it.isEnabled } }.performClick()
+        reward(wheel).binding.actionButton.performClick()
+
+        // The spin's reward goes on to the quest's, which the gratification page shows
+        val popUp = waitFor("gratification page") { shadowOf(home).nextStartedActivity }
+        assertEquals(DrareroGratificationActivity::class.java.name, popUp.component?.className)
+        val page = Robolectric.buildActivity(DrareroGratificationActivity::class.java, popUp).setup().get()
+        val shown = waitFor("reward pop-up") { page.supportFragmentManager.fragments.filterIsInstance<PopupSheetFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(shown.requireView()).contains("Quest done: 30 coins"))
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
