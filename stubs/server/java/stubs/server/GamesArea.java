@@ -6,9 +6,10 @@
  * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
  * stubs/server/data/games/images, else 404).
  * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (a
- * tournament's under "tournament", a referral's with the user's own code and its reward type; its quest, if it has
- * one), its game's finalUrl and its images (lists of them too) on this server, another kind's reward drawn for it,
- * with the user's plays left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
+ * tournament's under "tournament", a referral's with the user's own code, its reward type and its board's page, if
+ * leaderboards.json holds one; its quest, if it has one), its game's finalUrl and its images (lists of them too) on
+ * this server, another kind's reward drawn for it, with the user's plays left; none left or an unknown rule answers
+ * the service's "no template", a 500 with errorCode GM-01-104), the
  * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
  * id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that is not the
  * user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one play used;
@@ -139,6 +140,8 @@ final class GamesArea implements LocalServer.Area {
                         u -> LocalServer.text(template, "codePrefix") + (1000 + ids.incrementAndGet())));
                 widget.addProperty("referralRewardType", rule.get("referralRewardType").getAsInt());
                 widget.addProperty("totalReferralReward", 0);
+                if (board(name) != null)
+                    widget.addProperty("leaderboard_url", server.url() + PAGE.substring(1) + URLEncoder.encode(name, StandardCharsets.UTF_8));
             }
             widget.addProperty("noOfSpinsLeft", left);
             widget.addProperty("ruleIdentifier", ruleId);

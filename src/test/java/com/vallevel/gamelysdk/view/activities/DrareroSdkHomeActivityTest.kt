@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -56,6 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sections.InstructionSectionFragment
+import sections.LeaderboardSectionFragment
 import sections.ReferralSectionFragment
 import stubs.server.LocalServer
 import java.net.URI
@@ -268,7 +270,7 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
-    fun aReferralShowsTheUsersCodeAndHowItWorks() {
+    fun aReferralShowsTheUsersCodeAndItsTabs() {
         val home = open("refer-friends")
 
         val sheet = waitFor("referral sheet") { home.supportFragmentManager.fragments.filterIsInstance<ReferralDialog>().firstOrNull() }
@@ -281,6 +283,11 @@ class DrareroSdkHomeActivityTest {
         (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 1
         val steps = waitFor("how-to tab") { home.supportFragmentManager.fragments.filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(steps.requireView()).contains("How it works"))
+
+        // The leaderboard tab shows the rule's board page
+        (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 2
+        val board = waitFor("leaderboard tab") { home.supportFragmentManager.fragments.filterIsInstance<LeaderboardSectionFragment>().firstOrNull { it.view != null } }
+        assertEquals(BASE_URL + "games/leaderboard/refer-friends", shadowOf(find(board.requireView()) { it is WebView } as WebView).lastLoadedUrl)
     }
 
     @Test
