@@ -5,21 +5,28 @@
  * rule that stubs/server/data/games/leaderboards.json doesn't hold; the page (GET /games/leaderboard/{rule}) lists the
  * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
  * stubs/server/data/games/images, else 404).
- * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (its
- * quest, if it has one), its game's finalUrl and its images on this server, another kind's reward drawn for it, with the user's plays
- * left; none left or an unknown rule answers the service's "no template", a 500 with errorCode GM-01-104), the
+ * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (a
+ * tournament's under "tournament", a referral's with the user's own code, its reward type and its board's page, if
+ * leaderboards.json holds one; its quest, if it has one), its game's finalUrl and its images (lists of them too) on
+ * this server, another kind's reward drawn for it, with the user's plays left; none left or an unknown rule answers
+ * the service's "no template", a 500 with errorCode GM-01-104), the
  * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
  * id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that is not the
  * user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one play used;
  * 422 for a transaction that is not the user's or one already ended); a quiz's or poll's answers (POST
  * reward/get/quiz/reward: the rule's reward with the count of answers that choose their question's correct option;
- * 422 for no answers, a transaction that is not the user's or one already answered).
+ * 422 for no answers, a transaction that is not the user's or one already answered); a dice roll's score (POST
+ * reward/get/rolldice/reward: the rule's reward with the score, ending the rule's displayed transaction; 422 for an
+ * unknown rule, another template's identifier or no transaction of the rule on display); a quest's reward for one of
+ * its tasks' rules (GET reward/get/quest/reward?ruleName=&eventRuleId=: the quest rule's reward, with the gratification
+ * pop-up; 404 for a rule that is no quest or no task of it).
  */
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +52,8 @@ final class GamesArea implements LocalServer.Area {
     /** The transactions whose play was counted. */
     private final Set<String> played = ConcurrentHashMap.newKeySet();
     private final AtomicInteger ids = new AtomicInteger();
+    /** Each user's referral code. */
+    private final Map<String, String> referralCodes = new ConcurrentHashMap<>();
 
     private final LocalServer server;
 
@@ -103,6 +112,12 @@ final class GamesArea implements LocalServer.Area {
                 // the game's page and the template's images are on this server
                 if (value.isJsonPrimitive() && (key.equals("finalUrl") || value.getAsString().startsWith(IMAGES.substring(1))))
                     template.addProperty(key, server.url() + value.getAsString());
+                if (value.isJsonArray()) {
+                    JsonArray urls = new JsonArray();
+                    for (JsonElement item : value.getAsJsonArray())
+                        urls.add(item.isJsonPrimitive() && item.getAsString().startsWith(IMAGES.substring(1)) ? new JsonPrimitive(server.url() + item.getAsString()) : item);
+                    template.add(key, urls);
+                }
             }
             boolean game = game(rule);
             if (!game && rule.has("reward")) {
@@ -115,12 +130,39 @@ final class GamesArea implements LocalServer.Area {
             JsonObject widget = new JsonObject();
             widget.addProperty("display", true);
             widget.addProperty("gamesFlag", game);
-            widget.add(game ? "games" : "spinWheel", template);
+            // a tournament comes in a widget of its own
+            boolean tournament = template.get("templateType").getAsInt() == 14;
+            widget.add(game ? "games" : tournament ? "tournament" : "spinWheel", template);
             if (rule.has("quest")) widget.add("quest", rule.get("quest"));
+            if (template.get("templateType").getAsInt() == 9) {
+                // a referral: the user's own code (the rule's prefix and a number, kept for the user) and its reward type
+                widget.addProperty("referralCode", referralCodes.computeIfAbsent(user,
+                        u -> LocalServer.text(template, "codePrefix") + (1000 + ids.incrementAndGet())));
+                widget.addProperty("referralRewardType", rule.get("referralRewardType").getAsInt());
+                widget.addProperty("totalReferralReward", 0);
+                if (board(name) != null)
+                    widget.addProperty("leaderboard_url", server.url() + PAGE.substring(1) + URLEncoder.encode(name, StandardCharsets.UTF_8));
+            }
             widget.addProperty("noOfSpinsLeft", left);
             widget.addProperty("ruleIdentifier", ruleId);
             JsonObject answer = new JsonObject();
             answer.add("widget", widget);
+            return Reply.ok(answer);
+        }
+        if (request.method.equals("GET") && call.equals("reward/get/quest/reward")) {
+            // a quest's reward for one of its tasks' rules, shown in the gratification pop-up
+            String name = request.query.getOrDefault("ruleName", "");
+            String event = request.query.getOrDefault("eventRuleId", "");
+            JsonObject rule = rules.has(name) ? rules.getAsJsonObject(name) : null;
+            if (rule == null || !rule.has("quest") || !task(rule.getAsJsonObject("quest"), event))
+                return new Reply(404, Map.of("message", "no task of rule " + event + " in quest " + name));
+            JsonArray drawn = new JsonArray();
+            drawn.add(rule.get("reward"));
+            JsonObject result = new JsonObject();
+            result.addProperty("showGratificationPopup", true);
+            result.add("reward", drawn);
+            JsonObject answer = new JsonObject();
+            answer.add("result", result);
             return Reply.ok(answer);
         }
         if (!request.method.equals("POST")) return null;
@@ -154,6 +196,19 @@ final class GamesArea implements LocalServer.Area {
             answer.add("reward", reward);
             return Reply.ok(answer);
         }
+        if (call.equals("reward/get/rolldice/reward")) {
+            // the dice send the template's identifier where a transaction goes: the roll ends the rule's displayed one
+            String ruleId = LocalServer.text(body, "ruleId");
+            JsonObject rule = rule(rules, ruleId);
+            boolean displayed = rule != null && mine.values().remove(ruleId);
+            if (!displayed || !LocalServer.text(body, "id").equals(LocalServer.text(rule.getAsJsonObject("template"), "identifier")))
+                return new Reply(422, Map.of("message", "no roll of rule " + ruleId + " on display"));
+            JsonObject reward = rule.getAsJsonObject("reward").deepCopy();
+            reward.addProperty("score", body.has("score") ? body.get("score").getAsInt() : 0);
+            JsonObject answer = new JsonObject();
+            answer.add("reward", reward);
+            return Reply.ok(answer);
+        }
         if (call.equals("LeaderBoard/get/list")) {
             String ruleId = request.query.getOrDefault("ruleId", "");
             JsonObject rule = rule(rules, ruleId);
@@ -183,6 +238,14 @@ final class GamesArea implements LocalServer.Area {
                         && LocalServer.text(q, "correctOption").equals(LocalServer.text(a, "selectedOption"))) correct++;
             }
         return correct;
+    }
+
+    /** Whether one of the quest's tasks plays the rule ruleId. */
+    private static boolean task(JsonObject quest, String ruleId) {
+        for (JsonElement activity : quest.getAsJsonArray("activityConfig"))
+            for (JsonElement task : activity.getAsJsonObject().getAsJsonArray("tasksConfig"))
+                if (LocalServer.text(task.getAsJsonObject(), "ruleId").equals(ruleId)) return true;
+        return false;
     }
 
     private static boolean game(JsonObject rule) {

@@ -3,20 +3,40 @@ package com.vallevel.gamelysdk.view.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import app.dialog.GameResultSheet
+import app.dialog.OpinionPollDialogFragment
 import app.dialog.PollBottomSheetFragment
+import app.dialog.PopupSheetFragment
 import app.dialog.QuestBottomSheetFragment
+import app.dialog.ReferralDialog
+import app.dialog.RollTheDiceDialog
+import app.dialog.ScratchCardBottomSheet
+import app.dialog.SlotMachineFragment
 import app.dialog.SpinWheelDialogFragment
+import app.dialog.SuperQuizDialog
 import app.dialog.SuperQuizSheetFragment
+import app.dialog.TossTheCoinDialog
+import app.dialog.TournamentDialogFragment
 import app.dialog.TreasureChestDialog
+import app.drarero.ui.CoinFlipFragment
+import app.drarero.ui.OpinionPollQuestionView
 import app.drarero.ui.PollQuestionFragment
 import app.drarero.ui.QuestFragment
+import app.drarero.ui.QuizQuestionFragment
+import app.drarero.ui.ReferralFragment
 import app.drarero.ui.RewardResultSheet
+import app.drarero.ui.RollTheDiceFragment
+import app.drarero.ui.ScratchCardFragment
+import app.drarero.ui.SlotMachineSheet
 import app.drarero.ui.SuperQuizQuestionFragment
+import app.drarero.ui.TournamentFragment
 import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
 import com.obrizo.banglalinkmela.app.ClosesActivities
@@ -36,6 +56,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sections.InstructionSectionFragment
+import sections.LeaderboardSectionFragment
+import sections.ReferralSectionFragment
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -161,6 +184,129 @@ class DrareroSdkHomeActivityTest {
         // The only question's choice submits the vote
         tap(page.requireView(), "Internet")
         assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aDiceRollShowsTheReward() {
+        val home = open("daily-dice")
+
+        val sheet = waitFor("dice sheet") { home.supportFragmentManager.fragments.filterIsInstance<RollTheDiceDialog>().firstOrNull() }
+        val dice = waitFor("dice") { sheet.childFragmentManager.fragments.filterIsInstance<RollTheDiceFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(dice.requireView()).containsAll(listOf("Roll the dice", "Roll a six, win coins", "Roll")))
+        waitFor("displayed transaction") { sheet.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        dice.binding.rollButtonImage.performClick()
+        assertEquals("You won 6 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aCoinTossShowsItsCoinAndItsButtonFlipsIt() {
+        val home = open("daily-coin")
+
+        val sheet = waitFor("coin sheet") { home.supportFragmentManager.fragments.filterIsInstance<TossTheCoinDialog>().firstOrNull() }
+        val coin = waitFor("coin") { sheet.childFragmentManager.fragments.filterIsInstance<CoinFlipFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(coin.requireView()).containsAll(listOf("Toss a coin", "Heads wins coins", "Toss")))
+        waitFor("coin's faces") { coin.coinRenderer }
+
+        coin.binding.buttonOverlay.performClick()
+        assertTrue(CoinFlipFragment.isFlipping)
+        assertEquals(View.GONE, coin.binding.buttonOverlay.visibility)
+    }
+
+    @Test
+    fun aScratchCardTappedRevealsItsReward() {
+        val home = open("daily-scratch")
+
+        val sheet = waitFor("scratch card sheet") { home.supportFragmentManager.fragments.filterIsInstance<ScratchCardBottomSheet>().firstOrNull() }
+        val card = waitFor("card") { sheet.childFragmentManager.fragments.filterIsInstance<ScratchCardFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(card.requireView()).containsAll(listOf("Scratch and win", "Tap the card")))
+        waitFor("displayed transaction") { sheet.scratchCardTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        card.binding.scratchCard.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(sheet.done)
+        assertEquals("Well done", card.binding.rewardBadge.text.toString())
+    }
+
+    @Test
+    fun aQuizOfItsOwnSheetAnsweredRightWinsItsReward() {
+        val home = open("classic-quiz")
+
+        val sheet = waitFor("quiz sheet") { home.supportFragmentManager.fragments.filterIsInstance<SuperQuizDialog>().firstOrNull() }
+        val question = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<QuizQuestionFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(sheet.requireView()).contains("Which planet is called the red planet?"))
+        waitFor("displayed transaction") { sheet.superQuizTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        tap(question.requireView(), "Mars")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals("You won 10 coins", reward(sheet).binding.messageText.text.toString())
+    }
+
+    @Test
+    fun aSlotMachineShowsItsTitleAndWheels() {
+        val home = open("daily-slot")
+
+        val sheet = waitFor("slot machine sheet") { home.supportFragmentManager.fragments.filterIsInstance<SlotMachineFragment>().firstOrNull() }
+        val page = waitFor("slot machine") { sheet.childFragmentManager.fragments.filterIsInstance<SlotMachineSheet>().firstOrNull { it.view != null } }
+        assertTrue(texts(page.requireView()).containsAll(listOf("Slot machine", "Three in a row wins")))
+    }
+
+    @Test
+    fun anOpinionPollShowsItsQuestion() {
+        val home = open("daily-opinion")
+
+        val sheet = waitFor("opinion poll sheet") { home.supportFragmentManager.fragments.filterIsInstance<OpinionPollDialogFragment>().firstOrNull() }
+        val page = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<OpinionPollQuestionView>().firstOrNull { it.view != null } }
+        assertTrue(texts(sheet.requireView()).containsAll(listOf("Have your say", "Which offer do you like best?")))
+    }
+
+    @Test
+    fun aTournamentShowsItsDescriptionAndPlaces() {
+        val home = open("weekly-cup")
+
+        val sheet = waitFor("tournament sheet") { home.supportFragmentManager.fragments.filterIsInstance<TournamentDialogFragment>().firstOrNull() }
+        val page = waitFor("tournament") { sheet.childFragmentManager.fragments.filterIsInstance<TournamentFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(page.requireView()).containsAll(listOf("Weekly cup", "Play Fruit Catch all week", "12/100", "Join")))
+    }
+
+    @Test
+    fun aReferralShowsTheUsersCodeAndItsTabs() {
+        val home = open("refer-friends")
+
+        val sheet = waitFor("referral sheet") { home.supportFragmentManager.fragments.filterIsInstance<ReferralDialog>().firstOrNull() }
+        val page = waitFor("referral") { sheet.childFragmentManager.fragments.filterIsInstance<ReferralFragment>().firstOrNull { it.view != null } }
+        waitFor("referral tab") { home.supportFragmentManager.fragments.filterIsInstance<ReferralSectionFragment>().firstOrNull { it.view != null } }
+        val shown = texts(page.requireView())
+        assertTrue(shown.containsAll(listOf("Refer and win", "One reward a friend", "Invite friends")))
+        assertTrue(shown.any { it.matches(Regex("FRIEND\\d+")) })
+
+        (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 1
+        val steps = waitFor("how-to tab") { home.supportFragmentManager.fragments.filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(steps.requireView()).contains("How it works"))
+
+        // The leaderboard tab shows the rule's board page
+        (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 2
+        val board = waitFor("leaderboard tab") { home.supportFragmentManager.fragments.filterIsInstance<LeaderboardSectionFragment>().firstOrNull { it.view != null } }
+        assertEquals(BASE_URL + "games/leaderboard/refer-friends", shadowOf(find(board.requireView()) { it is WebView } as WebView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aQuestsSpinTaskEndsInTheQuestsRewardPopUp() {
+        val home = open("spin-quest")
+
+        val sheet = waitFor("quest sheet") { home.supportFragmentManager.fragments.filterIsInstance<QuestBottomSheetFragment>().firstOrNull() }
+        val quest = waitFor("quest") { sheet.childFragmentManager.fragments.filterIsInstance<QuestFragment>().firstOrNull { it.view != null } }
+        tap(quest.requireView(), "Play")
+        val wheel = waitFor("task's spin wheel") { home.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
+        waitFor("enabled spin button") { wheel.view?.findViewById<View>(R.id.spin_wheel_button)?.takeIf { it.isEnabled } }.performClick()
+        reward(wheel).binding.actionButton.performClick()
+
+        // The spin's reward goes on to the quest's, which the gratification page shows
+        val popUp = waitFor("gratification page") { shadowOf(home).nextStartedActivity }
+        assertEquals(DrareroGratificationActivity::class.java.name, popUp.component?.className)
+        val page = Robolectric.buildActivity(DrareroGratificationActivity::class.java, popUp).setup().get()
+        val shown = waitFor("reward pop-up") { page.supportFragmentManager.fragments.filterIsInstance<PopupSheetFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(shown.requireView()).contains("Quest done: 30 coins"))
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
