@@ -7,7 +7,8 @@
  * (each surah's ayat, with the user's favourites: QuranArea); the dashboard's prayer times (prayerTimeDashboard) are the prayer
  * times page's (prayerTime.json), with the user's tracker of the day (the five prayers that setPrayerTimeTrack marked as prayed),
  * and so are the main app's (GET /digital-partner-service/api/v1/islamic/prayer-times, its home's Deen card: the wakts of
- * prayer-times.json at the location of location_slug); other content lists come from stubs/server/data/deen/<method>.json; ads
+ * prayer-times.json at the location of location_slug; POST /api/v1/deen-islamic/add-prayer-tracking-info marks or
+ * unmarks the body's wakt as prayed today, the same tracker, answering the day's prayed wakts); other content lists come from stubs/server/data/deen/<method>.json; ads
  * show none and tracking events are accepted and dropped. Its payment service (/checkRecSubscription,
  * /cancelAutoRenewal, /cancelBLDcbAutoRenewal) answers unpaid unless a test's own call to
  * {@link #subscribe} set the number as subscribed.
@@ -33,6 +34,8 @@ final class DeenArea implements LocalServer.Area {
     private static final String ROOT = "/bl/api/";
     /** The main app's prayer times (its home's Deen card), by location. */
     private static final String PRAYER_TIMES = "/digital-partner-service/api/v1/islamic/prayer-times";
+    /** The main app's tracker of a wakt prayed (the Deen card's switches). */
+    private static final String PRAYER_TRACKING = "/api/v1/deen-islamic/add-prayer-tracking-info";
     private static final Set<String> TRACKING = Set.of("userTrack", "userSessionTrack", "saveAdvertisementrecord",
             "addIslamicContentHistory");
 
@@ -61,6 +64,7 @@ final class DeenArea implements LocalServer.Area {
     @Override
     public Reply answer(Request request) throws IOException {
         if (request.method.equals("GET") && request.path.equals(PRAYER_TIMES)) return prayerTimes(request);
+        if (request.method.equals("POST") && request.path.equals(PRAYER_TRACKING)) return trackWakt(request);
         if (request.method.equals("POST")) switch (request.path) {
             case "/checkRecSubscription": {
                 boolean paid = subscribed.contains(text(request.json(), "msisdn"));
@@ -248,6 +252,26 @@ final class DeenArea implements LocalServer.Area {
         payload.add("_metadata", metadata);
         JsonObject answer = LocalServer.envelope(200, "ok");
         answer.add("payload", payload);
+        return Reply.ok(answer);
+    }
+
+    /**
+     * Marks (status true) or unmarks the body's wakt as prayed today, in the tracker that the prayer times answer; the
+     * card's switches send Zuhr as "Juhr", its other spelling; another wakt is refused (422). Answers the prayed wakts.
+     */
+    private Reply trackWakt(Request request) throws IOException {
+        String user = server.user(request);
+        if (user == null) return new Reply(401, LocalServer.envelope(401, "Unauthenticated"));
+        JsonObject body = request.json();
+        String wakt = text(body, "wakt");
+        if ("Juhr".equalsIgnoreCase(wakt)) wakt = "Zuhr";
+        if (wakt == null || !WAKTS.containsValue(wakt)) return new Reply(422, LocalServer.envelope(422, "no such wakt"));
+        Set<String> mine = prayed.computeIfAbsent(user + "|" + java.time.LocalDate.now(), u -> ConcurrentHashMap.newKeySet());
+        if (body.has("status") && body.get("status").getAsBoolean()) mine.add(wakt); else mine.remove(wakt);
+        JsonArray data = new JsonArray();
+        mine.forEach(data::add);
+        JsonObject answer = LocalServer.envelope(200, "ok");
+        answer.add("data", data);
         return Reply.ok(answer);
     }
 

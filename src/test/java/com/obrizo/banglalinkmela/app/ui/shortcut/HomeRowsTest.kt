@@ -281,7 +281,19 @@ class HomeRowsTest {
         }
         assertEquals("03:56:00", picked.islamicData!!.prayerTime!!.prayerWakts!!.fajr!!.time)
         (row.parent as ViewGroup).removeView(row)
-        assertTrue("Chattogram" in texts(attach(home, home.homeAdapter.indexOfKey("DEEN"))))
+        val card = attach(home, home.homeAdapter.indexOfKey("DEEN"))
+        assertTrue("Chattogram" in texts(card))
+
+        // Fajr's switch turned on marks it prayed on the server: its prayer times answer Fajr's status so.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        card.findViewById<View>(R.id.switch2).performClick()
+        await("Fajr is not marked prayed") {
+            HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI(BASE_URL).resolve("/digital-partner-service/api/v1/islamic/prayer-times"))
+                    .header("Authorization", "Bearer " + server.signIn("01900000001")).build(),
+                HttpResponse.BodyHandlers.ofString()
+            ).body().takeIf { Regex("\"Fajr\":\\{[^}]*\"Status\":true").containsMatchIn(it) }
+        }
     }
 
     private fun descendants(view: View): List<View> =
