@@ -266,6 +266,10 @@ class FamilyPlanFragmentTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.dataBinding.acceptButton.performClick()
+        // the server's yes shows the joined family's sheet, naming the inviting number
+        waitFor { screen.childFragmentManager.findFragmentByTag("BottomSheetOnFamilyJoinSuccess") != null }
+        val joined = screen.childFragmentManager.findFragmentByTag("BottomSheetOnFamilyJoinSuccess") as BottomSheetOnFamilyJoinSuccess
+        assertTrue(joined.binding!!.titleText.text.toString().startsWith("You have joined the family of 019"))
 
         // the family plan, fetched again once the server took the answer, shows the family joined
         waitFor { (plan.viewModel!!.getFamilyData()?.sharedFamily != null).also { if (!it) plan.viewModel!!.fetchFamilyInfo(true) } }
