@@ -19,7 +19,9 @@
  * reward/get/rolldice/reward: the rule's reward with the score, ending the rule's displayed transaction; 422 for an
  * unknown rule, another template's identifier or no transaction of the rule on display); a quest's reward for one of
  * its tasks' rules (GET reward/get/quest/reward?ruleName=&eventRuleId=: the quest rule's reward, with the gratification
- * pop-up; 404 for a rule that is no quest or no task of it).
+ * pop-up; 404 for a rule that is no quest or no task of it); a rule's info (GET reward/get/rule/data?ruleName=: the
+ * user's plays left today and when the user may play next, now while some are left, else the next day's start; an
+ * unknown rule answers "no template"). A rule's plays are a day's.
  */
 package stubs.server;
 
@@ -30,6 +32,8 @@ import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +51,7 @@ final class GamesArea implements LocalServer.Area {
 
     /** Each user's transactions (displayed templates): id to rule id; an ended game's is removed. */
     private final Map<String, Map<String, String>> transactions = new ConcurrentHashMap<>();
-    /** Each user's plays used, per rule id. */
+    /** Each user's plays used on a day (a rule's plays are a day's), per rule id. */
     private final Map<String, Map<String, Integer>> plays = new ConcurrentHashMap<>();
     /** The transactions whose play was counted. */
     private final Set<String> played = ConcurrentHashMap.newKeySet();
@@ -97,7 +101,7 @@ final class GamesArea implements LocalServer.Area {
         String user = request.header("X-Gamification-Identifier-Key");
         if (user == null || user.isBlank()) return new Reply(401, Map.of("message", "no user"));
         Map<String, String> mine = transactions.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
-        Map<String, Integer> used = plays.computeIfAbsent(user, u -> new ConcurrentHashMap<>());
+        Map<String, Integer> used = plays.computeIfAbsent(user + " " + LocalDate.now(), u -> new ConcurrentHashMap<>());
         JsonObject rules = server.seed("games/rules.json").getAsJsonObject();
         if (request.method.equals("GET") && call.equals("reward/get/rule/reward")) {
             String name = request.query.getOrDefault("ruleName", "");
@@ -143,6 +147,30 @@ final class GamesArea implements LocalServer.Area {
                 if (board(name) != null)
                     widget.addProperty("leaderboard_url", server.url() + PAGE.substring(1) + URLEncoder.encode(name, StandardCharsets.UTF_8));
             }
+            widget.addProperty("noOfSpinsLeft", left);
+            widget.addProperty("ruleIdentifier", ruleId);
+            JsonObject answer = new JsonObject();
+            answer.add("widget", widget);
+            return Reply.ok(answer);
+        }
+        if (request.method.equals("GET") && call.equals("reward/get/rule/data")) {
+            // when the user may play the rule next: now while today's plays last, else at the next day's start
+            String name = request.query.getOrDefault("ruleName", "");
+            JsonObject rule = rules.has(name) ? rules.getAsJsonObject(name) : null;
+            if (rule == null) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no template for rule " + name));
+            JsonObject template = rule.getAsJsonObject("template");
+            String ruleId = template.get("ruleId").getAsString();
+            int left = Math.max(0, rule.get("plays").getAsInt() - used.getOrDefault(ruleId, 0));
+            long now = System.currentTimeMillis();
+            long next = left > 0 ? now : LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            JsonObject widget = new JsonObject();
+            widget.addProperty("display", left > 0);
+            widget.addProperty("nextActiveRuleFlag", true);
+            widget.addProperty("nextActiveRuleName", name);
+            widget.addProperty("nextActiveRuleId", ruleId);
+            widget.addProperty("nextActiveRuleTemplateType", template.get("templateType").getAsInt());
+            widget.addProperty("nextActiveRuleStartTime", next);
+            widget.addProperty("nextRuleRemainingTime", next - now);
             widget.addProperty("noOfSpinsLeft", left);
             widget.addProperty("ruleIdentifier", ruleId);
             JsonObject answer = new JsonObject();
