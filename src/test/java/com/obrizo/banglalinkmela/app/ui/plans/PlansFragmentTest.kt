@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingQuotaBottomSheet
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -64,19 +65,7 @@ class PlansFragmentTest {
 
     @Test
     fun roamingOffersLinkOpensTheRoamingTabsLandingWhoseTopUpOpensTheRecharge() {
-        signInForTest(server, "01900000001")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
-        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
-        // Nothing draws under Robolectric, and the screen's Compose tree is laid out in the draw: it is laid out here, so
-        // the pager composes its pages. The catalog's roaming tab is the landing's page.
-        val root = composeRoot(plans.requireView())
-        val landing = await("no roaming landing") {
-            root.measureAndLayoutForTest()
-            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
-        }
+        val (host, landing) = openRoamingLanding()
         // The landing shows the number's roaming balance and the pack that runs out first, from the server.
         val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible && it.roamingPrice.text.isNotEmpty() } }
         assertEquals("20.5", card.roamingPrice.text.toString())
@@ -90,6 +79,34 @@ class PlansFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         card.topup.performClick()
         await("no recharge") { host.navController.currentDestination?.takeIf { it.id == R.id.rechargeFragment } }
+    }
+
+    @Test
+    fun roamingBalanceCardsDetailsShowTheQuotaLeft() {
+        val landing = openRoamingLanding().second
+        val card = await("no roaming balance") { landing.binding?.balanceCardBinding?.takeIf { it.root.isVisible } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        card.roamingDetail.performClick()
+        // The number's quota of 50 with 8.5 used.
+        val sheet = await("no quota sheet") { (landing.childFragmentManager.findFragmentByTag("BdtQuotaBottomSheet") as RoamingQuotaBottomSheet?)?.binding }
+        assertEquals(listOf("50", "41.5"), listOf(sheet.expiryText, sheet.quotaText).map { it.text.toString().filter { c -> c.isDigit() || c == '.' } })
+    }
+
+    /** Signs in and opens the plans by the roaming offers link: its host and the roaming tab's landing. */
+    private fun openRoamingLanding(): Pair<NavHostFragment, RoamingLandingFragment> {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Deeplink.create(Route.roaming_offers).target.toString())
+        val plans = await("no plans screen") { host.childFragmentManager.primaryNavigationFragment as? PlansFragment }
+        // Nothing draws under Robolectric, and the screen's Compose tree is laid out in the draw: it is laid out here, so
+        // the pager composes its pages. The catalog's roaming tab is the landing's page.
+        val root = composeRoot(plans.requireView())
+        return host to await("no roaming landing") {
+            root.measureAndLayoutForTest()
+            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
+        }
     }
 
     private fun composeRoot(view: View): ViewRootForTest =

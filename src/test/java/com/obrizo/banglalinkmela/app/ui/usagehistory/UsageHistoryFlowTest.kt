@@ -15,9 +15,14 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBinding
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.PdfExportBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.UsageDetailsFragment
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.minutes.MinutesUsageAdapter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.minutes.MinutesUsageFragment
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.sms.SmsUsageAdapter
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.sms.SmsUsageFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageAdapter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageFragment
 import com.obrizo.banglalinkmela.app.utils.ViewPagerFragmentPagerAdapter
@@ -44,6 +49,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 
 /**
  * The usage history's packs row opens the details on their packs tab, which lists the pack that the user bought under
@@ -87,6 +93,41 @@ class UsageHistoryFlowTest {
         awaitMain { list()?.childCount == 3 }
         val rows = (1..2).map { (list()!!.getChildViewHolder(list()!!.getChildAt(it)) as MinutesUsageAdapter.MinutesUsageViewHolder).binding.textTwo.text.toString() }
         assertEquals(listOf("01900000002", "01900000009"), rows)
+    }
+
+    @Test
+    fun smsRowOpensTheMessagesUnderTheirDay() {
+        signInForTest(server, "01900000001")
+        val sms = openTab({ it.weekRecharge.root }, 2).second as SmsUsageFragment
+        val list = { sms.binding?.recyclerView }
+        awaitMain { list()?.childCount == 1 }
+        val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as SmsUsageAdapter.HeaderViewHolder
+        assertEquals(LocalDate.now(ZoneOffset.UTC).minusDays(2).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")), header.binding.titleText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        header.itemView.performClick()
+        awaitMain { list()?.childCount == 2 }
+        assertEquals("01900000002", (list()!!.getChildViewHolder(list()!!.getChildAt(1)) as SmsUsageAdapter.SmsUsageViewHolder).binding.titleText.text.toString())
+    }
+
+    @Test
+    fun internetTabListsTheSessionsUnderTheirDaysAndTheDownloadItemOffersThePdf() {
+        signInForTest(server, "01900000001")
+        val (details, _) = openTab({ it.monthRecharge.root }, 1)
+        details.requireBinding().tabLayout.getTabAt(0)!!.select()
+        val internet = (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(0) as InternetUsageFragment
+        val list = { internet.binding?.recyclerView }
+        // The tab fetches for a range picked while it is open: today's session and the one of two days ago, each under its day.
+        val today = LocalDate.now(ZoneOffset.UTC)
+        listOf(today.minusDays(2), today).forEach { tapInCalendar(details, it) }
+        awaitMain { list()?.childCount == 2 }
+        val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as InternetUsageAdapter.HeaderViewHolder
+        assertEquals(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")), header.binding.firstText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        header.itemView.performClick()
+        awaitMain { list()?.childCount == 3 }
+        // A prepaid user's download item offers the open tab as a PDF.
+        shadowOf(details.requireActivity()).clickMenuItem(R.id.download_billing_history)
+        awaitMain { details.childFragmentManager.findFragmentByTag(PdfExportBottomSheetDialog.TAG)?.view != null }
     }
 
     @Test
@@ -135,10 +176,11 @@ class UsageHistoryFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = details.childFragmentManager.findFragmentByTag("CalendarBottomSheetDialogFragment") as BottomSheetDialogCalendarFragment
         val calendar = sheet.binding!!.calendarView
-        sheet.binding!!.previousMonthButton.performClick()
+        val back = YearMonth.from(date).until(YearMonth.now(), ChronoUnit.MONTHS).toInt()
+        repeat(back) { sheet.binding!!.previousMonthButton.performClick() }
         awaitMain { calendar.findFirstVisibleMonth()?.yearMonth == YearMonth.from(date) }
-        // The month's page is the fifth of the six (five months back to this one).
-        val page = calendar.children.first { calendar.getChildAdapterPosition(it) == 4 }
+        // The month's page among the six (five months back to this one).
+        val page = calendar.children.first { calendar.getChildAdapterPosition(it) == 5 - back }
         (page as ViewGroup).descendants.first { it.id == R.id.dayText && (it as TextView).text == formatter.format(date.dayOfMonth) }
             .let { it.parent as View }.performClick()
         awaitMain { details.childFragmentManager.findFragmentByTag("CalendarBottomSheetDialogFragment") == null }
