@@ -24,7 +24,8 @@
  *   its connected FWA devices (/digital-partner-service/api/v1/fwa/devices, app/fwa-devices.json, none for another);
  *   the number's package (/self-service/api/v1/available-migrate-plans' current_package, its profile's "package") and a
  *   postpaid number's bills of the current or previous month by type (/api/v1/my-bill/{current|previous}?type=, its
- *   profile's "bills"; 422 for a prepaid number);
+ *   profile's "bills"; 422 for a prepaid number) and the link of its bill PDF of a month before this one
+ *   (/api/v1/postpaid/bill?month={name}&year=; 422 for a prepaid number, 404 for this month or a later one);
  * - the sign-in methods that a signed-in user adds (else 401): /auth-service/api/v1/my-login/send-otp keeps an OTP per OTP
  *   token for the user's number or e-mail (422 without one), verify-otp checks it (422 else, or for another user's token),
  *   adds it to the user's methods (GET my-login/methods) and links its account, which linked-account/switch (by the
@@ -59,9 +60,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.Month;
+import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Base64;
 import java.util.Set;
@@ -166,7 +170,8 @@ final class AccountArea implements LocalServer.Area {
                 || route.equals("GET /auth-service/api/v1/my-login/methods")
                 || route.equals("POST /auth-service/api/v1/linked-account/switch")
                 || route.equals("GET /balance-service/api/v1/balance/roaming") || route.equals("GET /digital-partner-service/api/v1/fwa/devices")
-                || route.equals("GET /self-service/api/v1/available-migrate-plans") || route.startsWith("GET /api/v1/my-bill/");
+                || route.equals("GET /self-service/api/v1/available-migrate-plans") || route.startsWith("GET /api/v1/my-bill/")
+                || route.equals("GET /api/v1/postpaid/bill");
         if (!claimed) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
@@ -214,6 +219,9 @@ final class AccountArea implements LocalServer.Area {
             return payload(data);
         }
         if (route.startsWith("GET /api/v1/my-bill/")) return bills(profile, request.lastSegment(), request.query.getOrDefault("type", ""));
+        if (route.equals("GET /api/v1/postpaid/bill")) {
+            return monthBill(user, profile, request.query.getOrDefault("month", ""), request.query.getOrDefault("year", ""));
+        }
         if (route.equals("GET /digital-partner-service/api/v1/fwa/devices")) {
             JsonElement devices = server.seed("app/fwa-devices.json").getAsJsonObject().get(user);
             JsonObject data = new JsonObject();
@@ -662,6 +670,21 @@ final class AccountArea implements LocalServer.Area {
         JsonObject bills = profile.has("bills") ? profile.getAsJsonObject("bills") : new JsonObject();
         JsonObject ofType = bills.has(type) ? bills.getAsJsonObject(type) : new JsonObject();
         return data(ofType.has(month) ? ofType.get(month) : new JsonArray());
+    }
+
+    /** The link of a postpaid number's bill PDF for a month (its English name, any case) before this one. */
+    private Reply monthBill(String user, JsonObject profile, String month, String year) {
+        if (!"postpaid".equals(text(profile, "connection_type"))) return error(422, "Bills are for postpaid numbers");
+        YearMonth billed;
+        try {
+            billed = YearMonth.of(Integer.parseInt(year), Month.valueOf(month.toUpperCase(Locale.ROOT)));
+        } catch (RuntimeException e) {
+            return error(422, "month is a month's name and year a year");
+        }
+        if (!billed.isBefore(YearMonth.now(ZoneOffset.UTC))) return error(404, "No bill for that month yet");
+        JsonObject bill = new JsonObject();
+        bill.addProperty("pdf_url", server.url() + "bills/" + user + "/" + billed + ".pdf");
+        return payload(bill);
     }
 
     private static Reply data(JsonElement data) {

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.usagehistory
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBinding
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.MonthSelectionBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.PdfExportBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.UsageDetailsFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
@@ -128,6 +130,28 @@ class UsageHistoryFlowTest {
         // A prepaid user's download item offers the open tab as a PDF.
         shadowOf(details.requireActivity()).clickMenuItem(R.id.download_billing_history)
         awaitMain { details.childFragmentManager.findFragmentByTag(PdfExportBottomSheetDialog.TAG)?.view != null }
+    }
+
+    @Test
+    fun monthButtonOpensAPostpaidNumbersBillOfAPickedPastMonth() {
+        signInForTest(server, "01900000002")
+        val history = UsageHistoryFragment()
+        host(history, R.id.usageHistoryFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        history.requireBinding().button.performClick()
+        val sheet = { history.childFragmentManager.findFragmentByTag(MonthSelectionBottomSheetDialog.TAG) as MonthSelectionBottomSheetDialog? }
+        awaitMain { sheet()?.binding != null }
+        val form = sheet()!!.binding!!
+        // The six months before this one can be picked; in January they are all of the year before.
+        if (YearMonth.now().monthValue == 1) form.selectionSpinner.setSelection(0)
+        awaitMain { (form.monthList.adapter as MonthAdapter).items.any { it.isEnabled } }
+        val month = (form.monthList.adapter as MonthAdapter).items.indexOfLast { it.isEnabled }
+        (form.monthList.findViewHolderForAdapterPosition(month) as MonthViewHolder).binding.monthText.performClick()
+        form.confirmButton.performClick()
+        // Last month's bill opens outside the app.
+        var intent: Intent? = null
+        awaitMain { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(URI(BASE_URL).resolve("/bills/01900000002/${YearMonth.now().minusMonths(1)}.pdf").toString(), intent!!.dataString)
     }
 
     @Test
