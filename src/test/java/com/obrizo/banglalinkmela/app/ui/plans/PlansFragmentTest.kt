@@ -5,15 +5,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
+import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.navigation.Deeplink
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingActivationBottomSheet
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCountryListFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingLandingViewModel
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingQuotaBottomSheet
@@ -92,9 +100,36 @@ class PlansFragmentTest {
         assertEquals(listOf("50", "41.5"), listOf(sheet.expiryText, sheet.quotaText).map { it.text.toString().filter { c -> c.isDigit() || c == '.' } })
     }
 
+    @Test
+    fun aPackWithNoCountryAsksForOneThenAPendingNumbersPackAsksToActivateRoaming() {
+        val (host, first) = openRoamingLanding("01900000009")
+        await("no roaming packs") { first.binding?.composeView?.let { clickText(it, "Roaming 3 GB") } }
+        // No country chosen: the country list opens; a tap picks Saudi Arabia and done hands it back.
+        val countries = await("no country list") { host.childFragmentManager.primaryNavigationFragment as? RoamingCountryListFragment }
+        val row = await("no countries") { countries.binding?.resultList?.children?.firstOrNull { (it.tag as? CountryCode)?.name == "Saudi Arabia" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        countries.binding!!.doneButton.performClick()
+        // Back on the plans, on their first tab: the roaming tab shows the landing with the country.
+        val plans = await("no plans screen again") { (host.childFragmentManager.primaryNavigationFragment as? PlansFragment)?.takeIf { it.view != null } }
+        await("no roaming tab") { clickText(plans.requireView(), "Roaming") }
+        val landing = await("no roaming landing again") {
+            composeRoot(plans.requireView()).measureAndLayoutForTest()
+            plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()
+                ?.takeIf { (it.viewModel as RoamingLandingViewModel?)?.onCountrySelectionChanged()?.value == true }
+        }
+        // The number's roaming activation is pending: a pack opens the activation sheet, whose button finds the SIM not 4G.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        await("no pack") { clickText(landing.binding!!.composeView, "Roaming 1 GB") }
+        val activation = await("no activation sheet") { (landing.childFragmentManager.findFragmentByTag("RoamingActivationBottomSheet") as RoamingActivationBottomSheet?)?.binding }
+        activation.firstButton.performClick()
+        await("no SIM-not-4G sheet") { landing.childFragmentManager.findFragmentByTag("BottomSheetDialogSimNot4G") }
+    }
+
     /** Signs in and opens the plans by the roaming offers link: its host and the roaming tab's landing. */
-    private fun openRoamingLanding(): Pair<NavHostFragment, RoamingLandingFragment> {
-        signInForTest(server, "01900000001")
+    private fun openRoamingLanding(number: String = "01900000001"): Pair<NavHostFragment, RoamingLandingFragment> {
+        signInForTest(server, number)
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
@@ -107,6 +142,15 @@ class PlansFragmentTest {
             root.measureAndLayoutForTest()
             plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()?.takeIf { it.binding != null }
         }
+    }
+
+    /** Clicks the innermost clickable Compose node of the view that shows the text; null where none is laid out yet. */
+    private fun clickText(view: View, text: String): Unit? {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        val shown = { node: SemanticsNode -> nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+        return nodes(composeRoot(view).also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+            .lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && shown(it) }
+            ?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private fun composeRoot(view: View): ViewRootForTest =

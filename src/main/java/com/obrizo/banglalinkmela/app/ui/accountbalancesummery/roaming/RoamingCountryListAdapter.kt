@@ -71,7 +71,7 @@ class RoamingCountryListAdapter(internal val listener: RoamingCountySelectionLis
                 // The bound country is kept in the item view's tag
                 binding.root.setOnSafeClickListener {
                     (holder.itemView.tag as? CountryCode)?.let { country ->
-                        listener.onCountrySelected(country.isSelected.booleanOrFalse(), country)
+                        listener.onCountrySelected(!country.isSelected.booleanOrFalse(), country)
                     }
                 }
 
