@@ -10,6 +10,7 @@ import androidx.core.view.children
 import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import com.google.gson.JsonParser
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.databinding.FragmentUsageHistoryBinding
@@ -23,6 +24,8 @@ import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.Inter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.minutes.MinutesUsageAdapter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.minutes.MinutesUsageFragment
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.rechargehistory.RechargeHistoryAdapter
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.rechargehistory.RechargeHistoryFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.sms.SmsUsageAdapter
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.sms.SmsUsageFragment
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.subscription.SubscriptionUsageAdapter
@@ -133,6 +136,27 @@ class UsageHistoryFlowTest {
     }
 
     @Test
+    fun rechargeRowListsTheRechargeTheNumberReceivedUnderItsDay() {
+        signInForTest(server, "01900000001")
+        // A recharge of Tk 50, paid at the gateway's page.
+        server.completePayments("01900000001")
+        val page = JsonParser.parseString(send(HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/v1/initiate-payment"))
+            .header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("""{"recharge_number":[{"topup_number":"01900000001","amount":50}]}"""))))
+            .asJsonObject["data"].asJsonObject["webview_url"].asString
+        send(HttpRequest.newBuilder(URI(page)).GET())
+        val recharges = openTab({ it.weekVoice.root }, 4).second as RechargeHistoryFragment
+        val list = { recharges.binding?.historyList }
+        awaitMain { list()?.childCount == 1 }
+        val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as RechargeHistoryAdapter.HeaderViewHolder
+        assertEquals(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("dd MMM, yyyy")), header.binding.firstText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        header.itemView.performClick()
+        awaitMain { list()?.childCount == 2 }
+        assertEquals(true, (list()!!.getChildViewHolder(list()!!.getChildAt(1)) as RechargeHistoryAdapter.RechargeUsageViewHolder).binding.amountText.text.contains("50"))
+    }
+
+    @Test
     fun monthButtonOpensAPostpaidNumbersBillOfAPickedPastMonth() {
         signInForTest(server, "01900000002")
         val history = UsageHistoryFragment()
@@ -168,15 +192,15 @@ class UsageHistoryFlowTest {
     /** Signs in, buys M100 and opens the usage history's details from its packs row, on the packs tab. */
     private fun openPacksTab(): Pair<UsageDetailsFragment, SubscriptionUsageFragment> {
         signInForTest(server, "01900000001")
-        HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/orders/v1/pack-purchase"))
-                .header("Authorization", "Bearer " + server.sessions.keys.first()).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("""[{"product_code":"M100"}]""")).build(),
-            HttpResponse.BodyHandlers.ofString(),
-        )
+        send(HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/orders/v1/pack-purchase")).header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString("""[{"product_code":"M100"}]""")))
         val (details, packs) = openTab({ it.weekUsage.root }, 3)
         return details to packs as SubscriptionUsageFragment
     }
+
+    /** Sends the request with the signed-in user's token: the answer's body. */
+    private fun send(request: HttpRequest.Builder): String = HttpClient.newHttpClient()
+        .send(request.header("Authorization", "Bearer " + server.sessions.keys.first()).build(), HttpResponse.BodyHandlers.ofString()).body()
 
     /** Opens the usage history's details from one of its rows, on the tab that the row names: the details and that tab. */
     private fun openTab(row: (FragmentUsageHistoryBinding) -> View, tab: Int): Pair<UsageDetailsFragment, Fragment> {
