@@ -179,10 +179,7 @@ final class CatalogArea implements LocalServer.Area {
         double total = 0;
         for (JsonElement item : cart.getAsJsonArray()) {
             String code = item.getAsJsonObject().get("product_code").getAsString();
-            Double price = price(server.seed("catalog/offers.json"), code);
-            if (price == null) price = price(server.seed("app/all-products.json"), code);
-            if (price == null) price = price(server.seed("family/family-packs.json"), code);
-            if (price == null) price = price(server.seed("catalog/fall-back-offers.json"), code);
+            Double price = price(code);
             if (price == null) return error(404, "No offer " + code);
             codes.add(code);
             total += price;
@@ -206,6 +203,15 @@ final class CatalogArea implements LocalServer.Area {
         JsonObject payload = new JsonObject();
         payload.add("data", order);
         return ok(payload);
+    }
+
+    /** The price of the pack with this product code: the catalog's offers, all products, the family packs or the fall-backs (null for none). */
+    Double price(String code) throws IOException {
+        Double price = price(server.seed("catalog/offers.json"), code);
+        if (price == null) price = price(server.seed("app/all-products.json"), code);
+        if (price == null) price = price(server.seed("family/family-packs.json"), code);
+        if (price == null) price = price(server.seed("catalog/fall-back-offers.json"), code);
+        return price;
     }
 
     /** The offer of catalog/offers.json with this product code, else the fall-back or free pack of that code, or null. */

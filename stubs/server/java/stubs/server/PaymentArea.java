@@ -11,12 +11,20 @@
  *   status FAILED, unless a test's own call (LocalServer.completePayments) let the number's payments through; then the
  *   status is SUCCESSFUL and the amount is added to the balance that AppArea keeps;
  * - GET /payment-service/api/v1/payment-status/{transaction_id} (signed in, else 401) answers a paid transaction's
- *   data (amount, currency, the number recharged), 422 for one not paid, 404 for an unknown one.
+ *   data (amount, currency, the number recharged), 422 for one not paid, 404 for an unknown one;
+ * - POST /payment-service/api/v1/aoc/payment-options (signed in, else 401; 422 without order_info, 404 for a product
+ *   code the catalog doesn't price) answers how the pack purchase's cart is paid through the gateway for its number
+ *   (msisdn, else the user's): the catalog's prices of its products plus the number's due loan (app/profiles.json),
+ *   less the part of that loan that the balance AppArea keeps covers (adjust_amount), as total_amount and as each
+ *   gateway's payment_amount (the gateways of app/payment-gateways.json); change_payment_method when that balance is
+ *   short of the cart. It takes no payment.
  */
 package stubs.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -55,18 +63,66 @@ final class PaymentArea implements LocalServer.Area {
     }
 
     @Override
-    public Reply answer(Request request) {
+    public Reply answer(Request request) throws IOException {
         String route = request.method + " " + request.path;
         if (route.startsWith("GET /gateway/pay/")) return gatewayPage(request, request.lastSegment());
         boolean initiate = route.equals("POST /payment-service/api/v1/payment/recharge/initiate/")
                 || route.equals("POST /payment-service/api/v1/payment/recharge/initiate");
         boolean roaming = route.equals("POST /payment-service/api/v1/payment/roaming/initiate");
         boolean status = route.startsWith("GET /payment-service/api/v1/payment-status/");
-        if (!initiate && !roaming && !status) return null;
+        boolean options = route.equals("POST /payment-service/api/v1/aoc/payment-options");
+        if (!initiate && !roaming && !status && !options) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
+        if (options) return paymentOptions(user, request.json());
         if (roaming) return initiateRoaming(user, request.json());
         return initiate ? initiate(user, request.json()) : status(user, request.lastSegment());
+    }
+
+    /** The cart's amount through the gateway: its catalog prices and the number's due loan, less what the balance repays of it. */
+    private Reply paymentOptions(String user, JsonObject body) throws IOException {
+        JsonArray order = body.has("order_info") && body.get("order_info").isJsonArray() ? body.getAsJsonArray("order_info") : new JsonArray();
+        if (order.isEmpty()) return error(422, "The order is required");
+        String number = LocalServer.text(body, "msisdn").isEmpty() ? user : LocalServer.text(body, "msisdn");
+        AppArea app = null;
+        CatalogArea catalog = null;
+        for (LocalServer.Area area : server.areas) {
+            if (area instanceof AppArea) app = (AppArea) area;
+            if (area instanceof CatalogArea) catalog = (CatalogArea) area;
+        }
+        double cart = 0;
+        for (JsonElement item : order) {
+            String code = LocalServer.text(item.getAsJsonObject(), "product_code");
+            Double price = catalog.price(code);
+            if (price == null) return error(404, "No offer " + code);
+            cart += price;
+        }
+        double dueLoan = 0;
+        for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray()) {
+            JsonObject fields = profile.getAsJsonObject();
+            if (number.equals(LocalServer.text(fields, "msisdn")) && fields.has("due_loan")) dueLoan = fields.get("due_loan").getAsDouble();
+        }
+        double balance = app.balances.getOrDefault(number, 0.0);
+        double adjust = Math.min(balance, dueLoan);
+        double total = cart + dueLoan - adjust;
+        JsonObject paymentData = new JsonObject();
+        paymentData.addProperty("total_amount", total);
+        paymentData.addProperty("adjust_amount", adjust);
+        paymentData.addProperty("adjusted_loan_amount", dueLoan);
+        paymentData.addProperty("change_payment_method", balance < cart);
+        JsonArray gateways = new JsonArray();
+        for (JsonElement each : server.seed("app/payment-gateways.json").getAsJsonObject().getAsJsonArray("gateway_list")) {
+            JsonObject gateway = new JsonObject();
+            gateway.add("gateway_id", each.getAsJsonObject().get("gateway_id"));
+            gateway.add("is_preferred", each.getAsJsonObject().get("preferred"));
+            gateway.addProperty("recharge_amount", total);
+            gateway.addProperty("payment_amount", total);
+            gateways.add(gateway);
+        }
+        JsonObject data = new JsonObject();
+        data.add("payment_data", paymentData);
+        data.add("gateway_info", gateways);
+        return ok(data);
     }
 
     private Reply initiateRoaming(String user, JsonObject body) {

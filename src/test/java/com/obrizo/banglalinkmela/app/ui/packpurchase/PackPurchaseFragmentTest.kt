@@ -114,6 +114,21 @@ class PackPurchaseFragmentTest {
         assertEquals(listOf("1 GB", "5 GB"), fallback.adapter.packs.map { it.packName })
     }
 
+    @Test
+    fun thePackIsPricedForTheGatewaysThatThePaywallOffers() {
+        signInForTest(server, "01900000001")
+
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
+        waitFor { screen.getProductCartInfo()?.paymentOptions != null }
+        val options = screen.getProductCartInfo()?.paymentOptions
+        // The pack's 299 and the number's due loan of 12.75, which its balance of 100 repays; short of the pack, it changes payment method.
+        assertEquals(299.0, options?.paymentData?.totalAmount)
+        assertEquals(12.75, options?.paymentData?.adjustAmount)
+        assertEquals(true, options?.paymentData?.changePaymentMethod)
+        assertEquals(listOf(201, 211, 301, 601, 401), options?.gateways?.map { it.gatewayId })
+        assertEquals(299.0, options?.gateways?.first()?.paymentAmount)
+    }
+
     /** The pack purchase screen of the link, opened as Navigation opens it, once its pack is shown. */
     private fun open(link: Uri): PackPurchaseFragment {
         val graph = NavController(RuntimeEnvironment.getApplication()).run {
