@@ -65,7 +65,7 @@ final class ComplaintArea implements LocalServer.Area {
         ticket.addProperty("title", sub.get("categoryName").getAsString());
         ticket.addProperty("callerNumber", user);
         ticket.addProperty("currentStatus", "Open");
-        ticket.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        ticket.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         lodged.compute(user, (k, before) -> {
             JsonArray newestFirst = new JsonArray();
             newestFirst.add(ticket);

@@ -449,7 +449,7 @@ public final class MusicArea implements LocalServer.Area {
             comment.addProperty("message", message);
             if (body.has("UserName") && !body.get("UserName").isJsonNull()) comment.addProperty("userName", body.get("UserName").getAsString());
             comment.addProperty("userPic", "");
-            comment.addProperty("createDate", java.time.LocalDateTime.now().withNano(0).toString());
+            comment.addProperty("createDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
             for (String count : new String[] {"clientId", "totalCommentFavorite", "totalCommentLike", "totalReply"}) comment.addProperty(count, 0);
             for (String flag : new String[] {"commentFavorite", "commentLike", "isPin"}) comment.addProperty(flag, false);
             list.add(comment);

@@ -302,7 +302,7 @@ final class ShortsArea implements LocalServer.Area {
         posted.addProperty("fullName", name);
         posted.addProperty("imageUrl", body.has("imageUrl") && !body.get("imageUrl").isJsonNull() ? body.get("imageUrl").getAsString() : "");
         posted.addProperty("user", user);
-        posted.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
+        posted.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
         return posted;
     }
 
