@@ -269,15 +269,17 @@ class ShortsViewTest : MusicSdkTest() {
         own.tap(sheet, "Copy Link")
         own.frames(root) { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
-        val counts = runBlocking {
-            AnalyticsApiService(ShadhinApp.getManualAppModule(app).apiClient().secondClientLazy.value).getAnalyticsCount(listOf(ContentItem(503, "SV")))
+        val shares = {
+            runBlocking {
+                AnalyticsApiService(ShadhinApp.getManualAppModule(app).apiClient().secondClientLazy.value).getAnalyticsCount(listOf(ContentItem(503, "SV")))
+            }.data!!.single().analytics!!.sharesCount
         }
+        // The seeded 2 and this one, once the share's call (sent without waiting) is answered
+        own.frames(root) { shares() == 3 }
         close(home, screen, own)
         assertTrue(shown.toString(), "Boat song" in shown)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Enjoy Boat song"))
-        // The seeded 2 and this one
-        assertEquals(3, counts.data!!.single().analytics!!.sharesCount)
     }
 
     /** The shorts home, whose explore patch has opened the "for you" feed on its first short, with its likes and comments. */

@@ -20,6 +20,16 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
+/** Drops the web service singletons, which keep the first application's session and cache (the force refresh's too). */
+fun dropWebServiceSingletons() {
+    UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    AuthorizationInterceptor.instance = null
+    TokenAuthenticator.instance = null
+    AppCacheImpl.instance = null
+    RestApiClient.instance = null
+    ForceRefreshInterceptor::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+}
+
 /**
  * Signs the number in for a test that starts the app's screens: drops the web service singletons, which keep the first
  * application's session (another test in this JVM may have made them), and stores a token of the server's own sign-in
@@ -27,12 +37,7 @@ import java.net.http.HttpResponse
  * of no known type, whom the routes' role check refuses until the home has fetched the profile).
  */
 fun signInForTest(server: LocalServer, number: String) {
-    UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    AuthorizationInterceptor.instance = null
-    TokenAuthenticator.instance = null
-    AppCacheImpl.instance = null
-    RestApiClient.instance = null
-    ForceRefreshInterceptor::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    dropWebServiceSingletons()
     val app = RuntimeEnvironment.getApplication()
     com.google.firebase.FirebaseApp.initializeApp(app)
     val bearer = "Bearer " + server.signIn(number)

@@ -280,12 +280,14 @@ class DrareroSdkHomeActivityTest {
         assertTrue(shown.containsAll(listOf("Refer and win", "One reward a friend", "Invite friends")))
         assertTrue(shown.any { it.matches(Regex("FRIEND\\d+")) })
 
-        (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 1
+        // The sheet may build its page again meanwhile: the tabs are those of the page that has a view.
+        val tabs = { find(waitFor("referral") { sheet.childFragmentManager.fragments.filterIsInstance<ReferralFragment>().firstOrNull { it.view != null } }.requireView()) { it is ViewPager2 } as ViewPager2 }
+        tabs().currentItem = 1
         val steps = waitFor("how-to tab") { home.supportFragmentManager.fragments.filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(steps.requireView()).contains("How it works"))
 
         // The leaderboard tab shows the rule's board page
-        (find(page.requireView()) { it is ViewPager2 } as ViewPager2).currentItem = 2
+        tabs().currentItem = 2
         val board = waitFor("leaderboard tab") { home.supportFragmentManager.fragments.filterIsInstance<LeaderboardSectionFragment>().firstOrNull { it.view != null } }
         assertEquals(BASE_URL + "games/leaderboard/refer-friends", shadowOf(find(board.requireView()) { it is WebView } as WebView).lastLoadedUrl)
     }

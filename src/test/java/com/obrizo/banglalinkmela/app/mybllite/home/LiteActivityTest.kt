@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.mybllite.home
 
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,13 +11,8 @@ import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Balance
 import com.obrizo.banglalinkmela.app.data.Settings
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.ui.splash.SplashActivity
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -53,11 +49,7 @@ class LiteActivityTest {
     fun theStartOnALiteNetworkOpensTheLiteHomeWithTheBalanceAndTheCatalogPacks() {
         val app = RuntimeEnvironment.getApplication()
         // The web service singletons keep the first application's session; another test in this JVM may have made them.
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
         Balance.clear()
         // the manifest's content providers and Firebase, as a phone starts them
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {

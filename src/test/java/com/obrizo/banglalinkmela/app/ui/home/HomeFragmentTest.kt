@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.home
 
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -19,13 +20,8 @@ import com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountOffer
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
 import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import android.Manifest
 import android.content.pm.PackageManager
@@ -58,11 +54,7 @@ class HomeFragmentTest {
     // them first, so this test starts without them.
     @Before
     fun dropSingletons() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
         Balance.clear()
     }
 

@@ -1,21 +1,18 @@
 package com.obrizo.banglalinkmela.app.ui.loyalty
 
+import com.obrizo.banglalinkmela.app.data.Balance
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.os.Looper
 import android.preference.PreferenceManager
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.TelcoOfferComponentData
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,15 +37,12 @@ import java.time.Duration
 class LoyaltyActivityTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
 
-    // The web service singletons keep the first application's session and cache; another test in this JVM may have made
-    // them first, so this test starts without them.
+    // The web service singletons keep the first application's session and cache, and the balance the points that another
+    // test in this JVM may have fetched first, so this test starts without them.
     @Before
     fun dropSingletons() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
+        Balance.clear()
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.loyalty
 
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
@@ -41,11 +41,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonOffer
 import com.obrizo.banglalinkmela.app.data.model.response.priyojon.PriyojonPartnerCategory
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerPromoCode
 import com.obrizo.banglalinkmela.app.ui.webview.CommonWebViewFragment
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,11 +79,7 @@ class LoyaltyDashboardPagesTest {
 
     @Before
     fun dropSingletons() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
     }
 
     @After

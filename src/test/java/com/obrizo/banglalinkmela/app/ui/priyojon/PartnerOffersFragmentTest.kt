@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.priyojon
 
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.core.content.res.ResourcesCompat
@@ -11,15 +12,10 @@ import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerOfferCla
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogPartnerPromoCode
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.coinBalanceForTest
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -54,11 +50,7 @@ class PartnerOffersFragmentTest {
     // them first, so this test starts without them.
     @Before
     fun dropSingletons() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
     }
 
     @After

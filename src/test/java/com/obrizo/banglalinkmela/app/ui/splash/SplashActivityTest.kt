@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.splash
 
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.Manifest
 import android.content.ContentProvider
 import android.content.Intent
@@ -12,11 +13,6 @@ import org.robolectric.shadows.ShadowDialog
 import com.obrizo.banglalinkmela.app.base.application.App
 import com.obrizo.banglalinkmela.app.ui.guest.GuestUserActivity
 import com.obrizo.banglalinkmela.app.data.Settings
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
-import net.garrobex.webservice.AppCacheImpl
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -47,11 +43,7 @@ class SplashActivityTest {
     // quarter of an hour); another test in this JVM may have made them first.
     @Before
     fun dropSingletons() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.toffee
 
+import com.obrizo.banglalinkmela.app.dropWebServiceSingletons
 import android.os.Looper
 import android.preference.PreferenceManager
 import androidx.navigation.NavController
@@ -8,7 +9,6 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.data.UserDataProviderImpl
 import com.obrizo.banglalinkmela.app.data.model.response.account.profile.UserProfile
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Customer
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
@@ -16,11 +16,7 @@ import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeelineartv.ToffeeLinearTvFragment
-import net.garrobex.webservice.AppCacheImpl
 import net.garrobex.webservice.BASE_URL
-import net.garrobex.webservice.RestApiClient
-import net.garrobex.webservice.TokenAuthenticator
-import net.garrobex.webservice.interceptors.AuthorizationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -58,11 +54,7 @@ class ToffeeActivityTest {
     // them first, so this test starts without them.
     @Before
     fun dropSingletons() {
-        UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        AuthorizationInterceptor.instance = null
-        TokenAuthenticator.instance = null
-        AppCacheImpl.instance = null
-        RestApiClient.instance = null
+        dropWebServiceSingletons()
     }
 
     @After
