@@ -182,7 +182,7 @@ final class DeenArea implements LocalServer.Area {
     private Reply trackPrayer(String user, JsonObject body) {
         for (Map.Entry<String, String> wakt : WAKTS.entrySet()) {
             if (!body.has(wakt.getKey())) continue;
-            Set<String> mine = prayed.computeIfAbsent(user + "|" + java.time.LocalDate.now(), u -> ConcurrentHashMap.newKeySet());
+            Set<String> mine = prayedToday(user);
             boolean done = body.get(wakt.getKey()).getAsBoolean();
             if (done) mine.add(wakt.getValue()); else mine.remove(wakt.getValue());
             return Reply.ok(basic(true, "ok", null));
@@ -192,7 +192,7 @@ final class DeenArea implements LocalServer.Area {
 
     /** The day's prayer times [seed] with the user's tracker of today: each of the five wakts, prayed or not. */
     private JsonElement withTracker(String user, JsonElement seed) {
-        Set<String> mine = prayed.getOrDefault(user + "|" + java.time.LocalDate.now(), Set.of());
+        Set<String> mine = prayedToday(user);
         com.google.gson.JsonArray tracker = new com.google.gson.JsonArray();
         for (String wakt : List.of("Fajr", "Zuhr", "Asar", "Maghrib", "Isha")) {
             JsonObject item = new JsonObject();
@@ -225,7 +225,7 @@ final class DeenArea implements LocalServer.Area {
             if (place == null && (slug == null || slug.equals(text(location, "slug")))) place = location;
         }
         if (place == null) return new Reply(404, LocalServer.envelope(404, "no such location " + slug));
-        Set<String> mine = prayed.getOrDefault(user + "|" + java.time.LocalDate.now(), Set.of());
+        Set<String> mine = prayedToday(user);
         JsonObject wakts = new JsonObject();
         for (Map.Entry<String, JsonElement> wakt : place.getAsJsonObject("wakts").entrySet()) {
             JsonObject item = wakt(wakt.getKey(), wakt.getValue().getAsJsonArray().get(0).getAsString());
@@ -265,14 +265,19 @@ final class DeenArea implements LocalServer.Area {
         JsonObject body = request.json();
         String wakt = text(body, "wakt");
         if ("Juhr".equalsIgnoreCase(wakt)) wakt = "Zuhr";
-        if (wakt == null || !WAKTS.containsValue(wakt)) return new Reply(422, LocalServer.envelope(422, "no such wakt"));
-        Set<String> mine = prayed.computeIfAbsent(user + "|" + java.time.LocalDate.now(), u -> ConcurrentHashMap.newKeySet());
+        if (!WAKTS.containsValue(wakt)) return new Reply(422, LocalServer.envelope(422, "no such wakt"));
+        Set<String> mine = prayedToday(user);
         if (body.has("status") && body.get("status").getAsBoolean()) mine.add(wakt); else mine.remove(wakt);
         JsonArray data = new JsonArray();
         mine.forEach(data::add);
         JsonObject answer = LocalServer.envelope(200, "ok");
         answer.add("data", data);
         return Reply.ok(answer);
+    }
+
+    /** The wakts that the user marked as prayed today (the tracker that both SDKs' prayer times answer). */
+    private Set<String> prayedToday(String user) {
+        return prayed.computeIfAbsent(user + "|" + java.time.LocalDate.now(), u -> ConcurrentHashMap.newKeySet());
     }
 
     /** A wakt of the prayer times: its name (also its key) and start. */

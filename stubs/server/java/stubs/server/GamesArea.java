@@ -147,11 +147,7 @@ final class GamesArea implements LocalServer.Area {
                 if (board(name) != null)
                     widget.addProperty("leaderboard_url", server.url() + PAGE.substring(1) + URLEncoder.encode(name, StandardCharsets.UTF_8));
             }
-            widget.addProperty("noOfSpinsLeft", left);
-            widget.addProperty("ruleIdentifier", ruleId);
-            JsonObject answer = new JsonObject();
-            answer.add("widget", widget);
-            return Reply.ok(answer);
+            return widget(widget, left, ruleId);
         }
         if (request.method.equals("GET") && call.equals("reward/get/rule/data")) {
             // when the user may play the rule next: now while today's plays last, else at the next day's start
@@ -171,11 +167,7 @@ final class GamesArea implements LocalServer.Area {
             widget.addProperty("nextActiveRuleTemplateType", template.get("templateType").getAsInt());
             widget.addProperty("nextActiveRuleStartTime", next);
             widget.addProperty("nextRuleRemainingTime", next - now);
-            widget.addProperty("noOfSpinsLeft", left);
-            widget.addProperty("ruleIdentifier", ruleId);
-            JsonObject answer = new JsonObject();
-            answer.add("widget", widget);
-            return Reply.ok(answer);
+            return widget(widget, left, ruleId);
         }
         if (request.method.equals("GET") && call.equals("reward/get/quest/reward")) {
             // a quest's reward for one of its tasks' rules, shown in the gratification pop-up
@@ -266,6 +258,15 @@ final class GamesArea implements LocalServer.Area {
                         && LocalServer.text(q, "correctOption").equals(LocalServer.text(a, "selectedOption"))) correct++;
             }
         return correct;
+    }
+
+    /** The answer that carries a rule's widget, with the user's plays left of it. */
+    private static Reply widget(JsonObject widget, int left, String ruleId) {
+        widget.addProperty("noOfSpinsLeft", left);
+        widget.addProperty("ruleIdentifier", ruleId);
+        JsonObject answer = new JsonObject();
+        answer.add("widget", widget);
+        return Reply.ok(answer);
     }
 
     /** Whether one of the quest's tasks plays the rule ruleId. */

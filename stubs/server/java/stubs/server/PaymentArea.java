@@ -97,11 +97,7 @@ final class PaymentArea implements LocalServer.Area {
             if (price == null) return error(404, "No offer " + code);
             cart += price;
         }
-        double dueLoan = 0;
-        for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray()) {
-            JsonObject fields = profile.getAsJsonObject();
-            if (number.equals(LocalServer.text(fields, "msisdn")) && fields.has("due_loan")) dueLoan = fields.get("due_loan").getAsDouble();
-        }
+        double dueLoan = RechargeArea.dueLoan(server, number).getAsDouble();
         double balance = app.balances.getOrDefault(number, 0.0);
         double adjust = Math.min(balance, dueLoan);
         double total = cart + dueLoan - adjust;
@@ -126,7 +122,7 @@ final class PaymentArea implements LocalServer.Area {
     }
 
     private Reply initiateRoaming(String user, JsonObject body) {
-        String type = body.has("transaction_type") && !body.get("transaction_type").isJsonNull() ? body.get("transaction_type").getAsString() : "";
+        String type = LocalServer.text(body, "transaction_type");
         if (!type.equals("ROAMING_ACTIVATE") && !type.equals("ROAMING_ADD_BALANCE")) return error(422, "The roaming payment type is required");
         return started(new Transaction(user, user, 0, type.toLowerCase()));
     }

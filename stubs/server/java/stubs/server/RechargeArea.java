@@ -128,12 +128,17 @@ final class RechargeArea implements LocalServer.Area {
     private Reply dueLoan(String msisdn) throws IOException {
         String number = msisdn.startsWith("88") ? msisdn.substring(2) : msisdn;
         JsonObject loan = new JsonObject();
-        loan.addProperty("due_loan", 0);
+        loan.add("due_loan", dueLoan(server, number));
+        return reply(200, "ok", loan);
+    }
+
+    /** The number's due loan: due_loan of app/profiles.json, 0 for a number that it doesn't hold. */
+    static JsonElement dueLoan(LocalServer server, String number) throws IOException {
         for (JsonElement profile : server.seed("app/profiles.json").getAsJsonArray()) {
             JsonObject fields = profile.getAsJsonObject();
-            if (number.equals(LocalServer.text(fields, "msisdn")) && fields.has("due_loan")) loan.add("due_loan", fields.get("due_loan"));
+            if (number.equals(LocalServer.text(fields, "msisdn")) && fields.has("due_loan")) return fields.get("due_loan");
         }
-        return reply(200, "ok", loan);
+        return new com.google.gson.JsonPrimitive(0);
     }
 
     private Reply gatewayPage(Request request, String id) {
