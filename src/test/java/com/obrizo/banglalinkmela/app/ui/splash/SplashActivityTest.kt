@@ -5,6 +5,7 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.obrizo.banglalinkmela.app.R
@@ -28,13 +29,14 @@ import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import net.garrobex.webservice.BASE_URL
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** The program's start: the launcher's splash screen, on the Hilt application, takes the app's settings from the server and sends a signed-out user to the guest screen; a version that the settings block stops at the update dialog. */
+/** The program's start: the launcher's splash screen (also a link's, which it hands to the main screen), on the Hilt application, takes the app's settings from the server and sends a signed-out user to the guest screen; a version that the settings block stops at the update dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
@@ -75,6 +77,24 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aLinkThePhoneHandsTheAppOpensItsScreen() {
+        signInForTest(server, "01900000001")
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
+            .tokenExpireTime = (System.currentTimeMillis() + 3_600_000).toString()
+        // A browser's recharge link of the site's other host: the phone finds the splash for it.
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telco.example/recharge"))
+            .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        assertEquals(SplashActivity::class.java.name, app.packageManager.queryIntentActivities(link, 0).single().activityInfo.name)
+
+        val main = start(link.setClassName(app, SplashActivity::class.java.name))!!
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        await("no recharge screen") { activity.getNavController()?.currentDestination?.takeIf { it.id == R.id.rechargeFragment } }
+        activity.finish()
+    }
+
+    @Test
     fun aVersionTheSettingsBlockGetsTheUpdateDialogWhoseButtonOpensTheStore() {
         server.changeSettings("""{"app_update": {"android_versions": {"minimum": 1290000, "blocked": [1300000]}}}""")
         val splash = open()
@@ -87,8 +107,8 @@ class SplashActivityTest {
     }
 
     /** Starts the app's content providers and the splash, allows the notification permission it asks for, and answers the activity that it starts. */
-    private fun start(): Intent? {
-        val splash = open()
+    private fun start(intent: Intent? = null): Intent? {
+        val splash = open(intent)
         for (tick in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val next = generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null }
@@ -108,7 +128,7 @@ class SplashActivityTest {
     }
 
     /** Starts the app's content providers and the splash, and allows the notification permission it asks for. */
-    private fun open(): SplashActivity {
+    private fun open(intent: Intent? = null): SplashActivity {
         val app = RuntimeEnvironment.getApplication()
         // the manifest's content providers and Firebase, as a phone starts them
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
@@ -116,7 +136,7 @@ class SplashActivityTest {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
         com.google.firebase.FirebaseApp.initializeApp(app)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         // The notification permission it asks for is allowed.
         val request = shadowOf(splash).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
