@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.DeenMenuScreenTest
+import com.renvitor.sdk.views.common.subcatcardlist.SubCatCardListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ class IjtemaFragmentTest : DeenMenuScreenTest() {
         ?.findViewHolderForAdapterPosition(position)?.itemView as RecyclerView?)
 
     @Test
-    fun theServersSectionsShowAndTheMapOpensItsPicture() {
+    fun theServersSectionsShowTheMapOpensItsPictureAndTheHistoryItsTopics() {
         openTheTag("Ijtema")
         await { (patch(1)?.childCount ?: 0) >= 1 }
         assertEquals("Bishwa Ijtema", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
@@ -30,5 +31,10 @@ class IjtemaFragmentTest : DeenMenuScreenTest() {
         val popup = screen()!!.childFragmentManager.findFragmentByTag("ImageViewPopupDialog")!!
         await { popup.view != null }
         assertEquals("The grounds", popup.requireView().findViewById<TextView>(R.id.title).text.toString())
+
+        // the history's row opens the topics of its category
+        patch(1)!!.getChildAt(0).performClick()
+        await { ((screen() as? SubCatCardListFragment)?.listView?.childCount ?: 0) == 1 }
+        assertEquals("The history of the Ijtema", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.DeenMenuScreenTest
+import com.renvitor.sdk.views.common.subcatcardlist.SubCatCardListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ class IslamicCalEventFragmentTest : DeenMenuScreenTest() {
     private fun text(position: Int, id: Int) = row(position).findViewById<TextView>(id)
 
     @Test
-    fun theServersEventsOfAllGroupsShowWithTheirDatesAndGoToTheCalendar() {
+    fun theServersEventsOfAllGroupsShowWithTheirDatesGoToTheCalendarAndOpenTheirTopics() {
         openTheTag("islamiccalander")
 
         await { list()?.adapter?.itemCount == 3 && list()?.findViewHolderForAdapterPosition(1) != null }
@@ -43,5 +44,10 @@ class IslamicCalEventFragmentTest : DeenMenuScreenTest() {
         row(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
+
+        // an Islamic event opens its related topics
+        row(0).performClick()
+        await { ((screen() as? SubCatCardListFragment)?.listView?.childCount ?: 0) == 1 }
+        assertEquals("Shab-e-Meraj", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
     }
 }

@@ -1,16 +1,14 @@
 package com.renvitor.sdk.views.islamicevent
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.views.DeenMenuScreenTest
+import com.renvitor.sdk.views.common.subcatcardlist.SubCatCardListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The Islamic events page, opened from the SDK's menu, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +17,7 @@ class IslamicEventHomeFragmentTest : DeenMenuScreenTest() {
     private fun grid() = (screen() as? IslamicEventHomeFragment)?.view?.findViewById<RecyclerView>(2131365830)
 
     @Test
-    fun theMenuOpensTheServersEventsWhoseCardsReachTheScreen() {
+    fun theMenuOpensTheServersEventsWhoseCardsOpenTheirTopics() {
         openTheMenu(9)
         menu()!!.getChildAt(5).performClick()
 
@@ -28,9 +26,9 @@ class IslamicEventHomeFragmentTest : DeenMenuScreenTest() {
         assertEquals(listOf("Eid ul-Fitr", "Laylat al-Qadr", "Ashura"),
             (0 until 3).map { grid()!!.getChildAt(it).findViewById<TextView>(R.id.eventTag).text.toString() })
 
-        // an event opens its category's contents, a screen not in the SDK's graph yet: it says so
+        // an event opens its category's topics, those the server holds for it
         grid()!!.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.will_be_added_soon), ShadowToast.getTextOfLatestToast())
+        await { ((screen() as? SubCatCardListFragment)?.listView?.childCount ?: 0) == 2 }
+        assertEquals("Laylat al-Qadr", screen()!!.requireView().findViewById<TextView>(R.id.action_bar_title).text.toString())
     }
 }

@@ -18,11 +18,13 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.AutoRenewalConfirmBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balance.BalanceFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.balance.packagedetails.PackageDetailsFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.internet.InternetFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceFragment
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.mybill.MyBillFragment
+import com.obrizo.banglalinkmela.app.ui.usagehistory.details.UsageDetailsFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -45,7 +47,8 @@ import java.time.Duration
 /**
  * The balance details that the home's balance card opens show their four tabs; the minutes tab lists the pack that the
  * user bought and switches its auto-renewal on through the confirm sheet; the internet tab, with no pack, offers packs.
- * A postpaid user's balance tab, opened by the balance link in MainActivity's graph, opens the package and the bills.
+ * A balance tab, opened by the balance link in MainActivity's graph, opens the recharge history (the usage details);
+ * a postpaid user's also the package and the bills.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountBalanceSummeryFragmentTest {
@@ -109,13 +112,22 @@ class AccountBalanceSummeryFragmentTest {
     }
 
     @Test
-    fun postpaidBalanceRowsOpenThePackageAndTheBills() {
+    fun theBalanceTabsRechargeHistoryOpensTheUsageDetailsAtTheRechargeTab() {
+        signInForTest(server, "01900000001")
+        val host = openBalanceDetails()
+        val summary = host.childFragmentManager.primaryNavigationFragment as AccountBalanceSummeryFragment
+        val page = (summary.requireBinding().viewPager.adapter as PagerAdapter).getItem(0) as BalanceFragment
+        awaitMain { page.binding?.composeView?.let { semanticTexts(composeRoot(it).semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().contains("Recharge history") }
+
+        clickRow(page.requireBinding().composeView, "Recharge history")
+        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? UsageDetailsFragment)?.view != null }
+        assertEquals(4, host.navController.currentBackStackEntry!!.arguments!!.getInt("type"))
+    }
+
+    @Test
+    fun postpaidBalanceRowsOpenThePackageTheBillsAndTheRechargeHistory() {
         signInForTest(server, "01900000002")
-        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.main_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        Navigation.navigateToUrl(activity, host.navController, Route.BALANCE_DETAILS.buildRoute())
-        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? AccountBalanceSummeryFragment)?.binding?.viewPager?.adapter?.count == 4 }
+        val host = openBalanceDetails()
         val summary = host.childFragmentManager.primaryNavigationFragment as AccountBalanceSummeryFragment
         val page = (summary.requireBinding().viewPager.adapter as PagerAdapter).getItem(0) as PostpaidBalanceFragment
         awaitMain { page.binding?.composeView?.let { semanticTexts(composeRoot(it).semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().contains("My bill") }
@@ -130,11 +142,27 @@ class AccountBalanceSummeryFragmentTest {
         awaitMain { (host.childFragmentManager.primaryNavigationFragment as? MyBillFragment)?.view != null }
         val bills = host.childFragmentManager.primaryNavigationFragment as MyBillFragment
         awaitMain { bills.dataBinding.summaryList.adapter?.itemCount == 2 && bills.dataBinding.billList.adapter?.itemCount == 1 }
+        host.navController.popBackStack()
+        awaitMain { shown()?.binding?.composeView?.let { semanticTexts(composeRoot(it).semanticsOwner.unmergedRootSemanticsNode) }.orEmpty().contains("Recharge history") }
+        clickRow(shown()!!, "Recharge history")
+        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? UsageDetailsFragment)?.view != null }
+    }
+
+    /** The balance details, opened by the balance link in MainActivity's graph, with their four pages. */
+    private fun openBalanceDetails(): NavHostFragment {
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Route.BALANCE_DETAILS.buildRoute())
+        awaitMain { (host.childFragmentManager.primaryNavigationFragment as? AccountBalanceSummeryFragment)?.binding?.viewPager?.adapter?.count == 4 }
+        return host
     }
 
     /** Clicks the compose row that holds the text. */
-    private fun clickRow(page: PostpaidBalanceFragment, text: String) {
-        val root = composeRoot(page.requireBinding().composeView).semanticsOwner.unmergedRootSemanticsNode
+    private fun clickRow(page: PostpaidBalanceFragment, text: String) = clickRow(page.requireBinding().composeView, text)
+
+    private fun clickRow(view: View, text: String) {
+        val root = composeRoot(view).semanticsOwner.unmergedRootSemanticsNode
         clickables(root).first { text in semanticTexts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.data.model.response.account.delete.Question
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -31,7 +32,7 @@ import java.time.Duration
 
 /**
  * The profile's delete card opens the reasons; the checked reason goes on to the terms, and their confirm sheet deletes
- * the account for it (the server ends the user's sessions) and shows the success sheet.
+ * the account for it (the server ends the user's sessions) and shows the success sheet, whose button opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeleteFlowTest {
@@ -77,6 +78,11 @@ class AccountDeleteFlowTest {
             .binding!!.confirmButton.performClick()
         awaitMain { terms.childFragmentManager.fragments.any { it is BottomSheetDialogAccountDeleteSuccess } }
         assertEquals(emptyList<String>(), server.sessions.values.filter { it == "01900000001" })
+
+        // The success sheet's button goes back to the main screen.
+        terms.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogAccountDeleteSuccess>().single()
+            .binding!!.confirmButton.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(terms.requireActivity()).nextStartedActivity?.component?.className)
     }
 
     private val hosts = mutableListOf<ActivityController<ReferAndEarnWelcomeActivity>>()

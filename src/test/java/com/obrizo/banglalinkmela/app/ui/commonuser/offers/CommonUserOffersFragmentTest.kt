@@ -14,11 +14,14 @@ import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.AppSettings
+import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
+import com.obrizo.banglalinkmela.app.ui.mca.McaServiceFragment
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +33,10 @@ import java.net.URI
 import java.nio.file.Path
 import java.time.Duration
 
-/** A user of another operator taps the bar's Offers tab: it shows the offer sliders that the server sends, and back returns to the home. */
+/**
+ * A user of another operator taps the bar's Offers tab: it shows the offer sliders that the server sends, and back returns
+ * to the home. The Missed call tab opens the missed call alert.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommonUserOffersFragmentTest {
     @get:Rule
@@ -83,6 +89,19 @@ class CommonUserOffersFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
         assertEquals(R.id.home_fragment_open, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theMissedCallTabOpensTheMissedCallAlert() {
+        signInForTest(server, "01711111111")
+        val activity = Robolectric.buildActivity(CommonUserActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bar = composeRoot(activity.dataBinding.composeView).semanticsOwner.unmergedRootSemanticsNode
+        tab(bar, "Missed call").config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is McaServiceFragment)
     }
 
     private fun tab(node: SemanticsNode, label: String): SemanticsNode =
