@@ -62,8 +62,9 @@ class TournamentDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         contentHeight = (resources.displayMetrics.heightPixels + getStatusBarHeight())
         binding.closeIcon.visibility = View.GONE
         loadBackground(binding.iconView, tournament?.backgroundImageURL, tournament?.backgroundHexColor)
-        // Observing with this fragment as lifecycle owner stops updates once it is destroyed; nothing
-        // posts to currentItems, so the observer has nothing to do.
+        // Observing with this fragment as lifecycle owner stops updates once it is destroyed. The template that the
+        // tournament page's button fetches again (TournamentClickListener) arrives here; the arm that handled it
+        // (the compiled a_2's 15) is in no file.
         viewModel.currentItems.observe(this) { }
         // When tournament is null, no content fragment is added.
         tournament?.let {

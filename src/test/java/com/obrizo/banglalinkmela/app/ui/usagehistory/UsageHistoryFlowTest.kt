@@ -2,6 +2,9 @@ package com.obrizo.banglalinkmela.app.ui.usagehistory
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,6 +62,7 @@ import java.time.temporal.ChronoUnit
 /**
  * The usage history's packs row opens the details on their packs tab, which lists the pack that the user bought under
  * the day's header; the header's tap opens and closes the day. Its voice row opens the calls tab on the number's calls.
+ * A postpaid number's past bill opens from the month sheet of the history and of the details' menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageHistoryFlowTest {
@@ -163,7 +167,24 @@ class UsageHistoryFlowTest {
         host(history, R.id.usageHistoryFragment)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         history.requireBinding().button.performClick()
-        val sheet = { history.childFragmentManager.findFragmentByTag(MonthSelectionBottomSheetDialog.TAG) as MonthSelectionBottomSheetDialog? }
+        assertLastMonthsBillOpens(history)
+    }
+
+    @Test
+    fun theDetailsMenuOpensAPostpaidNumbersBillOfAPickedPastMonth() {
+        signInForTest(server, "01900000002")
+        val (details, _) = openTab({ it.weekUsage.root }, 3)
+        // a phone's browser, which the bill's link opens in (the details check that one answers it)
+        val bill = Intent(Intent.ACTION_VIEW, Uri.parse(URI(BASE_URL).resolve("/bills/01900000002/${YearMonth.now().minusMonths(1)}.pdf").toString()))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .addResolveInfoForIntent(bill, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        shadowOf(details.requireActivity()).clickMenuItem(R.id.download_billing_history)
+        assertLastMonthsBillOpens(details)
+    }
+
+    /** Picks last month in the month sheet that [screen] shows: its bill opens outside the app. */
+    private fun assertLastMonthsBillOpens(screen: Fragment) {
+        val sheet = { screen.childFragmentManager.findFragmentByTag(MonthSelectionBottomSheetDialog.TAG) as MonthSelectionBottomSheetDialog? }
         awaitMain { sheet()?.binding != null }
         val form = sheet()!!.binding!!
         // The six months before this one can be picked; in January they are all of the year before.
@@ -172,7 +193,6 @@ class UsageHistoryFlowTest {
         val month = (form.monthList.adapter as MonthAdapter).items.indexOfLast { it.isEnabled }
         (form.monthList.findViewHolderForAdapterPosition(month) as MonthViewHolder).binding.monthText.performClick()
         form.confirmButton.performClick()
-        // Last month's bill opens outside the app.
         var intent: Intent? = null
         awaitMain { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
         assertEquals(URI(BASE_URL).resolve("/bills/01900000002/${YearMonth.now().minusMonths(1)}.pdf").toString(), intent!!.dataString)

@@ -108,7 +108,9 @@ class InternetFragment :
             refreshInternetVisibility()
         }
 
+        // The PayGo state shows or hides the section as the balance does (InternetFragmentActionHandler's arm 3).
         viewModel?.payGoInfo()?.observe(viewLifecycleOwner) {
+            refreshInternetVisibility()
         }
 
         viewModel?.isPayGoStatusUpdated()?.observe(viewLifecycleOwner) { updated ->

@@ -116,7 +116,7 @@ class VoLETFragment : Hilt_VoLETFragment<VoLTEViewModel, FragmentVolteManagement
         viewModel?.onVoLTEDeactivation()?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 2)(it) }
         viewModel?.volteRequestFailed?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 3)(it) }
 
-        viewModel?.volteInfoRequestFailed?.observe(viewLifecycleOwner) { }
+        viewModel?.volteInfoRequestFailed?.observe(viewLifecycleOwner) { VoLTEFragmentCallback(this, 4)(it) }
 
         // The observers above are attached before the fetch starts, and they handle its result.
         viewModel?.fetchVoLTEData()

@@ -192,12 +192,10 @@ class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageHistoryViewModel, Fr
             //Do Nothing
         }
 
-        Balance.onLmsPointChanged().observe(viewLifecycleOwner) {
-        }
+        Balance.onLmsPointChanged().observe(viewLifecycleOwner) { UsageDetailsResultHandler(this, 0)(it) }
 
         viewModel?.let {
-            it.onPostpaidBillPdfUrl()?.observe(viewLifecycleOwner) {
-            }
+            it.onPostpaidBillPdfUrl()?.observe(viewLifecycleOwner) { bill -> UsageDetailsResultHandler(this, 1)(bill) }
         }
 
         // Tied to the view lifecycle and RESUMED: the items show only while resumed and are

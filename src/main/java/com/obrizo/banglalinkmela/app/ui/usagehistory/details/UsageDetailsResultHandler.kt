@@ -1,14 +1,10 @@
 package com.obrizo.banglalinkmela.app.ui.usagehistory.details
 
-import android.os.Handler
-import android.os.Looper
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.postpaidbill.PostpaidBillData
 import com.obrizo.banglalinkmela.app.ui.account.addanothernumber.ContactStreamTask
 import com.obrizo.banglalinkmela.app.utils.openUrl
-import com.github.tamir7.contacts.Contact
 import com.github.tamir7.contacts.Contacts
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
 // resultId 0: loyalty points, 1: postpaid bill, otherwise: contact permission results
@@ -42,12 +38,11 @@ class UsageDetailsResultHandler(private val fragment: UsageDetailsFragment, priv
                             // The application context is used so the library does not keep this
                             // fragment's context.
                             Contacts.initialize(it.applicationContext)
-                            val contactSubject = PublishSubject.create<List<Contact>>()
-                            Handler(Looper.getMainLooper()).post(ContactStreamTask(contactSubject, 4))
-                            // A PublishSubject only delivers items emitted after subscription.
-                            contactSubject
-                                    .subscribeOn(Schedulers.c)
-                                    .subscribe(ContactsLoadObserver(fragment))
+                            // A PublishSubject only delivers items emitted after subscription; the contacts come one
+                            // by one, as the screen's own permission result loads them (ContactsObserver).
+                            val contactSubject = PublishSubject.create<Any>()
+                            contactSubject.subscribe(ContactsObserver(fragment))
+                            ContactStreamTask(contactSubject, 4).run()
                         }
                     }
                 }

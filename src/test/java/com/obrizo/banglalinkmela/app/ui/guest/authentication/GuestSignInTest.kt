@@ -20,6 +20,8 @@ import com.obrizo.banglalinkmela.app.ui.guest.authentication.dialog.TermsAndCond
 import com.obrizo.banglalinkmela.app.ui.guest.walkthrough.WalkThroughFragment
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
+import net.garrobex.insight.Insight
+import net.garrobex.insight.channels.EventChannel
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +46,7 @@ import java.time.Duration
 /**
  * A signed-out user signs in from the guest screen: the walk-through's start button, the number, the code the server sent,
  * then the main screen, or, on a number's first sign-in, the refer-and-earn welcome page. The sign-in screen's country picker lists the server's countries, the picked one stands on the
- * screen, and back returns to it; its terms link shows the server's terms.
+ * screen, and back returns to it; its terms link shows the server's terms. A sign-in by code is counted as a login.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestSignInTest {
@@ -79,6 +81,11 @@ class GuestSignInTest {
     @Test
     fun aGuestSignsInWithTheCodeSentToTheNumber() {
         val app = RuntimeEnvironment.getApplication()
+        // the analytics' events, as a channel of the app's gets them
+        val events = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Any?>>()
+        Insight.channels["test"] = object : EventChannel {
+            override suspend fun track(event: String, params: HashMap<String, Any>) { events += event to params["verification_type"] }
+        }
         val next = signInWithTheSentCode("01900000001")
 
         assertEquals(MainActivity::class.java.name, next?.component?.className)
@@ -87,6 +94,10 @@ class GuestSignInTest {
         assertTrue(session.isLoggedIn)
         assertEquals("01900000001", server.sessions[session.token.removePrefix("Bearer ")])
         assertEquals("01900000001", Settings.customerInfo?.profile?.msisdn)
+        // the sign-in is counted as a login by code (the analytics log off the main thread)
+        for (tick in 0 until 100) if (("login" to "otp") !in events) Thread.sleep(20)
+        Insight.channels.remove("test")
+        assertTrue(events.toString(), ("login" to "otp") in events)
     }
 
     @Test

@@ -61,10 +61,8 @@ class BottomSheetDialogListOfPacks
         binding?.primaryButton?.setOnClickListener { }
         binding?.secondaryButton?.setOnClickListener { dismiss() }
         viewModel?.let {
-            it.showLoader?.observe(viewLifecycleOwner) {
-            }
-            it.onPackListChange()?.observe(viewLifecycleOwner) {
-            }
+            it.showLoader?.observe(viewLifecycleOwner) { loading -> PacksViewUpdater(this, 0)(loading) }
+            it.onPackListChange()?.observe(viewLifecycleOwner) { packs -> PacksViewUpdater(this, 1)(packs) }
         }
 
         // Packs are loaded for the PRODUCT_TAG argument. An absent tag is sent as an empty string.

@@ -22,15 +22,15 @@ class PacksViewUpdater(val dialog: BottomSheetDialogListOfPacks, val action: Int
                 val adapter = dialog.adapter
                 // Snapshot taken before the in-place clear, because DiffUtil needs the old and new
                 // contents side by side.
-                val oldItems = ArrayList(adapter.items)
-                adapter.items.clear()
-                adapter.items.addAll(packs)
+                val oldItems = ArrayList(adapter.packs)
+                adapter.packs.clear()
+                adapter.packs.addAll(packs)
                 val result = DiffUtil.calculateDiff(
-                    DiffUtilCallback(oldItems, adapter.items, { oldItem, newItem -> oldItem == newItem })
+                    DiffUtilCallback(oldItems, adapter.packs, { oldItem, newItem -> oldItem == newItem })
                 )
                 result.dispatchUpdatesTo(adapter)
                 // Selection returns to the first item on every replace.
-                adapter.setSelectedPosition(0)
+                adapter.selectPosition(0)
             }
         }
     }
