@@ -4,12 +4,13 @@
  * its route, date and travellers and gets an id; its progress call answers, page by page, the
  * flights on the first leg's route (the data's flights fly daily) on its date, filtered (airlines, refundable, the first leg's stops, the
  * total's price range) and sorted (CHEAPEST,
- * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0).
+ * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0). The
+ * date picker's fares (calendar-price) are each day's cheapest flights of a route, non-stop and with stops.
  * An unknown search id gets 404. A flight of a search has its details (with the search's travellers) and is priced
  * again before booking from the data (a flight that the route no longer offers asks for a new search).
  * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
  * SDK's access token, else 401; an unknown booking code 404): a booked, unpaid booking is cancelled
- * until its last cancellation time (422 after it, or for a booking that is issued, paid or
+ * until its last cancellation time (which the data may give as hours from the call; 422 after it, or for a booking that is issued, paid or
  * already cancelled); the e-ticket voucher is sent for an issued booking only (422 else). The history
  * lists the bookings, newest first, a page at a time (offset, limit), each as a one-trip entry with its
  * legs' routes and times; a booking's details are its record with the sums worked out (the travellers,
@@ -81,6 +82,8 @@ final class TravelArea implements LocalServer.Area {
                 return success(server.seed("travel/traveller-options.json").getAsJsonObject().get("nationalities"));
             case "search/initiate":
                 return initiate(request);
+            case "calendar-price":
+                return calendarPrice(request);
             case "search/progress":
                 return request.method.equals("POST") ? progress(request) : null;
             case "search/details":
@@ -158,7 +161,7 @@ final class TravelArea implements LocalServer.Area {
         }
         if (!status.equals("BOOKED") || !booking.get("paymentStatus").getAsString().equals("UNPAID"))
             return error(422, "Only a booked, unpaid booking can be cancelled");
-        if (java.time.Instant.now().isAfter(java.time.Instant.parse(booking.get("lastCancellationTime").getAsString())))
+        if (java.time.Instant.now().isAfter(deadline(booking.get("lastCancellationTime").getAsString())))
             return error(422, "The time to cancel this booking has passed");
         bookingStatuses.put(code, "CANCELLED");
         return success(new JsonObject());
@@ -252,16 +255,23 @@ final class TravelArea implements LocalServer.Area {
         return success(found);
     }
 
-    /** A booking's details: its record, the status a cancel left, and the sums its fares and travellers make. */
+    /**
+     * A booking's details: its record, the status a cancel left, and the sums its fares and travellers make. A
+     * deadline that the data gives in hours (lastCancellationInHours, a quotation's expiresInHours) ends that many
+     * hours from the call, answered in the local time the app reads (yyyy-MM-dd HH:mm:ss).
+     */
     private JsonObject details(JsonObject record) {
         JsonObject booking = record.deepCopy();
         String code = booking.get("bookingCode").getAsString();
         booking.addProperty("bookingStatus", bookingStatuses.getOrDefault(code, booking.get("bookingStatus").getAsString()));
+        if (booking.has("lastCancellationInHours"))
+            booking.addProperty("lastCancellationTime", hoursFromNow(booking.remove("lastCancellationInHours").getAsLong()));
         if (booking.has("modificationHistories")) {
             for (JsonElement modification : booking.getAsJsonArray("modificationHistories")) {
                 JsonObject quote = modification.getAsJsonObject();
                 String id = quote.has("refundSearchId") ? quote.get("refundSearchId").getAsString() : "";
                 if (refundStatuses.containsKey(id)) quote.addProperty("status", refundStatuses.get(id));
+                if (quote.has("expiresInHours")) quote.addProperty("expiredAt", hoursFromNow(quote.remove("expiresInHours").getAsLong()));
             }
         }
         JsonObject traveller = booking.getAsJsonObject("traveller");
@@ -288,6 +298,18 @@ final class TravelArea implements LocalServer.Area {
         JsonArray legs = booking.getAsJsonArray("legs");
         booking.add("departStartDate", legs.get(0).getAsJsonObject().get("departureDateTime").deepCopy());
         return booking;
+    }
+
+    private static final java.time.format.DateTimeFormatter LOCAL_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private static String hoursFromNow(long hours) {
+        return java.time.LocalDateTime.now().plusHours(hours).format(LOCAL_TIME);
+    }
+
+    /** A deadline as details answers it: an instant (2026-12-01T18:00:00Z) or a local time (yyyy-MM-dd HH:mm:ss). */
+    private static java.time.Instant deadline(String text) {
+        if (text.endsWith("Z")) return java.time.Instant.parse(text);
+        return java.time.LocalDateTime.parse(text, LOCAL_TIME).atZone(java.time.ZoneId.systemDefault()).toInstant();
     }
 
     private static final String[] HISTORY_FIELDS = {"pnrCode", "airlineResCode", "bookingCode", "tripType",
@@ -465,6 +487,56 @@ final class TravelArea implements LocalServer.Area {
         response.addProperty("searchId", id);
         response.addProperty("timeInterval", 1);
         response.addProperty("createdAt", java.time.Instant.now().toString());
+        return success(response);
+    }
+
+    /**
+     * The calendar's fares on a route (origin, destination): for each day from departFrom to departTo (yyyy-MM-dd),
+     * the cheapest total of the day's non-stop flights (direct) and of those with stops (nonDirect), -1 where none
+     * flies, and the lowest and highest of each kind; 422 for days that don't read as dates or run backwards.
+     */
+    private Reply calendarPrice(Request request) throws IOException {
+        java.time.LocalDate from, to;
+        try {
+            from = java.time.LocalDate.parse(request.query.getOrDefault("departFrom", ""));
+            to = java.time.LocalDate.parse(request.query.getOrDefault("departTo", ""));
+        } catch (java.time.format.DateTimeParseException e) {
+            return error(422, "departFrom and departTo are dates (yyyy-MM-dd)");
+        }
+        if (to.isBefore(from)) return error(422, "departTo comes before departFrom");
+        JsonArray fares = new JsonArray();
+        JsonObject min = new JsonObject(), max = new JsonObject();
+        for (java.time.LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
+            JsonObject search = new JsonObject();
+            search.addProperty("origin", request.query.getOrDefault("origin", ""));
+            search.addProperty("destination", request.query.getOrDefault("destination", ""));
+            search.addProperty("depart", day.toString());
+            int direct = -1, nonDirect = -1;
+            for (JsonObject flight : onRoute(search)) {
+                int price = total(flight);
+                if (firstLeg(flight).get("stop").getAsInt() == 0) direct = direct < 0 ? price : Math.min(direct, price);
+                else nonDirect = nonDirect < 0 ? price : Math.min(nonDirect, price);
+            }
+            JsonObject fare = new JsonObject();
+            fare.addProperty("date", day.toString());
+            fare.addProperty("direct", direct);
+            fare.addProperty("nonDirect", nonDirect);
+            fares.add(fare);
+            for (String kind : new String[] {"direct", "nonDirect"}) {
+                int price = fare.get(kind).getAsInt();
+                if (price < 0) continue;
+                if (!min.has(kind) || price < min.get(kind).getAsInt()) min.addProperty(kind, price);
+                if (!max.has(kind) || price > max.get(kind).getAsInt()) max.addProperty(kind, price);
+            }
+        }
+        for (String kind : new String[] {"direct", "nonDirect"}) {
+            if (!min.has(kind)) min.addProperty(kind, 0);
+            if (!max.has(kind)) max.addProperty(kind, 0);
+        }
+        JsonObject response = new JsonObject();
+        response.add("fare", fares);
+        response.add("min", min);
+        response.add("max", max);
         return success(response);
     }
 

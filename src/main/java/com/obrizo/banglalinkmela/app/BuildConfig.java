@@ -15,4 +15,10 @@ public final class BuildConfig {
   public static final String SHEBA_XYZ_URL = SERVER_URL + "/sheba-xyz/";
   public static final String DEEN_BL_BASE_URL = SERVER_URL + "/deen/";
   public static final String AUDIOBOOK_BASE_STATIC = SERVER_URL + "/audiobook";
+
+  /**
+   * The client id that the host hands the travel SDK's entry (whose key check needs the key issued for it in
+   * the manifest): the setting -Dcynetia.travel.clientId, none unless set.
+   */
+  public static final String CYNETIA_CLIENT_ID = System.getProperty("cynetia.travel.clientId", "");
 }

@@ -195,8 +195,9 @@ open class BaseCalendar(
     @Composable
     open fun CalendarTop(){
         BaseCommonToolBar(
-            title = "Select Dates",
-            navController = mNavHostController
+            rememberTitle = "Select Dates",
+            subtitle = null,
+            navHostController = mNavHostController
         ) { }
     }
 
@@ -326,9 +327,9 @@ open class BaseCalendar(
                     verticalAlignment = Alignment.Top
                 ) {
                     BaseMainButton(
-                        text = mDynamicConfirmButtonText(selection),
-                        enabled = selection.startDate != null && (mCalendarType == BaseCalendarType.SINGLE || selection.endDate != null),
-                        onClick = { save() }
+                        btnText = mDynamicConfirmButtonText(selection),
+                        enable = selection.startDate != null && (mCalendarType == BaseCalendarType.SINGLE || selection.endDate != null),
+                        mOnClick = { save() }
                     )
                 }
             }

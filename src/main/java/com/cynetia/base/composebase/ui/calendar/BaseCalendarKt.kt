@@ -14,11 +14,11 @@ fun PreviewRangedBaseCalendar() {
     val navController = rememberNavController()
 
 
-    // Ranged mode with overlay enabled; the single preview below differs only in type.
+    // Ranged mode whose two dates may fall on one day; the single preview below differs only in type.
     BaseCalendar(
-        navController = navController,
-        type = BaseCalendarType.RANGED,
-        isOverLayEnable = true,
+        mNavHostController = navController,
+        mCalendarType = BaseCalendarType.RANGED,
+        bothDatesCanBeSame = true,
     ).BaseCalendarScreen()
 }
 
@@ -29,8 +29,8 @@ fun PreviewSingleBaseCalendar() {
     val navController = rememberNavController()
 
     BaseCalendar(
-        navController = navController,
-        type = BaseCalendarType.SINGLE,
-        isOverLayEnable = true,
+        mNavHostController = navController,
+        mCalendarType = BaseCalendarType.SINGLE,
+        bothDatesCanBeSame = true,
     ).BaseCalendarScreen()
 }

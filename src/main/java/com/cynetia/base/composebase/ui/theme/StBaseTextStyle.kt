@@ -7,13 +7,15 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The compose base's text styles by role and size: headings and titles bold or semi-bold, body text
- * and labels regular.
+ * and labels regular, medium or semi-bold.
  */
 class StBaseTextStyle {
 
-    /** One size of body text or label, in its regular weight. */
+    /** One size of body text or label, in its regular, medium and semi-bold weights. */
     class Weights(size: TextUnit) {
         val regular = TextStyle(fontSize = size, fontWeight = FontWeight.Normal)
+        val medium = TextStyle(fontSize = size, fontWeight = FontWeight.Medium)
+        val semibold = TextStyle(fontSize = size, fontWeight = FontWeight.SemiBold)
     }
 
     class Heading {

@@ -36,13 +36,13 @@ class CalendarViewModel(
      * and the book-today flag. It covers that date and the next one.
      */
     init {
-        val calendarData = mCommunicator.calendarData
+        val calendarData = mCommunicator.getCalendarData()
         val startDate = LocalDate.now().plusDays(
-            getProperFlightStartDate(
+            sharedPreferences.get(
+                "flight_search_threshold_time",
+                "20:00"
+            ).getProperFlightStartDate(
                 sharedPreferences.get(
-                    "flight_search_threshold_time",
-                    "20:00"
-                ), sharedPreferences.get(
                     "book_today_flight", false
                 )
             )

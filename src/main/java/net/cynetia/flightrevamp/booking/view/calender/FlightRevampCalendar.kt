@@ -147,7 +147,7 @@ class FlightRevampCalendar(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(
-                            text = localViewModel.cheapRange,
+                            text = localViewModel.getCheapRange(),
                             modifier = Modifier.wrapContentSize(),
                             color = baseDark800,
                             style = stBaseTextStyle.label.lg.semibold
@@ -190,7 +190,7 @@ class FlightRevampCalendar(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(
-                            text = localViewModel.mediumRange,
+                            text = localViewModel.getMediumRange(),
                             modifier = Modifier.wrapContentSize(),
                             color = baseDark800,
                             style = stBaseTextStyle.label.lg.semibold
@@ -233,7 +233,7 @@ class FlightRevampCalendar(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(
-                            text = localViewModel.expensiveRange,
+                            text = localViewModel.getExpensiveRange(),
                             modifier = Modifier.wrapContentSize(),
                             color = baseDark800,
                             style = stBaseTextStyle.label.lg.semibold
@@ -331,25 +331,25 @@ class FlightRevampCalendar(
     fun FlightCalendarScreen(closeFromFragment: () -> Unit) {
         Timber.tag("ComposeCalendar").d("FlightCalendarScreen line 1")
         val localViewModel = getLocalViewModel()
-        val selectionDate = localViewModel.mCommunicator.calendarData
+        val selectionDate = localViewModel.mCommunicator.getCalendarData()
 
         // Stored millis become a LocalDate in the device's default zone. The confirm callback
         // converts back with atStartOfDay in the same zone, so the date survives the round trip
         // but any time of day in the stored value is dropped.
         val mStartDate =
-            Instant.ofEpochMilli(selectionDate.mDateInMillisecond).atZone(ZoneId.systemDefault())
+            Instant.ofEpochMilli(selectionDate.startDateTimeInMillisecond).atZone(ZoneId.systemDefault())
                 .toLocalDate()
-        // Only SINGLE opens without an end date. Any other type reads mEndDateInMillisecond and
+        // Only SINGLE opens without an end date. Any other type reads endDateTimeInMillisecond and
         // turns it into an end date even if it was never set.
         val mEndDte = if (mCalendarType == BaseCalendarType.SINGLE) {
             null
         } else {
-            Instant.ofEpochMilli(selectionDate.mEndDateInMillisecond).atZone(ZoneId.systemDefault())
+            Instant.ofEpochMilli(selectionDate.endDateTimeInMillisecond).atZone(ZoneId.systemDefault())
                 .toLocalDate()
         }
 
         BaseCalendarScreen(
-            dateSelection = DateSelection(mStartDate, mEndDte),
+            selection = DateSelection(mStartDate, mEndDte),
             closeFromFragment
         ) { firstDate, secondDate ->
 

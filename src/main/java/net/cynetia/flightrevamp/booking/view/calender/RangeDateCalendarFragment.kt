@@ -63,9 +63,9 @@ class RangeDateCalendarFragment : BaseFragment<FlightReFragmentRangeCalendarBind
         bindView.composeView.setContent {
             BaseComposeAppTheme {
                 FlightRevampCalendar(
-                    navController = rememberNavController(),
-                    baseCalendarType = BaseCalendarType.RANGED,
-                    communicator = communicator
+                    mNavHostController = rememberNavController(),
+                    mCalendarType = BaseCalendarType.RANGED,
+                    mCommunicator = communicator
                 ).FlightCalendarScreen {
                     // Runs when the calendar screen completes, not on every date tap.
                     TripSearchUiWrapper.navigateToCorrectPage(this, getSrcTag())

@@ -48,8 +48,7 @@ class SingleDateCalendarFragment :
         const val TAG = "SINGLE_CALENDAR"
     }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     val menuHost: MenuHost by lazy { requireActivity() }
 
@@ -119,9 +118,9 @@ class SingleDateCalendarFragment :
                 val navController = rememberNavController()
                 val calendar =
                     FlightRevampCalendar(
-                        navController = navController,
-                        calendarType = BaseCalendarType.SINGLE,
-                        communicator = communicator
+                        mNavHostController = navController,
+                        mCalendarType = BaseCalendarType.SINGLE,
+                        mCommunicator = communicator
                     )
 
                 // Finishing the calendar leaves by the same route as the cross menu button.
@@ -136,7 +135,7 @@ class SingleDateCalendarFragment :
     }
 
     private val communicatorTripType
-        get() = communicator.tripType
+        get() = communicator.getTripType()
 
     private fun getMultiCitySubTitleSuffix(): String {
         // routeIndex is zero-based, so 0 gives ", 1st Flight" and 2 gives ", 3rd Flight".
@@ -166,7 +165,7 @@ class SingleDateCalendarFragment :
     private fun setTitle() {
         val date = mSelectDate ?: return
         val title = (if (communicatorTripType == "MULTICITY") "Dept. on " else "") +
-            "${date.F()} ${date.L().toString().substring(0, 3).lowercase(Locale.ROOT).capitalize()}, ${date.G().toString().substring(0, 3).lowercase(Locale.ROOT).capitalize()}"
+            "${date.dayOfMonth} ${date.month.toString().substring(0, 3).lowercase(Locale.ROOT).capitalize()}, ${date.dayOfWeek.toString().substring(0, 3).lowercase(Locale.ROOT).capitalize()}"
         Timber.tag("SingleDate").d(title)
         setTitleAndSubTitleFromFragment.setTitle(
             SpannableStringBuilder(title)

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.obrizo.banglalinkmela.app.BuildConfig
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.data.model.response.home.navigation_rail.HomeNavigationRail
@@ -51,7 +52,9 @@ import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.SingleItemUtilityCate
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.android.AndroidEntryPoint
+import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.STPartnerUserTokenValidationListener
+import timber.log.Timber
 
 @AndroidEntryPoint
 class CommerceDashboardFragment :
@@ -391,7 +394,18 @@ class CommerceDashboardFragment :
         extra = Bundle().apply { putParcelableArrayList("UTILITY_CATEGORY_LIST", viewModel?.utilityCategories) }
     ))
 
-    private fun openCyneTia() = openInGraph(Deeplink.fromRoute(Route.AIR_TICKET))
+    /**
+     * The air ticket opens the travel SDK through its entry, with the partner token that this screen fetched for it
+     * and the client id of the setting. The entry's key check refuses a client id without its key (it throws): the
+     * tap then opens nothing.
+     */
+    private fun openCyneTia() {
+        try {
+            FlightMainActivity.openFlightSearchService(requireContext(), BuildConfig.CYNETIA_CLIENT_ID, STAppConfig.partnerToken, this)
+        } catch (e: Exception) {
+            Timber.w(e, "The travel SDK refused to open")
+        }
+    }
 
     private fun openBusTicket(deeplink: Deeplink) = openInGraph(deeplink)
 
