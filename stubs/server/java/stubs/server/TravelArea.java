@@ -5,7 +5,7 @@
  * flights on the first leg's route (the data's flights fly daily) on its date, filtered (airlines, refundable, the first leg's stops, the
  * total's price range) and sorted (CHEAPEST,
  * FASTEST, EARLIEST) as the request's filter asks. Each search is complete at once (progress 1.0). The
- * date picker's fares (calendar-price) are each day's cheapest flights of a route, non-stop and with stops.
+ * date picker's fares (calendar-price) are each day's cheapest flights of a route, non-stop and of any kind.
  * An unknown search id gets 404. A flight of a search has its details (with the search's travellers) and is priced
  * again before booking from the data (a flight that the route no longer offers asks for a new search).
  * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
@@ -492,8 +492,9 @@ final class TravelArea implements LocalServer.Area {
 
     /**
      * The calendar's fares on a route (origin, destination): for each day from departFrom to departTo (yyyy-MM-dd),
-     * the cheapest total of the day's non-stop flights (direct) and of those with stops (nonDirect), -1 where none
-     * flies, and the lowest and highest of each kind; 422 for days that don't read as dates or run backwards.
+     * the cheapest total of the day's non-stop flights (direct) and of all its flights, non-stop or not (nonDirect),
+     * -1 where none flies, and the lowest and highest of each kind; 422 for days that don't read as dates or run
+     * backwards.
      */
     private Reply calendarPrice(Request request) throws IOException {
         java.time.LocalDate from, to;
@@ -515,7 +516,7 @@ final class TravelArea implements LocalServer.Area {
             for (JsonObject flight : onRoute(search)) {
                 int price = total(flight);
                 if (firstLeg(flight).get("stop").getAsInt() == 0) direct = direct < 0 ? price : Math.min(direct, price);
-                else nonDirect = nonDirect < 0 ? price : Math.min(nonDirect, price);
+                nonDirect = nonDirect < 0 ? price : Math.min(nonDirect, price);
             }
             JsonObject fare = new JsonObject();
             fare.addProperty("date", day.toString());

@@ -55,6 +55,14 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import net.cynetia.flightrevamp.booking.model.payment.EmiDiscountModel
 import java.time.Duration
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * The flight app's start, as its keyed entry starts it past the key check: the home with the banners that the travel
@@ -104,21 +112,109 @@ class FlightMainActivityTest {
         wait.await { activity.navController.currentDestination?.id == R.id.destinationSearchFragment }
         // The user types a city once the page's own list has come (its late answer would replace the typed city's airports):
         // the travel area's airports that name it, one row each; the tapped row is the origin, then the destination.
-        val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single { it is DestinationSearchFragment }
-        fun pick(typed: String) {
-            wait.await { !ViewModelProvider(page)[DestinationSearchViewModel::class.java].dataLoading.get() }
-            activity.findViewById<android.widget.EditText>(R.id.outlined_edit_text)!!.setText(typed)
-            val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-            wait.await { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
-            rows.getChildAt(0).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        pick("Cox's")
+        pickAirport(activity, "Cox's")
         assertEquals("CXB", activity.findViewById<TextView>(R.id.origin_code)!!.text.toString())
-        pick("Chattogram")
+        pickAirport(activity, "Chattogram")
         assertEquals("CGP", activity.findViewById<TextView>(R.id.destination_code)!!.text.toString())
         assertEquals("CXB-CGP", activity.supportActionBar!!.title.toString())
     }
+
+    /** On the airport search, the user types a city and taps its one row, once the page's own list has come. */
+    private fun pickAirport(activity: FlightMainActivity, typed: String) {
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single { it is DestinationSearchFragment }
+        wait.await { !ViewModelProvider(page)[DestinationSearchViewModel::class.java].dataLoading.get() }
+        activity.findViewById<android.widget.EditText>(R.id.outlined_edit_text)!!.setText(typed)
+        val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        wait.await { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * On the home's tab (0 one way, 1 round trip), the user taps From, picks Dhaka and Chattogram, and the date picker
+     * opens on its own; there the user taps the days and confirms, back on the home, and searches: the flight list's search.
+     */
+    private fun searchRouteOn(activity: FlightMainActivity, tab: Int, picker: Int, vararg days: LocalDate): FlightSearch {
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        activity.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(tab)!!.select()
+        frames()
+        val card = { activity.findViewById<RecyclerView>(R.id.pager)!!.findViewHolderForAdapterPosition(tab)!!.itemView }
+        card().findViewById<View>(R.id.from_layout)!!.performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.destinationSearchFragment }
+        pickAirport(activity, "Dhaka")
+        pickAirport(activity, "Chattogram")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        wait.await { activity.navController.currentDestination?.id == picker }
+
+        // The calendar (Compose, laid out here as nothing draws under Robolectric): a day is the enabled cell that shows
+        // its number, in its month (scrolled to as the user would).
+        val calendar = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val root = composeRoot(calendar.requireView())
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        fun tap(text: String) {
+            root.measureAndLayoutForTest()
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+                .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled) }
+                .filter { node -> nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+                .minBy { it.boundsInRoot.top }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            frames()
+        }
+        for (day in days) {
+            root.measureAndLayoutForTest()
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode).single { it.config.contains(SemanticsActions.ScrollToIndex) }
+                .config[SemanticsActions.ScrollToIndex].action!!.invoke(ChronoUnit.MONTHS.between(YearMonth.now(), YearMonth.from(day)).toInt())
+            frames()
+            tap(day.dayOfMonth.toString())
+        }
+        tap("Confirm")
+        wait.await { activity.navController.currentDestination?.id == R.id.flightHomeFragment }
+        frames()
+        assertEquals("%02d".format(days[0].dayOfMonth), card().findViewById<TextView>(R.id.dateValue)!!.text.toString())
+
+        card().findViewById<View>(R.id.search_flight_button)!!.performClick()
+        frames()
+        assertEquals(R.id.flightListFragment, activity.navController.currentDestination?.id)
+        return activity.navController.currentBackStackEntry!!.arguments!!.getParcelable<FlightSearch>("ARG_FLIGHT_LIST_DATA")!!
+    }
+
+    /** The flight list's rows, once the travel area's answer has come: the day each flight departs on. */
+    private fun listedDepartures(activity: FlightMainActivity, count: Int): List<String?> {
+        val flights = activity.findViewById<RecyclerView>(R.id.flight_list)!!
+        androidx.lifecycle.MutableLiveData(0).await { flights.adapter!!.itemCount == count && flights.childCount > 0 }
+        return (flights.adapter as FlightAdapter).getCurrentList().map { it.departStartDate?.date }
+    }
+
+    @Test
+    fun aOneWayRouteAndTheDatePickedOnTheCalendarSearchTheFlightsOfThatDay() {
+        val activity = flightHome("one-way-date-user")
+        frames()
+        val day = LocalDate.now().plusDays(5)
+        val search = searchRouteOn(activity, 0, R.id.singleDateCalendarFragment, day)
+
+        assertEquals("ONEWAY", search.tripType)
+        assertEquals("DAC" to "CGP", search.multiCityModels[0].origin to search.multiCityModels[0].destination)
+        assertEquals(day.toString(), search.multiCityModels[0].apiDepartDate)
+        // The travel area's one flight of the route, on that day.
+        assertEquals(listOf(day.toString()), listedDepartures(activity, 1))
+    }
+
+    @Test
+    fun aRoundTripsRouteAndTheRangePickedOnTheCalendarSearchBothDates() {
+        val activity = flightHome("round-trip-dates-user")
+        frames()
+        val (out, back) = LocalDate.now().plusDays(3) to LocalDate.now().plusDays(40)
+        val search = searchRouteOn(activity, 1, R.id.rangeDateCalendarFragment, out, back)
+
+        assertEquals("RETURN", search.tripType)
+        assertEquals(out.toString() to back.toString(), search.multiCityModels[0].apiDepartDate to search.multiCityModels[0].apiReturnDate)
+        assertEquals(listOf(out.toString()), listedDepartures(activity, 1))
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest =
+        view as? ViewRootForTest
+            ?: (view as android.view.ViewGroup).let { group -> (0 until group.childCount).firstNotNullOf { runCatching { composeRoot(group.getChildAt(it)) }.getOrNull() } }
 
     @Test
     fun theHomesDealsButtonOpensTheTravelAreasDeals() {

@@ -105,6 +105,9 @@ class FlightHistoryActivityTest {
         val wait = MutableLiveData(0)
         val pay = { host.childFragmentManager.fragments[0].view?.findViewById<View>(R.id.waring_view)?.findViewById<View>(R.id.left_button) }
         wait.await { pay()?.hasOnClickListeners() == true }
+        // The toolbar counts down to its last cancellation time, which the travel area answers 30 hours from the call.
+        val timer = activity.findViewById<TextView>(R.id.timerView)!!
+        wait.await { timer.text.startsWith("01:5:59:") }
         pay()!!.performClick()
 
         wait.await { host.navController.currentDestination?.id == R.id.paymentMethodFragment }

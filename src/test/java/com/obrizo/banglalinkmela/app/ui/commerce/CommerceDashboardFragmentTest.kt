@@ -21,9 +21,12 @@ import com.obrizo.banglalinkmela.app.ui.commerce.utilitybill.distributor.Utility
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.NavigationRailViewHolder
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.termsandconditions.UserAgreementBottomSheetDialog
+import net.cynetia.flightrevamp.FlightMainActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,6 +172,21 @@ class CommerceDashboardFragmentTest {
         (refresh.get(shop.binding!!.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         await("no travel token") { STAppConfig.partnerToken }
         assertEquals(true, STAppConfig.expiresAt!! > System.currentTimeMillis() / 1000)
+    }
+
+    @Test
+    fun theAirTicketReachesTheTravelSdksEntryWhichRefusesAClientIdWithoutItsKey() {
+        val shop = openShop()
+        val list = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Flights") } }
+        shop.viewModel!!.hasUserAgreedCommerceTnC = true
+
+        // The travel row's flights (the air ticket link) call the SDK's entry, which keeps the Shop as the listener of its
+        // token; no key is issued for the client id here, so the entry refuses and starts nothing, and the Shop stays.
+        category(list, "Flights").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(shop, FlightMainActivity.userTokenValidationListener)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertSame(shop, host.childFragmentManager.primaryNavigationFragment)
     }
 
     /** The row item (a category of the travel row) that shows the text. */
