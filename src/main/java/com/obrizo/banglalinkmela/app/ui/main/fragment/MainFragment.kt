@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.ui.home.DrawerMenuFragment
+import com.obrizo.banglalinkmela.app.ui.loyalty.earncoins.EarnCoinsCallback
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivityCommunicator
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 
@@ -72,10 +73,10 @@ abstract class MainFragment<ViewModel, DataBinding> : BaseFragment<ViewModel, Da
         // Tied to viewLifecycleOwner, so the observer is removed with the view, not the fragment;
         // if unseenCtNotification is null, nothing is observed. Each view gets an observer of its
         // own: the activity's live data refuses one observer under two views' lifecycles (the home
-        // and the tab opened over it).
-        mainViewModel.unseenCtNotification?.observe(viewLifecycleOwner, object : Observer<Int> {
-            override fun onChanged(value: Int) {}
-        })
+        // and the tab opened over it). The count is reset to null (an account switch, the home's
+        // refresh), which the callback's kind takes.
+        val callback = EarnCoinsCallback(this)
+        mainViewModel.unseenCtNotification?.observe(viewLifecycleOwner, Observer<Int?> { callback(it) })
     }
 
 }

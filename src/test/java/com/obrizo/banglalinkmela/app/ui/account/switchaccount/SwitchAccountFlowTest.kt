@@ -1,19 +1,24 @@
 package com.obrizo.banglalinkmela.app.ui.account.switchaccount
 
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.repository.switchaccount.AccountSwitchTarget
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
@@ -31,7 +37,8 @@ import java.time.Duration
 
 /**
  * The switch account screen lists the server's accounts of the user; switching to a secondary one makes it the
- * session's active account and, the screen being hosted outside the home, starts the home afresh on that account.
+ * session's active account and, the screen being hosted outside the home, starts the home afresh on that account;
+ * opened in the app by its link, it goes back to the home, on that account.
  * No frames come while the screen is shown (its composition draws frames without end under Robolectric): the test
  * hands the tab's switch what its row hands it.
  */
@@ -42,6 +49,7 @@ class SwitchAccountFlowTest {
 
     private val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
     private var host: ActivityController<ReferAndEarnWelcomeActivity>? = null
+    private var main: MainActivity? = null
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
@@ -49,7 +57,7 @@ class SwitchAccountFlowTest {
     @After
     fun stop() {
         try {
-            host?.get()?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+            (host?.get() ?: main)?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         } finally {
             ShadowChoreographer.setPaused(false)
@@ -75,5 +83,28 @@ class SwitchAccountFlowTest {
         assertEquals(MainActivity::class.java.name, home.component?.className)
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("01900000002", vm.currentActiveAdditionalAccount()?.mobile)
+    }
+
+    @Test
+    fun inTheAppTheSwitchReturnsToTheHomeOnTheSecondNumber() {
+        signInForTest(server, "01900000001")
+        // the home's player connection, which Robolectric answers with no component
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.daltatro.library.player.SMPlayerSDK"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { main = it }
+        awaitMainInSteps { activity.getNavController()?.currentDestination?.id == R.id.bottom_nav_home }
+        Navigation.navigateToUrl(activity, activity.getNavController(), "https://www.operator.example/account/switch")
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as NavHostFragment
+        awaitMainInSteps { (host.childFragmentManager.primaryNavigationFragment as? SwitchAccountFragment)?.viewModel?.onAccountsFetched()?.value != null }
+        val vm = (host.childFragmentManager.primaryNavigationFragment as SwitchAccountFragment).viewModel!!
+
+        // the second number's row: the switch resets the home's counts (to null) on the way back
+        SwitchToAccountReference(vm).invoke(AccountSwitchTarget.Secondary(vm.onAccountsFetched().value!!.secondaryAccounts!!.single()))
+        awaitMainInSteps { (host.childFragmentManager.primaryNavigationFragment as? HomeFragment)?.view != null }
+        val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
+        awaitMainInSteps { home.viewModel?.onDashboardItemsChanged()?.value != null }
+        assertFalse(activity.isFinishing)
+        // the top bar's account: the second number's
+        assertEquals("01900000002", home.viewModel!!.onActiveAccountChanged().value?.mobile)
     }
 }
