@@ -4,8 +4,9 @@
  *   it with LocalServer.sentOtp), verify-otp checks it and issues this server's own access and refresh tokens (a
  *   number's first sign-in, whose profile has no first_login_at yet, is a sign-up: is_signed_up, and it is set), and
  *   refresh-token trades a refresh token that it issued for new ones (401 for any other);
- * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me; a POST
- *   saves its edited name, e-mail, birth date, gender, home town, occupation and picture, which is served at its
+ * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me: its name,
+ *   also as display_name, its number, also as identifier, and the user's referral code as HomeArea's refer and earn gives
+ *   it; a POST saves its edited name, e-mail, birth date, gender, home town, occupation and picture, which is served at its
  *   image_url), the
  *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the balance details (that balance, a
  *   postpaid number's outstanding bill of profiles.json and credit limit, and
@@ -386,6 +387,10 @@ final class AccountArea implements LocalServer.Area {
         JsonObject profile = new JsonObject();
         profile.addProperty("msisdn", user);
         profile.addProperty("name", text(seed, "name"));
+        // the name and the number as the app's profile card and form read them, and the user's own referral code
+        profile.addProperty("display_name", text(seed, "name"));
+        profile.addProperty("identifier", user);
+        profile.addProperty("referral_code", HomeArea.referralCode(user));
         for (String field : PROFILE_FIELDS) if (seed.has(field)) profile.add(field, seed.get(field));
         if (seed.has("image_url")) profile.add("image_url", seed.get("image_url"));
         if (seed.has("first_login_at")) profile.add("first_login_at", seed.get("first_login_at"));

@@ -242,7 +242,7 @@ final class HomeArea implements LocalServer.Area {
     }
 
     /** The user's own code to hand to friends: the number's last six digits under a fixed prefix. */
-    private static String referralCode(String user) {
+    static String referralCode(String user) {
         String digits = user.replaceAll("\\D", "");
         return "REF" + digits.substring(Math.max(0, digits.length() - 6)).toUpperCase(Locale.ROOT);
     }

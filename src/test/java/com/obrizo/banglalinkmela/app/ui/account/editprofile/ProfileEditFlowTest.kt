@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
 import com.obrizo.banglalinkmela.app.navigation.hostInMainGraph
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -46,8 +48,8 @@ import java.nio.file.Path
 import java.time.Duration
 
 /**
- * The profile's edit item opens the profile form; the name and e-mail typed there, and a picked photo, are saved on the
- * server. No frames come while the screens are shown: their compositions draw frames without end under Robolectric, and
+ * The profile's link shows the user's name and number, and its edit item opens the profile form with the name; the
+ * name and e-mail typed there, and a picked photo, are saved on the server. No frames come while the screens are shown: their compositions draw frames without end under Robolectric, and
  * the test drives the form through its handlers. The form's gallery opens the photo picker, whose spinner, shown until
  * the gallery answers, is such an endless animation.
  */
@@ -82,6 +84,22 @@ class ProfileEditFlowTest {
         edit.onSaveProfile(emptyList())
         awaitMainInSteps { get("/api/v1/me").contains("\"name\":\"Rahim Uddin\"") }
         assertTrue(get("/api/v1/me").contains("\"email\":\"rahim@example.com\""))
+    }
+
+    @Test
+    fun theProfileLinkShowsTheUsersNameAndNumberAndItsFormTheName() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().also { hosts += it }.get()
+        val nav = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow()
+        Navigation.navigateToUrl(activity, nav.navController, "https://www.operator.example/profile")
+        awaitMainInSteps { (nav.childFragmentManager.primaryNavigationFragment as? ProfileFragment)?.view != null }
+        val profile = nav.childFragmentManager.primaryNavigationFragment as ProfileFragment
+        val card = { texts(composeRoot(profile.requireView()).semanticsOwner.unmergedRootSemanticsNode) }
+        awaitMainInSteps { card().containsAll(listOf("Rahim", "Billing number: 01900000001")) }
+        profile.onProfileEditClicked()
+        awaitMainInSteps { (nav.childFragmentManager.primaryNavigationFragment as? ProfileEditFragment)?.viewModel != null }
+        assertEquals("Rahim", ((nav.childFragmentManager.primaryNavigationFragment as ProfileEditFragment).viewModel as AccountViewModel).onNameChanged().value)
     }
 
     @Test
