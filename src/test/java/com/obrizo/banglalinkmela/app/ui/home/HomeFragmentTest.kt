@@ -74,10 +74,11 @@ class HomeFragmentTest {
         assertSame(home.homeAdapter, list.adapter)
         assertEquals(listOf("BALANCE_DETAIL", "TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT", "generic_rail", "STICKER", "TOFFEE_LIVE", "CHECK_IN_CAMPAIGN", "COMMUNITY", "DEEN"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
-        // The refer and earn component (the view model's key) gets the adapter's refer and earn card.
+        // The refer and earn component (the view model's key) gets the adapter's refer and earn card, with the user's code.
         val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
         home.homeAdapter.bindViewHolder(refer, 2)
         assertEquals("Refer and earn", (refer as ReferAndEarnViewHolder).binding.titleText.text.toString())
+        assertEquals("Referral share text: REF000001", refer.binding.subtitleText.text.toString())
         assertEquals(false, activity.isFinishing)
         // The generic rail (the view model's key) gets the adapter's rail: its header over the server's chips.
         val rail = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(6))
