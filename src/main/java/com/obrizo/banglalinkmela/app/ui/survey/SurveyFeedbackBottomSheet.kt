@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetSurveyFeedbackBinding
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BottomSheetShowListener
+import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView
 import com.obrizo.banglalinkmela.app.utils.consumeDeeplink
 import com.obrizo.banglalinkmela.app.utils.getLanguageCode
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
@@ -57,8 +58,13 @@ class SurveyFeedbackBottomSheet: Hilt_SurveyFeedbackBottomSheet<SurveyViewModel,
         viewModel?.onErrorOccurred()?.observe(viewLifecycleOwner){
             dismiss()
         }
-        viewModel?.onSurveyDataFetched()?.observe(viewLifecycleOwner){
+        viewModel?.onSurveyDataFetched()?.observe(viewLifecycleOwner){ survey ->
             binding?.containerLayout?.show()
+            // The binding holds no web view: the survey's page opens in one over the sheet's content.
+            binding?.containerLayout?.addView(MyBlWebView(requireContext()).apply {
+                webViewClient = MyBlWebView.MyBlWebClient()
+                survey.url?.let { loadUrl(it) }
+            })
         }
         val feedbackCustomParams = arguments?.consumeDeeplink(true)
         // Each query parameter becomes an entry, and a missing value becomes "". For repeated

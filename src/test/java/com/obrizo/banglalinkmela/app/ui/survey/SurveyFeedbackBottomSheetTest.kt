@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.survey
 
 import android.os.Looper
+import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
@@ -22,12 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
 
 /**
  * The survey link opens the survey sheet, a dialog destination of MainActivity's graph, with the survey that the server
- * matches to the link's event; a link without an event asks for the voluntary survey, which the server has none of, and
+ * matches to the link's event, whose page (the server's form) it loads; a link without an event asks for the voluntary survey, which the server has none of, and
  * the sheet closes itself.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +56,14 @@ class SurveyFeedbackBottomSheetTest {
             host.childFragmentManager.fragments.filterIsInstance<SurveyFeedbackBottomSheet>().firstOrNull()
                 ?.takeIf { it.viewModel?.onSurveyDataFetched()?.value != null }
         }
-        assertEquals("http://127.0.0.1/survey/pack", sheet.viewModel!!.onSurveyDataFetched().value!!.url)
+        val link = sheet.viewModel!!.onSurveyDataFetched().value!!.url!!
+        assertTrue(link.startsWith(server.url() + "survey/pack?uuid="))
         assertTrue(sheet.dialog!!.isShowing)
+        // the sheet opens the survey's page, whose form the user answers
+        val web = (0 until sheet.binding!!.containerLayout.childCount).map { sheet.binding!!.containerLayout.getChildAt(it) }.filterIsInstance<WebView>().single()
+        assertEquals(link, shadowOf(web).lastLoadedUrl)
+        val page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(link)).build(), HttpResponse.BodyHandlers.ofString()).body()
+        assertTrue(page.contains("Did you find the pack you wanted?"))
         sheet.dismiss()
         await("the sheet stayed") { host.navController.currentDestination?.takeIf { it.id == R.id.bottom_nav_home } }
 

@@ -16,6 +16,7 @@ import net.garrobex.webservice.AppCache
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +52,7 @@ class SurveyViewModelTest {
         viewModel.fetchPartnerToken(mapOf("event" to "recharge_success", "amount" to "50"))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("http://127.0.0.1/survey/recharge", viewModel.onSurveyDataFetched().value?.url)
+        assertTrue(viewModel.onSurveyDataFetched().value!!.url!!.startsWith(fixture.server.url() + "survey/recharge?uuid="))
         assertNull(viewModel.onErrorOccurred().value)
         assertEquals(false, viewModel.showLoader.value)
     }

@@ -37,7 +37,7 @@ class SurveyRepositoryTest {
             .blockingFirst()
 
         assertTrue(answer.surveyData?.match == true)
-        assertEquals("http://127.0.0.1/survey/recharge", answer.surveyData?.surveyDataData?.url)
+        assertTrue(answer.surveyData!!.surveyDataData!!.url!!.startsWith(server.url() + "survey/recharge?uuid="))
         assertEquals("01900000001", answer.surveyData?.surveyDataData?.msisdn)
     }
 
