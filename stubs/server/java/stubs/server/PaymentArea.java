@@ -7,9 +7,12 @@
  * - POST /payment-service/api/v1/payment/roaming/initiate (signed in, else 401; 422 for a transaction_type other than
  *   ROAMING_ACTIVATE or ROAMING_ADD_BALANCE) keeps a roaming payment of the user's number (its amount is chosen on the
  *   gateway's page, so none is added) and answers as the recharge does;
+ * - POST /payment-service/api/v1/payment/subscription/initiate (signed in, else 401; 422 without order_info, 404 for a
+ *   product code that app/ott-offers.json doesn't offer) keeps a payment of the order's subscription packs, their prices
+ *   summed, and answers as the recharge does;
  * - GET /gateway/pay/{transaction_id}, the gateway's page, takes no payment: it sends the browser to the return URL with
  *   status FAILED, unless a test's own call (LocalServer.completePayments) let the number's payments through; then the
- *   status is SUCCESSFUL and the amount is added to the balance that AppArea keeps;
+ *   status is SUCCESSFUL and the amount (but a subscription's) is added to the balance that AppArea keeps;
  * - GET /payment-service/api/v1/payment-status/{transaction_id} (signed in, else 401) answers a paid transaction's
  *   data (amount, currency, the number recharged), 422 for one not paid, 404 for an unknown one;
  * - POST /payment-service/api/v1/aoc/payment-options (signed in, else 401; 422 without order_info, 404 for a product
@@ -41,7 +44,7 @@ final class PaymentArea implements LocalServer.Area {
         final String user;
         final String msisdn;
         final double amount;
-        /** The payment's type that the gateway hands back: recharge, roaming_activate or roaming_add_balance. */
+        /** The payment's type that the gateway hands back: recharge, roaming_activate, roaming_add_balance or subscription. */
         final String type;
         volatile boolean paid;
 
@@ -69,13 +72,15 @@ final class PaymentArea implements LocalServer.Area {
         boolean initiate = route.equals("POST /payment-service/api/v1/payment/recharge/initiate/")
                 || route.equals("POST /payment-service/api/v1/payment/recharge/initiate");
         boolean roaming = route.equals("POST /payment-service/api/v1/payment/roaming/initiate");
+        boolean subscription = route.equals("POST /payment-service/api/v1/payment/subscription/initiate");
         boolean status = route.startsWith("GET /payment-service/api/v1/payment-status/");
         boolean options = route.equals("POST /payment-service/api/v1/aoc/payment-options");
-        if (!initiate && !roaming && !status && !options) return null;
+        if (!initiate && !roaming && !subscription && !status && !options) return null;
         String user = server.user(request);
         if (user == null) return error(401, "Unauthenticated");
         if (options) return paymentOptions(user, request.json());
         if (roaming) return initiateRoaming(user, request.json());
+        if (subscription) return initiateSubscription(user, request.json());
         return initiate ? initiate(user, request.json()) : status(user, request.lastSegment());
     }
 
@@ -127,6 +132,23 @@ final class PaymentArea implements LocalServer.Area {
         return started(new Transaction(user, user, 0, type.toLowerCase()));
     }
 
+    /** The subscription packs of the order, paid together: their prices of the OTT offers that PlansArea serves. */
+    private Reply initiateSubscription(String user, JsonObject body) throws IOException {
+        JsonArray order = body.has("order_info") && body.get("order_info").isJsonArray() ? body.getAsJsonArray("order_info") : new JsonArray();
+        if (order.isEmpty()) return error(422, "The order is required");
+        Map<String, Double> prices = new LinkedHashMap<>();
+        for (JsonElement offer : server.seed("app/ott-offers.json").getAsJsonObject().getAsJsonObject("data").getAsJsonArray("offers")) {
+            prices.put(LocalServer.text(offer.getAsJsonObject(), "product_code"), offer.getAsJsonObject().get("price").getAsDouble());
+        }
+        double amount = 0;
+        for (JsonElement item : order) {
+            String code = LocalServer.text(item.getAsJsonObject(), "product_code");
+            if (!prices.containsKey(code)) return error(404, "No subscription pack " + code);
+            amount += prices.get(code);
+        }
+        return started(new Transaction(user, user, amount, "subscription"));
+    }
+
     private Reply initiate(String user, JsonObject body) {
         double amount = body.has("total_amount") ? body.get("total_amount").getAsDouble() : 0;
         if (amount <= 0) return error(422, "The recharge amount is required");
@@ -155,7 +177,8 @@ final class PaymentArea implements LocalServer.Area {
             transaction.paid = true;
             AppArea app = null;
             for (LocalServer.Area area : server.areas) if (area instanceof AppArea) app = (AppArea) area;
-            app.balances.merge(transaction.msisdn, transaction.amount, Double::sum);
+            // a subscription's payment buys its packs: it adds nothing to the balance
+            if (!transaction.type.equals("subscription")) app.balances.merge(transaction.msisdn, transaction.amount, Double::sum);
         }
         query += transaction.paid ? "&status=SUCCESSFUL"
                 : "&status=FAILED&failed_reason=" + URLEncoder.encode("The payment was not completed", StandardCharsets.UTF_8);

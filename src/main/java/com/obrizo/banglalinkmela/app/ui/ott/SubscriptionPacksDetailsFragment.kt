@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.ProductCartInfo
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.banners.BannerData
 import com.obrizo.banglalinkmela.app.data.model.response.slider.SliderImagesItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionPacksDetailsBinding
 import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
+import com.obrizo.banglalinkmela.app.ui.paywall.PaywallFragment
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.formatAmount
 import com.obrizo.banglalinkmela.app.utils.bundleParcelableList
@@ -57,7 +59,10 @@ class SubscriptionPacksDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         binding?.toolbar?.let { setupActionBar(it, true) }
 
-        binding?.button?.setOnSafeClickListener { }
+        // Subscribe: the picked packs go to the paywall as the cart's subscriptions, paid together (its "subscription" payment).
+        binding?.button?.setOnSafeClickListener {
+            navigateTo(R.id.paywallFragment, PaywallFragment.createPurchaseBundle("subscription", ProductCartInfo(subscriptions = subscriptionPacks.toSet())))
+        }
 
         binding?.apply {
             recyclerView.apply {

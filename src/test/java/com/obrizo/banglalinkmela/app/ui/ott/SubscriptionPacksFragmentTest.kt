@@ -10,10 +10,14 @@ import androidx.navigation.fragment.FragmentNavigator
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
+import androidx.navigation.fragment.NavHostFragment
+import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
+import com.obrizo.banglalinkmela.app.returnFromGateway
 import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.paywall.PaywallFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -34,7 +38,7 @@ import java.time.Duration
 
 /**
  * The subscription link opens the OTT packs that the server offers; picking packs sums their prices, and the button
- * opens the details page with the chosen packs and their total.
+ * opens the details page with the chosen packs and their total, whose Subscribe pays them through the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionPacksFragmentTest {
@@ -99,6 +103,37 @@ class SubscriptionPacksFragmentTest {
         assertEquals(1, lines.childCount)
         assertEquals("Toffee Premium (30 days)", lines.getChildAt(0).findViewById<TextView>(R.id.nameText).text.toString())
         assertEquals("Tk 49", details.dataBinding.textView.text.toString())
+    }
+
+    @Test
+    fun subscribeOnTheDetailsPaysThePickedPacksThroughThePaywall() {
+        signInForTest(server, "01900000001")
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        Navigation.navigateToUrl(activity, host.navController, Route.SUBSCRIPTION.buildRoute())
+        shadowOf(Looper.getMainLooper()).idle()
+        val packs = host.childFragmentManager.primaryNavigationFragment as SubscriptionPacksFragment
+        val list = packs.dataBinding.recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        packs.dataBinding.button.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        // the details' Subscribe: the paywall asks the server for the packs' payment and opens its gateway page
+        (host.childFragmentManager.primaryNavigationFragment as SubscriptionPacksDetailsFragment).dataBinding.button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val paywall = host.childFragmentManager.primaryNavigationFragment as PaywallFragment
+        val web = paywall.binding!!.webView
+        waitFor { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(server.url() + "gateway/pay/"))
+        // unpaid at the gateway stand-in: the purchase's failure
+        returnFromGateway(web)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("BottomSheetDialogPackPurchaseFailure")?.view != null }
     }
 
     private fun waitFor(condition: () -> Boolean) {
