@@ -1,6 +1,12 @@
 package com.obrizo.banglalinkmela.app.ui.fwa
 
+import android.Manifest
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
 import android.view.View
 import android.webkit.WebView
 import com.google.gson.Gson
@@ -19,7 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.CellIdentityLteBuilder
+import org.robolectric.shadows.CellInfoLteBuilder
+import org.robolectric.shadows.CellSignalStrengthLteBuilder
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSubscriptionManager
 import stubs.server.LocalServer
 import java.net.URI
 import java.net.http.HttpClient
@@ -31,7 +43,8 @@ import java.time.Duration
 /**
  * The FWA page asks for its partner token and loads the partner's site with the token in its headers. The site's
  * script starts a network assessment: the BL WiFi page opens over it with the server's banners, and its button (the
- * terms ticked) asks about mobile data, whose yes opens the assessment.
+ * terms ticked) asks about mobile data, whose yes opens the assessment; on the operator's 4G the measurement SDK
+ * measures against the server's measurement API, and the result goes back to the site.
  */
 @RunWith(RobolectricTestRunner::class)
 class FwaWebViewFragmentTest {
@@ -55,7 +68,7 @@ class FwaWebViewFragmentTest {
     }
 
     @Test
-    fun theSitesAssessmentOpensBlWifiWhoseButtonLeadsToTheAssessment() {
+    fun theSitesAssessmentOpensBlWifiWhoseButtonLeadsToTheAssessmentWhoseResultReachesTheSite() {
         // the server's settings, as the splash takes them: FWA assessments on for this version
         val settings = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/app-settings")).build(),
             HttpResponse.BodyHandlers.ofString()).body()
@@ -74,8 +87,37 @@ class FwaWebViewFragmentTest {
             wifi.childFragmentManager.findFragmentByTag(MobileDataCheckBottomSheetDialog.TAG) as? MobileDataCheckBottomSheetDialog
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        onTheOperators4g()
         ask.dataBinding.positiveButton.performClick()
-        await("no assessment") { screen.childFragmentManager.findFragmentByTag(NetworkAssessmentFragment.TAG) as? NetworkAssessmentFragment }
+        val assessment = await("no assessment") { screen.childFragmentManager.findFragmentByTag(NetworkAssessmentFragment.TAG) as? NetworkAssessmentFragment }
+
+        // The SDK measures the cell (the server's bandwidth file, its cell info) and sends its record, which the server
+        // numbers; the result's sheet, once closed, hands the result to the site.
+        val result = await("no result") { assessment.childFragmentManager.findFragmentByTag(NetworkAssessmentFailBottomSheetDialog.TAG) as? NetworkAssessmentFailBottomSheetDialog }
+        result.dismiss()
+        val script = await("no result on the site") { shadowOf(screen.binding!!.webView as WebView).lastEvaluatedJavascript }
+        assertEquals("networkAssessmentStatus({assessment_id: '1', order_id: 'ORDER-1', status: 'Failed'});", script)
+    }
+
+    /** A phone on the operator's 4G data (its SIM's network 03, a registered LTE cell), with its location on and allowed. */
+    private fun onTheOperators4g() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val data = ShadowNetworkCapabilities.newInstance()
+        shadowOf(data).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(data).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(data).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, data)
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE)
+        telephony.setAllCellInfo(listOf(CellInfoLteBuilder.newBuilder().setRegistered(true)
+            .setCellIdentity(CellIdentityLteBuilder.newBuilder().setCi((51234 shl 8) or 11).build())
+            .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-95).setRsrq(-10).setRssnr(12).build()).build()))
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setMcc("470").setMnc("03").buildSubscriptionInfo())
+        ShadowSubscriptionManager.setDefaultDataSubscriptionId(1)
     }
 
     /** The FWA page, once the server's token has come (on an IO thread) and its site is loaded. */
