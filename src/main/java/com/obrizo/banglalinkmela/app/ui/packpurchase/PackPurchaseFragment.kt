@@ -512,8 +512,17 @@ class PackPurchaseFragment :
 
         // Taps within 2000 ms are debounced, so one press cannot start more than one purchase
         // call.
+        // While the fallback section shows, the button does what its text names: a picked offer is bought in the main
+        // pack's place (as the fallback offers sheet's pick is), the recharge row opens the recharge.
         view?.findViewById<MaterialButton>(R.id.purchaseButton)?.setOnClickListener(SafeClickListener(2000) {
-            getProductCartInfo()?.let { viewModel?.buyPackWithBalance(it) }
+            val fallback = view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)
+                ?.takeIf { view?.findViewById<View>(R.id.fallbackContainer)?.visibility == View.VISIBLE }
+            val picked = fallback?.getSelectedFallbackOffer()
+            when {
+                picked != null -> onPackSelected(picked)
+                fallback != null && fallback.adapter.hasFooter && fallback.adapter.selectedPosition == fallback.adapter.packs.size -> onRechargeClicked()
+                else -> getProductCartInfo()?.let { viewModel?.buyPackWithBalance(it) }
+            }
         })
 
         val cartInfo = getProductCartInfo()

@@ -115,6 +115,33 @@ class PackPurchaseFragmentTest {
     }
 
     @Test
+    fun theButtonBuysTheFallbackOfferPickedInItsPlace() {
+        signInForTest(server, "01900000001")
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
+            .balanceSummery = Gson().fromJson(balanceSummary().get("data"), BalanceSummary::class.java)
+
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
+        val view = screen.requireView()
+        val fallback = view.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)
+        waitFor { fallback.adapter.packs.isNotEmpty() }
+        // Paid from the balance, which falls short: the packs offered in the pack's place show; the list's "5 GB" row is
+        // tapped (each row takes one tap in two seconds).
+        view.findViewById<android.view.View>(R.id.maPaymentRadioButton).performClick()
+        view.findViewById<android.view.View>(R.id.tncCheckBox).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fallback.offersList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val buy = view.findViewById<MaterialButton>(R.id.purchaseButton)
+        assertEquals(listOf(true, "Pay Tk 49"), listOf(buy.isEnabled, buy.text.toString()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        buy.performClick()
+
+        val manager = screen.requireActivity().supportFragmentManager
+        waitFor { manager.findFragmentByTag("BottomSheetDialogPackPurchaseSuccess") != null }
+        // The server took the 5 GB pack's 49 from the balance of 100.
+        assertEquals(51.0, balanceSummary().getAsJsonObject("data").getAsJsonObject("balance").get("amount").asDouble, 0.001)
+    }
+
+    @Test
     fun thePackIsPricedForTheGatewaysThatThePaywallOffers() {
         signInForTest(server, "01900000001")
 
