@@ -185,16 +185,14 @@ class PriyojonViewModel @Inject constructor(
         )
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(::commonErrorHandler, showToast = false)
-            .doOnSuccess { card ->
-                card.priyojonPoint?.let { if (it != priyojonPoint.value) priyojonPoint.value = it }
-                loyaltyCard.value = card
-            }
+            .doOnSuccess { loyaltyCard.value = it }
             .subscribe()
         compositeDisposable.add(disposable)
     }
 
+    /** The dashboard's rows were fetched anew: the card is posted again, so that its row holds it. */
     fun resetPriyojonBasicInfo() {
-        loyaltyCard.value = null
+        loyaltyCard.value = loyaltyCard.value
     }
 
     /**

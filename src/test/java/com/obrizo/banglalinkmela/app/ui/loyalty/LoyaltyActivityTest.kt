@@ -11,11 +11,13 @@ import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.Cu
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.TelcoOfferComponentData
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTelcoOfferRedeemConfirmation
+import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogTelcoOfferRedeemSuccess
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LoyaltyDashboardFragment
+import com.obrizo.banglalinkmela.app.ui.priyojon.tierInfo.LoyaltyTierViewHolder
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,14 +78,34 @@ class LoyaltyActivityTest {
         assertEquals("Gold", viewModel.loyaltyCard.value!!.loyaltyNextTierInfo!!.currentTier)
         val offers = viewModel.onDashboardItemsUpdated().value!!.firstNotNullOf { it.item as? TelcoOfferComponentData }.offers!!
         assertEquals(listOf("LMS1GB", "LMS50MIN", "LMS10GB"), offers.map { it.productCode })
+        // The status card's row, as the list binds it, shows the tier and the points.
+        assertEquals(listOf("Gold", "1,200"), cardTexts(dashboard))
 
-        // The redeem confirmation's confirm: the points are spent, the success sheet shows and the card reloads.
-        dashboard.onRedeemConfirmed(offers.first { it.productCode == "LMS1GB" })
-        awaitMain("no redeem success in time") {
-            dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog") != null
+        // An offer's tap asks first, naming the offer; the confirm spends the points, the success sheet describes the
+        // offer and the card reloads.
+        dashboard.onOfferClicked(offers.first { it.productCode == "LMS1GB" })
+        awaitMain("no redeem confirmation in time") {
+            dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_confirmation_dialog")?.view != null
         }
+        val confirm = dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_confirmation_dialog") as BottomSheetDialogTelcoOfferRedeemConfirmation
+        assertEquals("Are you sure you want to redeem the offer name: 1 GB internet for 3 days", confirm.dataBinding.label.text.toString())
+        confirm.dataBinding.button.performClick()
+        awaitMain("no redeem success in time") {
+            dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog")?.view != null
+        }
+        val success = dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog") as BottomSheetDialogTelcoOfferRedeemSuccess
+        assertEquals("Priyojon offer description: 1 GB internet for 3 days", success.dataBinding.textView.text.toString())
         awaitMain("the points were not reloaded in time") { viewModel.loyaltyCard.value?.priyojonPoint?.availablePoint == 900.0 }
-        assertNotNull(dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog"))
+        assertEquals(listOf("Silver", "900"), cardTexts(dashboard))
+    }
+
+    /** The tier and the points on the status card's row, bound as the dashboard's list binds it. */
+    private fun cardTexts(dashboard: LoyaltyDashboardFragment): List<String> {
+        val adapter = dashboard.homeAdapter
+        val row = dashboard.binding!!.recyclerView
+        val card = adapter.createViewHolder(row, adapter.getItemViewType(0)) as LoyaltyTierViewHolder
+        adapter.bindViewHolder(card, 0)
+        return listOf(card.binding.tvTierStatus.text.toString(), card.binding.tvPoints.text.toString())
     }
 
     private fun awaitMain(failure: String, done: () -> Boolean) {

@@ -154,9 +154,17 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
             LoyaltyDashboardObserver(this, 3).invoke(it)
         }
         viewModel?.onDashboardItemsFetched()?.observe(viewLifecycleOwner) {
+            LoyaltyDashboardObserver(this, 0).invoke(it)
         }
 
-        viewModel?.loyaltyCard?.observe(viewLifecycleOwner) {
+        // The status card's row (LoyaltyTierViewHolder) reads the card as its item; rows fetched later get it again
+        // through the basic info's reset above.
+        viewModel?.loyaltyCard?.observe(viewLifecycleOwner) { card ->
+            LoyaltyDashboardObserver(this, 1).invoke(card?.priyojonPoint)
+            viewModel?.run {
+                val index = activeItemSequenceList.indexOfFirst { it.componentKey.equals(ComponentKey.PRIYOJON_CARD.name, true) }
+                if (index >= 0) onComponentDataChanged(index, activeItemSequenceList[index].copy(item = card))
+            }
         }
 
         viewModel?.priyojonPointRedeemStatus?.observe(viewLifecycleOwner) {
@@ -221,10 +229,7 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
             val barcodeScannerOptions = GmsBarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
             GmsBarcodeScanning.getClient(context, barcodeScannerOptions)
                 .startScan()
-                .addOnSuccessListener { barcode: Barcode ->
-                    val rawValue = barcode.rawValue
-                    openDeeplink(rawValue)
-                }
+                .addOnSuccessListener { barcode: Barcode -> LoyaltyDashboardObserver(this, 7).invoke(barcode) }
                 .addOnFailureListener {
                     it.printStackTrace()
                 }
@@ -289,8 +294,8 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
                 context?.let { context ->
                     val scanner = GmsBarcodeScanning.getClient(context)
                     val moduleInstallClient = ModuleInstall.getClient(context)
-                    // The scanner runs only when its module is already available; otherwise an
-                    // install is requested and no scan starts from this call.
+                    // The scanner runs at once when its module is already available; otherwise
+                    // once the module's install has succeeded.
                     moduleInstallClient.areModulesAvailable(scanner)
                         .addOnSuccessListener { response ->
                             if (response.areModulesAvailable()) {
@@ -298,7 +303,7 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
                             } else {
                                 moduleInstallClient.installModules(
                                     ModuleInstallRequest.newBuilder().addApi(scanner).build()
-                                )
+                                ).addOnSuccessListener { LoyaltyDashboardObserver(this, 8).invoke(it) }
                             }
                         }
                         .addOnFailureListener {
