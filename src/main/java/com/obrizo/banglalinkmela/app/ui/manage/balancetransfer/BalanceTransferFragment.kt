@@ -240,7 +240,10 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment<BalanceTransferView
         lowBalanceDialog?.let {
           if (it.isVisible) lowBalanceDialog?.dismiss()
         }
-        lowBalanceDialog = BalanceTransferLowBalanceBottomSheetDialog()
+        // Its button opens the recharge.
+        lowBalanceDialog = BalanceTransferLowBalanceBottomSheetDialog().apply {
+          callback = { BalanceTransferNavigationAction(this@BalanceTransferFragment, 0).invoke() }
+        }
         lowBalanceDialog?.show(childFragmentManager, BalanceTransferLowBalanceBottomSheetDialog::class.java.simpleName)
       } else {
         confirmDialog?.let {
@@ -255,8 +258,10 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment<BalanceTransferView
       startActivity(Intent(Settings.ACTION_DATA_USAGE_SETTINGS))
     }
 
+    // Without a PIN, the button opens the PIN setup page.
     dataBinding.confirmButton.setOnClickListener {
-      activity?.onBackPressed()
+      if ((viewModel as? BalanceTransferViewModel?)?.isBalanceTransferPinSet == true) activity?.onBackPressed()
+      else BalanceTransferNavigationAction(this, 1).invoke()
     }
 
     (viewModel as? BalanceTransferViewModel?)?.balanceTransferError?.observe(viewLifecycleOwner, {

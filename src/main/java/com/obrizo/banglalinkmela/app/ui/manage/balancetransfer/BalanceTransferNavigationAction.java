@@ -29,7 +29,8 @@ public final class BalanceTransferNavigationAction implements Function0 {
                 // Unit is returned because Function0 callers from Kotlin expect it.
                 return Unit.INSTANCE;
             default:
-                BaseFragment.navigateById(fragment, 2131362024, null, 6);
+                // The PIN setup page (OtpVerifyAndPinSetupFragment in main_nav_graph).
+                fragment.navigateTo(2131362024, null);
                 return Unit.INSTANCE;
         }
     }

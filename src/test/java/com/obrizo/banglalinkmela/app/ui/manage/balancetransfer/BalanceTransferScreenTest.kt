@@ -16,6 +16,9 @@ import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.dialog.BalanceTra
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferLowBalanceBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BalanceTransferSuccessBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.ConfirmBalanceTransferBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.PinSetupSuccessfulBottomSheetDialog
+import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.fragments.OtpVerifyAndPinSetupFragment
+import com.obrizo.banglalinkmela.app.ui.recharge.RechargeFragment
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -30,6 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.LocalServer
 import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
 
@@ -61,6 +67,17 @@ class BalanceTransferScreenTest {
         // The server moved the balance: the refreshed summary holds the rest.
         viewModel.refreshBalanceSummery()
         assertEquals(40f, await("no lowered balance") { viewModel.getBalance()?.amount?.takeIf { it < 100f } })
+
+        // The low balance sheet's button opens the recharge.
+        enter(screen, "500")
+        val low = await("no low balance sheet") {
+            screen.childFragmentManager.fragments.filterIsInstance<BalanceTransferLowBalanceBottomSheetDialog>().firstOrNull()?.takeIf { it.view != null }
+        }
+        val host = screen.requireParentFragment()
+        // Picasso's content provider, as a phone starts it from the manifest: the recharge screen's slider loads through it.
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
+        low.dataBinding.button.performClick()
+        await("no recharge screen") { host.childFragmentManager.primaryNavigationFragment as? RechargeFragment }
     }
 
     @Test
@@ -86,8 +103,30 @@ class BalanceTransferScreenTest {
         assertTrue(terms.binding.text.text.startsWith("Transfers go between prepaid numbers only"))
     }
 
-    /** The balance transfer, opened as the balance tab's transfer button opens it, for a signed-in user with a PIN. */
-    private fun openTransfer(): Pair<BalanceTransferFragment, BalanceTransferViewModel> {
+    @Test
+    fun withoutAPinTheButtonOpensThePinSetupWhichSavesThePin() {
+        val (screen, _) = openTransfer(withPin = false)
+        screen.dataBinding.confirmButton.performClick()
+        val host = screen.requireParentFragment()
+        val page = await("no PIN setup page") {
+            (host.childFragmentManager.primaryNavigationFragment as? OtpVerifyAndPinSetupFragment)?.takeIf { it.view != null }
+        }
+        page.dataBinding.otpDigitOne.setOTP("4321")
+        page.dataBinding.otpDigitTwo.setOTP("4321")
+        page.dataBinding.secondaryButton.performClick()
+        await("no PIN set sheet") { page.childFragmentManager.fragments.filterIsInstance<PinSetupSuccessfulBottomSheetDialog>().firstOrNull() }
+        // The server keeps the PIN: a second one is refused.
+        val again = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/v1/balance-transfer/set-pin"))
+                .header("Authorization", "Bearer " + server.sessions.keys.first()).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("""{"pin":"1111","pin_confirmation":"1111"}""")).build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        assertEquals(409, again.statusCode())
+    }
+
+    /** The balance transfer, opened as the balance tab's transfer button opens it, for a signed-in user, with a PIN unless told. */
+    private fun openTransfer(withPin: Boolean = true): Pair<BalanceTransferFragment, BalanceTransferViewModel> {
         signInForTest(server, "01900000001")
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val host = NavHostFragment.create(R.navigation.main_nav_graph)
@@ -98,8 +137,10 @@ class BalanceTransferScreenTest {
         val viewModel = ViewModelProvider(activity)[BalanceTransferViewModel::class.java]
         viewModel.refreshBalanceSummery()
         await("no balance") { viewModel.getBalance() }
-        viewModel.setBalanceTransferPin(SetPinRequest("1234", "1234"))
-        await("no PIN") { viewModel.setPinResponse.value }
+        if (withPin) {
+            viewModel.setBalanceTransferPin(SetPinRequest("1234", "1234"))
+            await("no PIN") { viewModel.setPinResponse.value }
+        }
         // The balance tab's transfer button takes this action by its number (BalanceFragment.openNavigationDetails); the tab
         // itself waits for the balance details, which the server replacement doesn't answer.
         host.navController.navigate(2131361898)

@@ -234,8 +234,9 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
       errorData?.let { viewModel?.commonErrorHandler(it, true) }
     }
     viewModel?.setPinResponse?.observe(viewLifecycleOwner) {
+      // The page's own manager: inside apply, childFragmentManager is the unattached sheet's, which throws.
       pinSetupSuccessDialog = PinSetupSuccessfulBottomSheetDialog().apply {
-        show(childFragmentManager, PinSetupSuccessfulBottomSheetDialog::class.java.simpleName)
+        show(this@OtpVerifyAndPinSetupFragment.childFragmentManager, PinSetupSuccessfulBottomSheetDialog::class.java.simpleName)
       }
 
       // Assigned after the dialog is shown; Continue closes the flow through the activity's back
