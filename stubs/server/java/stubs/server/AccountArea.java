@@ -7,8 +7,8 @@
  * - signed in with the access token (else 401), from stubs/server/data/app/profiles.json: the profile (/api/v1/me; a POST
  *   saves its edited name, e-mail, birth date, gender, home town, occupation and picture, which is served at its
  *   image_url), the
- *   balance summary (the balance that AppArea keeps, the due loan, credit limit), the balance details (that balance, a
- *   postpaid number's outstanding bill of profiles.json and credit limit, and
+ *   balance summary (the balance that AppArea keeps, the due loan, credit limit, a postpaid number's outstanding bill of
+ *   profiles.json), the balance details (that balance, a postpaid number's outstanding bill and credit limit, and
  *   the internet, minute and SMS packs that CatalogArea sold to the user, each from its offer in catalog/offers.json,
  *   until its validity after the purchase has passed) with each pack's auto-renewal, which auto-renew/activate and
  *   /deactivate set (422 for a pack the user has not bought), the account deletion's reasons (app/delete-reasons.json)
@@ -459,6 +459,7 @@ final class AccountArea implements LocalServer.Area {
         JsonObject balance = new JsonObject();
         balance.addProperty("amount", amount);
         balance.addProperty("credit_limit", profile.has("credit_limit") ? profile.get("credit_limit").getAsDouble() : 0);
+        balance.addProperty("total_outstanding", profile.has("total_outstanding") ? profile.get("total_outstanding").getAsDouble() : 0);
         balance.add("loan_amount", loan);
         JsonObject summary = new JsonObject();
         summary.addProperty("connection_type", profile.has("connection_type") ? text(profile, "connection_type") : "prepaid");
@@ -557,7 +558,7 @@ final class AccountArea implements LocalServer.Area {
         balance.add("remaining_balance", remaining);
         if (text(summary, "connection_type").equals("postpaid")) {
             JsonObject local = new JsonObject();
-            local.addProperty("total_outstanding", profile.has("total_outstanding") ? profile.get("total_outstanding").getAsDouble() : 0);
+            local.add("total_outstanding", summary.getAsJsonObject("balance").get("total_outstanding"));
             local.add("credit_limit", summary.getAsJsonObject("balance").get("credit_limit"));
             balance.add("local_balance", local);
         }

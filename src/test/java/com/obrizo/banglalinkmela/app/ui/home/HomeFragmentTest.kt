@@ -130,6 +130,19 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun aPostpaidNumbersBalanceCardShowsItsOutstandingBill() {
+        val (activity, home) = openHome("01900000002")
+        awaitMain("no balance card in time") { home.viewModel!!.onDashboardItemsChanged().value?.firstOrNull()?.item is BalanceCard }
+        val list = home.binding!!.rvHome
+        val balance = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(0))
+        home.homeAdapter.bindViewHolder(balance, 0)
+        (activity.findViewById<ViewGroup>(android.R.id.content)).addView(balance.itemView)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The number's outstanding bill of the server's profiles.
+        assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).contains("৳250"))
+    }
+
+    @Test
     fun theLimitedTimeOfferOpensItsSheetWithTheServedOffers() {
         val (_, home) = openHome("01900000001")
         awaitMain("no limited time offer in time") { home.binding!!.tvLimitedOfferTitle.text.isNotEmpty() }
