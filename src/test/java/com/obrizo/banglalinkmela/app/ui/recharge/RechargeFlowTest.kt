@@ -94,6 +94,22 @@ class RechargeFlowTest {
     }
 
     @Test
+    fun theRechargeLinksAmountIsFilledIn() {
+        signInForTest(server, "01900000001")
+        Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.main_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+
+        Navigation.navigateToUrl(activity, host.navController, Navigation.rechargeUrl(150))
+        val screen = await("no recharge screen") { host.childFragmentManager.primaryNavigationFragment as RechargeFragment }
+        val card = screen.binding!!.focusedRechargeLayout.binding
+        await("no amounts") { card.prefillAmount.takeIf { it.childCount == 5 } }
+        idle(1)
+        assertEquals(listOf("01900000001", "150"), listOf(card.etMobileNumber.text.toString(), card.etAmount.text.toString()))
+    }
+
+    @Test
     fun theServersOffersAndCashbackShapeTheRechargeCard() {
         signInForTest(server, "01900000001")
         Robolectric.buildContentProvider(com.squareup.picasso.PicassoProvider::class.java).create()

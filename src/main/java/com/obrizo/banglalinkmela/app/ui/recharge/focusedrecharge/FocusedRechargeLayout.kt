@@ -32,6 +32,7 @@ import com.google.android.material.chip.Chip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.withIndex
 
 class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelectionListener {
 
@@ -117,7 +118,7 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
     }
 
     private fun setupMsisdnInputView(scope: CoroutineScope) {
-        binding.etMobileNumber.onTextChanged(400L).onEach {
+        binding.etMobileNumber.onTextChanged(400L).withIndex().onEach { (index, it) ->
             // A new number invalidates everything fetched for the old one.
             connectionType = null
             loanInfo = null
@@ -128,9 +129,11 @@ class FocusedRechargeLayout : LinearLayout, RechargePacksAdapter.OnItemSelection
             val input = it.toString()
             val error = validatePhoneNumber(input, context)
             binding.msisdnLayout.error = error
-            // Clearing the amount makes the amount watcher run with empty text, which sets the
-            // amount error until a new amount is typed.
-            binding.etAmount.setText("")
+            // A number that replaces another clears the amount, which makes the amount watcher run
+            // with empty text and set the amount error until a new amount is typed. The first
+            // number (the own one, that the screen fills in) keeps the amount that the link or the
+            // first chip put there meanwhile.
+            if (index > 0) binding.etAmount.setText("")
 
             // An invalid number keeps its error shown and is not passed to the listener.
             if (error != null && error.isNotEmpty()) return@onEach
