@@ -72,6 +72,7 @@ class ScoreDetailsBottomSheetTest {
 
         val cricket = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Dhaka", cricket.findViewById<TextView>(R.id.homeName).text.toString())
+        assertEquals("T20 | Match 5", cricket.findViewById<TextView>(R.id.subtitleText).text.toString())
         assertEquals("142/3", cricket.findViewById<TextView>(R.id.first_team_score).text.toString())
         assertEquals("(16.2/20)", cricket.findViewById<TextView>(R.id.first_team_detail).text.toString())
 
