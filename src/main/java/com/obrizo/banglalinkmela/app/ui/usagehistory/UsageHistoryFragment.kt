@@ -90,6 +90,14 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel, Fr
     binding?.weekUsage?.root?.setOnSafeClickListener { openUsageDetails(3, null) }
     binding?.weekVoice?.root?.setOnSafeClickListener { openUsageDetails(4, null) }
     binding?.yearRecharge?.root?.setOnSafeClickListener { openUsageDetails(5, null) }
+    // The rows' labels, as the details screen's tabs name them (the row layout is one for four rows).
+    binding?.monthRecharge?.firstText?.setText(R.string.tab_internet)
+    binding?.weekRecharge?.firstText?.setText(R.string.tab_voice)
+    binding?.weekUsage?.firstText?.setText(R.string.tab_sms)
+    binding?.weekVoice?.firstText?.setText(
+      if (viewModel?.isPostPaidUser() == true) R.string.tab_usage_pack_loan else R.string.tab_pack_and_loan
+    )
+    binding?.yearRecharge?.firstText?.setText(R.string.tab_recharge)
 
     // One dialog instance is created lazily and reused here and by the menu item, always shown
     // under the same tag.

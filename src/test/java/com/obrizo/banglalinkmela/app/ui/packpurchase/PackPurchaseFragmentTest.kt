@@ -101,6 +101,27 @@ class PackPurchaseFragmentTest {
     }
 
     @Test
+    fun aPackTheBalanceDoesNotCoverEndsOnTheFailureSheetWithItsTitleAndButton() {
+        signInForTest(server, "01900000001")
+        // The balance of 100 that the home fetched, short of the pack's 299.
+        AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
+            .balanceSummery = Gson().fromJson(balanceSummary().get("data"), BalanceSummary::class.java)
+
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
+        val view = screen.requireView()
+        view.findViewById<android.view.View>(R.id.maPaymentRadioButton).performClick()
+        view.findViewById<android.view.View>(R.id.tncCheckBox).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.findViewById<MaterialButton>(R.id.purchaseButton).performClick()
+
+        val manager = screen.requireActivity().supportFragmentManager
+        waitFor { manager.findFragmentByTag("BottomSheetDialogPackPurchaseFailure")?.view != null }
+        val sheet = manager.findFragmentByTag("BottomSheetDialogPackPurchaseFailure")!!.requireView()
+        assertTrue(texts(sheet).contains("Your pack purchase failed"))
+        assertEquals("Close", sheet.findViewById<MaterialButton>(R.id.shareButton).text.toString())
+    }
+
+    @Test
     fun aBalanceShortOfThePackOffersTheCheaperPacksItReaches() {
         signInForTest(server, "01900000001")
         // The balance that the home fetched for the signed-in prepaid number (100 from the server), short of the pack's 299.

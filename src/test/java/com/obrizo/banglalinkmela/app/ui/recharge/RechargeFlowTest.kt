@@ -105,6 +105,9 @@ class RechargeFlowTest {
         val binding = screen.binding!!
         val card = binding.focusedRechargeLayout.binding
         await("no amounts") { card.prefillAmount.takeIf { it.childCount == 5 } }
+        // A chip's tap sets its amount (the server's third, 100).
+        card.prefillAmount.getChildAt(2).performClick()
+        assertEquals("100", card.etAmount.text.toString())
 
         // The server's recharge offers; an amount that one of them costs shows that pack on the card.
         val offers = await("no offers") { (binding.layoutRechargeOffers.rvOffers.adapter as PackAdapter).packs.takeIf { it.isNotEmpty() } }
