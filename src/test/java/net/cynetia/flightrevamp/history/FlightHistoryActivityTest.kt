@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -114,6 +115,8 @@ class FlightHistoryActivityTest {
     }
 
     @Test
+    // A screen tall enough for the rows it taps (each row's views stand in a column).
+    @Config(qualifiers = "h2000dp")
     fun theSummarysBaggageAndAddOnButtonsOpenTheirPagesWithTheBookingsTravellers() {
         // The oldest booking (FL-2611-0003, Dhaka to Kuala Lumpur): one segment, an adult and an infant.
         val (_, host) = bookingsSummary("baggage-user", 2)
@@ -150,6 +153,8 @@ class FlightHistoryActivityTest {
     }
 
     @Test
+    // A screen tall enough for the rows it taps (each row's views stand in a column).
+    @Config(qualifiers = "h2000dp")
     fun aModifiedBookingOpensItsChainWhoseCardOpensTheSummary() {
         // The second booking (FL-2612-0002) holds a refund quotation: the chain lists the booking and the quotation.
         DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", "chain-user"); put("is-Login", true) }

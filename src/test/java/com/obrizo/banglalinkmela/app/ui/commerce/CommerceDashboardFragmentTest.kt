@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -123,6 +124,8 @@ class CommerceDashboardFragmentTest {
     }
 
     @Test
+    // A screen tall enough for the rows it taps (each row's views stand in a column).
+    @Config(qualifiers = "h2000dp")
     fun theUtilityTopServiceListsTheUtilityRowsCategories() {
         val shop = openShop()
         val rows = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Electricity") } }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -40,6 +41,8 @@ class DrawerMenuFragmentTest {
     }
 
     @Test
+    // A screen tall enough for the rows it taps (each row's views stand in a column).
+    @Config(qualifiers = "h2000dp")
     fun theServedMenusShowAsSectionsWithTheirItems() {
         val drawer = refreshedMenu()
         val list = drawer.dataBinding.menuList

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -123,6 +124,8 @@ class PlansFragmentTest {
     }
 
     @Test
+    // A screen tall enough for the rows it taps (each row's views stand in a column).
+    @Config(qualifiers = "h2000dp")
     fun aPackWithNoCountryAsksForOneThenAPendingNumbersPackAsksToActivateRoaming() {
         val (host, first) = openRoamingLanding("01900000009")
         await("no roaming packs") { first.binding?.composeView?.let { clickText(it, "Roaming 3 GB") } }
