@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import java.net.URI
@@ -124,8 +123,6 @@ class CommerceDashboardFragmentTest {
     }
 
     @Test
-    // A screen tall enough for the rows it taps (each row's views stand in a column).
-    @Config(qualifiers = "h2000dp")
     fun theUtilityTopServiceListsTheUtilityRowsCategories() {
         val shop = openShop()
         val rows = await("no rows in time") { shop.binding?.recyclerView?.takeIf { rowTexts(it).contains("Electricity") } }
@@ -174,12 +171,12 @@ class CommerceDashboardFragmentTest {
         assertEquals(true, STAppConfig.expiresAt!! > System.currentTimeMillis() / 1000)
     }
 
-    /** The row item (a category of the travel row) that shows the text. */
+    /** The row item (a category of the travel row) that a tap on the text reaches: its nearest clickable ancestor. */
     private fun category(list: RecyclerView, text: String): View = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
         list.layoutManager!!.findViewByPosition(position)?.let { find(it, text) }
-    }.parent as View
+    }.let { generateSequence(it.parent as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }
 
     private fun find(view: View, text: String): View? = when (view) {
         is TextView -> view.takeIf { it.text?.toString() == text }
