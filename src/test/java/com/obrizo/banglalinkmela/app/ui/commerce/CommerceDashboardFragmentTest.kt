@@ -189,12 +189,12 @@ class CommerceDashboardFragmentTest {
         assertSame(shop, host.childFragmentManager.primaryNavigationFragment)
     }
 
-    /** The row item (a category of the travel row) that shows the text. */
+    /** The row item (a category of the travel row) that a tap on the text reaches: its nearest clickable ancestor. */
     private fun category(list: RecyclerView, text: String): View = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
         list.layoutManager!!.findViewByPosition(position)?.let { find(it, text) }
-    }.parent as View
+    }.let { generateSequence(it.parent as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }
 
     private fun find(view: View, text: String): View? = when (view) {
         is TextView -> view.takeIf { it.text?.toString() == text }
