@@ -83,13 +83,13 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel, Fr
 
     binding?.slider?.setAdapterWithCallBack(this@UsageHistoryFragment)
 
-    // The numbers 1 to 5 are the "type" argument read by the details screen; each row passes a
-    // fixed one and a null currency, which becomes "BDT".
-    binding?.monthRecharge?.root?.setOnSafeClickListener { openUsageDetails(1, null) }
-    binding?.weekRecharge?.root?.setOnSafeClickListener { openUsageDetails(2, null) }
-    binding?.weekUsage?.root?.setOnSafeClickListener { openUsageDetails(3, null) }
-    binding?.weekVoice?.root?.setOnSafeClickListener { openUsageDetails(4, null) }
-    binding?.yearRecharge?.root?.setOnSafeClickListener { openUsageDetails(5, null) }
+    // The numbers 0 to 4 are the "type" argument read by the details screen, its tab's index; each
+    // row passes a fixed one and a null currency, which becomes "BDT".
+    binding?.monthRecharge?.root?.setOnSafeClickListener { openUsageDetails(0, null) }
+    binding?.weekRecharge?.root?.setOnSafeClickListener { openUsageDetails(1, null) }
+    binding?.weekUsage?.root?.setOnSafeClickListener { openUsageDetails(2, null) }
+    binding?.weekVoice?.root?.setOnSafeClickListener { openUsageDetails(3, null) }
+    binding?.yearRecharge?.root?.setOnSafeClickListener { openUsageDetails(4, null) }
     // The rows' labels, as the details screen's tabs name them (the row layout is one for four rows).
     binding?.monthRecharge?.firstText?.setText(R.string.tab_internet)
     binding?.weekRecharge?.firstText?.setText(R.string.tab_voice)

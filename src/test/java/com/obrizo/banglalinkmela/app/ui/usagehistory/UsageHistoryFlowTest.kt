@@ -92,7 +92,7 @@ class UsageHistoryFlowTest {
     @Test
     fun voiceRowOpensYesterdaysCallsUnderTheirDay() {
         signInForTest(server, "01900000001")
-        val calls = openTab({ it.monthRecharge.root }, 1).second as MinutesUsageFragment
+        val calls = openTab({ it.weekRecharge.root }, 1).second as MinutesUsageFragment
         val list = { calls.binding?.usageList }
         awaitMain { list()?.childCount == 1 }
         val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as MinutesUsageAdapter.HeaderViewHolder
@@ -107,7 +107,7 @@ class UsageHistoryFlowTest {
     @Test
     fun smsRowOpensTheMessagesUnderTheirDay() {
         signInForTest(server, "01900000001")
-        val sms = openTab({ it.weekRecharge.root }, 2).second as SmsUsageFragment
+        val sms = openTab({ it.weekUsage.root }, 2).second as SmsUsageFragment
         val list = { sms.binding?.recyclerView }
         awaitMain { list()?.childCount == 1 }
         val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as SmsUsageAdapter.HeaderViewHolder
@@ -121,7 +121,7 @@ class UsageHistoryFlowTest {
     @Test
     fun internetTabListsTheSessionsUnderTheirDaysAndTheDownloadItemOffersThePdf() {
         signInForTest(server, "01900000001")
-        val (details, _) = openTab({ it.monthRecharge.root }, 1)
+        val (details, _) = openTab({ it.weekRecharge.root }, 1)
         details.requireBinding().tabLayout.getTabAt(0)!!.select()
         val internet = (details.requireBinding().viewPager.adapter as ViewPagerFragmentPagerAdapter).getItem(0) as InternetUsageFragment
         val list = { internet.binding?.recyclerView }
@@ -149,7 +149,7 @@ class UsageHistoryFlowTest {
             .POST(HttpRequest.BodyPublishers.ofString("""{"recharge_number":[{"topup_number":"01900000001","amount":50}]}"""))))
             .asJsonObject["data"].asJsonObject["webview_url"].asString
         send(HttpRequest.newBuilder(URI(page)).GET())
-        val recharges = openTab({ it.weekVoice.root }, 4).second as RechargeHistoryFragment
+        val recharges = openTab({ it.yearRecharge.root }, 4).second as RechargeHistoryFragment
         val list = { recharges.binding?.historyList }
         awaitMain { list()?.childCount == 1 }
         val header = list()!!.getChildViewHolder(list()!!.getChildAt(0)) as RechargeHistoryAdapter.HeaderViewHolder
@@ -173,7 +173,7 @@ class UsageHistoryFlowTest {
     @Test
     fun theDetailsMenuOpensAPostpaidNumbersBillOfAPickedPastMonth() {
         signInForTest(server, "01900000002")
-        val (details, _) = openTab({ it.weekUsage.root }, 3)
+        val (details, _) = openTab({ it.weekVoice.root }, 3)
         // a phone's browser, which the bill's link opens in (the details check that one answers it)
         val bill = Intent(Intent.ACTION_VIEW, Uri.parse(URI(BASE_URL).resolve("/bills/01900000002/${YearMonth.now().minusMonths(1)}.pdf").toString()))
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -214,7 +214,7 @@ class UsageHistoryFlowTest {
         signInForTest(server, "01900000001")
         send(HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/orders/v1/pack-purchase")).header("Content-Type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString("""[{"product_code":"M100"}]""")))
-        val (details, packs) = openTab({ it.weekUsage.root }, 3)
+        val (details, packs) = openTab({ it.weekVoice.root }, 3)
         return details to packs as SubscriptionUsageFragment
     }
 
