@@ -85,8 +85,8 @@ class BindingInflater3(private val fragment: OpinionPollDialogFragment) :
         // dialog_layout's top element must be a FrameLayout for this cast to succeed.
         return DialogLayoutBinding(
             view as FrameLayout,
-            closeIcon,
             backgroundImage,
+            closeIcon,
             buttonBarBinding,
             buttonContainer,
             fragmentContainer,

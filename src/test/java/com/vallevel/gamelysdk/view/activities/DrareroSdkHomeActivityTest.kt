@@ -258,6 +258,9 @@ class DrareroSdkHomeActivityTest {
         val sheet = waitFor("opinion poll sheet") { home.supportFragmentManager.fragments.filterIsInstance<OpinionPollDialogFragment>().firstOrNull() }
         val page = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<OpinionPollQuestionView>().firstOrNull { it.view != null } }
         assertTrue(texts(sheet.requireView()).containsAll(listOf("Have your say", "Which offer do you like best?")))
+        // The small close icon in the sheet's corner closes it (its background stays behind the question).
+        sheet.requireView().findViewById<View>(app.dialog.R.id.closeIcon).performClick()
+        waitFor("closed sheet") { true.takeIf { !sheet.isAdded } }
     }
 
     @Test
