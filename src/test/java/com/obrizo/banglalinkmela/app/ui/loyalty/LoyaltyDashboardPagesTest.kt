@@ -168,7 +168,7 @@ class LoyaltyDashboardPagesTest {
         val dashboard = await("no dashboard") { host.childFragmentManager.primaryNavigationFragment as? LoyaltyDashboardFragment }
         val outer = dashboard.binding!!.recyclerView
         val row = await("no telco offers row") {
-            (0 until outer.adapter!!.itemCount).firstNotNullOfOrNull { outer.scrollToPosition(it); outer.findViewHolderForAdapterPosition(it) as? LoyaltyTelcoOfferViewHolder }
+            (0 until outer.adapter!!.itemCount).firstNotNullOfOrNull { outer.scrollToPosition(it); (outer.findViewHolderForAdapterPosition(it) as? LoyaltyTelcoOfferViewHolder)?.takeIf { h -> h.itemState.value?.item != null } }
         }
         val offer = (row.itemState.value!!.item as TelcoOfferComponentData).visibleOffers().first()
         // The row's card hands its offer to the dashboard, as a tap on it does.
