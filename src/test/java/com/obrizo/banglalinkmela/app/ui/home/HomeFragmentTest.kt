@@ -78,7 +78,7 @@ class HomeFragmentTest {
         val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
         home.homeAdapter.bindViewHolder(refer, 2)
         assertEquals("Refer and earn", (refer as ReferAndEarnViewHolder).binding.titleText.text.toString())
-        assertEquals("Referral share text: REF000001", refer.binding.subtitleText.text.toString())
+        assertEquals("Share your code REF000001", refer.binding.subtitleText.text.toString())
         assertEquals(false, activity.isFinishing)
         // The generic rail (the view model's key) gets the adapter's rail: its header over the server's chips.
         val rail = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(6))
@@ -106,7 +106,7 @@ class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).contains("৳100"))
         // The user's active roaming and connected FWA devices (the server's roaming balance and FWA devices) add their tabs.
-        assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).containsAll(listOf("Roaming data", "FWA title")))
+        assertTrue(semanticTexts(composeRoot(balance.itemView).semanticsOwner.unmergedRootSemanticsNode).containsAll(listOf("Roaming data", "Home Wi-Fi")))
 
         // The stack banner component gets the adapter's card stack: the component's header over the server's banners.
         val stack = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(4))

@@ -94,7 +94,7 @@ class LoyaltyActivityTest {
             dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog")?.view != null
         }
         val success = dashboard.childFragmentManager.findFragmentByTag("telco_offer_redeem_success_dialog") as BottomSheetDialogTelcoOfferRedeemSuccess
-        assertEquals("Priyojon offer description: 1 GB internet for 3 days", success.dataBinding.textView.text.toString())
+        assertEquals("You have redeemed 1 GB internet for 3 days", success.dataBinding.textView.text.toString())
         awaitMain("the points were not reloaded in time") { viewModel.loyaltyCard.value?.priyojonPoint?.availablePoint == 900.0 }
         assertEquals(listOf("Silver", "900"), cardTexts(dashboard))
     }
