@@ -6,6 +6,8 @@
  *   and POST bandwidth/upload, which it times its upload on: each upload's size is kept;
  * - POST ftp/cell-info, the serving cell that the body names (page: its eNodeB, size: its cell id), from
  *   measurement/cells.json with its neighbourhood's throughput and traffic (404 for a cell it doesn't hold);
+ * - GET ftp/thresholds, the thresholds that an assessment's record must meet to pass (RSRP magnitude, download, upload
+ *   and neighbourhood throughput), from measurement/thresholds.json;
  * - POST ftp/network-data, one assessment's captured record (422 without one): kept, and answered with its assessment id;
  * - POST network-data/logs, the SDK's event logs (422 without any): kept.
  */
@@ -46,6 +48,8 @@ final class MeasurementArea implements LocalServer.Area {
                 return answer(200, "Uploaded", null);
             case "POST ftp/cell-info":
                 return cell(request.json());
+            case "GET ftp/thresholds":
+                return answer(200, "ok", server.seed("measurement/thresholds.json"));
             case "POST ftp/network-data": {
                 JsonObject body = request.json();
                 if (!body.has("data") || !body.get("data").isJsonObject()) return answer(422, "The network data is required", null);

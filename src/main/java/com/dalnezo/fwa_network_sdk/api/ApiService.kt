@@ -5,6 +5,7 @@ import com.dalnezo.fwa_network_sdk.data_model.FTPCellInfoGetDataRequest
 import com.dalnezo.fwa_network_sdk.data_model.FTPNetworkDataRequest
 import com.dalnezo.fwa_network_sdk.data_model.entity.AssessmentDataResponseEntity
 import com.dalnezo.fwa_network_sdk.data_model.entity.FTPCellInfoGetResponse
+import com.dalnezo.fwa_network_sdk.data_model.entity.FTPThresholdEntity
 import com.dalnezo.fwa_network_sdk.data_model.logger.LogDataWrapper
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -26,6 +27,9 @@ interface ApiService {
 
     @POST("ftp/cell-info")
     suspend fun postFTPCellInfo(@Body request: FTPCellInfoGetDataRequest): BaseResponse<List<FTPCellInfoGetResponse>>
+
+    @GET("ftp/thresholds")
+    suspend fun getFTPThresholds(): BaseResponse<FTPThresholdEntity>
 
     @GET
     suspend fun getBandwidthFile(@Url url: String): Response<ResponseBody>
