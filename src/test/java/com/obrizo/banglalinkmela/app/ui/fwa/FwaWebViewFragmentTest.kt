@@ -9,6 +9,7 @@ import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.view.View
 import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.obrizo.banglalinkmela.app.ClosesActivities
@@ -69,6 +70,18 @@ class FwaWebViewFragmentTest {
 
     @Test
     fun theSitesAssessmentOpensBlWifiWhoseButtonLeadsToTheAssessmentWhoseResultReachesTheSite() {
+        assertEquals("networkAssessmentStatus({assessment_id: '1', order_id: 'ORDER-1', status: 'Pass'});",
+            assessOn(11, NetworkAssessmentSuccessBottomSheetDialog.TAG))
+    }
+
+    @Test
+    fun anAssessmentOnACellWhoseNeighbourhoodThroughputIsUnderTheServersThresholdFails() {
+        assertEquals("networkAssessmentStatus({assessment_id: '1', order_id: 'ORDER-1', status: 'Failed'});",
+            assessOn(12, NetworkAssessmentFailBottomSheetDialog.TAG))
+    }
+
+    /** The site's assessment on the operator's 4G in [cell] of eNodeB 51234; the result sheet of [sheet], closed; what the site got. */
+    private fun assessOn(cell: Int, sheet: String): String? {
         // the server's settings, as the splash takes them: FWA assessments on for this version
         val settings = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/app-settings")).build(),
             HttpResponse.BodyHandlers.ofString()).body()
@@ -87,20 +100,19 @@ class FwaWebViewFragmentTest {
             wifi.childFragmentManager.findFragmentByTag(MobileDataCheckBottomSheetDialog.TAG) as? MobileDataCheckBottomSheetDialog
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        onTheOperators4g()
+        onTheOperators4g(cell)
         ask.dataBinding.positiveButton.performClick()
         val assessment = await("no assessment") { screen.childFragmentManager.findFragmentByTag(NetworkAssessmentFragment.TAG) as? NetworkAssessmentFragment }
 
-        // The SDK measures the cell (the server's bandwidth file, its cell info) and sends its record, which the server
-        // numbers; the result's sheet, once closed, hands the result to the site.
-        val result = await("no result") { assessment.childFragmentManager.findFragmentByTag(NetworkAssessmentFailBottomSheetDialog.TAG) as? NetworkAssessmentFailBottomSheetDialog }
+        // The SDK measures the cell (the server's bandwidth file, its cell info), sends its record, which the server
+        // numbers, and checks it against the server's thresholds; the result's sheet, once closed, hands the result to the site.
+        val result = await("no result") { assessment.childFragmentManager.findFragmentByTag(sheet) as? DialogFragment }
         result.dismiss()
-        val script = await("no result on the site") { shadowOf(screen.binding!!.webView as WebView).lastEvaluatedJavascript }
-        assertEquals("networkAssessmentStatus({assessment_id: '1', order_id: 'ORDER-1', status: 'Failed'});", script)
+        return await("no result on the site") { shadowOf(screen.binding!!.webView as WebView).lastEvaluatedJavascript }
     }
 
-    /** A phone on the operator's 4G data (its SIM's network 03, a registered LTE cell), with its location on and allowed. */
-    private fun onTheOperators4g() {
+    /** A phone on the operator's 4G data (its SIM's network 03, a registered LTE cell at -95 dBm), with its location on and allowed. */
+    private fun onTheOperators4g(cell: Int) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -113,7 +125,7 @@ class FwaWebViewFragmentTest {
         val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
         telephony.setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE)
         telephony.setAllCellInfo(listOf(CellInfoLteBuilder.newBuilder().setRegistered(true)
-            .setCellIdentity(CellIdentityLteBuilder.newBuilder().setCi((51234 shl 8) or 11).build())
+            .setCellIdentity(CellIdentityLteBuilder.newBuilder().setCi((51234 shl 8) or cell).build())
             .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-95).setRsrq(-10).setRssnr(12).build()).build()))
         shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
             ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setMcc("470").setMnc("03").buildSubscriptionInfo())
