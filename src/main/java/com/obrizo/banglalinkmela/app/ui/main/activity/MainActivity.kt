@@ -59,6 +59,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
         (supportFragmentManager.findFragmentById(R.id.fragmentContainer2) as? NavHostFragment)?.navController
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The link is taken off the intent before the nav host sets its graph, which would open a graph's deep link
+        // by itself; the app's own handling below opens it once.
+        val link = intent?.data
+        intent?.data = null
         super.onCreate(savedInstanceState)
         dataBinding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         dataBinding.composeView.setContent { MainActivityContent() }
@@ -76,8 +80,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>(),
             if (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY != Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) {
                 lifecycleScope.launch {
                     delay(500)
-                    intent.data?.toString()?.let { navigateToUrl(it) }
-                    intent.data = null
+                    link?.toString()?.let { navigateToUrl(it) }
                 }
             }
         }
