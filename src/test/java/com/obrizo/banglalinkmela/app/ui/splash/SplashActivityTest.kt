@@ -30,6 +30,7 @@ import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
+import com.obrizo.banglalinkmela.app.ui.recharge.RechargeFragment
 import net.garrobex.webservice.BASE_URL
 import stubs.server.LocalServer
 import java.net.URI
@@ -81,16 +82,20 @@ class SplashActivityTest {
         signInForTest(server, "01900000001")
         AppPreference(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), EncryptionHelper())
             .tokenExpireTime = (System.currentTimeMillis() + 3_600_000).toString()
-        // A browser's recharge link of the site's other host: the phone finds the splash for it.
+        // A browser's recharge link, which the main graph's recharge screen holds as its deep link: the phone finds the splash for it.
         val app = RuntimeEnvironment.getApplication()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.telco.example/recharge"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.operator.example/recharge?amount=150"))
             .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         assertEquals(SplashActivity::class.java.name, app.packageManager.queryIntentActivities(link, 0).single().activityInfo.name)
 
         val main = start(link.setClassName(app, SplashActivity::class.java.name))!!
         assertEquals(MainActivity::class.java.name, main.component?.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        await("no recharge screen") { activity.getNavController()?.currentDestination?.takeIf { it.id == R.id.rechargeFragment } }
+        // Past the app's own handling of the link, the recharge screen stands once, with the link's amount.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, activity.getNavController()!!.currentBackStack.value.count { it.destination.id == R.id.rechargeFragment })
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer2)!!.childFragmentManager.primaryNavigationFragment as RechargeFragment
+        await("no amount of the link") { screen.binding!!.focusedRechargeLayout.binding.etAmount.text.toString().takeIf { it == "150" } }
         activity.finish()
     }
 
