@@ -185,7 +185,7 @@ final class AccountArea implements LocalServer.Area {
             info.add("questions", server.seed("app/delete-reasons.json"));
             return data(info);
         }
-        if (route.equals("POST /api/v1/account/delete")) return deleteAccount(user, text(request.json(), "value"));
+        if (route.equals("POST /api/v1/account/delete")) return deleteAccount(server.tokenUser(request), text(request.json(), "value"));
         if (route.equals("GET /api/v1/balance/details/all")) return data(balanceDetails(user, profile));
         if (route.startsWith("POST /order-service/api/v1/auto-renew/")) {
             return autoRenew(user, request.lastSegment().equals("activate"), text(request.json(), "product_code"));

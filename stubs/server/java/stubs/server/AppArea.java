@@ -84,7 +84,7 @@ final class AppArea implements LocalServer.Area {
         switch (request.method + " " + path) {
             case "POST logout":
             case "POST logout-all-devices":
-                server.sessions.values().removeIf(user::equals);
+                server.sessions.values().removeIf(server.tokenUser(request)::equals);
                 return ok("Signed out", null);
             case "POST balance-transfer/set-pin":
                 if (pins.containsKey(user)) return error(409, "A PIN is already set");

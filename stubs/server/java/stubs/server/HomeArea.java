@@ -136,7 +136,7 @@ final class HomeArea implements LocalServer.Area {
             }
             case "GET /profile-service/api/v1/additional-accounts": {
                 JsonObject payload = new JsonObject();
-                payload.add("data", accounts(user));
+                payload.add("data", accounts(server.tokenUser(request)));
                 answer.add("payload", payload);
                 return Reply.ok(answer);
             }

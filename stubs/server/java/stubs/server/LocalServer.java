@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -201,8 +202,21 @@ public final class LocalServer implements AutoCloseable {
         return account.lastOtp.get(identifier);
     }
 
-    /** The user a request's bearer token signs in, or null when the token is not one issued here. */
+    /**
+     * The user a request is answered for: the one its bearer token signs in (null when the token is not one issued here), or
+     * the secondary account of that user that its msisdn header names (the account the app switched to); another number is ignored.
+     */
     public String user(Request request) {
+        String user = tokenUser(request), msisdn = request.header("msisdn");
+        try {
+            return user != null && msisdn != null && switchAccount.secondary(user, msisdn) ? msisdn : user;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The user a request's bearer token signs in, or null when the token is not one issued here. */
+    String tokenUser(Request request) {
         String token = request.bearer();
         return token == null ? null : sessions.get(token);
     }

@@ -8,7 +8,8 @@
  * on or off. An accepted request makes the asked number a secondary account of the asker and the asker a shared
  * account of the asked number: HomeArea's additional-accounts list adds them here (mend), less the ones removed by
  * DELETE /api/v2/additional-account (the asker's, seeded ones included) and /api/v2/remove-link-account (the asked
- * number's), 404 for a number that isn't there.
+ * number's), 404 for a number that isn't there. A secondary account is a number that the app's msisdn header may name:
+ * LocalServer.user answers the asker's calls for it (these calls stay the asker's own).
  */
 package stubs.server;
 
@@ -64,7 +65,7 @@ final class SwitchAccountArea implements LocalServer.Area {
             case "/api/v2/remove-link-account": case "/api/v2/switch-account-allow-disallow": break;
             default: return null;
         }
-        String user = server.user(request);
+        String user = server.tokenUser(request);
         if (user == null) return reply(401, "Unauthenticated", null);
         Map<String, String> form = request.method.equals("DELETE") ? request.query : request.form();
         String mobile = form.getOrDefault("mobile", "");
@@ -90,8 +91,7 @@ final class SwitchAccountArea implements LocalServer.Area {
     private Reply ask(String user, String mobile) throws IOException {
         if (!mobile.matches("01\\d{9}")) return reply(422, "Mobile number is not valid", null);
         if (mobile.equals(user)) return reply(422, "Your own number can't be added", null);
-        boolean seeded = seeded(user).contains(mobile) && !removed.getOrDefault(user, Set.of()).contains(mobile);
-        if (seeded || find(user, mobile, ACCEPT) != null) return reply(422, "This number is already added", null);
+        if (secondary(user, mobile)) return reply(422, "This number is already added", null);
         if (find(user, mobile, PENDING) != null) return reply(422, "A request to this number is pending", null);
         if (closed.contains(mobile) || find(user, mobile, BLOCK) != null) return reply(422, "This number takes no requests", null);
         links.add(new Link(ids.incrementAndGet(), user, mobile));
@@ -157,6 +157,11 @@ final class SwitchAccountArea implements LocalServer.Area {
             list.add(account);
         }
         return list;
+    }
+
+    /** Whether the number is one of the user's secondary accounts: a seeded one it has not removed, or an accepted link. */
+    boolean secondary(String user, String mobile) throws IOException {
+        return seeded(user).contains(mobile) && !removed.getOrDefault(user, Set.of()).contains(mobile) || find(user, mobile, ACCEPT) != null;
     }
 
     private Link find(String from, String to, int status) {
