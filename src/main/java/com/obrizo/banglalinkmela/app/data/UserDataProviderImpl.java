@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.data;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.obrizo.banglalinkmela.app.data.model.response.account.switchaccount.AdditionalAccountItem;
 import com.obrizo.banglalinkmela.app.data.session.Session;
 
 import net.garrobex.webservice.UserDataProvider;
@@ -64,11 +65,15 @@ public final class UserDataProviderImpl implements UserDataProvider {
         if (expiresIn != null) session.setTokenExpireTime(String.valueOf(System.currentTimeMillis() + expiresIn * 1000L));
     }
 
-    /** The signed-in number and the app's version, sent with every request. */
+    /**
+     * The number of the secondary account switched to (none on the main account: the token names it, while the customer may
+     * still be the secondary account's until the main one's profile is fetched again) and the app's version, sent with every request.
+     */
     @Override
     public Map<String, String> getNetworkHeaderData() {
         Map<String, String> headers = new LinkedHashMap<>();
-        headers.put("msisdn", session.getCustomer().getProfile() != null ? session.getCustomer().getProfile().getMsisdn() : null);
+        AdditionalAccountItem secondary = session.getLinkedAccountInfo();
+        headers.put("msisdn", secondary != null ? secondary.getMobile() : null);
         headers.put("app-version", appVersion());
         return headers;
     }
