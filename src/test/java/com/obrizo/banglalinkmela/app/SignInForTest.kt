@@ -12,6 +12,7 @@ import net.garrobex.webservice.BASE_URL
 import net.garrobex.webservice.RestApiClient
 import net.garrobex.webservice.TokenAuthenticator
 import net.garrobex.webservice.interceptors.AuthorizationInterceptor
+import net.garrobex.webservice.interceptors.CommonHeaderInterceptor
 import net.garrobex.webservice.interceptors.ForceRefreshInterceptor
 import org.robolectric.RuntimeEnvironment
 import stubs.server.LocalServer
@@ -24,6 +25,7 @@ import java.net.http.HttpResponse
 fun dropWebServiceSingletons() {
     UserDataProviderImpl::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     AuthorizationInterceptor.instance = null
+    CommonHeaderInterceptor.instance = null
     TokenAuthenticator.instance = null
     AppCacheImpl.instance = null
     RestApiClient.instance = null
