@@ -148,12 +148,12 @@ class TossTheCoinDialog : BaseBottomSheetFragment(), NextStepSubListener {
             }
         }
 
-        // Parent-app results only dismiss the dialog after 300 ms. Others finish the whole
-        // activity after 500 ms with animate set.
+        // Parent-app results go to the callback after 300 ms. Others show the result sheet after
+        // 500 ms with animate set.
         if (template?.resultHandlerType == ResultHandlerType.ParentApp || template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
-            Handler(Looper.getMainLooper()).postDelayed({ dismissAllowingStateLoss() }, 300)
+            Handler(Looper.getMainLooper()).postDelayed(FragmentTaskRunnable(this, 3), 300)
         } else {
-            Handler(Looper.getMainLooper()).postDelayed({ finishActivity() }, 500)
+            Handler(Looper.getMainLooper()).postDelayed(FragmentTaskRunnable(this, 2), 500)
             animate = true
         }
     }

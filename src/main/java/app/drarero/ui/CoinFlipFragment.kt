@@ -252,6 +252,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
         }
 
         Handler(Looper.getMainLooper()).postDelayed({
+            flipState?.next()
         }, spinDuration!! + 200)
 
     }

@@ -56,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import sections.InstructionSectionFragment
 import sections.LeaderboardSectionFragment
 import sections.ReferralSectionFragment
@@ -200,17 +201,20 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
-    fun aCoinTossShowsItsCoinAndItsButtonFlipsIt() {
+    fun aCoinTossEndsInItsReward() {
         val home = open("daily-coin")
 
         val sheet = waitFor("coin sheet") { home.supportFragmentManager.fragments.filterIsInstance<TossTheCoinDialog>().firstOrNull() }
         val coin = waitFor("coin") { sheet.childFragmentManager.fragments.filterIsInstance<CoinFlipFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(coin.requireView()).containsAll(listOf("Toss a coin", "Heads wins coins", "Toss")))
         waitFor("coin's faces") { coin.coinRenderer }
+        waitFor("displayed transaction") { sheet.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
 
+        // The coin spins 2 s for its 9 rotations; its end shows the reward the server drew
         coin.binding.buttonOverlay.performClick()
-        assertTrue(CoinFlipFragment.isFlipping)
         assertEquals(View.GONE, coin.binding.buttonOverlay.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
     }
 
     @Test
@@ -243,12 +247,23 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
-    fun aSlotMachineShowsItsTitleAndWheels() {
+    fun aSlotMachineSpinEndsInItsReward() {
         val home = open("daily-slot")
 
         val sheet = waitFor("slot machine sheet") { home.supportFragmentManager.fragments.filterIsInstance<SlotMachineFragment>().firstOrNull() }
         val page = waitFor("slot machine") { sheet.childFragmentManager.fragments.filterIsInstance<SlotMachineSheet>().firstOrNull { it.view != null } }
         assertTrue(texts(page.requireView()).containsAll(listOf("Slot machine", "Three in a row wins")))
+        waitFor("displayed transaction") { sheet.slotTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+
+        // A wheel's scroller steps once a message, each posting the next at once: the clock goes on a frame
+        // between messages. The wheels stop one after another; the last one's stop shows the reward the server drew
+        page.binding.imageRewardColour.performClick()
+        val shown = (1..3000).firstNotNullOf {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null }
+        }
+        assertEquals("You won 12 coins", shown.binding.messageText.text.toString())
     }
 
     @Test
