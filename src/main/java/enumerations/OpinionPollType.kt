@@ -1,11 +1,15 @@
 package enumerations
 
-/** The kind of an opinion poll question, each with the answers it offers, in order. */
+/**
+ * The kind of an opinion poll question, each with the answers it offers, in order (Emoji's are the face names that
+ * OpinionPollQuestionView.iconForAnswer draws). SINGLE_CHOICE, MULTIPLE_CHOICE, FACE_CHOICE and BAR_RATING are other
+ * names of Slider, YesNo, Emoji and Star (OpinionPollTypeSwitchMap's cases 1 to 4): the model and the view use those.
+ */
 enum class OpinionPollType(private val answers: Array<String>) {
     YesNo(arrayOf("Yes", "No")),
     Slider(arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10")),
     Star(arrayOf("1", "2", "3", "4", "5")),
-    Emoji(arrayOf("Very bad", "Bad", "Okay", "Good", "Very good")),
+    Emoji(arrayOf("verybad", "bad", "medium", "good", "verygood")),
     SINGLE_CHOICE(emptyArray()), MULTIPLE_CHOICE(emptyArray()), FACE_CHOICE(emptyArray()), BAR_RATING(emptyArray());
 
     fun answerOptions(): Array<String> = answers

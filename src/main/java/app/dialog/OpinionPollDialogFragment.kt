@@ -270,7 +270,7 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
                 dismissAllowingStateLoss()
             }
 
-            binding.buttonsBinding.actionButton.setOnClickListener { submitAnswers() }
+            binding.buttonsBinding.actionButton.setOnClickListener(OpinionNavigationListener(this, 2))
 
             currentIndex.observe(this, ResultObserver2(this, 0))
             viewModel.state.observe(this, ResultObserver2(this, 1))

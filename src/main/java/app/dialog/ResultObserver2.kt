@@ -23,9 +23,6 @@ class ResultObserver2(private val owner: OpinionPollDialogFragment, private val 
                 val b = owner.binding
                 // With 5 items, index 4 is last; a null index never counts as last.
                 val atLast = idx != null && idx == items.size - 1
-                // Next is disabled only at index 0; a null index leaves it enabled.
-                val enabled = idx == null || idx != 0
-                b.buttonsBinding.actionButton.isEnabled = enabled
                 b.buttonsBinding.actionButton.text = if (atLast) "Submit" else "Next"
                 // The arrow shows only while the label reads Next; on the last item the end
                 // drawable is cleared.

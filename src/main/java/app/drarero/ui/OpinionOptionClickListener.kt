@@ -32,9 +32,8 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                 }
                 val holder = owner.resultHolder
                 if (holder != null) {
-                    // The chosen index is stored as pendingHeight and submitted at once.
+                    // The chosen index is stored as pendingHeight; the sheet's button moves on or submits.
                     holder.pendingHeight = owner.answerCount
-                    holder.submitAnswers()
                     return
                 }
             }
@@ -68,7 +67,6 @@ class OpinionOptionClickListener(val owner: OpinionPollQuestionView, val target:
                 val holder = owner.resultHolder
                 if (holder != null) {
                     holder.pendingHeight = owner.answerCount
-                    holder.submitAnswers()
                     return
                 }
             }

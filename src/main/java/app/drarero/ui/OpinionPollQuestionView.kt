@@ -117,9 +117,8 @@ class OpinionPollQuestionView : BaseScratchFragment() {
             ViewStyleUtils.toGravity(question?.style?.alignment?.name?.lowercase() ?: "")
         // Options
         when (question?.type) {
-            // SINGLE_CHOICE, FACE_CHOICE and BAR_RATING blank the "Question N" text set above.
-            // Only MULTIPLE_CHOICE keeps it.
-            OpinionPollType.SINGLE_CHOICE -> {
+            // Slider, Emoji and Star blank the "Question N" text set above. Only YesNo keeps it.
+            OpinionPollType.Slider -> {
 
                 // Question Number
                 binding16.questionNumberText.textSize = 10F
@@ -164,7 +163,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 binding16.optionsContainer.addView(view)
             }
 
-            OpinionPollType.MULTIPLE_CHOICE -> {
+            OpinionPollType.YesNo -> {
                 binding16.headerContainer.gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 val options = question?.options
                 // Options Container
@@ -246,7 +245,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 }
             }
 
-            OpinionPollType.FACE_CHOICE -> {
+            OpinionPollType.Emoji -> {
                 // Question Number
                 binding16.questionNumberText.textSize = 10F
                 binding16.questionNumberText.text = ""
@@ -279,7 +278,7 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 }
             }
 
-            OpinionPollType.BAR_RATING -> {
+            OpinionPollType.Star -> {
                 // Question Number
                 binding16.questionNumberText.textSize = 10F
                 binding16.questionNumberText.text = ""

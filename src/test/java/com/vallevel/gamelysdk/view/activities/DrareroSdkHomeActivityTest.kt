@@ -39,6 +39,7 @@ import app.drarero.ui.SuperQuizQuestionFragment
 import app.drarero.ui.TournamentFragment
 import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
+import com.google.android.material.slider.Slider
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
@@ -252,15 +253,25 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
-    fun anOpinionPollShowsItsQuestion() {
+    fun anOpinionPollAnsweredWithNextThenSubmitShowsTheReward() {
         val home = open("daily-opinion")
 
         val sheet = waitFor("opinion poll sheet") { home.supportFragmentManager.fragments.filterIsInstance<OpinionPollDialogFragment>().firstOrNull() }
-        val page = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<OpinionPollQuestionView>().firstOrNull { it.view != null } }
-        assertTrue(texts(sheet.requireView()).containsAll(listOf("Have your say", "Which offer do you like best?")))
-        // The small close icon in the sheet's corner closes it (its background stays behind the question).
-        sheet.requireView().findViewById<View>(app.dialog.R.id.closeIcon).performClick()
-        waitFor("closed sheet") { true.takeIf { !sheet.isAdded } }
+        waitFor("displayed transaction") { sheet.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        assertTrue(texts(sheet.requireView()).containsAll(listOf("Have your say", "Do you use mobile data every day?", "Yes", "No")))
+
+        // Each question (yes or no, slider, faces, stars) shows and is answered by its last option; Next moves on, Submit sends
+        val button = sheet.binding.buttonsBinding.actionButton
+        for (n in 1..4) {
+            val page = waitFor("question $n") { sheet.childFragmentManager.fragments.filterIsInstance<OpinionPollQuestionView>().firstOrNull { it.view != null && it.questionNumber == n } }
+            assertTrue(page.requireView().isShown)
+            val options = page.binding16.optionsContainer
+            val slider = find(options) { it is Slider } as Slider?
+            if (slider != null) slider.value = 10f else options.getChildAt(options.childCount - 1).performClick()
+            assertEquals(if (n < 4) "Next" else "Submit", button.text.toString())
+            button.performClick()
+        }
+        assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
     }
 
     @Test
