@@ -15,16 +15,16 @@ fun filterActiveComponents(
 }
 
 /**
- * One row a sequence, in order. A row's item is what a processor put in the sequence (item, then
- * data), else the data that the server sent in the sequence's own field for its key; an amar-offer
- * sequence shows only the offers that are visible (none: nothing).
+ * One row a sequence, in order. A row's item is what a processor put in the sequence (item, trivia
+ * or spin wheel info, then data), else the data that the server sent in the sequence's own field
+ * for its key; an amar-offer sequence shows only the offers that are visible (none: nothing).
  */
 fun List<HomeItemSequence>.toHomeItems(): List<HomeItem> = map { sequence ->
     with(sequence) {
         HomeItem(
             componentKey = componentKey.orEmpty(),
-            item = item ?: data ?: if (amarOfferData != null) visibleAmarOfferData else listOfNotNull(
-                sliderData, navRails, shortcutData, communityData, triviaInfo, spinWheelInfo,
+            item = item ?: triviaInfo ?: spinWheelInfo ?: data ?: if (amarOfferData != null) visibleAmarOfferData else listOfNotNull(
+                sliderData, navRails, shortcutData, communityData,
                 stickerData, adInfo, mediaCatalogData, gaData, serviceCarouselData, toffeeVodData,
                 referAndEarnData, targetedCampaignHomeComponentData, countdownTimerData, deenData,
                 checkInCampaignHomeComponentData, gridSliderData, topServiceData, gakkGamesData,

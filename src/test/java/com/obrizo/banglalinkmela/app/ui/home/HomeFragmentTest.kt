@@ -23,6 +23,17 @@ import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
+import androidx.recyclerview.widget.RecyclerView
+import app.dialog.SpinWheelDialogFragment
+import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.response.home.trivia.CommunityData
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
+import com.obrizo.banglalinkmela.app.ui.home.adapters.CommunityBannerAdapter
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.SpinAndWheelViewHolder
+import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
+import connector.BaseConnector
+import connector.OnMobileGamificationAPIConnector
 import android.Manifest
 import android.content.pm.PackageManager
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogGiftReceived
@@ -72,7 +83,7 @@ class HomeFragmentTest {
 
         // The server's components that this app shows (an unknown kind is left out), each in its row.
         assertSame(home.homeAdapter, list.adapter)
-        assertEquals(listOf("BALANCE_DETAIL", "TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT", "generic_rail", "STICKER", "TOFFEE_LIVE", "CHECK_IN_CAMPAIGN", "COMMUNITY", "DEEN"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
+        assertEquals(listOf("BALANCE_DETAIL", "TOP_SERVICE", "REFER_AND_EARN", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT", "generic_rail", "STICKER", "TOFFEE_LIVE", "CHECK_IN_CAMPAIGN", "COMMUNITY", "TRIVIA_GAMIFICATION", "SPIN_WHEEL_GAMIFICATION", "DEEN"), home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey })
         assertTrue(texts(list).containsAll(listOf("Top services", "Recharge", "Any amount", "Internet packs", "From 9 Tk", "Priyojon")))
         // The refer and earn component (the view model's key) gets the adapter's refer and earn card, with the user's code.
         val refer = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(2))
@@ -128,6 +139,41 @@ class HomeFragmentTest {
         // The viewer is asked for with the tray's spotlights (not idled into: its slide progress animates for as long as frames come).
         val viewer = home.spotlightDialog!!.arguments!!.getParcelable<SpotlightData>("arg_spotlight_data")!!
         assertEquals(listOf(41), viewer.sliders!!.map { it.id })
+    }
+
+    @Test
+    fun theGamesCardsOfferEachRuleWithItsPlayThatOpensItsGame() {
+        val (activity, home) = openHome("01900000001")
+        val items = home.viewModel!!.onDashboardItemsChanged()
+        awaitMain("no games card") { home.homeAdapter.indexOfKey("COMMUNITY") >= 0 && DrareroSDKManager.sdkClient != null }
+        // The games SDK's end point is this machine's 8080 (its resource); the test's server runs on BASE_URL's port: there,
+        // the home asks again for each rule's next play (the server's rule info: now, while the rule has plays).
+        BaseConnector.shared.run { OnMobileGamificationAPIConnector(apiHeaderValue, userValue, referer, language, BASE_URL + "games") }
+        home.viewModel!!.fetchAllGamificationInfo()
+        awaitMain("no next plays") { (items.value!![home.homeAdapter.indexOfKey("COMMUNITY")].item as CommunityData).items!!.all { it.nextPlayTimeInMillis != null } }
+
+        // The games card: a chip a kind of game after "All", and an item a rule of the server's, each with its Play.
+        val card = attach(activity, home, home.homeAdapter.indexOfKey("COMMUNITY")).itemView
+        val chips = card.findViewById<RecyclerView>(R.id.firstList)!!
+        assertEquals(listOf("All", "Trivia", "Spin wheel", "Scratch card", "Chest", "Slot machine", "Quiz", "Opinion poll", "Poll", "Dice", "Coin", "Quest", "Cup", "Web game", "Referral"), texts(chips))
+        val banners = card.findViewById<RecyclerView>(R.id.secondList)!!.adapter as CommunityBannerAdapter
+        val plays = (0 until banners.itemCount).map { (banners.createViewHolder(chips, 0).also { h -> banners.bindViewHolder(h, it) } as CommunityBannerViewHolder).binding.primaryButton }
+        assertEquals(16, plays.size)
+        assertTrue(plays.all { it.visibility == View.VISIBLE && it.text.startsWith("Play now") })
+        // A chip shows its kind's items alone.
+        chips.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        assertEquals(listOf("daily-quiz", "classic-quiz"), banners.items.map { it.ruleName })
+        // The trivia and spin wheel cards, each with its Play.
+        assertTrue(texts(attach(activity, home, home.homeAdapter.indexOfKey("TRIVIA_GAMIFICATION")).itemView).containsAll(listOf("Weekly trivia", "Play now", "Not played this week")))
+        val spin = attach(activity, home, home.homeAdapter.indexOfKey("SPIN_WHEEL_GAMIFICATION")) as SpinAndWheelViewHolder
+        assertTrue(texts(spin.itemView).containsAll(listOf("Spin and win", "Two spins a day")))
+
+        // The spin wheel's Play opens the games SDK on its rule, which shows the spin wheel.
+        spin.binding.actionButton.performClick()
+        val started = awaitValue("no game") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+        assertEquals("daily-spin", started.getStringExtra("reward_name"))
+        val game = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, started).setup().get()
+        awaitValue("no spin wheel") { game.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
     }
 
     @Test
@@ -199,13 +245,26 @@ class HomeFragmentTest {
         listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + node.children.flatMap { clickables(it) }
 
     private fun awaitMain(failure: String, done: () -> Boolean) {
+        awaitValue(failure) { done().takeIf { it } }
+    }
+
+    private fun <T> awaitValue(failure: String, value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
+        while (true) {
+            value()?.let { shadowOf(Looper.getMainLooper()).idle(); return it }
             check(System.currentTimeMillis() < end) { failure }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** The home's row at [position], bound and shown in the activity, as the list shows it. */
+    private fun attach(activity: ReferAndEarnWelcomeActivity, home: HomeFragment, position: Int): RecyclerView.ViewHolder {
+        val holder = home.homeAdapter.createViewHolder(home.binding!!.rvHome, home.homeAdapter.getItemViewType(position))
+        home.homeAdapter.bindViewHolder(holder, position)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(holder.itemView)
         shadowOf(Looper.getMainLooper()).idle()
+        return holder
     }
 
     private fun texts(view: View): List<String> = when {

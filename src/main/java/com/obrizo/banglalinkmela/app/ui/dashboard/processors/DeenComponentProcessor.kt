@@ -31,8 +31,8 @@ class DeenComponentProcessor(
     val trackingResult: MutableLiveData<Pair<Boolean, String>> = MutableLiveData()
 
     override fun process(forceRefresh: Boolean, position: Int, sequence: HomeItemSequence): HomeItemSequence {
-        // The empty sequence is built but not returned, so secondary users go on as usual
-        if (Settings.isSecondaryUser()) HomeItemSequence()
+        // Secondary users get an empty sequence
+        if (Settings.isSecondaryUser()) return HomeItemSequence()
 
         val islamicData = sequence.deenData?.islamicData
 

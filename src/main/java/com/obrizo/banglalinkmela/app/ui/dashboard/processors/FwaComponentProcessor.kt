@@ -28,8 +28,8 @@ class FwaComponentProcessor(
     override fun process(forceRefresh: Boolean, position: Int, sequence: HomeItemSequence): HomeItemSequence {
         val fwaData = sequence.item as? FwaData
         
-        // The empty sequence is built but not returned, so secondary users go on as usual
-        if (Settings.isSecondaryUser()) HomeItemSequence()
+        // Secondary users get an empty sequence
+        if (Settings.isSecondaryUser()) return HomeItemSequence()
 
         // Existing FwaData skips the fetch unless it is forced. A null item, or an item of another
         // type, is queued for a fetch.

@@ -88,7 +88,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
             }
         }
 
-        return sequence
+        return sequenceMap[index] ?: sequence
     }
 
     fun collectRuleNames() {
@@ -133,7 +133,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
                         val sequenceInfo = item.triviaInfo!!.copy(nextPlayTime = nextPlayTime, gemsBalance = gemsBalance, nextPlayTimeInMillis = nextPlayTimeInMillis)
                         sequenceMap[index] = item.copy(triviaInfo = sequenceInfo)
 
-                        mediator.onComponentDataChanged(index, item.copy(data = sequenceInfo))
+                        mediator.onComponentDataChanged(index, sequenceMap.getValue(index))
                     }
                 }
 
@@ -142,7 +142,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
                         val sequenceInfo = item.spinWheelInfo!!.copy(nextPlayTime = nextPlayTime, gemsBalance = gemsBalance, nextPlayTimeInMillis = nextPlayTimeInMillis)
                         sequenceMap[index] = item.copy(spinWheelInfo = sequenceInfo)
 
-                        mediator.onComponentDataChanged(index, item.copy(data = sequenceInfo))
+                        mediator.onComponentDataChanged(index, sequenceMap.getValue(index))
                     }
                 }
 
@@ -166,7 +166,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
 
                         sequenceMap[index] = item.copy(communityData = updatedCommunityData)
 
-                        mediator.onComponentDataChanged(index, item.copy(data = updatedCommunityData))
+                        mediator.onComponentDataChanged(index, sequenceMap.getValue(index))
                     }
                 }
             }

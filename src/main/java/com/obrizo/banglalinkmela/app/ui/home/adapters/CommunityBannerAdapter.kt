@@ -67,9 +67,9 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.binding.imageView.setOnClickListener(CommunityBannerClickListener(holder, triviaInfo, 0))
             } else {
                 // Milliseconds until the next play, for example 90_000 when the next play is 90
-                // seconds away. It is null when nextPlayTime is missing, and negative once that
-                // time has passed.
-                val timeDiff = triviaInfo.nextPlayTime?.let { nextPlayTime -> nextPlayTime - System.currentTimeMillis() }
+                // seconds away. It is null when nextPlayTimeInMillis is missing, and negative once
+                // that time has passed.
+                val timeDiff = triviaInfo.nextPlayTimeInMillis?.let { nextPlayTime -> nextPlayTime - System.currentTimeMillis() }
                 val isReady = DrareroSDKManager.isRewardReady(triviaInfo.componentKey, timeDiff, triviaInfo.spinsLeftCount)
 
                 if (isReady) {

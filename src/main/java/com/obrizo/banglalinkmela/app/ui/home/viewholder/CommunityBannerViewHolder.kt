@@ -27,9 +27,9 @@ class CommunityBannerViewHolder(val binding: SingleItemCommunityBannerBinding, v
 
     override fun onTimerStart() {
         if (DrareroSDKManager.isCoolingDown(triviaInfo)) {
-            // Remaining time is nextPlayTime minus now. For example, 90,000 ms ahead gives a
-            // 90,000 ms timer. A null nextPlayTime gives 0.
-            startTimer(triviaInfo?.nextPlayTime?.minus(System.currentTimeMillis()).longOrZero())
+            // Remaining time is nextPlayTimeInMillis minus now. For example, 90,000 ms ahead gives
+            // a 90,000 ms timer. A null nextPlayTimeInMillis gives 0.
+            startTimer(triviaInfo?.nextPlayTimeInMillis?.minus(System.currentTimeMillis()).longOrZero())
         }
     }
 

@@ -45,9 +45,9 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
                 .error(2131232574)
                 .into(bannerImage)
             actionButton.text = if (itemView.context.isBengaliLocale()) triviaInfo?.showAnswerBtnBn else triviaInfo?.showAnswerBtnEn
-            // Milliseconds until the next play. A nextPlayTime already past gives a negative
-            // value, which falls to the ready branch below.
-            val timer = triviaInfo?.nextPlayTime?.let {
+            // Milliseconds until the next play. A nextPlayTimeInMillis already past gives a
+            // negative value, which falls to the ready branch below.
+            val timer = triviaInfo?.nextPlayTimeInMillis?.let {
                 it - System.currentTimeMillis()
             }.longOrZero()
             val loginMsisdn = Settings.loginMsisdn
@@ -123,10 +123,11 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
     }
 
     override fun onTimerStart() {
-        // Restarts the countdown only while cooling down, using the time left until nextPlayTime.
+        // Restarts the countdown only while cooling down, using the time left until
+        // nextPlayTimeInMillis.
         if (DrareroSDKManager.isCoolingDown(info)) {
             startTimer(
-                info?.nextPlayTime?.let {
+                info?.nextPlayTimeInMillis?.let {
                     it - System.currentTimeMillis()
                 }.longOrZero()
             )

@@ -110,6 +110,8 @@ class SwitchAccountFlowTest {
         // the top bar's account: the second number's; the balance card: its number and outstanding bill (a postpaid one)
         assertEquals("01900000002", home.viewModel!!.onActiveAccountChanged().value?.mobile)
         assertTrue(balanceCardTexts(activity, home).containsAll(listOf("01900000002", "৳250")))
+        // a secondary account (the session's linked account: Settings.isSecondaryUser) gets no games, prayer or Wi-Fi card
+        assertTrue(home.viewModel!!.onDashboardItemsChanged().value!!.none { it.componentKey in listOf("COMMUNITY", "TRIVIA_GAMIFICATION", "SPIN_WHEEL_GAMIFICATION", "DEEN", "FWA") })
 
         // the main number's row, on the screen opened again: the card shows the main number and its balance
         val again = openSwitchScreen(activity, host)

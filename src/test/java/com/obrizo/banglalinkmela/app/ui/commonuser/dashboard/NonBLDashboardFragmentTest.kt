@@ -57,7 +57,7 @@ class NonBLDashboardFragmentTest {
         // The server's components in their order, less those this dashboard doesn't show (refer and earn, the check-in
         // campaign, an unknown kind); each in its row of the feed.
         assertEquals(
-            listOf("BALANCE_DETAIL", "TOP_SERVICE", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT", "generic_rail", "STICKER", "TOFFEE_LIVE", "COMMUNITY", "DEEN"),
+            listOf("BALANCE_DETAIL", "TOP_SERVICE", "SPOTLIGHT", "STACK_BANNER", "GENERIC_SHORTCUT", "generic_rail", "STICKER", "TOFFEE_LIVE", "COMMUNITY", "TRIVIA_GAMIFICATION", "SPIN_WHEEL_GAMIFICATION", "DEEN"),
             home.viewModel!!.onDashboardItemsChanged().value!!.map { it.componentKey }
         )
         assertTrue(texts(home.binding!!.feedList).contains("Top services"))
