@@ -76,13 +76,16 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
         val containerHeight = (drawableHeight / drawableWidth * containerWidth).toInt()
         homeActivity?.adjustLayoutHeight(TemplateType.ScratchCard, containerHeight)
 
-        // Played is always sent before RewardWon, and only when a template is set.
+        // Played is always sent before RewardWon, and only when a template is set. The revealed card
+        // then gives way to the reward sheet, or a parent app's result goes to its callback.
         scratchCardTemplate?.let {
             viewModel.launchTemplate(it, UserTransactionActivityType.Played)
             done = true
             scratchCardTemplate?.let { current ->
                 viewModel.launchTemplate(current, UserTransactionActivityType.RewardWon)
             }
+            val isParentApp = it.resultHandlerType == ResultHandlerType.ParentApp || it.resultHandlerType == ResultHandlerType.ParentAppWithSDKData
+            Handler(Looper.getMainLooper()).postDelayed(ResultActionRunnable(this, if (isParentApp) 1 else 0), NAVIGATE_DELAY_MS)
         }
     }
 

@@ -30,6 +30,7 @@ import app.drarero.ui.ResultSheetFactory
 import app.drarero.ui.SuperQuizQuestionFragment
 import enumerations.ResultHandlerType
 import enumerations.SuperQuizQuestionType
+import enumerations.TemplateType
 import enumerations.UserTransactionActivityType
 import kotlinx.coroutines.launch
 import models.helpers.QuestHelper
@@ -448,10 +449,14 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
             }
         }
 
-        // The result belongs to the parent app, so the sheet closes after 500 ms instead of
-        // showing it.
+        // The result belongs to the parent app, so after 500 ms it goes to the parent app's
+        // callback and the sheet closes instead of showing it.
         if (template?.resultHandlerType == ResultHandlerType.ParentApp || template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData) {
             Handler(Looper.getMainLooper()).postDelayed({
+                sendCallbackResult(this, resultTemplate.isRewarded, resultTemplate.coins, resultTemplate.points, resultTemplate.score,
+                    arrayOf(resultTemplate.voucherCode ?: ""),
+                    template?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData,
+                    activityType = TemplateType.SuperQuiz, nextInfo = nextTemplateInfo)
                 dismissAllowingStateLoss()
             }, 500)
         } else {

@@ -7,9 +7,11 @@ import androidx.fragment.app.viewModels
 import app.binding.TournamentDialogBinding
 import app.cache.CacheStorage
 import app.content.ProfileScreen
+import app.data.KeyValuePair
 import app.drarero.ui.ProgressSheet
 import app.drarero.ui.TournamentFragment
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
+import models.templates.Template
 import models.templates.TournamentTemplate
 import preference.CacheStore
 
@@ -63,9 +65,8 @@ class TournamentDialogFragment : BaseBottomSheetFragment(), ContinueHost {
         binding.closeIcon.visibility = View.GONE
         loadBackground(binding.iconView, tournament?.backgroundImageURL, tournament?.backgroundHexColor)
         // Observing with this fragment as lifecycle owner stops updates once it is destroyed. The template that the
-        // tournament page's button fetches again (TournamentClickListener) arrives here; the arm that handled it
-        // (the compiled a_2's 15) is in no file.
-        viewModel.currentItems.observe(this) { }
+        // tournament page's button fetches (TournamentClickListener: the tournament's game) is shown by the home.
+        viewModel.currentItems.observe(this) { ((it as KeyValuePair).value as? Template)?.let { game -> homeActivity?.showTemplate(game) } }
         // When tournament is null, no content fragment is added.
         tournament?.let {
             replaceFragment(

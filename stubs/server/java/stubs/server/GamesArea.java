@@ -6,22 +6,23 @@
  * board's players and points, highest first; a template's image (GET /games/images/{name}.png, from
  * stubs/server/data/games/images, else 404).
  * A rule's template (GET reward/get/rule/reward?ruleName=, the widget of stubs/server/data/games/rules.json's rule (a
- * tournament's under "tournament", a referral's with the user's own code, its reward type and its board's page, if
- * leaderboards.json holds one; its quest, if it has one), its game's finalUrl and its images (lists of them too) on
- * this server, another kind's reward drawn for it, with the user's plays left; none left or an unknown rule answers
- * the service's "no template", a 500 with errorCode GM-01-104), the
- * template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for an unknown rule
- * id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that is not the
- * user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one play used;
- * 422 for a transaction that is not the user's or one already ended); a quiz's or poll's answers (POST
- * reward/get/quiz/reward: the rule's reward with the count of answers that choose their question's correct option;
- * 422 for no answers, a transaction that is not the user's or one already answered); a dice roll's score (POST
- * reward/get/rolldice/reward: the rule's reward with the score, ending the rule's displayed transaction; 422 for an
- * unknown rule, another template's identifier or no transaction of the rule on display); a quest's reward for one of
- * its tasks' rules (GET reward/get/quest/reward?ruleName=&eventRuleId=: the quest rule's reward, with the gratification
- * pop-up; 404 for a rule that is no quest or no task of it); a rule's info (GET reward/get/rule/data?ruleName=: the
- * user's plays left today and when the user may play next, now while some are left, else the next day's start; an
- * unknown rule answers "no template"). A rule's plays are a day's.
+ * tournament's under "tournament", and with playTournament=true, as its Join asks, the tournament's game; a referral's
+ * with the user's own code, its reward type and its board's page, if leaderboards.json holds one; its quest, if it has
+ * one), its game's finalUrl and its images (lists of them too) on this server, another kind's reward drawn for it, with
+ * the user's plays left; none left or an unknown rule answers the service's "no template", a 500 with errorCode
+ * GM-01-104), the template's display (POST usertransaction/activity/displayed: a new transaction of the user's, 404 for
+ * an unknown rule id), its played (one play used, but a game's), reward-won and CTA calls (404 for a transaction that
+ * is not the user's) and a game's end (POST LeaderBoard/get/list?ruleId=: the rule's reward with the game's score, one
+ * play used; 422 for a transaction that is not the user's or one already ended); a quiz's or poll's answers (POST
+ * reward/get/quiz/reward: the rule's reward with the count of answers that choose their question's correct option, its
+ * play used if its played call has not come first; 422 for no answers, a transaction that is not the user's or one
+ * already answered); a dice roll's score (POST reward/get/rolldice/reward: the rule's reward with the score, ending the
+ * rule's displayed transaction; 422 for an unknown rule, another template's identifier or no transaction of the rule on
+ * display); a quest's reward for one of its tasks' rules (GET reward/get/quest/reward?ruleName=&eventRuleId=: the quest
+ * rule's reward, with the gratification pop-up, one play of the quest used; 404 for a rule that is no quest or no task
+ * of it); a rule's info (GET reward/get/rule/data?ruleName=: the user's plays left today and when the user may play
+ * next, now while some are left, else the next day's start; an unknown rule answers "no template"). A rule's plays are
+ * a day's.
  */
 package stubs.server;
 
@@ -107,7 +108,9 @@ final class GamesArea implements LocalServer.Area {
             String name = request.query.getOrDefault("ruleName", "");
             JsonObject rule = rules.has(name) ? rules.getAsJsonObject(name) : null;
             if (rule == null) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no template for rule " + name));
-            JsonObject template = rule.getAsJsonObject("template").deepCopy();
+            // a tournament's Join (playTournament=true) plays the tournament's game
+            boolean cup = "true".equals(request.query.get("playTournament")) && rule.has("game");
+            JsonObject template = rule.getAsJsonObject(cup ? "game" : "template").deepCopy();
             String ruleId = template.get("ruleId").getAsString();
             int left = rule.get("plays").getAsInt() - used.getOrDefault(ruleId, 0);
             if (left <= 0) return new Reply(500, Map.of("errorCode", "GM-01-104", "message", "no plays left"));
@@ -123,7 +126,7 @@ final class GamesArea implements LocalServer.Area {
                     template.add(key, urls);
                 }
             }
-            boolean game = game(rule);
+            boolean game = cup || game(rule);
             if (!game && rule.has("reward")) {
                 JsonArray drawn = new JsonArray();
                 drawn.add(rule.get("reward"));
@@ -176,6 +179,7 @@ final class GamesArea implements LocalServer.Area {
             JsonObject rule = rules.has(name) ? rules.getAsJsonObject(name) : null;
             if (rule == null || !rule.has("quest") || !task(rule.getAsJsonObject("quest"), event))
                 return new Reply(404, Map.of("message", "no task of rule " + event + " in quest " + name));
+            used.merge(LocalServer.text(rule.getAsJsonObject("template"), "ruleId"), 1, Integer::sum);
             JsonArray drawn = new JsonArray();
             drawn.add(rule.get("reward"));
             JsonObject result = new JsonObject();
@@ -210,6 +214,7 @@ final class GamesArea implements LocalServer.Area {
             JsonArray answers = body.has("questions") ? body.getAsJsonArray("questions") : new JsonArray();
             if (rule == null || answers.isEmpty() || !ruleId.equals(mine.remove(id)))
                 return new Reply(422, Map.of("message", "no answers of rule " + ruleId + " under transaction " + id));
+            if (played.add(id)) used.merge(ruleId, 1, Integer::sum);
             JsonObject reward = rule.getAsJsonObject("reward").deepCopy();
             reward.addProperty("score", correct(rule.getAsJsonObject("template"), answers));
             JsonObject answer = new JsonObject();

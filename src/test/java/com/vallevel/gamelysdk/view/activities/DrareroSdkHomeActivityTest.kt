@@ -214,7 +214,7 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
-    fun aScratchCardTappedRevealsItsReward() {
+    fun aScratchCardTappedShowsTheReward() {
         val home = open("daily-scratch")
 
         val sheet = waitFor("scratch card sheet") { home.supportFragmentManager.fragments.filterIsInstance<ScratchCardBottomSheet>().firstOrNull() }
@@ -226,6 +226,8 @@ class DrareroSdkHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(sheet.done)
         assertEquals("Well done", card.binding.rewardBadge.text.toString())
+        // The revealed card gives way to the reward the server drew
+        assertEquals("You won 8 coins", reward(sheet).binding.messageText.text.toString())
     }
 
     @Test
@@ -264,12 +266,21 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
-    fun aTournamentShowsItsDescriptionAndPlaces() {
+    fun aTournamentsJoinPlaysItsGameAndShowsTheReward() {
         val home = open("weekly-cup")
 
         val sheet = waitFor("tournament sheet") { home.supportFragmentManager.fragments.filterIsInstance<TournamentDialogFragment>().firstOrNull() }
         val page = waitFor("tournament") { sheet.childFragmentManager.fragments.filterIsInstance<TournamentFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(page.requireView()).containsAll(listOf("Weekly cup", "Play Fruit Catch all week", "12/100", "Join")))
+
+        // Join plays the tournament's game, whose score wins the tournament's reward
+        find(page.requireView()) { it.id == R.id.tournament_button_image }!!.performClick()
+        val game = waitFor("tournament's game") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
+        val played = waitFor("game page") { shadowOf(home).peekNextStartedActivityForResult() }
+        assertEquals(BASE_URL + "games/play/fruit-catch", played.intent.getStringExtra("GAME_URL"))
+        waitFor("displayed transaction") { game.gameTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        shadowOf(home).receiveResult(played.intent, Activity.RESULT_OK, Intent().putExtra("SCORE", 42))
+        assertEquals("You won 50 coins", reward(game).binding.messageText.text.toString())
     }
 
     @Test
