@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.data.Balance
+import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
 import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -25,12 +26,15 @@ import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.SpinWheelDialogFragment
+import app.dialog.SuperQuizSheetFragment
+import app.drarero.ui.SuperQuizQuestionFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.home.trivia.CommunityData
 import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
 import com.obrizo.banglalinkmela.app.ui.home.adapters.CommunityBannerAdapter
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.CommunityBannerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.SpinAndWheelViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.TriviaViewHolder
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import connector.BaseConnector
 import connector.OnMobileGamificationAPIConnector
@@ -177,6 +181,32 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun theTriviaCardsQuizAnsweredShowsItsResultSheetWithTheReward() {
+        val (activity, home) = openHome("01900000001")
+        // The signed-in user's profile makes the card playable.
+        awaitMain("no trivia card") { home.homeAdapter.indexOfKey("TRIVIA_GAMIFICATION") >= 0 && DrareroSDKManager.sdkClient != null && Settings.loginMsisdn != null }
+        BaseConnector.shared.run { OnMobileGamificationAPIConnector(apiHeaderValue, userValue, referer, language, BASE_URL + "games") }
+
+        // The trivia card's banner plays its rule: the quiz whose result goes back to the app.
+        (attach(activity, home, home.homeAdapter.indexOfKey("TRIVIA_GAMIFICATION")) as TriviaViewHolder).binding.bannerImage.performClick()
+        val started = awaitValue("no game") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+        val game = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, started).setup().get()
+        val quiz = awaitValue("no quiz") { game.supportFragmentManager.fragments.filterIsInstance<SuperQuizSheetFragment>().firstOrNull() }
+        val question = awaitValue("no question") { quiz.childFragmentManager.fragments.filterIsInstance<SuperQuizQuestionFragment>().firstOrNull { it.view != null } }
+        awaitValue("no displayed transaction") { quiz.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        val mars = generateSequence(listOf(question.requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it is TextView && it.text.toString() == "Mars" }
+        generateSequence(mars) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        // The question's time runs out, the answers go to the server, and the app shows its trivia result sheet with the card's reward.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        val sheet = awaitValue("no trivia result sheet") { game.supportFragmentManager.findFragmentByTag("TriviaBottomSheetDialog")?.view }
+        val shown = texts(sheet)
+        assertTrue(shown.containsAll(listOf("Congrats!", "All answers right!", "Done")))
+        assertTrue(shown.any { it.startsWith(activity.getString(R.string.defaults_won)) && "10" in it })
+    }
+
+    @Test
     fun aPostpaidNumbersBalanceCardShowsItsOutstandingBill() {
         val (activity, home) = openHome("01900000002")
         awaitMain("no balance card in time") { home.viewModel!!.onDashboardItemsChanged().value?.firstOrNull()?.item is BalanceCard }
@@ -223,6 +253,9 @@ class HomeFragmentTest {
     /** The home, signed in as [msisdn], hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it. */
     private fun openHome(msisdn: String): Pair<ReferAndEarnWelcomeActivity, HomeFragment> {
         val app = RuntimeEnvironment.getApplication()
+        // Firebase sessions binds its lifecycle service under this action; Robolectric would connect it to no binder, whose
+        // NPE Crashlytics turns into the JVM's exit: the binding fails instead, which Firebase skips.
+        shadowOf(app).declareActionUnbindable(android.os.Process.myPid().toString())
         com.google.firebase.FirebaseApp.initializeApp(app)
         AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
             token = "Bearer " + server.signIn(msisdn)
