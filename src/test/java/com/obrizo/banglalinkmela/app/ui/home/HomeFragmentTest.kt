@@ -203,7 +203,7 @@ class HomeFragmentTest {
         val sheet = awaitValue("no trivia result sheet") { game.supportFragmentManager.findFragmentByTag("TriviaBottomSheetDialog")?.view }
         val shown = texts(sheet)
         assertTrue(shown.containsAll(listOf("Congrats!", "All answers right!", "Done")))
-        assertTrue(shown.any { it.startsWith(activity.getString(R.string.defaults_won)) && "10" in it })
+        assertTrue(shown.contains("You won 10 coins"))
     }
 
     @Test
@@ -253,9 +253,6 @@ class HomeFragmentTest {
     /** The home, signed in as [msisdn], hosted on its own in one of the app's Hilt activities, as MainActivity's nav host hosts it. */
     private fun openHome(msisdn: String): Pair<ReferAndEarnWelcomeActivity, HomeFragment> {
         val app = RuntimeEnvironment.getApplication()
-        // Firebase sessions binds its lifecycle service under this action; Robolectric would connect it to no binder, whose
-        // NPE Crashlytics turns into the JVM's exit: the binding fails instead, which Firebase skips.
-        shadowOf(app).declareActionUnbindable(android.os.Process.myPid().toString())
         com.google.firebase.FirebaseApp.initializeApp(app)
         AppPreference(PreferenceManager.getDefaultSharedPreferences(app), EncryptionHelper()).apply {
             token = "Bearer " + server.signIn(msisdn)

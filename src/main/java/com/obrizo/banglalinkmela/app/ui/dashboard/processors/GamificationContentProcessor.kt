@@ -130,7 +130,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
             when (item.componentKey?.uppercase()) {
                 "TRIVIA_GAMIFICATION" -> {
                     if (item.triviaInfo?.ruleName == ruleName) {
-                        val sequenceInfo = item.triviaInfo!!.copy(nextPlayTime = nextPlayTime, gemsBalance = gemsBalance, nextPlayTimeInMillis = nextPlayTimeInMillis)
+                        val sequenceInfo = item.triviaInfo!!.copy(nextPlayTime = nextPlayTime, spinsLeftCount = gemsBalance, nextPlayTimeInMillis = nextPlayTimeInMillis)
                         sequenceMap[index] = item.copy(triviaInfo = sequenceInfo)
 
                         mediator.onComponentDataChanged(index, sequenceMap.getValue(index))
@@ -139,7 +139,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
 
                 "SPIN_WHEEL_GAMIFICATION" -> {
                     if (item.spinWheelInfo?.ruleName == ruleName) {
-                        val sequenceInfo = item.spinWheelInfo!!.copy(nextPlayTime = nextPlayTime, gemsBalance = gemsBalance, nextPlayTimeInMillis = nextPlayTimeInMillis)
+                        val sequenceInfo = item.spinWheelInfo!!.copy(nextPlayTime = nextPlayTime, spinsLeftCount = gemsBalance, nextPlayTimeInMillis = nextPlayTimeInMillis)
                         sequenceMap[index] = item.copy(spinWheelInfo = sequenceInfo)
 
                         mediator.onComponentDataChanged(index, sequenceMap.getValue(index))
@@ -155,7 +155,7 @@ class GamificationContentProcessor(private val mediator: ComponentMediator) : Co
                             if (it.ruleName == ruleName)
                                 it.copy(
                                     nextPlayTime = nextPlayTime,
-                                    gemsBalance = gemsBalance,
+                                    spinsLeftCount = gemsBalance,
                                     nextPlayTimeInMillis = nextPlayTimeInMillis,
                                 )
                             else
