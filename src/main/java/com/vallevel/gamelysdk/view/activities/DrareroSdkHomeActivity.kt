@@ -145,7 +145,9 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
     override fun setupContent() {
         containerLayout=findViewById(R.id.fragmentParent)
         viewModel.currentViews.observe(this) { template ->
+            // A fetch that found no template (SUCCESS with no value) goes back to the host as NOTEMPLATE.
             ((template as KeyValuePair).value as? Template)?.let { showTemplate(it) }
+                ?: template.takeIf { it.key == Category2.SUCCESS }?.let { deliverResult(ResultStatus.NOTEMPLATE) }
         }
         // The observer is registered before any fetch, so the fetched template reaches
         // showTemplate. If neither currentTemplate nor the "reward_name" extra is present, nothing

@@ -41,11 +41,16 @@ import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
 import com.google.android.material.slider.Slider
 import com.obrizo.banglalinkmela.app.ClosesActivities
+import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
+import com.obrizo.banglalinkmela.app.sdkmanager.PlayGameResponseListener
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import com.vallevel.gamelysdk.sdkutil.enums.Environment
 import com.vallevel.gamelysdk.sdkutil.enums.RequestOption
+import connector.APIConnector
 import connector.OnMobileGamificationAPIConnector
+import enumerations.UserTransactionActivityType
+import kotlinx.coroutines.runBlocking
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,6 +148,10 @@ class DrareroSdkHomeActivityTest {
         val shown = waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
         assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
         assertTrue(sheet.rewarded)
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -156,8 +165,13 @@ class DrareroSdkHomeActivityTest {
 
         // The question's time runs out and the answers go to the server, whose reward the sheet shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        assertEquals("You won 10 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
         assertEquals(1, sheet.template?.result?.score)
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -171,7 +185,12 @@ class DrareroSdkHomeActivityTest {
         waitFor("displayed transaction") { sheet.treasureChest?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
 
         box.performClick()
-        assertEquals("You won 15 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 15 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -198,7 +217,12 @@ class DrareroSdkHomeActivityTest {
         waitFor("displayed transaction") { sheet.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
 
         dice.binding.rollButtonImage.performClick()
-        assertEquals("You won 6 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 6 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -215,7 +239,12 @@ class DrareroSdkHomeActivityTest {
         coin.binding.buttonOverlay.performClick()
         assertEquals(View.GONE, coin.binding.buttonOverlay.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 5 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -232,7 +261,12 @@ class DrareroSdkHomeActivityTest {
         assertTrue(sheet.done)
         assertEquals("Well done", card.binding.rewardBadge.text.toString())
         // The revealed card gives way to the reward the server drew
-        assertEquals("You won 8 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 8 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -246,7 +280,12 @@ class DrareroSdkHomeActivityTest {
         tap(question.requireView(), "Mars")
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        assertEquals("You won 10 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -267,6 +306,10 @@ class DrareroSdkHomeActivityTest {
             sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null }
         }
         assertEquals("You won 12 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -349,6 +392,24 @@ class DrareroSdkHomeActivityTest {
         val page = Robolectric.buildActivity(DrareroGratificationActivity::class.java, popUp).setup().get()
         val shown = waitFor("reward pop-up") { page.supportFragmentManager.fragments.filterIsInstance<PopupSheetFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(shown.requireView()).contains("Quest done: 30 coins"))
+    }
+
+    @Test
+    fun aRuleWithNoPlaysLeftClosesTheGamesScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        com.google.firebase.FirebaseApp.initializeApp(app)
+        val client = GamizeSdkClient(app, "01900000001", "key-1", "", DrareroLocale.ENGLISH, Environment.PRODUCTION)
+        OnMobileGamificationAPIConnector("key-1", "01900000001", "", "en", BASE_URL + "games")
+        // The chest's one play of the day is used up, by the calls its sheet's display and its box's tap make
+        runBlocking {
+            val chest = APIConnector.getTemplate("daily-chest", false)!!.baseTemplate!!
+            APIConnector.processTemplate(APIConnector.processTemplate(chest, UserTransactionActivityType.Displayed)!!, UserTransactionActivityType.Played)
+        }
+
+        // Played again as the app plays a card's item: the server has no template for it, and the games screen closes
+        client.getReward(RequestOption.REWARD_NAME, "daily-chest", PlayGameResponseListener(DrareroSDKManager(app, null), null, "daily-chest", null), null)
+        val home = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(waitFor("games screen closing") { home.isFinishing.takeIf { it } })
     }
 
     private fun reward(sheet: Fragment): RewardResultSheet =
