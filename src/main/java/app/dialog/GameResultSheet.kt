@@ -170,6 +170,13 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
     }
 
     override fun onContinue() {
+        // Under a quest, the played task's reward goes on to the quest's, asked for once; its answer
+        // (ResultObserver6) comes back here to end the sheet.
+        if (useParentHandler && isCompleted) attachedContext?.let {
+            useParentHandler = false
+            viewModel.launchRule(it, cacheKey, gameTemplate?.ruleId!!)
+            return
+        }
         dismissAllowingStateLoss()
 
         // Only the non-full-screen mode also finishes the host activity.

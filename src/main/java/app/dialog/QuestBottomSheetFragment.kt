@@ -106,7 +106,7 @@ class QuestBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
     }
 
     override fun onContinue() {
-        // onDismiss finishes the activity as well, so finishActivity repeats that finish.
+        // In the home activity's container the sheet has no dialog, so no onDismiss: finishActivity ends the screen.
         dismissAllowingStateLoss()
         finishActivity()
     }

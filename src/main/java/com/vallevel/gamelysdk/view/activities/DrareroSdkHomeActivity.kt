@@ -25,7 +25,6 @@ import app.callbacks.ViewStyleUtils
 import app.content.ContactScreen
 import app.content.ContentViewModel
 import app.content.fetchTemplateChecked
-import app.content.GameScreen
 import app.content.HelpScreen
 import app.content.HomeScreen
 import app.content.LeaderboardScreen
@@ -583,6 +582,8 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                     .apply {
                     gameTemplate = templateData.baseTemplate as GameTemplate
                     isShown = false
+                    // The sheet sits in this activity's container, with no dialog: its end finishes the activity.
+                    isFullScreen = false
                     responseListener = response
                     this.cacheKey=rewardName
                     useParentHandler = cacheShown
@@ -1002,21 +1003,8 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 } else sheet.onContinue()
             }
 
-            is GameResultSheet -> {
-                // Results are pushed unless the game is both quest-hosted and completed. In that
-                // case back opens the rule page.
-                if (!sheet.useParentHandler || !sheet.isCompleted) {
-                    sheet.onContinue()
-                } else {
-                    sheet.context?.let {
-                        (sheet.viewModel as GameScreen).launchRule(
-                            it,
-                            sheet.cacheKey,
-                            sheet.gameTemplate?.ruleId!!
-                        )
-                    }
-                }
-            }
+            // A quest-hosted, completed game asks for the quest's reward there, as its reward's button does.
+            is GameResultSheet -> sheet.onContinue()
 
             is QuestBottomSheetFragment -> {
                 // Back on a quest always closes the sheet and the activity.

@@ -112,6 +112,10 @@ class DrareroSdkHomeActivityTest {
         val shown = waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
         assertEquals("You won 20 coins", shown.binding.messageText.text.toString())
         assertEquals(42, sheet.gameTemplate?.result?.score)
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -127,8 +131,26 @@ class DrareroSdkHomeActivityTest {
         // The quest's game task plays the game of its rule
         val play = find(view) { it is TextView && it.text.toString() == "Play" }!!
         generateSequence(play) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        waitFor("task's game") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
-        assertEquals(BASE_URL + "games/play/fruit-catch", waitFor("game page") { shadowOf(home).peekNextStartedActivityForResult() }.intent.getStringExtra("GAME_URL"))
+        val game = waitFor("task's game") { home.supportFragmentManager.fragments.filterIsInstance<GameResultSheet>().firstOrNull() }
+        val played = waitFor("game page") { shadowOf(home).nextStartedActivityForResult }
+        assertEquals(BASE_URL + "games/play/fruit-catch", played.intent.getStringExtra("GAME_URL"))
+        // The game page is among the started activities too: taken here, the next one is the quest's
+        shadowOf(home).nextStartedActivity
+
+        // The game's end shows the task's reward; its button goes on to the quest's, which the gratification page shows once
+        waitFor("displayed transaction") { game.gameTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+        shadowOf(home).receiveResult(played.intent, Activity.RESULT_OK, Intent().putExtra("SCORE", 42).putExtra("SESSION_ID", "play-8"))
+        val task = reward(game)
+        assertEquals("You won 20 coins", task.binding.messageText.text.toString())
+        task.binding.actionButton.performClick()
+        val popUp = waitFor("gratification page") { shadowOf(home).nextStartedActivity }
+        assertEquals(DrareroGratificationActivity::class.java.name, popUp.component?.className)
+        val page = Robolectric.buildActivity(DrareroGratificationActivity::class.java, popUp).setup().get()
+        val done = waitFor("reward pop-up") { page.supportFragmentManager.fragments.filterIsInstance<PopupSheetFragment>().firstOrNull { it.view != null } }
+        assertTrue(texts(done.requireView()).contains("Quest done: 40 coins"))
+        assertTrue(home.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 
     @Test
@@ -306,7 +328,12 @@ class DrareroSdkHomeActivityTest {
         assertEquals(BASE_URL + "games/play/fruit-catch", played.intent.getStringExtra("GAME_URL"))
         waitFor("displayed transaction") { game.gameTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
         shadowOf(home).receiveResult(played.intent, Activity.RESULT_OK, Intent().putExtra("SCORE", 42))
-        assertEquals("You won 50 coins", reward(game).binding.messageText.text.toString())
+        val shown = reward(game)
+        assertEquals("You won 50 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
