@@ -95,8 +95,9 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     final override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Every dismissal finishes the host activity, whether from an outside tap, back or code,
-        // so the sheet and its screen always end together.
+        // Every dismissal of the sheet's dialog finishes the host activity, whether from an outside
+        // tap, back or code. A sheet placed in the activity's container has no dialog and never
+        // gets here, so its own close paths finish the activity (finishActivity).
         activity?.finish()
     }
 

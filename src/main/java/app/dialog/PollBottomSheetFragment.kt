@@ -208,6 +208,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         if (!locked){
             countDownTimer?.cancel()
             dismissAllowingStateLoss()
+            finishActivity()
             if (!compactLayout) stopVideo()
         }
     }
@@ -247,9 +248,10 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             it.setOnKeyListener { _, keyCode, _ ->
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     // Back goes to the previous question unless the first question is showing. A
-                    // fragment not in opinionList gives -1, which also goes back.
+                    // fragment not in opinionList, such as the result, gives -1 and leaves back to
+                    // the activity.
                     val indexOf = opinionList.indexOf(getCurrentFragment())
-                    if (indexOf != 0) {
+                    if (indexOf > 0) {
                         previousDialog()
                         return@setOnKeyListener true
                     }

@@ -477,7 +477,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
                 .apply {
                     template = templateData.baseTemplate as? OpinionPollTemplate
                     val rewardName  = intent.getStringExtra("reward_name")!!
-                    this.isCompact = false
+                    this.isCompact = true
                     this.uiType = this@DrareroSdkHomeActivity.uiType
                     this.showPreview = false
                     this.cacheKey=rewardName

@@ -204,7 +204,12 @@ class DrareroSdkHomeActivityTest {
 
         // The only question's choice submits the vote
         tap(page.requireView(), "Internet")
-        assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 5 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen, so the user is back in the app
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
@@ -331,7 +336,12 @@ class DrareroSdkHomeActivityTest {
             assertEquals(if (n < 4) "Next" else "Submit", button.text.toString())
             button.performClick()
         }
-        assertEquals("You won 5 coins", reward(sheet).binding.messageText.text.toString())
+        val shown = reward(sheet)
+        assertEquals("You won 5 coins", shown.binding.messageText.text.toString())
+
+        // The reward's button ends the games screen, so the user is back in the app
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
