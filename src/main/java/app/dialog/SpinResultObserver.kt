@@ -161,6 +161,9 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
             else -> {
                 val it3 = value as ResultParent?
                 if (it3 != null) {
+                    // The award is reset before continuing, so that continuing closes the sheet and
+                    // its activity instead of asking for the quest's reward again.
+                    this.owner.isAwardDisplayed = false
                     // Without a popup, flow continues at once.
                     if (!it3.rewardData.showGratificationPopup) {
                         this.owner.onContinue()
@@ -184,8 +187,6 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
                         val result = this.owner.spinWheelTemplate?.result
                         BaseBottomSheetFragment.notifyQuestSuccess(this.owner, result, it3.rewardData.result)
                     }
-                    // Reset after every non-null result so the next award can be displayed.
-                    this.owner.isShown = false
                 }
             }
         }

@@ -421,14 +421,26 @@ class DrareroSdkHomeActivityTest {
         tap(quest.requireView(), "Play")
         val wheel = waitFor("task's spin wheel") { home.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
         waitFor("enabled spin button") { wheel.view?.findViewById<View>(R.id.spin_wheel_button)?.takeIf { it.isEnabled } }.performClick()
-        reward(wheel).binding.actionButton.performClick()
+        val spun = reward(wheel)
+        // Each of the server's answers to a quest reward request reaches the wheel's rule result
+        var answers = 0
+        wheel.viewModelLazy.value.ruleResult.observeForever { answers++ }
+        spun.binding.actionButton.performClick()
 
-        // The spin's reward goes on to the quest's, which the gratification page shows
+        // The spin's reward goes on to the quest's, which the gratification page shows; the games activity ends
         val popUp = waitFor("gratification page") { shadowOf(home).nextStartedActivity }
         assertEquals(DrareroGratificationActivity::class.java.name, popUp.component?.className)
         val page = Robolectric.buildActivity(DrareroGratificationActivity::class.java, popUp).setup().get()
         val shown = waitFor("reward pop-up") { page.supportFragmentManager.fragments.filterIsInstance<PopupSheetFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(shown.requireView()).contains("Quest done: 30 coins"))
+        assertTrue(home.isFinishing)
+
+        // The pop-up's button closes it and its page; the quest's reward was asked for once
+        waitFor("pop-up's reward") { page.supportFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }.binding.actionButton.performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        assertTrue(page.supportFragmentManager.fragments.none { it is PopupSheetFragment })
+        assertTrue(page.isFinishing)
+        assertEquals(1, answers)
     }
 
     @Test
