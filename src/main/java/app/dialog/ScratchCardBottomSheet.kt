@@ -90,6 +90,8 @@ class ScratchCardBottomSheet : BaseBottomSheetFragment(), NextStepHost {
     }
 
     override fun onContinue() {
+        // Every close drops the cached rule (an empty key skips it), so the next ask goes to the server.
+        if (cacheKey.isNotEmpty()) attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         dismissAllowingStateLoss()
         finishActivity()
     }

@@ -102,6 +102,8 @@ class TreasureChestDialog : BaseBottomSheetFragment(), NextStepHost {
     }
 
     override fun onContinue() {
+        // Every close drops the cached rule (an empty key skips it), so the next ask goes to the server.
+        if (cacheKey.isNotEmpty()) attachedContext?.let { CacheStore(CacheStorage(it)).removeRule(cacheKey) }
         dismissAllowingStateLoss()
         // Popup and full-screen modes also finish the host activity, while a bottom sheet leaves
         // it open.

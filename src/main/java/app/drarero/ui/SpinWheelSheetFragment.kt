@@ -65,19 +65,19 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                         parent.spinResult?.binding?.footerText
 
                         parent.attachedContext?.let { ctx ->
-                            // Store the remaining spin count for this rule if the cached reward still has spins
+                            // Store the remaining spin count for this rule while spins are left
                             val storage = CacheStorage(ctx)
                             val ruleName = parent.cacheKey
                             val storedInfo = storage.preferences.getString(ruleName, null)
                             val info = storedInfo?.let { storage.json.decodeFromString<RewardInfo>(it) }
-                            // The cache is rewritten only when an entry exists for cacheKey and it
-                            // still has at least one spin. A missing entry or one with zero spins
-                            // is left unchanged. The stored count becomes the already decremented
-                            // retryCount.
-                            if (info != null && info.noOfSpinsLeft >= 1) {
+                            // The cache is rewritten only when an entry exists for cacheKey and a
+                            // spin is still left: the stored count becomes the already decremented
+                            // retryCount. After the last spin the entry is dropped, so the next ask
+                            // goes to the server for the next play's time.
+                            if (info != null && parent.retryCount >= 1) {
                                 info.noOfSpinsLeft = parent.retryCount
                                 CacheStore(CacheStorage(ctx)).saveReward(parent.cacheKey, info)
-                            }
+                            } else CacheStore(storage).removeRule(ruleName)
                         }
                     }
                 }

@@ -27,6 +27,7 @@ import org.junit.After
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.SpinWheelDialogFragment
 import app.dialog.SuperQuizSheetFragment
+import app.drarero.ui.RewardResultSheet
 import app.drarero.ui.SuperQuizQuestionFragment
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.home.trivia.CommunityData
@@ -178,6 +179,57 @@ class HomeFragmentTest {
         assertEquals("daily-spin", started.getStringExtra("reward_name"))
         val game = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, started).setup().get()
         awaitValue("no spin wheel") { game.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
+    }
+
+    @Test
+    fun aSpinPlayedFromTheGamesCardShowsItsRulesNewStateWhenTheHomeIsShownAnew() {
+        val (activity, home) = openHome("01900000001")
+        val items = home.viewModel!!.onDashboardItemsChanged()
+        awaitMain("no games card") { home.homeAdapter.indexOfKey("COMMUNITY") >= 0 && DrareroSDKManager.sdkClient != null }
+        // The games SDK's next plays from the test's server (a client built again at the start points back at 8080: asked again then).
+        awaitMain("no next plays") {
+            if (BaseConnector.shared.baseUrl != BASE_URL + "games") {
+                BaseConnector.shared.run { OnMobileGamificationAPIConnector(apiHeaderValue, userValue, referer, language, BASE_URL + "games") }
+                home.viewModel!!.fetchAllGamificationInfo()
+            }
+            (items.value!![home.homeAdapter.indexOfKey("COMMUNITY")].item as CommunityData).items!!.all { it.nextPlayTimeInMillis != null }
+        }
+
+        // The rule's two spins of the day, each played from its item's Play to the reward's button; then the user opens another
+        // tab and comes back: the home's view made anew asks for the rules' info again, and the item shows the server's count.
+        for (left in listOf(1, 0)) {
+            val card = attach(activity, home, home.homeAdapter.indexOfKey("COMMUNITY")).itemView
+            val chips = card.findViewById<RecyclerView>(R.id.firstList)!!
+            chips.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            val banners = card.findViewById<RecyclerView>(R.id.secondList)!!.adapter as CommunityBannerAdapter
+            assertEquals(listOf("daily-spin"), banners.items.map { it.ruleName })
+            (banners.createViewHolder(chips, 0).also { banners.bindViewHolder(it, 0) } as CommunityBannerViewHolder).binding.primaryButton.performClick()
+            val started = awaitValue("no game") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity }
+            val game = Robolectric.buildActivity(DrareroSdkHomeActivity::class.java, started).setup()
+            val wheel = awaitValue("no spin wheel") { game.get().supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
+            awaitValue("no enabled spin") { wheel.view?.findViewById<View>(com.vallevel.gamelysdk.R.id.spin_wheel_button)?.takeIf { it.isEnabled } }.performClick()
+            awaitValue("no reward") { wheel.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }.binding.actionButton.performClick()
+            assertTrue(game.get().isFinishing)
+            game.pause().stop().destroy()
+            activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+            activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+
+            awaitMain("no new state") { (items.value!![home.homeAdapter.indexOfKey("COMMUNITY")].item as CommunityData).items!!.first { it.ruleName == "daily-spin" }.spinsLeftCount == left }
+            val anew = attach(activity, home, home.homeAdapter.indexOfKey("COMMUNITY")).itemView
+            val kinds = anew.findViewById<RecyclerView>(R.id.firstList)!!
+            kinds.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            val item = (anew.findViewById<RecyclerView>(R.id.secondList)!!.adapter as CommunityBannerAdapter).let { adapter -> adapter.createViewHolder(kinds, 0).also { adapter.bindViewHolder(it, 0) } as CommunityBannerViewHolder }
+            if (left > 0) {
+                // A spin fewer, with its Play
+                assertEquals(View.VISIBLE, item.binding.primaryButton.visibility)
+                assertEquals("Play now 1 spins left", item.binding.primaryButton.text.toString())
+            } else {
+                // None left: the countdown to the next day's spins, and no Play
+                assertEquals(View.GONE, item.binding.primaryButton.visibility)
+                assertEquals(View.VISIBLE, item.binding.cardView.visibility)
+                assertTrue(item.binding.titleView.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
+            }
+        }
     }
 
     @Test
