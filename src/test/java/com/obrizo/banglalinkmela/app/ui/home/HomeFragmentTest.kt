@@ -256,6 +256,13 @@ class HomeFragmentTest {
         val shown = texts(sheet)
         assertTrue(shown.containsAll(listOf("Congrats!", "All answers right!", "Done")))
         assertTrue(shown.contains("You won 10 coins"))
+
+        // Its Done closes the sheet, and the games screen ends.
+        val done = generateSequence(listOf(sheet)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it is TextView && it.text.toString() == "Done" }
+        done.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(game.isFinishing)
     }
 
     @Test
