@@ -246,9 +246,9 @@ class HomeFragmentTest {
         val quiz = awaitValue("no quiz") { game.supportFragmentManager.fragments.filterIsInstance<SuperQuizSheetFragment>().firstOrNull() }
         val question = awaitValue("no question") { quiz.childFragmentManager.fragments.filterIsInstance<SuperQuizQuestionFragment>().firstOrNull { it.view != null } }
         awaitValue("no displayed transaction") { quiz.template?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
-        val mars = generateSequence(listOf(question.requireView())) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().first { it is TextView && it.text.toString() == "Mars" }
-        generateSequence(mars) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        fun label(root: View, text: String) = generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it is TextView && it.text.toString() == text }
+        generateSequence(label(question.requireView(), "Mars")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
         // The question's time runs out, the answers go to the server, and the app shows its trivia result sheet with the card's reward.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
@@ -258,9 +258,7 @@ class HomeFragmentTest {
         assertTrue(shown.contains("You won 10 coins"))
 
         // Its Done closes the sheet, and the games screen ends.
-        val done = generateSequence(listOf(sheet)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().first { it is TextView && it.text.toString() == "Done" }
-        done.performClick()
+        label(sheet, "Done").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(game.isFinishing)
     }
