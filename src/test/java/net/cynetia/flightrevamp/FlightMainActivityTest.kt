@@ -119,14 +119,19 @@ class FlightMainActivityTest {
         assertEquals("CXB-CGP", activity.supportActionBar!!.title.toString())
     }
 
-    /** On the airport search, the user types a city and taps its one row, once the page's own list has come. */
+    /**
+     * On the airport search, the user types a city and taps its one row, once the page's own list has come, and then the
+     * server's answer for the city (the typed text filters the shown list at once; a row tapped before the answer lets
+     * the answer end the next list's loading while that list is still on its way).
+     */
     private fun pickAirport(activity: FlightMainActivity, typed: String) {
         val wait = androidx.lifecycle.MutableLiveData(0)
         val page = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single { it is DestinationSearchFragment }
-        wait.await { !ViewModelProvider(page)[DestinationSearchViewModel::class.java].dataLoading.get() }
+        val search = ViewModelProvider(page)[DestinationSearchViewModel::class.java]
+        wait.await { !search.dataLoading.get() }
         activity.findViewById<android.widget.EditText>(R.id.outlined_edit_text)!!.setText(typed)
         val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        wait.await { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
+        wait.await { search.airportList.value?.size == 1 && rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
         rows.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
