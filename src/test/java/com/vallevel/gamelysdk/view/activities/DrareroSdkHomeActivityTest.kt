@@ -118,9 +118,7 @@ class DrareroSdkHomeActivityTest {
         assertEquals("You won 20 coins", shown.binding.messageText.text.toString())
         assertEquals(42, sheet.gameTemplate?.result?.score)
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -171,9 +169,7 @@ class DrareroSdkHomeActivityTest {
         assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
         assertTrue(sheet.rewarded)
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -191,9 +187,7 @@ class DrareroSdkHomeActivityTest {
         assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
         assertEquals(1, sheet.template?.result?.score)
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -210,9 +204,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 15 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -229,9 +221,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 5 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen, so the user is back in the app
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -247,9 +237,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 6 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -269,9 +257,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 5 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -291,9 +277,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 8 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -310,9 +294,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -334,9 +316,7 @@ class DrareroSdkHomeActivityTest {
         }
         assertEquals("You won 12 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -361,9 +341,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(sheet)
         assertEquals("You won 5 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen, so the user is back in the app
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -384,9 +362,7 @@ class DrareroSdkHomeActivityTest {
         val shown = reward(game)
         assertEquals("You won 50 coins", shown.binding.messageText.text.toString())
 
-        // The reward's button ends the games screen
-        shown.binding.actionButton.performClick()
-        assertTrue(home.isFinishing)
+        rewardsButtonEndsTheGamesScreen(shown, home)
     }
 
     @Test
@@ -463,6 +439,12 @@ class DrareroSdkHomeActivityTest {
 
     private fun reward(sheet: Fragment): RewardResultSheet =
         waitFor("reward sheet") { sheet.childFragmentManager.fragments.filterIsInstance<RewardResultSheet>().firstOrNull { it.view != null } }
+
+    /** The reward's button ends the games screen, so the user is back in the app. */
+    private fun rewardsButtonEndsTheGamesScreen(shown: RewardResultSheet, home: Activity) {
+        shown.binding.actionButton.performClick()
+        assertTrue(home.isFinishing)
+    }
 
     /** Taps the view that handles a tap on the text [label] in [root]. */
     private fun tap(root: View, label: String) {
