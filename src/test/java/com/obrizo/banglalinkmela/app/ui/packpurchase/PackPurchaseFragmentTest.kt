@@ -150,8 +150,6 @@ class PackPurchaseFragmentTest {
         view.findViewById<android.view.View>(R.id.maPaymentRadioButton).performClick()
         view.findViewById<android.view.View>(R.id.tncCheckBox).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        // The offers come twice (the page sets itself up again when the pack's details come); the rows are laid out anew after.
-        waitFor { fallback.offersList.findViewHolderForAdapterPosition(1) != null }
         fallback.offersList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val buy = view.findViewById<MaterialButton>(R.id.purchaseButton)
         assertEquals(listOf(true, "Pay Tk 49"), listOf(buy.isEnabled, buy.text.toString()))
