@@ -178,6 +178,8 @@ class PackPurchaseFragment :
             !isLoanEligible() &&
             !isTrue(packInfo?.isEligibleForNBO)
         ) {
+            // A reset below, run before the pack's details (and price) came, hid the list: it shows again for the offers.
+            view?.findViewById<FallbackOffersLayout>(R.id.fallbackOffersLayout)?.run { showRecycler = true; offersList.visibility = View.VISIBLE }
             viewModel?.fetchFallbackOffers()
             return
         }
