@@ -50,8 +50,12 @@ class STypeListFragmentTest : MusicSdkTest() {
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.llFav)!!.visibility)
         sheet.findViewById<View>(R.id.llFav)!!.performClick()
         assertEquals("Added to favorite", ShadowToast.getTextOfLatestToast())
-        val favourites = activity.favViewModel.getFavContentSong("S")
-        waitFor { favourites.value?.data?.data?.map { it.content_Id } == listOf("102") }
+        // The sheet sends the favourite without waiting for its answer: the list is asked again while the server has none.
+        var favourites = activity.favViewModel.getFavContentSong("S")
+        waitFor {
+            if (favourites.value?.data?.data?.isEmpty() == true) favourites = activity.favViewModel.getFavContentSong("S")
+            favourites.value?.data?.data?.map { it.content_Id } == listOf("102")
+        }
         assertEquals(listOf("102"), favourites.value?.data?.data?.map { it.content_Id })
 
         sheet.dismiss()
