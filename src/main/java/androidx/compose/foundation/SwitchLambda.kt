@@ -297,15 +297,19 @@ class SwitchLambda(
             // Granted only when every requested Android permission was granted.
             val permissionGranted = it.values.all { granted -> granted }
             // The job lives in the view lifecycle's scope and is cancelled when the view is
-            // destroyed. The block restarts each time the fragment re-enters STARTED, so the
-            // prompt can be shown again after the fragment returns to the foreground.
+            // destroyed. The block restarts each time the fragment re-enters STARTED, but the
+            // prompt is shown only the first time.
+            var promptShown = false
             fragment.viewLifecycleOwner.lifecycleScope.launch {
                 fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    fragment.showPermissionPrompt(
-                        callback = callback,
-                        origin = origin,
-                        grantedAndroid = permissionGranted
-                    )
+                    if (!promptShown) {
+                        promptShown = true
+                        fragment.showPermissionPrompt(
+                            callback = callback,
+                            origin = origin,
+                            grantedAndroid = permissionGranted
+                        )
+                    }
                 }
             }
             Unit
@@ -385,7 +389,7 @@ class SwitchLambda(
                         // For example, null data with fallback null and error set shows the error
                         // painter.
                         state.result.throwable is NullRequestDataException -> {
-                            fallback?.let { AsyncImagePainter.State.Error(it, state.result) } ?: state
+                            fallback?.let { AsyncImagePainter.State.Error(it, state.result) }
                         }
                         else -> null
                     } ?: error?.let { AsyncImagePainter.State.Error(it, state.result) } ?: state
