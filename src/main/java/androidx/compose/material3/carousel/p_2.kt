@@ -20,12 +20,12 @@ class p_2(private val data: Any?, private val first: Int, private val second: In
             
             // Each child ends at the running offset, which then moves past it by the gap
             val positions = IntArray(children.size)
-            // With first = 100, second = 8 and widths 30 and 20, the offsets are 70 and 58.
+            // With first = 100, second = 8 and widths 30 and 20, the offsets are 70 and 42.
             var x = first
             
             children.forEachIndexed { i, placeable ->
                 positions[i] = x - (placeable as Placeable).width
-                x = positions[i] + second
+                x = positions[i] - second
             }
 
             // Children are placed last to first, so the first child is placed last.
