@@ -32,12 +32,16 @@ class DrawableCollectTarget(
     override fun onLoadCleared(placeholder: Drawable?) {}
 
     /**
-     * A failure sets the shared flag, so later successes never call back. No failure callback is
-     * made.
+     * A failure records a null entry for this index, so the callback still fires once every URL
+     * has an entry.
      */
     override fun onLoadFailed(errorDrawable: Drawable?) {
-        if (!done.element) {
+        drawablesByIndex[index] = null
+        if (drawablesByIndex.size == urls.size && !done.element) {
             done.element = true
+            try {
+                callback.onMapReceived(drawablesByIndex)
+            } catch (_: Exception) {}
         }
     }
 }
