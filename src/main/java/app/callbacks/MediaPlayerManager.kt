@@ -121,7 +121,7 @@ object MediaPlayerManager {
         // Pending ticks are removed before the player is released.
         mainHandler.removeCallbacks(progressRunnable)
         mediaPlayer?.apply {
-            stop()
+            try { stop() } catch (e: IllegalStateException) { e.printStackTrace() }
             reset()
             release()
             mediaPlayer = null
