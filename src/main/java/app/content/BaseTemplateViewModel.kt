@@ -48,12 +48,13 @@ abstract class BaseTemplateViewModel : ViewModel() {
             val results = runCatching {
                 SdkConfig.getInstance().apiConnector.getQuestReward(ruleName, ruleId)
             }
-            // A success may post a null result, and a failure always posts null, so null alone
-            // does not tell an empty reward from an error.
+            // A success may post a null result. A failure posts null too, and its message on
+            // errorLiveData, so callers can tell an empty reward from an error.
             if (results.isSuccess) withContext(Dispatchers.Main) { ruleResult.setValue(results.getOrNull()) }
             results.onFailure {
                 withContext(Dispatchers.Main) {
                     ruleResult.setValue(null)
+                    errorLiveData.setValue(it.message)
                     if (it.message != null && it.message!!.contains("TOKEN_EXPIRED")) {
 
                     }
