@@ -43,7 +43,7 @@ class OpinionNavigationListener(private val host: OpinionPollDialogFragment, pri
                     host.currentIndex.value = host.currentIndex.value?.minus(1)
                     val opinionFragment = host.opinionList[host.currentIndex.value!!] as Fragment
                     host.childFragmentManager.beginTransaction()
-                        .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
+                        .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right)
                         .replace(R.id.container_fragment, opinionFragment)
                         .commitAllowingStateLoss()
                     // The clicked view is hidden once the first opinion is shown again.
