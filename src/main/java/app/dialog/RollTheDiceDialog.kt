@@ -64,6 +64,8 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost, IRollTheDiceF
     var isLoading = false
     var loadingView: View? = null
     var dismissPending = false
+    private val bobHandler = Handler(Looper.getMainLooper())
+    private var bobAnimator: ObjectAnimator? = null
 
     override fun setupContent() {
         val list = java.util.ArrayList<String?>()
@@ -189,12 +191,13 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost, IRollTheDiceF
             // The !! throws if the template has no result. A rewarded result bobs ±10 px, starting
             // after 750 ms, 500 ms each way and repeating without end.
             if (uiType == DisplayMode.BOTTOM_SHEET && this@RollTheDiceDialog.template?.result!!.isRewarded) {
-                Handler(Looper.getMainLooper()).postDelayed({
-                    ObjectAnimator.ofFloat(binding.root, View.TRANSLATION_Y, -10f, 10f).apply {
+                bobHandler.postDelayed({
+                    bobAnimator?.cancel()
+                    bobAnimator = ObjectAnimator.ofFloat(binding.root, View.TRANSLATION_Y, -10f, 10f).apply {
                         repeatCount = ObjectAnimator.INFINITE
                         repeatMode = ObjectAnimator.REVERSE
                         duration = 500L
-                    }.start()
+                    }.also { it.start() }
                 }, 750)
             }
             animate = true
@@ -252,6 +255,13 @@ class RollTheDiceDialog : BaseBottomSheetFragment(), ContinueHost, IRollTheDiceF
                 false
             }
         }
+    }
+
+    override fun onDestroyView() {
+        bobHandler.removeCallbacksAndMessages(null)
+        bobAnimator?.cancel()
+        bobAnimator = null
+        super.onDestroyView()
     }
 
     override fun onContinue() {
