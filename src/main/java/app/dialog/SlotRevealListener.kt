@@ -1,5 +1,7 @@
 package app.dialog
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import app.callbacks.ImageLoadCallback
@@ -73,7 +75,9 @@ class SlotRevealListener(private val owner: SlotMachineFragment) : ImageLoadCall
     }
 
     /**
-     * Failures are ignored, so a failed image ends the chain before setup runs.
+     * A failed image is replaced by a transparent placeholder, so the chain and setup still run.
      */
-    override fun onError() {}
+    override fun onError() {
+        onReady(ColorDrawable(Color.TRANSPARENT))
+    }
 }

@@ -320,6 +320,17 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
+    fun aSlotMachineWithALostSlotImageStillShows() {
+        val home = open("lost-slot")
+
+        // The server has no image for one slot: the machine shows, that slot blank
+        val sheet = waitFor("slot machine sheet") { home.supportFragmentManager.fragments.filterIsInstance<SlotMachineFragment>().firstOrNull() }
+        val page = waitFor("slot machine") { sheet.childFragmentManager.fragments.filterIsInstance<SlotMachineSheet>().firstOrNull { it.view != null } }
+        assertTrue(texts(page.requireView()).containsAll(listOf("Slot machine", "Three in a row wins")))
+        waitFor("displayed transaction") { sheet.slotTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
     fun anOpinionPollAnsweredWithNextThenSubmitShowsTheReward() {
         val home = open("daily-opinion")
 
