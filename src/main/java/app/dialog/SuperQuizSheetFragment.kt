@@ -470,6 +470,7 @@ class SuperQuizSheetFragment : BaseBottomSheetFragment(), NextStepHost {
             // Rewarded results wait 750 ms before expanding; other results expand at once.
             if (isFullHeight) Handler(Looper.getMainLooper()).postDelayed(
                 {
+                    (dialog as? BottomSheetDialog)?.behavior?.removeBottomSheetCallback(sheetCallback)
                     (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
                 }, if (template?.result!!.isRewarded) 750L else 0L
             )
