@@ -98,12 +98,12 @@ class TemplateResultDialog : BaseBottomSheetFragment(), ContinueHost {
         // Runs after the first background load, so the gratification color replaces that
         // background when enabled.
         if(showGratificationColor)
-            loadBackground(binding.backgroundImage, null, streakTemplate?.streakDetails?.gratificationCardColor!!)
+            streakTemplate?.streakDetails?.gratificationCardColor?.let { loadBackground(binding.backgroundImage, null, it) }
 
 
         // Applied last, so when both flags are set this is the background loaded last.
         if(showAltBackground)
-            loadBackground(binding.backgroundImage, streakTemplate?.backgroundImageURL, streakTemplate?.backgroundHexColor!!)
+            loadBackground(binding.backgroundImage, streakTemplate?.backgroundImageURL, streakTemplate?.backgroundHexColor)
 
         // Without a template or a mode, the backgrounds stay set but no content fragment is shown.
         val template = this.template ?: return
