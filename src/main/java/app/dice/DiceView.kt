@@ -87,8 +87,9 @@ class DiceView(context: Context) : GLSurfaceView(context, null)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        // Only move events trigger a roll, yet every event is consumed.
-        if (event.action == MotionEvent.ACTION_MOVE) {
+        // Move events, and a lift in tap mode, trigger a roll, yet every event is consumed.
+        if (event.action == MotionEvent.ACTION_MOVE ||
+            (event.action == MotionEvent.ACTION_UP && diceStyle?.pointerRollOn.equals("TAP", ignoreCase = true))) {
             performClick()
         }
         return true
