@@ -252,7 +252,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
         }
 
         Handler(Looper.getMainLooper()).postDelayed({
-            flipState?.next()
+            if (!isReleased) flipState?.next()
         }, spinDuration!! + 200)
 
     }
@@ -331,7 +331,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
                         // The image is fetched synchronously on the calling thread. On any
                         // exception, the image stays hidden and the coin renders without it.
                         val connection = URL(content.image).openConnection()
-                        val bitmap = BitmapFactory.decodeStream(connection.getInputStream())
+                        val bitmap = connection.getInputStream().use { BitmapFactory.decodeStream(it) }
                         coinTextImage.setImageBitmap(bitmap)
                         coinTextImage.visibility = View.VISIBLE
                     } catch (e: Exception) {
