@@ -159,8 +159,8 @@ class OpinionPollQuestionView : BaseScratchFragment() {
                 }
                 endSliderText.text = question?.endMessage
 
-                // There is no childCount check here, so each call appends another slider view.
-                binding16.optionsContainer.addView(view)
+                // Added only while the container is empty, so repeated calls do not stack sliders.
+                if (binding16.optionsContainer.childCount == 0) binding16.optionsContainer.addView(view)
             }
 
             OpinionPollType.YesNo -> {
