@@ -55,8 +55,8 @@ class PlaybackProgressListener(val durationSec: Ref.IntRef, val seekBar: AppComp
         val seconds = if (player != null) ceil(player.getDuration() / 1000.0).toInt() else 0
         durationSec.element = seconds
         seekBar.setMax(durationSec.element)
-        // Unlike the other callbacks, this one requires a non-null playIcon.
-        playIcon!!.setImageResource(R.drawable.pause_ic)
+        // Like the other callbacks, this one skips the icon when playIcon is null.
+        playIcon?.setImageResource(R.drawable.pause_ic)
         elapsedText.setText("0.00")
         remainingText.setText((if (durationSec.element < 10) "0.0" else "0.") + durationSec.element)
         host.startTimer()
