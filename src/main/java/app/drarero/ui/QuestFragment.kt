@@ -103,12 +103,12 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
         val timerTextView = binding.timerText
         // If the timer text style has no font size, the size falls back to 12 sp.
         timerTextView.textSize = questTemplate?.questTimerStyle?.textStyle?.fontSize?.toFloat() ?: 12f
-        // With no endTime the method returns here, so no timer starts and none of the leaderboard,
-        // title or subtitle styling below is applied.
-        val endTime = questTemplate?.questTimerStyle?.endTime ?: return
+        // With no endTime no timer starts, but the leaderboard, title and subtitle styling below
+        // is still applied.
+        val endTime = questTemplate?.questTimerStyle?.endTime
         // The countdown runs in GlobalScope, which is not bound to this fragment's lifecycle. The
         // Job is kept so onDestroy and onDetach can cancel it.
-        timerJob = GlobalScope.launch(Dispatchers.Default) { CountdownTimerTask(endTime, timerTextView)() }
+        if (endTime != null) timerJob = GlobalScope.launch(Dispatchers.Default) { CountdownTimerTask(endTime, timerTextView)() }
         timerTextView.setTextColor(
             ViewStyleUtils.parseHexColor(questTemplate?.questTimerStyle?.textStyle?.fontHexColor!!)
         )
@@ -172,13 +172,12 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
     override fun layoutScratchCard() {
         fragmentContext?.let { context ->
             val stampScratchCard = binding.questProgressBar
-            // This return is inside the inline let, so it leaves layoutScratchCard entirely. With
-            // no progressBarTemplate, the task list adapter, the three transition listeners and
-            // the scroll listener are all skipped.
-            val stampTemplate = questTemplate?.progressBarTemplate ?: return
+            // With no progressBarTemplate, only the progress widget is skipped. The task list
+            // adapter, the three transition listeners and the scroll listener are still set.
+            val stampTemplate = questTemplate?.progressBarTemplate
 
             val density = context.resources.displayMetrics.density
-            when(stampTemplate.progressBarDesignType){
+            if (stampTemplate != null) when(stampTemplate.progressBarDesignType){
                 ProgressBarType.PercentageProgressOne -> {
 
                     stampScratchCard.layoutParams = ViewGroup.LayoutParams(
@@ -303,7 +302,7 @@ class QuestFragment : BaseScratchFragment(), MotionLayout.TransitionListener {
                             // Worked example with width 1080 px and 4 tasks: (1080 - 100) / 4 - (5
                             // * 25) / 4 = 245 - 31 = 214 px. The second quotient is integer
                             // division, so 125 / 4 gives 31.
-                            lineLength = if(stampTemplate.totalTask > 4) (50 * density).toInt().toFloat() else (((((ScreenSizeUtils.screenBounds(context).width().toFloat()-100))/(stampTemplate.totalTask.toFloat()))) - ( ((stampTemplate.totalTask + 1) * 25) / stampTemplate.totalTask))
+                            lineLength = if(stampTemplate.totalTask > 4) (50 * density).toInt().toFloat() else (((((ScreenSizeUtils.screenBounds(context).width().toFloat()-100))/(stampTemplate.totalTask.coerceAtLeast(1).toFloat()))) - ( ((stampTemplate.totalTask + 1) * 25) / stampTemplate.totalTask.coerceAtLeast(1)))
                             lineGap = 8f
                             strictObeyLineLength = true
                             currentStatusZoom = 0f
