@@ -436,12 +436,19 @@ class QuizQuestionFragment : BaseScratchFragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::videoView.isInitialized) {
+            videoView.seekTo(videoPosition)
+        }
+    }
+
     /**
      * Whether media is video is decided by the .mp4 file name, not by the question type.
      */
     override fun onPause() {
         question?.mediaDetail?.let {
-            if (it.fileName.endsWith(".mp4")) {
+            if (it.fileName.endsWith(".mp4") && ::videoView.isInitialized) {
                 videoPosition = videoView.currentPosition
             }
         }
