@@ -320,8 +320,8 @@ class ReferralFragment : BaseScratchFragment() {
         // ── ViewPager2 + TabLayout ────────────────────────────
         val viewPager  = binding7.value.viewPager
         val tabLayout  = binding7.value.tabLayout
-        // This uses the activity's fragment manager and throws if the fragment is not attached.
-        val adapter    = ReferralPagerAdapter(requireActivity().supportFragmentManager, lifecycle, buildTabItems())
+        // This uses the child fragment manager and throws if the fragment is not attached.
+        val adapter    = ReferralPagerAdapter(childFragmentManager, lifecycle, buildTabItems())
         viewPager.adapter = adapter
         // attach() requires the adapter to be set first. Tab titles come from the same item list
         // the adapter pages through, so positions line up.

@@ -382,20 +382,20 @@ class DrareroSdkHomeActivityTest {
 
         val sheet = waitFor("referral sheet") { home.supportFragmentManager.fragments.filterIsInstance<ReferralDialog>().firstOrNull() }
         val page = waitFor("referral") { sheet.childFragmentManager.fragments.filterIsInstance<ReferralFragment>().firstOrNull { it.view != null } }
-        waitFor("referral tab") { home.supportFragmentManager.fragments.filterIsInstance<ReferralSectionFragment>().firstOrNull { it.view != null } }
+        // The tabs' pages are the page's own fragments, those of the page that has a view.
+        val pages = { waitFor("referral") { sheet.childFragmentManager.fragments.filterIsInstance<ReferralFragment>().firstOrNull { it.view != null } }.childFragmentManager.fragments }
+        waitFor("referral tab") { pages().filterIsInstance<ReferralSectionFragment>().firstOrNull { it.view != null } }
         val shown = texts(page.requireView())
         assertTrue(shown.containsAll(listOf("Refer and win", "One reward a friend", "Invite friends")))
         assertTrue(shown.any { it.matches(Regex("FRIEND\\d+")) })
 
-        // The sheet may build its page again meanwhile: the tabs are those of the page that has a view.
+        // The sheet may build its page again meanwhile (at tab 0): the tabs are those of the page that has a view.
         val tabs = { find(waitFor("referral") { sheet.childFragmentManager.fragments.filterIsInstance<ReferralFragment>().firstOrNull { it.view != null } }.requireView()) { it is ViewPager2 } as ViewPager2 }
-        tabs().currentItem = 1
-        val steps = waitFor("how-to tab") { home.supportFragmentManager.fragments.filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
+        val steps = waitFor("how-to tab") { tabs().currentItem = 1; pages().filterIsInstance<InstructionSectionFragment>().firstOrNull { it.view != null } }
         assertTrue(texts(steps.requireView()).contains("How it works"))
 
         // The leaderboard tab shows the rule's board page
-        tabs().currentItem = 2
-        val board = waitFor("leaderboard tab") { home.supportFragmentManager.fragments.filterIsInstance<LeaderboardSectionFragment>().firstOrNull { it.view != null } }
+        val board = waitFor("leaderboard tab") { tabs().currentItem = 2; pages().filterIsInstance<LeaderboardSectionFragment>().firstOrNull { it.view != null } }
         assertEquals(BASE_URL + "games/leaderboard/refer-friends", shadowOf(find(board.requireView()) { it is WebView } as WebView).lastLoadedUrl)
     }
 
