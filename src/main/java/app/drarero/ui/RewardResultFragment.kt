@@ -185,7 +185,7 @@ class RewardResultFragment : BaseScratchFragment(){
                                 visibility = if (showCopyButton) View.VISIBLE else View.GONE
                                 if (showCopyButton) {
                                     if (template?.baseTemplate?.result?.style!=null && template?.baseTemplate?.result?.style?.fontHexColor!=null){
-                                        setColorFilter(Color.parseColor("#3554b8"), android.graphics.PorterDuff.Mode.SRC_IN)
+                                        setColorFilter(ViewStyleUtils.parseHexColor(template?.baseTemplate?.result?.style?.fontHexColor!!), android.graphics.PorterDuff.Mode.SRC_IN)
                                     }
                                     setOnClickListener {
                                         context.let {
