@@ -2,6 +2,7 @@ package app.drarero.ui
 
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
@@ -33,7 +34,7 @@ class SlotMachineSheet: BaseScratchFragment() {
             val context = view.context
             // 12 is multiplied by the screen density and truncated to whole pixels; at density
             // 2.75 this gives 33.
-            view.textSize = (12 * context.resources.displayMetrics.density).toInt().toFloat()
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, (12 * context.resources.displayMetrics.density).toInt().toFloat())
             val fontContext = view.context
             val typeface = if (fontContext != null) {
                 // The weight is fixed at 600, so the mapping below always picks
