@@ -458,10 +458,17 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if(::videoView.isInitialized){
+            videoView.seekTo(videoPosition)
+        }
+    }
+
     override fun onPause() {
         // The video position is read before super.onPause().
         if(question?.mediaDetail!=null){
-            if(question!!.mediaDetail!!.fileName.endsWith(".mp4")) {
+            if(question!!.mediaDetail!!.fileName.endsWith(".mp4") && ::videoView.isInitialized) {
                 videoPosition = videoView.currentPosition
             }
         }
