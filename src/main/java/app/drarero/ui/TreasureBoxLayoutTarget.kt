@@ -83,8 +83,9 @@ class TreasureBoxLayoutTarget(val chest: TreasureChestView) : ImageLoadCallback 
 
             for (boxIndex in 0 until boxesInRow) {
                 val llItembox = chest.layoutInflater.inflate(R.layout.item_sheet, null)
-                // The id is 12008 + rowIndex + boxIndex. For example, row 1, box 0 gives 12009.
-                val boxId = rowIndex + 6576 + boxIndex + 5432
+                // The id is 12008 + rowIndex * boxCount + boxIndex. For example, with four boxes,
+                // row 1, box 0 gives 12012.
+                val boxId = rowIndex * chest.boxCount + 6576 + boxIndex + 5432
                 llItembox.id = boxId
                 // Boxes share the row width equally
                 val boxLp = LinearLayout.LayoutParams(
