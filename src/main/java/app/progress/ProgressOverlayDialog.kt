@@ -132,6 +132,7 @@ class ProgressOverlayDialog(context: Context) : View(context) {
                 canvas.drawBitmap(Bitmap.createScaledBitmap(point, pointSize(), pointSize(), true), x - half, y - half, paint)
             } else if (c.showSectionMark) {
                 paint.color = if (done) c.secondTrackColor else c.trackColor
+                paint.alpha = if (c.fadeEnabled && !done) 100 else 255
                 canvas.drawCircle(x, y, 6 * density, paint)
             }
             val text = sectionTexts.get(i)
