@@ -274,6 +274,7 @@ class ClickDispatcher(val target: Any?, val extra: Any?, val kind: Int) : View.O
                 val fragment = adapter.fragment
                 if (fragment != null) {
                     val position = vh.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
                     val mList = fragment.selectedFiles
                     val fuAdapter = fragment.fileUploadAdapter
                     // The file is removed from the adapter's list and the fragment's selection at
