@@ -443,7 +443,7 @@ class MusicActionClickListener(
                         LocalBroadcastManager.getInstance(fragment.requireContext())
                     localBroadcastManager.sendBroadcast(
                         Intent(
-                            "DELETE"
+                            "DELETED"
                         ).putExtra("contentID", detail.content_Id)
                     )
                     isDownload.element = false
@@ -639,7 +639,7 @@ class MusicActionClickListener(
                                 titleName = song.titleName
                                 content_Type = song.content_Type
                                 playingUrl = song.playingUrl
-                                content_Type = song.content_Type
+                                rootContentType = song.content_Type
                                 artistName = song.artistName
                                 artist_Id = song.artist_Id
                                 total_duration = song.total_duration
