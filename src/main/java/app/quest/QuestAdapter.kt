@@ -131,6 +131,7 @@ class QuestAdapter(
          * updateItem throws UninitializedPropertyAccessException.
          */
         private lateinit var childRecyclerView: RecyclerView
+        private var timerJob: Job? = null
 
         fun updateItem(milestoneItemStyle: UIQuestItemStyle, questItem: Int) {
             val arrow = binding.arrow
@@ -167,6 +168,8 @@ class QuestAdapter(
             // Expired milestones are drawn at 40% opacity.
             if (milestoneItemStyle.status == MilestoneStatus.Expired) {
                 container.alpha = 0.4f
+            } else {
+                container.alpha = 1f
             }
 
             // A null or empty URL hides the title image instead of starting a load.
@@ -216,8 +219,11 @@ class QuestAdapter(
             )
             // A countdown runs only when the template asks for milestone timers, the milestone is
             // Active and its endTime is positive. Otherwise the timer icon and text are hidden.
+            timerJob?.cancel()
             if (questTemplate.mileStoneTimerNeeded && milestoneItemStyle.status == MilestoneStatus.Active) {
                 if (milestoneItemStyle.itemTimerUIStyle?.endTime!! > 0) {
+                    timerIcon.visibility = View.VISIBLE
+                    timerText.visibility = View.VISIBLE
                     timerText.textSize =
                         milestoneItemStyle.itemTimerUIStyle?.textStyle?.fontSize!!
                             .toFloat()
@@ -226,11 +232,12 @@ class QuestAdapter(
                     )
                     // The countdown runs in GlobalScope on Dispatchers.Default, not tied to the
                     // view's lifecycle. It is stopped through cancelAllJobs.
+                    milestoneJobs[questItem]?.cancel()
                     milestoneJobs[questItem] =
                         GlobalScope.launch(
                             Dispatchers.Default,
                             block = { CountdownTimerTask(questTemplate.questTimerStyle.endTime, timerText)() }
-                        )
+                        ).also { timerJob = it }
                 } else {
                     timerIcon.visibility = View.GONE
                     timerText.visibility = View.GONE
@@ -297,6 +304,8 @@ class QuestAdapter(
     ) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var timerJob: Job? = null
+
         fun updateItem(milestoneItemStyle: UIQuestItemStyle, questItem: Int) {
             val cardView = binding.cardContainer
             val timerText = binding.thirdText
@@ -349,6 +358,8 @@ class QuestAdapter(
             // own status.
             if (milestoneItemStyle.taskList?.get(0)!!.status == MilestoneStatus.Expired) {
                 cardView.alpha = 0.4f
+            } else {
+                cardView.alpha = 1f
             }
 
             if (milestoneItemStyle.itemTitleImageUrl.isNullOrEmpty()) {
@@ -395,8 +406,11 @@ class QuestAdapter(
 
             // The timer is shown only when the template asks for task timers, the first task is
             // Active and endTime is positive.
+            timerJob?.cancel()
             if (questTemplate.taskTimerNeeded && milestoneItemStyle.taskList?.get(0)!!.status == MilestoneStatus.Active) {
                 if (milestoneItemStyle.itemTimerUIStyle?.endTime!! > 0) {
+                    timerIcon.visibility = View.VISIBLE
+                    timerText.visibility = View.VISIBLE
 
                     // The timer icon is loaded only when a countdown will run, unlike the
                     // Expandable row.
@@ -411,11 +425,12 @@ class QuestAdapter(
                         ViewStyleUtils.parseHexColor(milestoneItemStyle.itemTimerUIStyle?.textStyle?.fontHexColor!!)
                     )
                     // This countdown starts from this milestone's own endTime.
+                    timerJobs[questItem]?.cancel()
                     timerJobs[questItem] =
                         GlobalScope.launch(
                             Dispatchers.Default,
                             block = { CountdownTimerTask(milestoneItemStyle.itemTimerUIStyle!!.endTime, timerText)() }
-                        )
+                        ).also { timerJob = it }
                 } else {
                     timerIcon.visibility = View.GONE
                     timerText.visibility = View.GONE
@@ -519,6 +534,7 @@ class QuestAdapter(
                 binding.thirdLayout.visibility = View.GONE
                 binding.thirdLayout.isClickable = false
             } else {
+                binding.thirdLayout.visibility = View.VISIBLE
                 binding.thirdLayout.setOnClickListener {
                     questViewModel.onTaskButtonClick(
                         milestoneItemStyle, this@QuestAdapter, questItem, this, binding.thirdLayout
