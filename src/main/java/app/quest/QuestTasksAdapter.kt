@@ -39,6 +39,15 @@ class QuestTasksAdapter(
 
     override fun getItemCount(): Int = tasks.size
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        jobs.remove(holder.layoutPosition)?.cancel()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        jobs.values.forEach { it.cancel() }
+        jobs.clear()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = LeaderboardRowBinding.inflate(inflater, parent)
@@ -48,6 +57,7 @@ class QuestTasksAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever returns RowViewHolder.
         val viewHolder = holder as RowViewHolder
+        jobs.remove(position)?.cancel()
         // tasks is List<*>, so an element that is not a UITaskStyle fails here with
         // ClassCastException.
         val item = tasks[position] as UITaskStyle
@@ -106,6 +116,7 @@ class QuestTasksAdapter(
         )
         // A null URL throws. An empty URL hides the title icon instead of loading it.
         if (item.taskTitleImageUrl!!.isNotEmpty()) {
+            imageView.visibility = View.VISIBLE
             imageLoader.loadImage(item.taskTitleImageUrl, imageView, true)
         } else
             imageView.visibility = View.GONE
@@ -131,11 +142,13 @@ class QuestTasksAdapter(
         // The check short-circuits, so endTime is forced non-null only when timerNeeded is true
         // and status is Active. An endTime of 0 or less hides the timer.
         if (item.timerNeeded && item.status == MilestoneStatus.Active && item.itemTimerUIStyle?.endTime!! > 0) {
+            timerImageView.visibility = View.VISIBLE
+            elapsedTime.visibility = View.VISIBLE
             imageLoader.loadImage(item.itemTimerUIStyle!!.iconUrl, timerImageView, true)
             // The icon is tinted only when iconNeeded is true, and iconHexColor must then be
             // non-null.
             if (item.itemTimerUIStyle?.iconNeeded!!) {
-                timerImageView.backgroundTintList = ColorStateList.valueOf(
+                timerImageView.imageTintList = ColorStateList.valueOf(
                     ViewStyleUtils.parseHexColor(item.itemTimerUIStyle!!.iconHexColor!!)
                 )
             }
@@ -249,10 +262,12 @@ class QuestTasksAdapter(
             if (item.status == MilestoneStatus.Default) {
                 visibility = View.GONE
                 isClickable = false
-            } else
+            } else {
+                visibility = View.VISIBLE
                 setOnClickListener(
                     TaskActionClickListener(item, this@QuestTasksAdapter, viewHolder, viewHolder, this, 0)
                 )
+            }
         }
         bindings.progressText.apply {
             text = item.buttonText
