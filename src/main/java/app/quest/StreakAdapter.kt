@@ -17,6 +17,10 @@ import unnamed.inflateViewCheckingParent
 class StreakAdapter(val streakDetails: StreakDetails) :
     RecyclerView.Adapter<CardViewHolder>() {
 
+    // Card size as inflated from the layout, restored for cards that are not active.
+    private var defaultCardHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+    private var defaultCardWidth = ViewGroup.LayoutParams.WRAP_CONTENT
+
     override fun getItemCount(): Int {
         // Throws if reward is null. An empty list shows no cards.
         return streakDetails.reward?.size!!
@@ -31,6 +35,8 @@ class StreakAdapter(val streakDetails: StreakDetails) :
         var missingId = 2131363220
         val cardView = ViewBindings.findChildViewById<CardView>(view, 2131363220)
         if (cardView != null) {
+            defaultCardHeight = cardView.layoutParams.height
+            defaultCardWidth = cardView.layoutParams.width
             missingId = 2131364580
             val layout = ViewBindings.findChildViewById<LinearLayout>(view, 2131364580)
             if (layout != null) {
@@ -60,6 +66,9 @@ class StreakAdapter(val streakDetails: StreakDetails) :
 
         // A null entry skips the active branch and then throws at rawData?.day!!.
         val rawData = streakDetails.reward?.get(position)
+
+        binding.cardView.layoutParams.height = defaultCardHeight
+        binding.cardView.layoutParams.width = defaultCardWidth
 
         // Each card has one of three states. The current streak day is active, earlier days are
         // skipped or completed, and later days use the default color.
