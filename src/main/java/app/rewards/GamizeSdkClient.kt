@@ -145,13 +145,14 @@ class GamizeSdkClient(
         eventListener: IEventListener?
     ) {
 
-        // REWARD_NAME needs a name. Without one the listener gets FAILURE and no request is made.
-        if (requestOption == RequestOption.REWARD_NAME && rewardName == null) {
+        // REWARD_NAME and REWARD_NAME_INFO need a name. Without one the listener gets FAILURE and
+        // no request is made.
+        if ((requestOption == RequestOption.REWARD_NAME || requestOption == RequestOption.REWARD_NAME_INFO) && rewardName == null) {
             responseListener?.onResponse(ResultStatus.FAILURE, null, null)
             return  }
 
         // REWARD_NAME_INFO answers from the cache while the entry is valid and otherwise fetches.
-        // A null rewardName throws at the !! below.
+        // rewardName is non-null here, as checked above.
         if (requestOption == RequestOption.REWARD_NAME_INFO) {
 
         val cacheStorage = CacheStorage(context)
