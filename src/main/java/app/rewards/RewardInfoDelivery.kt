@@ -96,7 +96,7 @@ class RewardInfoDelivery(
         }
 
         // Polls are never cached, even when available.
-        if (template.nextTemplateInfo?.isAvailable!! &&
+        if (template.nextTemplateInfo?.isAvailable == true &&
             (template.nextTemplateInfo!!.type != TemplateType.Poll)
         ) {
             val preferenceStore = CacheStore(
