@@ -17,9 +17,13 @@ class VectorDrawableHelper(context: Context?, resId: Int, private val imageView:
     // (create() hands the work to the platform's drawable from API 24 on).
     private val drawable: VectorDrawableCompat? = context?.let {
         val parser = it.resources.getXml(resId)
-        var type = parser.next()
-        while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) type = parser.next()
-        VectorDrawableCompat.createFromXmlInner(it.resources, parser, Xml.asAttributeSet(parser), it.theme)
+        try {
+            var type = parser.next()
+            while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) type = parser.next()
+            VectorDrawableCompat.createFromXmlInner(it.resources, parser, Xml.asAttributeSet(parser), it.theme)
+        } finally {
+            parser.close()
+        }
     }
 
     init {
