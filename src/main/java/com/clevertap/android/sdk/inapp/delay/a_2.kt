@@ -218,7 +218,7 @@ class a_2(
                     } else {
                         list = null
                     }
-                    for (element in list!!.indices) {
+                    if (list != null) for (element in list.indices) {
                         val recyclerViewAdapter =
                             FeaturedPodcastHomeRecyclerViewAdapter(
                                 receiver,
