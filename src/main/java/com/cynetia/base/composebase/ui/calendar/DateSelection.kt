@@ -13,11 +13,11 @@ data class DateSelection(
         get() = startDate == null && endDate == null
 
     /**
-     * Counts nights, e.g. start on the 10th and end on the 13th gives 3. Returns 0 when neither
-     * date is set.
+     * Counts nights, e.g. start on the 10th and end on the 13th gives 3. Returns 0 unless both
+     * dates are set.
      */
     fun dateCountBetweenStartInclusiveAndEndDatesExclusive(): Long {
-        if (bothDaysAreNull) return 0L
+        if (startDate == null || endDate == null) return 0L
         return (this.endDate?.toEpochDay() ?: 0L) - (this.startDate?.toEpochDay() ?: 0L)
     }
 
