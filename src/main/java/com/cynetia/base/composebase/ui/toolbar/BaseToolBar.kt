@@ -100,13 +100,14 @@ fun BaseCommonToolBar(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // The bar's own container and content colours are all transparent, so the outer brush
-        // shows through. The title sets white explicitly and the icon is tinted with
+        // The bar's own container colours and its navigation and title content colours are
+        // transparent, so the outer brush shows through; action icons default to
+        // navIconColorTint. The title sets white explicitly and the icon is tinted with
         // navIconColorTint, so neither relies on these content colours.
         CenterAlignedTopAppBar(
             title = {
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(horizontal = 32.dp),
                     verticalArrangement = Arrangement.spacedBy((-0.2).dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -149,7 +150,7 @@ fun BaseCommonToolBar(
                 scrolledContainerColor = baseAbsolutelyTransparent,
                 navigationIconContentColor = baseAbsolutelyTransparent,
                 titleContentColor = baseAbsolutelyTransparent,
-                actionIconContentColor = baseAbsolutelyTransparent
+                actionIconContentColor = navIconColorTint
             )
         )
     }
