@@ -14,7 +14,7 @@ class AndroidDownloader(context: Context) : Downloader {
         if (!url.startsWith("http") && !url.startsWith("https")) return -1L
         val request = DownloadManager.Request(Uri.parse(url))
             .setMimeType("*/*")
-            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE)
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setTitle("Downloading")
             .setDestinationInExternalPublicDir(
