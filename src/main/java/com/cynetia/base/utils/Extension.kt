@@ -163,14 +163,14 @@ fun getFileNameFromUri(context: Context, uri: Uri): String? {
  * and the given alternative name is returned instead.
  */
 fun String.getFileNameFromUrl(altName: String): String {
-    return Uri.parse(this).encodedPath ?: altName
+    return Uri.parse(this).encodedPath?.substringAfterLast('/') ?: altName
 }
 
 /**
  * Loads the image into the given view and returns its size in bytes as reported by the server.
  */
 fun URL.getImageSize(context: Context, imageView: AppCompatImageView, url: String): Long {
-    Glide.with(context).load(url).placeholder(R.drawable.ic_placeholder).into(imageView)
+    imageView.post { Glide.with(context).load(url).placeholder(R.drawable.ic_placeholder).into(imageView) }
     return getImageSizeInBytes(url)
 }
 
