@@ -84,10 +84,11 @@ fun convertToLongHourMin(totalMins: Long): String {
 }
 
 fun getNumberWithOrdinals(number: Int): String {
-    return when (number) {
-        1 -> "1st"
-        2 -> "2nd"
-        3 -> "3rd"
+    return when {
+        number % 100 in 11..13 -> "${number}th"
+        number % 10 == 1 -> "${number}st"
+        number % 10 == 2 -> "${number}nd"
+        number % 10 == 3 -> "${number}rd"
         else -> "${number}th"
     }
 }
