@@ -58,6 +58,6 @@ object Strings {
     }
 
     fun isProperEmail(email: String?) =
-        Patterns.EMAIL_ADDRESS.matcher(email).matches()
+        email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
 }
