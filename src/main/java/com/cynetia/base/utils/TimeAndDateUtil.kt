@@ -76,6 +76,7 @@ object TimeAndDateUtil {
                 }
                 px=i
                 isFound=1
+                pair_px=length
             }
         }
         // The result keeps the leading space, so "Mon Jan 2024" gives " Jan".
