@@ -72,20 +72,21 @@ object UIUtils {
 
     /**
      * The view's layoutParams must be MarginLayoutParams, or the cast below throws
-     * ClassCastException. The left, top, right and bottom arguments are read as dp.
+     * ClassCastException. The left, top, right and bottom arguments are read as dp. Sides that
+     * are not given keep their current pixel margin.
      */
     fun View.setMargins(
-        left: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-        top: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-        right: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-        bottom: Int = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
+        left: Int = Int.MIN_VALUE,
+        top: Int = Int.MIN_VALUE,
+        right: Int = Int.MIN_VALUE,
+        bottom: Int = Int.MIN_VALUE,
     ) {
         (layoutParams as ViewGroup.MarginLayoutParams).apply {
             setMargins(
-                dpToPx(left, context),
-                dpToPx(top, context),
-                dpToPx(right, context),
-                dpToPx(bottom, context),
+                if (left == Int.MIN_VALUE) leftMargin else dpToPx(left, context),
+                if (top == Int.MIN_VALUE) topMargin else dpToPx(top, context),
+                if (right == Int.MIN_VALUE) rightMargin else dpToPx(right, context),
+                if (bottom == Int.MIN_VALUE) bottomMargin else dpToPx(bottom, context),
             )
         }.also {
             // Reassigning layoutParams makes the view lay out again with the new margins.
