@@ -42,6 +42,8 @@ class ItemClickSupport private constructor(private val recyclerView: RecyclerVie
     private fun detach(view: RecyclerView) {
         view.removeOnChildAttachStateChangeListener(attachListener)
         view.setTag(R.id.base_item_click_support, null)
+        onItemClickListener = null
+        for (i in 0 until view.childCount) view.getChildAt(i).setOnClickListener(null)
     }
 
     companion object {
