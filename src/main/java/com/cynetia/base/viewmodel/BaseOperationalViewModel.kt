@@ -3,6 +3,7 @@ package com.cynetia.base.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +15,8 @@ abstract class BaseOperationalViewModel : BaseViewModel() {
         viewModelScope.launch {
             val result = try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 BaseResponse.UnknownError(e)
             }

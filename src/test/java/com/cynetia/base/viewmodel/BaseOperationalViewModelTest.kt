@@ -1,10 +1,13 @@
 package com.cynetia.base.viewmodel
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -48,5 +51,13 @@ class BaseOperationalViewModelTest {
     fun aThrowingCallOrNoAnswerIsAnUnknownError() {
         assertEquals(listOf("TAG UNKNOWN_ERROR Something went wrong"), run { throw IllegalStateException("boom") }.outcomes)
         assertEquals(listOf("TAG UNKNOWN_ERROR Something went wrong"), run { null }.outcomes)
+    }
+
+    @Test
+    fun aCallStillRunningWhenTheViewModelIsClearedReportsNothing() {
+        val vm = run { awaitCancellation() }
+        vm.viewModelScope.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<String>(), vm.outcomes)
     }
 }
