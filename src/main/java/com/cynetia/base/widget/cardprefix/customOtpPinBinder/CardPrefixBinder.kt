@@ -35,10 +35,12 @@ class CardPrefixBinder(
             binding.otpBinder.setWrong()
     }
 
+    private var fieldCount: Int = 6
+
     fun setOtpFullText(otpText: String) {
-        // Only text of exactly six characters is forwarded to the fields; any other length is
-        // ignored without notice.
-        if (otpText.length == 6)
+        // Only text with exactly as many characters as there are fields is forwarded to the
+        // fields; any other length is ignored without notice.
+        if (otpText.length == fieldCount)
             binding.otpBinder.setOtpFullText(otpText)
     }
 
@@ -102,7 +104,9 @@ class CardPrefixBinder(
 
             }
 
-            return CardPrefixBinder(binding!!, mContext!!, listener!!)
+            return CardPrefixBinder(binding!!, mContext!!, listener!!).also {
+                it.fieldCount = inputSize
+            }
         }
     }
 
