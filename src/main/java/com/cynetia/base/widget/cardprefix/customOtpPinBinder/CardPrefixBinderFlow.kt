@@ -104,6 +104,11 @@ class CardPrefixBinderFlow(private val mContext: Context, attr: AttributeSet?) :
                                     listOfCustomBinders[i + 1].customFormEditTextView.setSelection(
                                         1
                                     )
+                                } else {
+                                    listOfCustomBinders[i].customFormEditTextView.requestFocus()
+                                    listOfCustomBinders[i].customFormEditTextView.setSelection(
+                                        1
+                                    )
                                 }
                             }
                             // The listener receives the joined text after every edit, even when it
@@ -115,13 +120,12 @@ class CardPrefixBinderFlow(private val mContext: Context, attr: AttributeSet?) :
                 })
 
             // On DEL, a filled field is cleared. An empty field moves focus back, except on the
-            // first field; the last field keeps focus. Returning false lets the key event
-            // continue.
+            // first field. Returning false lets the key event continue.
             listOfCustomBinders[i].customFormEditTextView.setOnKeyListener { v, keyCode, event ->
                 if ((event.action == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_DEL)) {
                     if (TextUtils.isEmpty((v as EditText).text.toString())) {
                         if (i == numberOfField - 1) {
-                            listOfCustomBinders[numberOfField - 1].customFormEditTextView.requestFocus()
+                            listOfCustomBinders[maxOf(i - 1, 0)].customFormEditTextView.requestFocus()
                         } else if (i != 0) {
                             listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
                         }
