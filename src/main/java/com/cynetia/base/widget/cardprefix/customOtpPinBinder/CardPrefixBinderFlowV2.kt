@@ -94,9 +94,9 @@ class CardPrefixBinderFlowV2(private val mContext: Context, attrs: AttributeSet?
 
                 override fun afterTextChanged(editable: Editable?) {
                     if (index > 0) {
-                        // The text got shorter, which is treated as a delete. Focus then returns
-                        // to the previous field.
-                        backSpace = previousLength > (editable?.length ?: 0)
+                        // The text got shorter and is now empty, which is treated as a delete.
+                        // Focus then returns to the previous field.
+                        backSpace = previousLength > (editable?.length ?: 0) && editable.isNullOrEmpty()
                         if (backSpace) {
                             listOfCustomBinders[index - 1].customFormEditTextView.requestFocus()
                             // setSelection(1) on empty text would be out of range, hence the
@@ -231,11 +231,11 @@ class CardPrefixBinderFlowV2(private val mContext: Context, attrs: AttributeSet?
                 // also moves focus back.
                 val currentText = editText.text.toString()
 
-                // An empty field moves focus back; the last field keeps its own focus
+                // An empty field moves focus back to the previous field
                 if (TextUtils.isEmpty(currentText)) {
                     // Move focus to the previous EditText (if it's not the first one)
                     if (index == numberOfField - 1) {
-                        prefixBinderFlowV2.listOfCustomBinders[numberOfField - 1].customFormEditTextView.requestFocus()
+                        prefixBinderFlowV2.listOfCustomBinders[maxOf(index - 1, 0)].customFormEditTextView.requestFocus()
                     } else if (index != 0) {
                         prefixBinderFlowV2.listOfCustomBinders[index - 1].customFormEditTextView.requestFocus()
                     }
