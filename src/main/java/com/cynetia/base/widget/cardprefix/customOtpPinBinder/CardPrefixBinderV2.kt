@@ -13,6 +13,8 @@ class CardPrefixBinderV2(
     val listener: (String) -> Unit,
 ) {
 
+    private var inputSize: Int = 6
+
     fun setCorrect(isCorrect: Boolean) {
         if (isCorrect) {
             binding.otpBinder.setCorrect()
@@ -34,9 +36,8 @@ class CardPrefixBinderV2(
     }
 
     fun setOtpFullText(otpText: String) {
-        // Other lengths are ignored. With fewer than six fields, a six-character text still
-        // indexes past the field list.
-        if (otpText.length == 6) {
+        // Only a text matching the number of fields is applied; other lengths are ignored.
+        if (otpText.length == inputSize) {
             binding.otpBinder.setOtpFullText(otpText)
         }
     }
@@ -115,7 +116,7 @@ class CardPrefixBinderV2(
 
             return CardPrefixBinderV2(
                 binding = nonNullBinding, mContext = nonNullContext, listener = nonNullListener
-            )
+            ).also { it.inputSize = inputSize }
         }
     }
 
