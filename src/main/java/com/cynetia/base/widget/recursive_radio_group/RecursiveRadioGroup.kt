@@ -98,12 +98,14 @@ class RecursiveRadioGroup : LinearLayout {
     fun check(button: CompoundButton?) {
         // The previous item is unchecked before the new one is checked. Passing null only clears
         // the selection and reports View.NO_ID.
+        mProtectFromCheckedChange = true
         if (checkedItem != null) {
             setCheckedStateForView(checkedItem, false)
         }
         if (button != null) {
             setCheckedStateForView(button, true)
         }
+        mProtectFromCheckedChange = false
         setCheckedView(button)
     }
 
@@ -168,6 +170,14 @@ class RecursiveRadioGroup : LinearLayout {
         for (i in 0 until n) {
             val child = viewGroup.getChildAt(i)
             parseChild(child)
+        }
+    }
+
+    private fun detachTracker(view: View) {
+        if (view is CompoundButton) {
+            view.setOnCheckedChangeListener(null)
+        } else if (view is ViewGroup) {
+            for (i in 0 until view.childCount) detachTracker(view.getChildAt(i))
         }
     }
 
@@ -260,9 +270,7 @@ class RecursiveRadioGroup : LinearLayout {
          */
         override fun onChildViewRemoved(parent: View, child: View) {
             // Detaching the tracker stops a removed button from changing this group's selection.
-            if (child is RadioButton) {
-                (child as RadioButton).setOnCheckedChangeListener(null)
-            }
+            detachTracker(child)
             if (mOnHierarchyChangeListener != null) {
                 mOnHierarchyChangeListener!!.onChildViewRemoved(parent, child)
             }
