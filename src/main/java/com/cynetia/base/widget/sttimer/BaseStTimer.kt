@@ -25,7 +25,7 @@ class BaseStTimer(
             override fun onFinish() {
                 doOnFinish()
                 // After finishing, start() does nothing until initTimer is called again.
-                mTimer = null
+                if (mTimer === this) mTimer = null
             }
         }
     }
