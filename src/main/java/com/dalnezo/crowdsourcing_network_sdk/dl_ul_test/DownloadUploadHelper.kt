@@ -70,7 +70,7 @@ class DownloadUploadHelper(val dataFacade: DataFacadeImpl) {
                                 result,
                                 object : TypeToken<BaseResponse<BandWidth>>() {}.type
                             )
-                            val sizeInBytes: Int = result.length
+                            val sizeInBytes: Int = result.toByteArray(StandardCharsets.UTF_8).size
                             part.addSample(timeSeconds, sizeInBytes)
                             downloadedBytes += sizeInBytes
                         } else {
