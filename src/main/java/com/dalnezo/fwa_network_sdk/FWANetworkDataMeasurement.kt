@@ -2,6 +2,7 @@ package com.dalnezo.fwa_network_sdk
 
 import android.Manifest
 import android.content.Context
+import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
 import com.obrizo.banglalinkmela.app.ui.fwa.NetworkAssessmentFragment
@@ -123,7 +124,7 @@ public class FWANetworkDataMeasurement {
                 SdkContainer.initialized = true
             } catch (ex: Exception) {
                 SdkContainer.initialized = false
-                ex.message
+                Log.e("FWANetworkDataMeasurement", ex.message ?: "SDK initialization failed", ex)
             }
         }
     }
@@ -180,7 +181,7 @@ public class FWANetworkDataMeasurement {
         userLongitude: Double,
         callback: (Boolean, FWAMeasurementStatus) -> Unit,
     ) {
-        // If the scope was never created, nothing runs and the callback is never invoked.
+        // If the scope was never created, nothing runs and the failure is reported through the callback.
         SdkContainer.scope?.launch {
             val isRegisteredApp = permissionHandler != null
             // Location counts only when the permission is granted and GPS is on. createStatus
@@ -208,6 +209,7 @@ public class FWANetworkDataMeasurement {
             )
 
             // A null response means the measurement did not finish within 60 seconds.
+            var dependenciesMissing = false
             val response: NetworkDataResponse? =
                 withTimeoutOrNull(timeMillis = 60_000) {
                 val repo = SdkContainer.networkRepository
@@ -216,8 +218,8 @@ public class FWANetworkDataMeasurement {
                 val downloadUploadHelper = SdkContainer.downloadUploadHelper
                 val stateProvider = SdkContainer.networkStateProvider
 
-                // If any dependency is missing, the block yields null, which is reported as a
-                // timeout.
+                // If any dependency is missing, the block yields null, which is reported as an
+                // initialization failure.
                 if (repo != null && thRepo != null && logRepo != null && downloadUploadHelper != null && stateProvider != null) {
                     val logger = MeasurementLogger(logRepo)
 
@@ -232,6 +234,7 @@ public class FWANetworkDataMeasurement {
 
                     executor.execute(dataMeasurementInput)
                 } else {
+                    dependenciesMissing = true
                     null
                 }
             }
@@ -246,12 +249,14 @@ public class FWANetworkDataMeasurement {
                     success = wasSuccess,
                     data = fwaStatus
                 )
+            } else if (dependenciesMissing) {
+                reportFailure("Network assessment couldn\u2019t be completed because the SDK failed to initialize. Please try again.", callback)
             } else {
                 val timeoutDescription =
                     "Network assessment couldn\u2019t be completed due to a processing timeout (60 seconds). Please try again."
                 reportFailure(timeoutDescription, callback)
             }
-        }
+        } ?: reportFailure("Network assessment couldn\u2019t be completed because the SDK failed to initialize. Please try again.", callback)
     }
 
 
