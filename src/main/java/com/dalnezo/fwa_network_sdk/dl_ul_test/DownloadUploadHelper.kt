@@ -79,7 +79,7 @@ class DownloadUploadHelper (
                                 // parse and keep the response for the upload test
                                 val bodyStr = readBodyAsString(body)
                                 cacheResponse = gson.fromJson(bodyStr, object : TypeToken<BaseResponse<Any>>() {}.type)
-                                bodyStr.length
+                                bodyStr.toByteArray(StandardCharsets.UTF_8).size
                             }
                             totalDownloadBuff += buff
                             // A zero elapsed time would divide by zero, so that round adds bytes
