@@ -30,7 +30,7 @@ class LogRepositoryImpl(
 
             // Cleared only after the post returns, so a failed post leaves cached logs for the
             // next flush.
-            if (cachedCount > 0) {
+            if (cachedCount > 0 && payloadList.size > 1) {
                 clearCachedLogs()
             }
 
