@@ -162,7 +162,7 @@ class CheckPermissionHandler(internal val fragment: NetworkAssessmentFragment) {
 
         val locationRequest = LocationRequest.Builder(
             Priority.PRIORITY_HIGH_ACCURACY,
-            System.currentTimeMillis() % 10000
+            10000L
         ).build()
 
         val settingsRequest = LocationSettingsRequest.Builder()
