@@ -88,7 +88,7 @@ class DownloadUploadHelper(private val apiService: ApiService) {
                             val type = object : TypeToken<BaseResponse<BandWidth>>() {}.type
                             bandWidthObject = gson.fromJson(jsonString, type)
 
-                            val bytes = jsonString.length
+                            val bytes = jsonString.toByteArray(StandardCharsets.UTF_8).size
                             speedsDown.add(timeSeconds)
                             bytesDownList.add(bytes)
                             totalDownloadData += bytes

@@ -1,5 +1,6 @@
 package com.dalnezo.network_sdk.dl_ul_test
 
+import com.dalnezo.network_sdk.api.ApiService
 import com.dalnezo.network_sdk.api.NetworkModule
 import com.dalnezo.network_sdk.data_model.BandwidthTestResult
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadUploadHelperTest {
@@ -41,6 +43,19 @@ class DownloadUploadHelperTest {
                 server.requests.map { it.first })
             assertEquals(2L * file.length, result.totalDownloadData)
             assertEquals(file.length.toLong(), result.totalUploadData)
+        }
+    }
+
+    @Test
+    fun aFileWithLettersBeyondAsciiIsCountedInBytes() = server.use {
+        // a file of two-byte letters, on a server of its own
+        val text = """{"status":"ok","data":{"content":"${"\u00e9".repeat(2000)}"}}"""
+        LocalServer(mapOf("/files/bandwidth.json" to (200 to text))).use { local ->
+            runBlocking {
+                val api = Retrofit.Builder().baseUrl(local.url).build().create(ApiService::class.java)
+                val result = DownloadUploadHelper(api).getBandWidthSpeed(local.url + "files/bandwidth.json", 1, 0, true, "127.0.0.1", "127.0.0.1")
+                assertEquals(text.toByteArray().size.toLong(), result.totalDownloadData)
+            }
         }
     }
 }
