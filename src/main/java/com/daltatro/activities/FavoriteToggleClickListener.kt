@@ -212,10 +212,11 @@ class FavoriteToggleClickListener private constructor(
                         }
                     }
                     likeImage.setImageResource(R.drawable.ic_fav_filled)
-                    // The count shown is derived from the stored totalReplyFavorite, not from the
-                    // list item, which is never updated here. A stored 5 displays 6 after a
-                    // favourite and 4 after an unfavourite.
-                    totalFavtv.setText("" + (commentList.get(viewHolder5.getAbsoluteAdapterPosition())!!.totalReplyFavorite + 1))
+                    // The count shown is derived from the stored totalReplyFavorite, less the
+                    // user's own favourite when replyFavorite is stored true. The list item is
+                    // never updated here. A stored 5 not yet favourited displays 6 after a
+                    // favourite and 5 after an unfavourite.
+                    totalFavtv.setText("" + commentList.get(viewHolder5.getAbsoluteAdapterPosition())!!.let { it.totalReplyFavorite - (if (it.replyFavorite) 1 else 0) + 1 })
                     favoriteState.element = true
                 } else {
                     // This is the same makeReplyFavorite call as the other branch. No direction is
@@ -227,7 +228,7 @@ class FavoriteToggleClickListener private constructor(
                     }
                     likeImage.setImageResource(R.drawable.ic_fav)
                     favoriteState.element = false
-                    totalFavtv.setText("" + commentList.get(viewHolder5.getAbsoluteAdapterPosition())?.totalReplyFavorite?.minus(1))
+                    totalFavtv.setText("" + commentList.get(viewHolder5.getAbsoluteAdapterPosition())?.let { it.totalReplyFavorite - (if (it.replyFavorite) 1 else 0) })
                 }
             }
             3 -> {
@@ -266,9 +267,9 @@ class FavoriteToggleClickListener private constructor(
                         }
                     }
                     likeImage.setImageResource(R.drawable.ic_fav_filled)
-                    // Same derivation as mode 2: the stored count plus 1 here, minus 1 in the
-                    // other branch.
-                    totalFavtv.setText("" + (commentList.get(viewHolder5.getAbsoluteAdapterPosition())!!.totalReplyFavorite + 1))
+                    // Same derivation as mode 2: the stored count without the user's own
+                    // favourite, plus 1 here.
+                    totalFavtv.setText("" + commentList.get(viewHolder5.getAbsoluteAdapterPosition())!!.let { it.totalReplyFavorite - (if (it.replyFavorite) 1 else 0) + 1 })
                     favoriteState.element = true
                 } else {
                     commentList[viewHolder5.getAbsoluteAdapterPosition()]?.id?.let { replyIdd ->
@@ -278,7 +279,7 @@ class FavoriteToggleClickListener private constructor(
                     }
                     likeImage.setImageResource(R.drawable.ic_fav)
                     favoriteState.element = false
-                    totalFavtv.setText("" + commentList.get(viewHolder5.getAbsoluteAdapterPosition())?.totalReplyFavorite?.minus(1))
+                    totalFavtv.setText("" + commentList.get(viewHolder5.getAbsoluteAdapterPosition())?.let { it.totalReplyFavorite - (if (it.replyFavorite) 1 else 0) })
                 }
             }
             5 -> {
@@ -404,7 +405,7 @@ class FavoriteToggleClickListener private constructor(
                     val currentTime = CallbackAdapter.formatNow(sdfTime)
                     val favoriteDataModel = FavDataModel()
                     favoriteDataModel.content_Id = model.content_Id
-                    favoriteDataModel.album_Id = model.content_Id
+                    favoriteDataModel.album_Id = model.album_Id
                     favoriteDataModel.albumImage = model.imageUrl
                     favoriteDataModel.clientValue = 2
                     favoriteDataModel.content_Type = model.content_Type.toString()
