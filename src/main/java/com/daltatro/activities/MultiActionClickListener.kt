@@ -80,8 +80,12 @@ internal class MultiActionClickListener(
                     LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                 queueRecyclerView?.layoutManager = linearLayoutManager
                 queueRecyclerView?.adapter = activity.queueTrackAdapter
-                // Each open of the queue adds another observer tied to the activity's lifecycle.
-                activity.playerViewModel.getCurrentMusicLiveData().observe(activity, ActivityActionCallback(activity,11))
+                // Each open of the queue adds an observer that is removed when the sheet is dismissed.
+                val queueObserver = ActivityActionCallback(activity,11)
+                activity.playerViewModel.getCurrentMusicLiveData().observe(activity, queueObserver)
+                bottomSheetDialog.setOnDismissListener {
+                    activity.playerViewModel.getCurrentMusicLiveData().removeObserver(queueObserver)
+                }
             }
 
             2 -> {
