@@ -2,6 +2,7 @@ package com.daltatro.adapter
 
 import android.view.View
 import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.R
 import com.daltatro.data.IMusicModel
 import com.daltatro.data.model.podcast.SongTrackModel
@@ -75,8 +76,11 @@ class ActionClickListener(
                 val adapter = target as WatchlaterAdapter
                 val holder = payload as WatchlaterAdapter.ViewHolder
                 // The position is read at click time, so it follows the item after moves. A
-                // detached holder gives -1, and the list lookup then throws.
-                adapter.itemClickListener.onItemClick(adapter.items[holder.absoluteAdapterPosition])
+                // detached holder gives -1, and the click is then ignored.
+                val position = holder.absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.itemClickListener.onItemClick(adapter.items[position])
+                }
             }
         }
     }
