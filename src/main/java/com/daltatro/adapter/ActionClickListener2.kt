@@ -522,7 +522,7 @@ class ActionClickListener2(
                 // Load the image using Glide if imgArt is not null
                 imgArt?.let {
                     Glide.with(activity.applicationContext)
-                        .load(UtilHelper.getImageUrl(videoModel2.image!!)).into(it)
+                        .load(videoModel2.image?.let { img -> UtilHelper.getImageUrl(img) }).into(it)
                 }
 
                 // Handle download icon
