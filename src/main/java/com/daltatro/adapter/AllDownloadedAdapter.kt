@@ -98,8 +98,8 @@ class AllDownloadedAdapter(
             holder.itemView.findViewById<ImageView>(R.id.ivMenu)
 
         // Content type chooses the click modes. "V" and "S" match exactly, ignoring case, while
-        // "PD" matches anywhere in the type and is case-sensitive. Null or other types set no
-        // listeners here.
+        // "PD" matches anywhere in the type and is case-sensitive. Null or other types clear the
+        // listeners.
         when {
             model.content_Type
                 ?.uppercase(Locale.getDefault()) == "V" -> {
@@ -150,6 +150,11 @@ class AllDownloadedAdapter(
                         this, model, 4
                     )
                 )
+            }
+
+            else -> {
+                holder.itemView.setOnClickListener(null)
+                ivMenu.setOnClickListener(null)
             }
         }
 
