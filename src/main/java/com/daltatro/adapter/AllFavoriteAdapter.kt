@@ -70,8 +70,8 @@ class AllFavoriteAdapter(
             val cType = items[index].content_Type?.uppercase(Locale.getDefault())
 
             if (cType.equals("V", false)) {
-                // The lambdas capture index from this bind, so clicks use the position the row had
-                // when it was last bound.
+                // Only the last argument below captures index from this bind; the other reads
+                // take the position at click time, so they follow the row after moves.
                 itemView.setOnClickListener {
                     detailsFragment.onItemSetId(
                         items[absoluteAdapterPosition].imageUrl,
@@ -83,74 +83,100 @@ class AllFavoriteAdapter(
                     )
                 }
                 moreFavBtn.setOnClickListener {
-                    detailsFragment.onMoreVideoClicked(items[index])
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    detailsFragment.onMoreVideoClicked(items[pos])
                 }
             }
 
             if (cType.equals("S", false)) {
                 itemView.setOnClickListener {
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     secondDetailsFragment.onItemSetId(
-                        items[index].content_Id, items[index].titleName, items[index].content_Type
+                        items[pos].content_Id, items[pos].titleName, items[pos].content_Type
                     )
                 }
                 moreFavBtn.setOnClickListener {
-                    secondDetailsFragment.onMoreClicked(items[index])
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    secondDetailsFragment.onMoreClicked(items[pos])
                 }
             }
             if (cType.equals("P", false)) {
                 itemView.setOnClickListener {
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     secondDetailsFragment.onItemSetId(
-                        items[index].content_Id, items[index].titleName, items[index].content_Type
+                        items[pos].content_Id, items[pos].titleName, items[pos].content_Type
                     )
                 }
                 moreFavBtn.setOnClickListener {
-                    secondDetailsFragment.onMoreClicked(items[index])
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    secondDetailsFragment.onMoreClicked(items[pos])
                 }
             }
 
             if (cType.equals("A", false)) {
                 itemView.setOnClickListener {
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     thirdDetailsFragment.setData(
-                        items[index].artist_Id,
-                        items[index].isFavourite,
-                        items[index].titleName,thirdDetailsFragment.openFrom
+                        items[pos].artist_Id,
+                        items[pos].isFavourite,
+                        items[pos].titleName,thirdDetailsFragment.openFrom
                     )
                 }
                 moreFavBtn.setOnClickListener {
-                    thirdDetailsFragment.optionClicked(items[index])
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    thirdDetailsFragment.optionClicked(items[pos])
                 }
             }
 
             if (cType.equals("R", false)) {
                 itemView.setOnClickListener {
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     thirdDetailsFragment.setData(
-                        items[index].artist_Id,
-                        items[index].isFavourite,
-                        items[index].titleName,thirdDetailsFragment.openFrom
+                        items[pos].artist_Id,
+                        items[pos].isFavourite,
+                        items[pos].titleName,thirdDetailsFragment.openFrom
 
                     )
                 }
                 moreFavBtn.setOnClickListener {
-                    thirdDetailsFragment.optionClicked(items[index])
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    thirdDetailsFragment.optionClicked(items[pos])
                 }
             }
             /**     For PD  **/
 
             if (items[index].content_Type?.contains("PD") == true) {
                 itemView.setOnClickListener {
-                    detailsFragment.PodOndemandNavigation(items[index], "Podcast")
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    detailsFragment.PodOndemandNavigation(items[pos], "Podcast")
                 }
                 moreFavBtn.setOnClickListener {
-                    detailsFragment.moreBtnClick(items[index], "Podcast")
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    detailsFragment.moreBtnClick(items[pos], "Podcast")
                 }
             }
 
             if (items[index].content_Type?.contains("VD") == true) {
                 itemView.setOnClickListener {
-                    detailsFragment.PodOndemandNavigation(items[index], "OnDemand")
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    detailsFragment.PodOndemandNavigation(items[pos], "OnDemand")
                 }
                 moreFavBtn.setOnClickListener {
-                    detailsFragment.moreBtnClick(items[index], "OnDemand")
+                    val pos = absoluteAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    detailsFragment.moreBtnClick(items[pos], "OnDemand")
                 }
             }
 
