@@ -32,14 +32,14 @@ public final class ArtistTrackClickListener implements View.OnClickListener {
             case 0: {
                 ArtistTrackAdapter adapter = this.adapter;
                 ArtistDetailsFragment artistDetailsFragment = adapter.artistFragment;
-                ArrayList<IMusicModel> arrayList = adapter.trackList;
+                ArrayList<IMusicModel> arrayList = (ArrayList<IMusicModel>) (ArrayList<?>) adapter.trackList;
                 artistDetailsFragment.onTrackClick(this.position, arrayList);
                 return;
             }
             default: {
                 int index = this.position;
                 ArtistTrackAdapter adapter2 = this.adapter;
-                ArrayList<IMusicModel> trackList = adapter2.trackList;
+                ArrayList<IMusicModel> trackList = (ArrayList<IMusicModel>) (ArrayList<?>) adapter2.trackList;
                 // Throws IndexOutOfBoundsException if the list shrank below the stored position
                 // after binding.
                 IMusicModel musicItem = (IMusicModel) trackList.get(index);
