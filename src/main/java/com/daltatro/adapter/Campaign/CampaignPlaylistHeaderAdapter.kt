@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -33,6 +34,7 @@ class CampaignPlaylistHeaderAdapter(
 
     val songs = arrayListOf<IMusicModel?>()
     private var headerView: View? = null
+    private var voteObserver: Observer<Any?>? = null
     var leaderBoard: CampaignLeaderBoard? = null
 
     internal companion object {
@@ -136,11 +138,14 @@ class CampaignPlaylistHeaderAdapter(
                 )
                 // Any non-null vote response switches the icon to the voted one; the button's
                 // enabled state is not changed here.
-                viewModel.voteResponse.observe(lifecycleOwner) {
+                voteObserver?.let { viewModel.voteResponse.removeObserver(it) }
+                val observer = Observer<Any?> {
                     it?.let {
                         ivVote.setImageResource(R.drawable.ic_icn_smallvoting)
                     }
                 }
+                voteObserver = observer
+                viewModel.voteResponse.observe(lifecycleOwner, observer)
 
                 shareLayout.setOnClickListener(
                     CampaignHeaderClickListener(
