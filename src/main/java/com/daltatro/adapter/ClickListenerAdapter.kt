@@ -97,6 +97,8 @@ class ClickListenerAdapter (
                             val musicId = (searchartistTrackAdapter.items[position] as IMusicModel).rootContentId
                             if (musicId == playerController().getCurrentMusic()?.rootId)
                                 playerController().togglePlayPause()
+                            else
+                                playTrack(position, searchartistTrackAdapter.items)
                         } else
                             playTrack(position, searchartistTrackAdapter.items)
                     }
