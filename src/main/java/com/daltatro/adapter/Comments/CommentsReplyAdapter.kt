@@ -39,6 +39,8 @@ internal class CommentsReplyAdapter(
         const val viewType = 0
     }
 
+    private var replyObserversAdded = false
+
     override fun getItemCount(): Int {
         return data.size
     }
@@ -124,16 +126,19 @@ internal class CommentsReplyAdapter(
         )
 
         // results of the reply favorite and like requests
-        viewModel.addFavReply.observe(lifecycleOwner, { it ->
-            it?.let {
-                Log.d("fave", it.toString())
-            }
-        })
-        viewModel.addlikeReply.observe(lifecycleOwner, Observer {
-            it?.let {
-                Log.d("like-reply-success-update", it.toString())
-            }
-        })
+        if (!replyObserversAdded) {
+            replyObserversAdded = true
+            viewModel.addFavReply.observe(lifecycleOwner, { it ->
+                it?.let {
+                    Log.d("fave", it.toString())
+                }
+            })
+            viewModel.addlikeReply.observe(lifecycleOwner, Observer {
+                it?.let {
+                    Log.d("like-reply-success-update", it.toString())
+                }
+            })
+        }
 
     }
 
