@@ -48,14 +48,15 @@ class PdfPrintDocumentAdapter : PrintDocumentAdapter() {
         // succeeded.
         val output = FileOutputStream(destination?.fileDescriptor)
         try {
-            input!!.copyTo(output)
+            if (input == null) throw IOException("No source stream")
+            input.copyTo(output)
         } catch (e: IOException) {
             e.printStackTrace()
             // Only an IOException is reported to the callback as a write failure.
             callback?.onWriteFailed("Error writing PDF")
         } finally {
             output.close()
-            input!!.close()
+            input?.close()
         }
     }
 }
