@@ -58,12 +58,11 @@ class TicketDetailsTopAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         val artistImage3 = viewHolder.artistImage3
         val artistImage2 = viewHolder.artistImage2
         val artistImage1 = viewHolder.artistImage1
-        // When eventDetails is null, every field below gets null text. When it is an empty list,
-        // get(0) throws IndexOutOfBoundsException.
-        viewHolder.patchTitleText.text = eventDetails?.get(position)?.patchTitle
-        viewHolder.titleText.text = eventDetails?.get(position)?.title
+        // When eventDetails is null or empty, every field below gets null text.
+        viewHolder.patchTitleText.text = eventDetails?.getOrNull(position)?.patchTitle
+        viewHolder.titleText.text = eventDetails?.getOrNull(position)?.title
         Glide.with(holder.itemView.context)
-            .load(eventDetails?.get(position)?.bannerUrl)
+            .load(eventDetails?.getOrNull(position)?.bannerUrl)
             .u(R.drawable.default_singer_image)
             .into(viewHolder.bannerImage)
         // Reformats text in "yyyy-MM-dd'T'HH:mm:ss" form to "MMMM dd, yyyy", using month names
@@ -71,7 +70,7 @@ class TicketDetailsTopAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         // so a suffix after the seconds still parses. Text that does not match is shown as
         // "Invalid Date". A null eventDate leaves the field null.
         viewHolder.dateText.text =
-            eventDetails?.get(position)?.eventDate?.let { dateStr ->
+            eventDetails?.getOrNull(position)?.eventDate?.let { dateStr ->
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
                 try {
@@ -82,15 +81,15 @@ class TicketDetailsTopAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     "Invalid Date"
                 }
             }
-        val startTime = eventDetails?.get(position)?.eventStartTime?.let { UtilHelper.formatTime(it) }
-        val endTime = eventDetails?.get(position)?.eventEndTime?.let { UtilHelper.formatTime(it) }
+        val startTime = eventDetails?.getOrNull(position)?.eventStartTime?.let { UtilHelper.formatTime(it) }
+        val endTime = eventDetails?.getOrNull(position)?.eventEndTime?.let { UtilHelper.formatTime(it) }
         // Missing values are written out as the literal text "null". For example, with no start or
         // end time the text reads "<day>, null - null".
         viewHolder.dayText.text =
-            "${eventDetails?.get(position)?.eventDay}, $startTime - $endTime"
-        viewHolder.hallText.text = eventDetails?.get(position)?.hall
-        viewHolder.addressText.text = eventDetails?.get(position)?.address
-        val eventArtists = eventDetails?.get(position)?.eventArtists
+            "${eventDetails?.getOrNull(position)?.eventDay}, $startTime - $endTime"
+        viewHolder.hallText.text = eventDetails?.getOrNull(position)?.hall
+        viewHolder.addressText.text = eventDetails?.getOrNull(position)?.address
+        val eventArtists = eventDetails?.getOrNull(position)?.eventArtists
         eventArtists?.size
         // All four slots are hidden first, so that a rebind with fewer artists does not leave
         // earlier images visible. Each check below shows only the slot it fills.
@@ -137,8 +136,10 @@ class TicketDetailsTopAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             textView.visibility = View.VISIBLE
             val additionalCount = eventArtists.size - 4
             textView.text = "${additionalCount}+Artists"
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.more_artist).visibility = View.GONE
         }
-        viewHolder.descriptionText.text = eventDetails?.get(position)?.description
+        viewHolder.descriptionText.text = eventDetails?.getOrNull(position)?.description
 
         // These labels and counts are fixed text and are not taken from eventDetails.
         viewHolder.availableLabel.text = "Available Tickets For Today"
