@@ -70,7 +70,7 @@ class TicketListInDetailsPageAdapter(
             imageView.setImageResource(R.drawable.ic_web)
 
             // A null isPro counts as not pro. For a pro event whose isRedirected is not true, this
-            // branch sets no click listener.
+            // branch clears the click listener.
             if (eventDetails.isPro == true) {
                 liveStatus.text = eventDetails.liveStatus
                 if (eventDetails.isRedirected == true) {
@@ -84,9 +84,9 @@ class TicketListInDetailsPageAdapter(
                             R.string.text_live_will_start_in_30_minute
                         )
 
-                        // Only an empty URL shows the error. A null redirectUrl passes this check
-                        // and reaches the branches below.
-                        if (eventDetails.redirectUrl?.isEmpty() == true) {
+                        // A null or empty URL shows the error. Any other URL reaches the
+                        // branches below.
+                        if (eventDetails.redirectUrl.isNullOrEmpty()) {
                             MediaSessionCallback.showMsg(it, "Something went wrong! Please try again later.")
                             return@setOnClickListener
                         } else if (eventDetails.liveStatus.equals("LIVE", true)) {
@@ -109,6 +109,8 @@ class TicketListInDetailsPageAdapter(
                             MediaSessionCallback.showMsg(it, liveIn30Mins)
                         }
                     }
+                } else {
+                    cardView.setOnClickListener(null)
                 }
             } else {
                 // Non-pro online categories open checkout with action type 0.
