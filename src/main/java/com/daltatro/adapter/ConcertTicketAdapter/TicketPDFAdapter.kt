@@ -58,6 +58,7 @@ class TicketPDFAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as TicketPDFAdapterViewHolder
         val pdfUrl = pdfUrls?.get(position)
+        viewHolder.itemView.tag = pdfUrl
          val pdfRendererHelper = pdfUrl?.let {
             PdfRendererHelper(holder.itemView.context, it)
         }
@@ -69,6 +70,7 @@ class TicketPDFAdapter(
             if (bitmap != null) {
                 // View changes are posted to the main looper.
                 mainHandler.post {
+                    if (viewHolder.itemView.tag != pdfUrl) return@post
                     viewHolder.pageImageView.setImageBitmap(bitmap)
                     currentPdfUrl = pdfUrl
                     val dummyCallback = object : ConcertFragmentCallback {
@@ -86,7 +88,7 @@ class TicketPDFAdapter(
                     }
                     // Each finished render replaces the callback. Printing therefore uses the
                     // bitmap of whichever row finished rendering last.
-                    this.callback = dummyCallback
+                    this@TicketPDFAdapter.callback = dummyCallback
                     // The position is read after rendering because the row may have moved or been
                     // unbound. NO_POSITION (-1) matches neither end, so both layouts are hidden.
                     val itemPosition = viewHolder.bindingAdapterPosition
