@@ -59,6 +59,7 @@ class CreatePlaylistListAdapter(
         if(playlists[holderItemView.absoluteAdapterPosition].image != null){
             Glide.with(holderItemView.context).load(playlists[holderItemView.absoluteAdapterPosition].image).into(playListImage)
         }else{
+            Glide.with(holderItemView.context).clear(playListImage)
             playListImage.setImageResource(holderItemView.placeholderImage)
             playListImage.setBackgroundResource(R.drawable.bg_playlist_image_item)
         }
