@@ -86,7 +86,9 @@ class CustomRadioSliderAdapter(
 
                         // Palette works asynchronously. If no vibrant swatch is found, both the
                         // container background and the label fall back to white.
+                        val boundId = contentId
                         Palette.from(resource).generate { palette ->
+                            if (contentId != boundId) return@generate
                             val defaultColor = ContextCompat.getColor(context, R.color.white)
                             val vibrantSwatch = palette?.getVibrantSwatch()
                             val backgroundColor = vibrantSwatch?.rgb ?: defaultColor
@@ -96,7 +98,7 @@ class CustomRadioSliderAdapter(
                     }
                 })
 
-            itemView.findViewById<TextView>(R.id.totalFollowers).text = "${items[position].follower?.let { UtilHelper.formatFollowerCount(it) }}"
+            itemView.findViewById<TextView>(R.id.totalFollowers).text = "${items[position].follower?.let { UtilHelper.formatFollowerCount(it) } ?: ""}"
             itemView.findViewById<TextView>(R.id.radioChannelName).text = items[position].titleName
             itemView.findViewById<TextView>(R.id.songCount).text = "${items[position].playCount} Tracks"
             itemView.findViewById<TextView>(R.id.musicGenre).text = items[position].genre
