@@ -97,6 +97,8 @@ class DownloadedSongsAdapter(back: DownloadedSongOnCallBack, callback: CommonPSV
             TimeParser.formatSecondsToClock(song.total_duration)
 
         val songMenu = viewHolder.itemView.findViewById<ImageView>(R.id.menuImage)
+        viewHolder.itemView.setOnClickListener(null)
+        songMenu.setOnClickListener(null)
 
         // Type "S" (any case) gets album-song actions and types containing "PD" get
         // podcast-episode actions. Other types get no listeners from this bind.
