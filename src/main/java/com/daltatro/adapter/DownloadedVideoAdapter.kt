@@ -73,6 +73,8 @@ class DownloadedVideoAdapter(private val items: List<DownloadedContent>, fragmen
             holderItemView.itemView.setOnClickListener {
                 holderItemView.context.callBackService.onPlayCalled(contentList = listOf(item), songsToPlay = item.content_Id)
             }
+        } else {
+            holderItemView.itemView.setOnClickListener(null)
         }
     }
 
