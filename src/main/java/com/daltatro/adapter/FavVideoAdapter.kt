@@ -45,7 +45,7 @@ class FavVideoAdapter(
         holder.durationView.text = TimeParser.formatSecondsToClock(items[holder.absoluteAdapterPosition].total_duration)
         holder.artistView.text = items[holder.absoluteAdapterPosition].artistName
         Glide.with(holder.itemView.context)
-            .load(items[holder.absoluteAdapterPosition].imageUrl?.let { UtilHelper.toImageUrl(it) }).u(R.drawable.video_placeholder)
+            .load(items[holder.absoluteAdapterPosition].imageUrl?.let { UtilHelper.toImageUrl(it) }).placeholder(R.drawable.video_placeholder)
             .into(holder.thumbnailView)
 
         holder.progressbar.tag = items[holder.absoluteAdapterPosition].content_Id
@@ -75,6 +75,9 @@ class FavVideoAdapter(
 
                 videosFragment.requestVideoBottomSheet(item)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
+            holder.moreButton.setOnClickListener(null)
         }
 
     }
