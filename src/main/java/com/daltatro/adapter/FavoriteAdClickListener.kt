@@ -267,7 +267,7 @@ class FavoriteAdClickListener : View.OnClickListener {
                     adapter.cacheRepository?.addFavorite(FavDataModel().apply {
                         content_Id = homePatchDetailModel?.content_Id.toString()
                         album_Id = homePatchDetailModel?.album_Id
-                        imageUrl = homePatchDetailModel?.imageUrl
+                        albumImage = homePatchDetailModel?.imageUrl
                         artistName = homePatchDetailModel?.artistName
                         artist_Id = homePatchDetailModel?.artist_Id
                         clientValue = 2
