@@ -71,6 +71,9 @@ class FavoriteAlbumAdapter(
             download_action.setOnClickListener {
                 albumsFragment.requestAlbumBottomSheet(item)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
+            download_action.setOnClickListener(null)
         }
 
 
