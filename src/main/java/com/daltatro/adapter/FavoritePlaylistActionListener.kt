@@ -16,7 +16,7 @@ class FavoritePlaylistActionListener(private val adapter: FavoritePlaylistAdapte
       0 -> {
         //add to queue
         val playlistSongList =
-          adapter.items.filter { it.content_Type?.length!! > 1 && it.content_Type?.substring(0, 2) == "PD" }.toMutableList()
+          adapter.items.filter { (it.content_Type?.length ?: 0) > 1 && it.content_Type?.substring(0, 2) == "PD" }.toMutableList()
         // The index is taken within the PD-filtered list, so the model is expected to carry a PD
         // type.
         val currentPlaylistSongModelIndex = playlistSongList.indexOfFirst { it.content_Id == model.content_Id }
@@ -27,7 +27,7 @@ class FavoritePlaylistActionListener(private val adapter: FavoritePlaylistAdapte
       ////video
       else -> {
         val videoList =
-          adapter.items.filter { it.content_Type?.length!! > 1 && it.content_Type?.substring(0, 2) == "VD" }.toMutableList()
+          adapter.items.filter { (it.content_Type?.length ?: 0) > 1 && it.content_Type?.substring(0, 2) == "VD" }.toMutableList()
         val currentVideoModelIndex = videoList.indexOfFirst { it.content_Id == model.content_Id }
         adapter.playlistFragment.onMusicPlayed(videoList[currentVideoModelIndex])
       }
