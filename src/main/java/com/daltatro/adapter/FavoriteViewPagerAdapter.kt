@@ -14,10 +14,10 @@ import com.daltatro.fragments.fav.VideosFavFragment
 
 /**
  * Pages are created fresh through FragmentStatePagerAdapter, and the page count comes from count,
- * which starts at 0.
+ * which is 9, one per favourites tab.
  */
 class FavoriteViewPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
-    private var count = 0
+    private var count = 9
     override fun getCount(): Int {
         return count
     }
