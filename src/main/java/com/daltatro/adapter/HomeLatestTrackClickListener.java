@@ -28,13 +28,13 @@ public final class HomeLatestTrackClickListener implements View.OnClickListener 
             case 0: {
                 HomeNewLatestTrackAdapter adapter = this.adapter;
                 adapter.latestTrackCallback.onLatestTrackSelected(
-                        this.position, adapter.trackCode, adapter.tracks);
+                        this.position, adapter.trackCode, adapter.getTracks());
                 return;
             }
             default: {
                 int index = this.position;
                 HomeNewLatestTrackAdapter adapter = this.adapter;
-                ArrayList<IMusicModel> tracks = adapter.tracks;
+                ArrayList<IMusicModel> tracks = adapter.getTracks();
                 // Throws IndexOutOfBoundsException if tracks shrank below the stored position
                 // after binding.
                 IMusicModel track = (IMusicModel) tracks.get(index);
