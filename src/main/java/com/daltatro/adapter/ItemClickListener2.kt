@@ -114,7 +114,7 @@ class ItemClickListener2(
                     video.setDataDownload(audioModel)
                     videoList.add(video)
                 }
-                val clickedPosition = adapter.items.indexOfFirst { it.content_Id == item?.content_Id }
+                val clickedPosition = list.indexOfFirst { it.content_Id == item?.content_Id }
                 intent.putExtra("currentPosition", clickedPosition)
                 intent.putExtra("data_list", videoList)
                 intent.putExtra("useTheme", "SecondActivityTheme")
