@@ -56,6 +56,7 @@ class MusicPlayAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
         val coverImage: ImageView = view.findViewById(R.id.coverImage)
         val lmIndicator: View = view.findViewById(R.id.lmIndicator)
         val subtitleText: TextView = view.findViewById(R.id.subtitleText)
+        val defaultSubtitle: CharSequence? = subtitleText.text
         val paidBadge: ImageView = view.findViewById(R.id.paidBadge)
 
         lateinit var sMusicData: IMusicModel
@@ -75,13 +76,14 @@ class MusicPlayAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vie
         viewHolder.cardView.layoutParams.height = itemSize
         viewHolder.sMusicData = items!![position]
 
-        // LM tracks show the indicator and the placeholder as their subtitle. Other tracks only
-        // hide the indicator and leave subtitleText as it is.
+        // LM tracks show the indicator and the placeholder as their subtitle. Other tracks
+        // hide the indicator and show the subtitle text from the layout.
         if (viewHolder.sMusicData.trackType == "LM") {
             viewHolder.lmIndicator.visibility = View.VISIBLE
             viewHolder.subtitleText.text = placeholder
         } else {
             viewHolder.lmIndicator.visibility = View.INVISIBLE
+            viewHolder.subtitleText.text = viewHolder.defaultSubtitle
         }
 
         if (items?.get(position)?.isPaid == true) {
