@@ -1,5 +1,6 @@
 package com.daltatro.adapter
 
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,7 +54,7 @@ class MusicVideoAdapter(var videos: List<LatestVideoModelDataModel>) :
                 val videoURL = videos[holder.absoluteAdapterPosition].video
                 MusicPlayServicesImpl.playVideoOrigin(holder.itemView.context, videoURL ?: "", "", "", "")
             } catch (e: Exception) {
-                e.message
+                Log.e("MusicVideoAdapter", "Could not play video", e)
             }
         }
     }
