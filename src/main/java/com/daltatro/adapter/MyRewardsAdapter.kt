@@ -53,6 +53,8 @@ class MyRewardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if(couponItem.couponType != null && couponItem.couponType.equals("code", true)) {
             finalCode.text = couponItem.code
             finalCode.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_copy_24_cobalt_blue, 0)
+            subtitle.visibility = View.GONE
+            subtitle.setOnClickListener(null)
 
             // Copy to clipboard on code click
             finalCode.setOnClickListener { view ->
@@ -65,11 +67,12 @@ class MyRewardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else {
             // For link coupons, code holds the link and finalCode shows subTitle instead.
             finalCode.text = couponItem.subTitle
+            finalCode.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            finalCode.setOnClickListener(null)
 
             var btnLink: String
             btnLink = couponItem.code
-            // Only this branch makes subtitle visible; the code branch leaves its visibility
-            // untouched.
+            // Only this branch makes subtitle visible; the code branch hides it.
             subtitle.visibility = View.VISIBLE
             subtitle.setOnClickListener {
                 // Close the SDK and hand the link to the host app
@@ -100,6 +103,7 @@ class MyRewardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The pattern is short weekday, two-digit day, short month name and four-digit year.
             val expiryText = DateFormat.format("E, dd MMM yyyy", calendar).toString()
             validity.text = expiryText
+            couponLayout.visibility = View.VISIBLE
         }
     }
 
