@@ -101,10 +101,15 @@ class PlaylistTrackAdapter(
         // Handle binding for different view types
         when (holder) {
             is PlaylistTrackVH -> {
-                // A track is read from tracks at the adapter position itself. Positions at or past
-                // tracks.size bind nothing.
-                if (position < tracks.size) {
-                    val track: IMusicModel = tracks[position] as IMusicModel
+                // A track is read from tracks at the adapter position less the ad rows before it.
+                // Indexes at or past tracks.size bind nothing.
+                val trackIndex = if (!isUserPro && adDataList.isNotEmpty()) {
+                    position - (position + 1) / 4
+                } else {
+                    position
+                }
+                if (trackIndex < tracks.size) {
+                    val track: IMusicModel = tracks[trackIndex] as IMusicModel
                     val context = holder.context
 
                     val thumb = holder.rootView.findViewById<ImageView>(R.id.thumb)
@@ -137,7 +142,7 @@ class PlaylistTrackAdapter(
 
                     // Iterate through your list of tracks
                     for (index in tracks.indices) {
-                        if (index == position) {
+                        if (index == trackIndex) {
                             // Check if the track has been downloaded
                             if (isDownloaded) {
                                 // Show the downloadIcon
@@ -166,7 +171,7 @@ class PlaylistTrackAdapter(
                     holder.itemView.setOnClickListener {
                         // The whole row passes the full list and the position to onRootClickItem.
                         // The mask image instead calls onClickItem.
-                        playlistFragment.onRootClickItem(tracks, position)
+                        playlistFragment.onRootClickItem(tracks, trackIndex)
                     }
 
                     // The pro lock shows only on paid tracks and only for non-pro users. A null
@@ -190,7 +195,7 @@ class PlaylistTrackAdapter(
 
                         findViewById<ImageView>(R.id.maskTrackImg)
                             .setOnClickListener {
-                                playlistFragment.onClickItem(tracks, position)
+                                playlistFragment.onClickItem(tracks, trackIndex)
                             }
 
                         // Both branches set the title colour so a recycled row does not keep the
