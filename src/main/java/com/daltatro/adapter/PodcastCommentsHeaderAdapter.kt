@@ -87,7 +87,7 @@ class PodcastCommentsHeaderAdapter(
             val rbCommentSend = findViewById<ImageView>(R.id.rbCommentSend)
             rbEdit = findViewById(R.id.recEditText)
             // This button shows the hint toast for blank text and records only non-blank comments.
-            // sendBtn below records without checking the text.
+            // sendBtn below does the same through this button.
             rbCommentSend.setOnClickListener {
                 rbEdit?.findViewById<EditText>(R.id.txtComment)?.apply {
                     if (text.isBlank()) {
@@ -107,7 +107,7 @@ class PodcastCommentsHeaderAdapter(
 
             }
             sendBtn.setOnClickListener {
-                recordComment()
+                rbCommentSend.performClick()
             }
         }
 
