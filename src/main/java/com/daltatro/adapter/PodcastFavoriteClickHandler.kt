@@ -33,9 +33,9 @@ class PodcastFavoriteClickHandler(
                         ?.trackList?.get(0)?.content_Type ?: ""
                 )
             }
-            cacheRepository?.deleteFavorite(
+            runCatching {
                 listener.episodes?.get(position)?.trackList?.get(0)?.content_Id.toString()
-            )
+            }.getOrNull()?.let { cacheRepository?.deleteFavorite(it) }
             Toast.makeText(viewHolder.context, "Removed from favorite", Toast.LENGTH_LONG)
                 .show()
             viewHolder.favoriteIcon?.setImageResource(R.drawable.ic_unlike_white)
