@@ -157,7 +157,7 @@ class PodcastHeaderAdapter(
         //Paid Location
         val paidIcon = holder.itemView.findViewById<ImageView>(R.id.paidIcon)
 
-        val paid = episodes?.get(position)
+        val paid = episodes?.getOrNull(position)
 
         // A null episodes list or missing episode hides the paid badge.
         if (paid != null && paid.isPaid == true) {
@@ -169,8 +169,8 @@ class PodcastHeaderAdapter(
         holder.moreButton = holder.itemView.findViewById<ImageView>(R.id.ivKebabHeader)
         holder.favoriteIcon = holder.itemView.findViewById<ImageView>(R.id.addToFav)
         // The header image always comes from the first episode.
-        val imageUrl = episodes?.get(0)?.imageUrl
-        val descryption = episodes?.get(position)?.details.orEmpty()
+        val imageUrl = episodes?.getOrNull(0)?.imageUrl
+        val descryption = episodes?.getOrNull(position)?.details.orEmpty()
         holder.shareIcon = holder.itemView.findViewById<ImageView>(R.id.ivShare)
         // HTML tags are reduced to plain text; null details become an empty description.
         val htmlAsSpanned = Html.fromHtml(descryption).toString()
@@ -179,7 +179,7 @@ class PodcastHeaderAdapter(
         val html = imageUrl.toString()
         val imgUrl = UtilHelper.formatImageUrl(html)
         holder.moreButton?.setOnClickListener(PodcastShareClickListener(this, position, imgUrl))
-        txtTitleName?.text = episodes?.get(position)?.name.orEmpty()
+        txtTitleName?.text = episodes?.getOrNull(position)?.name.orEmpty()
 
         // Podcast description...
         val expandableTxtViewDownload =
@@ -233,7 +233,7 @@ class PodcastHeaderAdapter(
         }
 
         // The favourite toggle is attached only when the episode has tracks.
-        if (!episodes?.get(position)?.trackList.isNullOrEmpty()) {
+        if (!episodes?.getOrNull(position)?.trackList.isNullOrEmpty()) {
             holder.shareIcon?.setOnClickListener(
                 PodcastFavoriteClickHandler(
                     isFavourite,
