@@ -40,9 +40,12 @@ class PodcastTrackAdapter(
     var tracks = ArrayList<Any>()
     var adList:List<AdData> = ArrayList()
 
+    private fun trackIndex(position: Int): Int =
+        if (!SubscriptionViewModel.isUserPro && !adList.isNullOrEmpty()) position - (position + 1) / 4 else position
+
     override fun getItemCount(): Int {
         return if (!SubscriptionViewModel.isUserPro && !adList.isNullOrEmpty()) {
-            tracks.size
+            tracks.size + (tracks.size - 1) / 3
         } else {
             tracks.size
         }
@@ -55,7 +58,7 @@ class PodcastTrackAdapter(
     override fun getItemViewType(position: Int): Int {
         // For non-pro users with ads available, every 4th position inside the track list shows an ad
         return if (!SubscriptionViewModel.isUserPro && !adList.isNullOrEmpty()) {
-            val adIndex = tracks.size
+            val adIndex = itemCount
             if (position < adIndex && (position + 1) % 4 == 0) {
                 AD_ITEM_VIEW_TYPE
             } else {
@@ -82,7 +85,7 @@ class PodcastTrackAdapter(
         when (holder) {
             is PodcastTrackVH -> {
                 // Throws ClassCastException if the element at this position is not an IMusicModel.
-                val iMusicModel = tracks[position] as IMusicModel
+                val iMusicModel = tracks[trackIndex(position)] as IMusicModel
                 holder.bind(iMusicModel)
 
 
@@ -121,7 +124,7 @@ class PodcastTrackAdapter(
                     // full tracks list is passed along with the bind-time position.
                     when (detailsFragment) {
                         is ClickHandler -> {
-                            detailsFragment.handleItemClick(position, tracks, null)
+                            detailsFragment.handleItemClick(trackIndex(position), tracks, null)
                         }
                     }
                 }
