@@ -32,14 +32,14 @@ public final class SearchArtistTrackClickListener implements View.OnClickListene
             case 0: {
                 SearchArtistTrackAdapter adapter = this.adapter;
                 SearchArtistDetailsFragment searchArtistDetailsFragment = adapter.fragment;
-                ArrayList<IMusicModel> items = adapter.items;
+                ArrayList<IMusicModel> items = (ArrayList) adapter.getItems();
                 searchArtistDetailsFragment.onTrackClick(this.position, items);
                 return;
             }
             default: {
                 int index = this.position;
                 SearchArtistTrackAdapter adapter = this.adapter;
-                ArrayList<IMusicModel> items = adapter.items;
+                ArrayList<IMusicModel> items = (ArrayList) adapter.getItems();
                 // Throws IndexOutOfBoundsException if items shrank below the stored position after
                 // binding.
                 IMusicModel songs = (IMusicModel) items.get(index);
