@@ -36,7 +36,7 @@ class TicketListRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         // If eventDetailsList or its ticket categories are null, the inner adapter is set to null
         // and the row stays empty.
         tickectListrv.adapter =
-        eventDetailsList?.get(position)?.eventTicketCategories?.let {
+        eventDetailsList?.getOrNull(position)?.eventTicketCategories?.let {
             TicketListInDetailsPageAdapter(
             it, eventDetailsList?.get(position)!!
 
