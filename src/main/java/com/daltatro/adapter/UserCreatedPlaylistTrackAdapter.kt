@@ -42,22 +42,30 @@ class UserCreatedPlaylistTrackAdapter(
      * may be added.
      */
     private val tracks = ArrayList<Any>()
+    private val allTracks = ArrayList<Any>()
+    private val shownTracks = ArrayList<Any>()
     private var rowView: View? = null
 
     override fun getItemCount(): Int = tracks.size
     override fun getItemViewType(position: Int): Int = VIEW_TYPE_TRACK
 
     /**
-     * Filters the current list, not an earlier full one, so each call narrows whatever the
-     * previous call left.
+     * Filters the full list, saved again whenever tracks was refilled since the last call, so a
+     * shorter or cleared query brings earlier removed tracks back.
      */
     fun filterTracks(query: String) {
-        val filteredList = UtilHelper.filterList(query, tracks)
+        if (tracks != shownTracks) {
+            allTracks.clear()
+            allTracks.addAll(tracks)
+        }
+        val filteredList = UtilHelper.filterList(query, allTracks)
         // The diff has to be calculated before tracks is cleared, while it still holds the old
         // items.
         val diffResult = DiffUtil.calculateDiff(AnyTrackDiffCB(tracks, filteredList))
         tracks.clear()
         tracks.addAll(filteredList)
+        shownTracks.clear()
+        shownTracks.addAll(filteredList)
         diffResult.dispatchUpdatesTo(this)
         notifyDataSetChanged()
     }
