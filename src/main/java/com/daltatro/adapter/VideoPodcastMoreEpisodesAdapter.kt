@@ -54,15 +54,16 @@ class VideoPodcastMoreEpisodesAdapter(back : HomeCallBack, withHeader: Boolean) 
 
             with(episodes){
 
-                // When episodes is empty nothing is bound, so the row keeps its inflated layout
-                // state.
-                if (episodes.isNotEmpty()) {
+                // When episodes is empty the title and the list are hidden.
+                run {
                     when {
                         episodes.size == 0 -> {
                             (itemView.findViewById<TextView>(R.id.more_episodes)).visibility = View.GONE
                             (itemView.findViewById<RecyclerView>(R.id.recy_episode)).visibility = View.GONE
                         }
                         episodes.size > 0 -> {
+                             (itemView.findViewById<TextView>(R.id.more_episodes)).visibility = View.VISIBLE
+                             (itemView.findViewById<RecyclerView>(R.id.recy_episode)).visibility = View.VISIBLE
                              (itemView.findViewById<TextView>(R.id.more_episodes)).text = "More Episode"
                                 val recyEpisode = (itemView.findViewById<RecyclerView>(R.id.recy_episode)).apply {
                                     layoutManager = LinearLayoutManager(
