@@ -98,11 +98,11 @@ class VideoPodcastSeeAllDetailsAdapter(
     override fun getItemViewType(position: Int): Int {
         // Every third position (2, 5, 8, …) is an ad slot. With 4 items and ads on, there are 6
         // rows: positions 2 and 5 are ads, and 0, 1, 3, 4 map to items 0–3.
-        if (adList.isNotEmpty() && (items.size + calculateAdCount(items.size)) > position && (position + 1) % 3 == 0) {
+        if (calculateAdCount(items.size) > 0 && (items.size + calculateAdCount(items.size)) > position && (position + 1) % 3 == 0) {
             return 4
         }
         // Subtracts the ad slots before this position, so position 4 maps to item 3.
-        val type = if (adsEnabled && adList.isNotEmpty()) { position - (position / 3) } else position
+        val type = if (calculateAdCount(items.size) > 0) { position - (position / 3) } else position
         return patchTypeToViewType(items[type].patchType)
     }
 
@@ -171,7 +171,7 @@ class VideoPodcastSeeAllDetailsAdapter(
             }
             else -> {
                 // Same item mapping as getItemViewType; both must stay in step.
-                val dynamicPosition = if (adsEnabled && adList.isNotEmpty()) {
+                val dynamicPosition = if (calculateAdCount(items.size) > 0) {
                     position - (position / 3)
                 } else {
                     position
