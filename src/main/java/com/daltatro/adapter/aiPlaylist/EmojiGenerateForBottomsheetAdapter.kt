@@ -75,8 +75,8 @@ class EmojiGenerateForBottomsheetAdapter : RecyclerView.Adapter<RecyclerView.Vie
             7  -> R.drawable.calm_gray_purple_gradient
             else -> R.drawable.warm_yellow_orange_gradient
         }
-        // The gradient is set as the image itself, the same slot the Glide load below writes into.
-        planLogo_Imageview.setImageResource(background)
+        // The gradient is set as the view background, behind the image the Glide load below writes into.
+        planLogo_Imageview.setBackgroundResource(background)
 
 
         Glide.with(context).asGif().load(moodData.gif).into(planLogo_Imageview)
