@@ -41,15 +41,17 @@ class AlbumsTrackAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @JvmField var tracks = ArrayList<IMusicModel>()
+    private var allTracks: ArrayList<IMusicModel>? = null
     private var ads: List<AdData> = arrayListOf() // ✅ keep entire ad list
 
     fun setData(
         tracks: ArrayList<IMusicModel>,
         ads: List<AdData> // pass full ads list
     ) {
-        // The caller's list is kept by reference, so filterTracks later changes that same list in
-        // place.
+        // The caller's list is kept by reference, and a full copy is kept for filterTracks to
+        // filter from.
         this.tracks = tracks
+        this.allTracks = ArrayList(tracks)
         this.ads = ads
     }
 
@@ -75,15 +77,18 @@ class AlbumsTrackAdapter(
         }
     }
 
+    private fun trackIndex(position: Int): Int =
+        if (!SubscriptionViewModel.isUserPro && ads.isNotEmpty()) position - (position + 1) / 4 else position
+
     override fun getItemCount(): Int {
-        // ads take the place of every fourth track, so they add no rows
-        return tracks.size + if (!SubscriptionViewModel.isUserPro && ads.isNotEmpty()) 0 else 0
+        // an ad row follows every third track, so each ad adds a row
+        return tracks.size + if (!SubscriptionViewModel.isUserPro && ads.isNotEmpty()) (tracks.size - 1) / 3 else 0
     }
 
     override fun getItemViewType(position: Int): Int {
         // With ads present and a non-pro user, every fourth position (3, 7, 11, …) is an ad row,
-        // and that row's track is not shown.
-        return if (!SubscriptionViewModel.isUserPro && ads.isNotEmpty() && position < tracks.size && (position + 1) % 4 == 0) {
+        // and the tracks move down past it.
+        return if (!SubscriptionViewModel.isUserPro && ads.isNotEmpty() && position < itemCount && (position + 1) % 4 == 0) {
             1
         } else {
             0
@@ -91,14 +96,14 @@ class AlbumsTrackAdapter(
     }
 
     fun filterTracks(query: String) {
-        val filteredList = UtilHelper.filterTracks(query, tracks)
-        // The callback holds the live tracks list, so the diff must be computed before the clear
-        // below empties it.
+        val source = allTracks ?: ArrayList(tracks).also { allTracks = it }
+        val filteredList = UtilHelper.filterTracks(query, source)
+        // The callback holds the current tracks list, so the diff is computed before tracks is
+        // replaced below.
         val diffUtilCallback = AnyTrackDiffCB(tracks, filteredList)
         val diffResult = DiffUtil.calculateDiff(diffUtilCallback)
 
-        tracks.clear()
-        tracks.addAll(filteredList)
+        tracks = ArrayList(filteredList)
 
         diffResult.dispatchUpdatesTo(this)
         notifyDataSetChanged()
@@ -107,7 +112,7 @@ class AlbumsTrackAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is AlbumTracksViewHolder) {
             val context = holder.context
-            val track = tracks[position]
+            val track = tracks[trackIndex(position)]
 
             val imageView: ShapeableImageView = holder.itemView.findViewById(R.id.iv_trackImage)
             val premiumIconView: ImageView = holder.itemView.findViewById(R.id.iv_premiumIcon)
@@ -166,7 +171,7 @@ class AlbumsTrackAdapter(
             holder.itemView.setOnClickListener(
                 AlbumTrackClickListener(
                     this,
-                    position,
+                    trackIndex(position),
                     0
                 )
             )
@@ -174,7 +179,7 @@ class AlbumsTrackAdapter(
             menuIcon.setOnClickListener(
                 AlbumTrackClickListener(
                     this,
-                    position,
+                    trackIndex(position),
                     1
                 )
             )
@@ -184,7 +189,7 @@ class AlbumsTrackAdapter(
             holder.itemView.context.theme.resolveAttribute(R.attr.white120, typedValue, true)
             val title = typedValue.data
 
-            if (tracks[position].isPlaying) {
+            if (track.isPlaying) {
                 holder.titleView?.setTextColor(
                     ContextCompat.getColor(
                         context,
