@@ -45,7 +45,7 @@ class SMSearchResultAdapter(private val context: Context, val fragment: ElasticS
             "R", "V" -> 1
             "S" -> 2
             "PD" -> 5
-            "Radio" -> 6
+            "Radio" -> 3
             else -> 3
         }
 
@@ -58,14 +58,14 @@ class SMSearchResultAdapter(private val context: Context, val fragment: ElasticS
             holder is TopPlaylistViewHolder -> {
                 val item = items[position]
                 holder.binding.apply {
-                    // No load is requested when imageUrl is null. Otherwise the placeholder shows
+                    // The image view is cleared when imageUrl is null. Otherwise the placeholder shows
                     // until Glide delivers the formatted image.
                     item.imageUrl?.let {
                         Glide.with(context)
                             .load(UtilHelper.formatImageUrl(it))
                             .placeholder(UtilHelper.getPlaceholder(context))
                             .into(ivImage)
-                    }
+                    } ?: Glide.with(context).clear(ivImage)
                     root.setOnClickListener { }
                 }
             }
