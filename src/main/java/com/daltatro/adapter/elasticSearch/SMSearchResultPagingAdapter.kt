@@ -84,8 +84,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
 
     /**
      * Any type containing "PD" or "VD" maps to 3. Otherwise the match is exact and case sensitive,
-     * so "a" or an unknown type gives -1, and a null type gives -1 too. For example, "VDXX" gives
-     * 3, "S" gives 2 and "s" gives -1.
+     * except that "s" also maps to 2, so "a" or an unknown type gives -1, and a null type gives -1
+     * too. For example, "VDXX" gives 3, and "S" or "s" gives 2.
      */
     override fun getItemViewType(position: Int): Int {
         // Audio and video podcasts share the podcast view type
@@ -99,7 +99,7 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
             ) {
             "A" -> 0
             "R" -> 1
-            "S" -> 2
+            "S", "s" -> 2
             "PD" -> 3
             "P" -> 4
             "V" -> 5
@@ -125,6 +125,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
                     if (!imageUrl.isNullOrEmpty()) {
                         Glide.with(activity).load(UtilHelper.resolveImageUrl(imageUrl,contentType)).placeholder(CircularProgressDrawable(activity)).into(image)
                         image.clipToOutline = true
+                    } else {
+                        Glide.with(activity).clear(image)
                     }
 
                     // Click
@@ -149,6 +151,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
                         Glide.with(activity).load(UtilHelper.resolveImageUrl(imageUrl,contentType)).placeholder(
                             CircularProgressDrawable(activity)
                         ).into(imageView)
+                    } else {
+                        Glide.with(activity).clear(imageView)
                     }
 
                     // Click
@@ -178,6 +182,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
                             .load(UtilHelper.resolveImageUrl(imageUrl,contentType))
                             .placeholder(UtilHelper.getPlaceholder(activity))
                             .into(sm_image_large)
+                    } else {
+                        Glide.with(activity).clear(sm_image_large)
                     }
 
 
@@ -317,6 +323,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
                             .placeholder(UtilHelper.getPlaceholder(activity))
                             .into(imageView)
                         imageView.clipToOutline = true
+                    } else {
+                        Glide.with(activity).clear(imageView)
                     }
 
                     // Click
@@ -338,6 +346,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
                         Glide.with(activity).load(UtilHelper.resolveImageUrl(imageUrl,contentType))
                             .placeholder(UtilHelper.getPlaceholder(activity))
                             .into(image)
+                    } else {
+                        Glide.with(activity).clear(image)
                     }
 
                     // Click
@@ -362,6 +372,8 @@ class SMSearchResultPagingAdapter(val activity: FragmentActivity,val fragment: E
                     artist.text = contentName
                     if (!imageUrl.isNullOrEmpty()) {
                         Glide.with(activity).load(UtilHelper.resolveImageUrl(imageUrl,contentType)).placeholder(UtilHelper.getPlaceholder(activity)).into(image)
+                    } else {
+                        Glide.with(activity).clear(image)
                     }
 
                     // Click
