@@ -34,8 +34,8 @@ class LeaderboardDateAdapter(private val fragment: LeaderboardFragment) :
     private var campaignDates: List<CampaignDate>? = null
     private var campaignDetails: CampaignDetails? = null
     /**
-     * Set only by unselectItem. While it is true, each bind clears the selection held on
-     * DateChildAdapter's companion.
+     * Set by unselectItem. The next bind clears the selection held on DateChildAdapter's
+     * companion and resets it.
      */
     private var clearChildState: Boolean = false
     /**
@@ -150,6 +150,7 @@ class LeaderboardDateAdapter(private val fragment: LeaderboardFragment) :
                 // adapter draws no item as selected.
                 if (clearChildState) {
                     DateChildAdapter.selectedItem = null
+                    clearChildState = false
                 }
 
                 adapter.filterType = startDate
