@@ -76,15 +76,15 @@ class LeaderboardRanksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
 
     /**
-     * The count equals users.size. Ad rows take slots within that count instead of adding to it.
+     * The count equals users.size plus one ad row after every three users.
      */
     override fun getItemCount(): Int {
         val basicItemCount: Int = users.size
 
         val isUserPro = SubscriptionViewModel.isUserPro
-        val adAdded = if (isUserPro || adDataList.isEmpty()) 0 else users.size
+        val adAdded = if (isUserPro || adDataList.isEmpty()) 0 else users.size / 3
 
-        return basicItemCount
+        return basicItemCount + adAdded
     }
 
     /**
@@ -109,8 +109,9 @@ class LeaderboardRanksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ViewHolder -> {
-                // User rows index users directly by adapter position.
-                val item = users[position]
+                // User rows index users by adapter position, skipping the ad rows before it.
+                val userIndex = if (!SubscriptionViewModel.isUserPro && adDataList.isNotEmpty()) position - position / 4 else position
+                val item = users[userIndex]
                 val textViewRecentTopics = holder.itemView.findViewById<TextView>(R.id.msisdn)
                 val textViewDuration = holder.itemView.findViewById<TextView>(R.id.text_duration)
                 val positionTextView = holder.itemView.findViewById<TextView>(R.id.text_rank_pos)
@@ -118,7 +119,7 @@ class LeaderboardRanksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 textViewRecentTopics.text = item.msisdn
                 textViewDuration.text = item.durationStr2
                 // For example, position 0 shows "4".
-                positionTextView.text = (position + 4).toString()
+                positionTextView.text = (userIndex + 4).toString()
             }
 
             is AdViewHolder -> {
