@@ -82,6 +82,8 @@ class popUpAdapter(
 
             // The button is only shown and wired for a non-empty title, and it sends the same
             // click report as the image.
+            clickButtonB.visibility = View.GONE
+            clickButtonB.setOnClickListener(null)
             data.buttonTitle?.let {
                 if (it.isNotEmpty()) {
                     clickButtonB.visibility = View.VISIBLE
