@@ -14,7 +14,7 @@ import com.daltatro.data.model.rbt.Plan
 class WelcomeTuneAdapter : ListAdapter<Plan, RecyclerView.ViewHolder>(WelcomeTuneDiffCallBack())
 {
     /**
-     * Reset on every bind to the first checked plan, and replaced by the plan of a clicked row.
+     * Set on the first bind to the first checked plan, and replaced by the plan of a clicked row.
      */
     var selectedPlan: Plan? = null
 
@@ -60,7 +60,7 @@ class WelcomeTuneAdapter : ListAdapter<Plan, RecyclerView.ViewHolder>(WelcomeTun
 
                 // first throws NoSuchElementException when no plan has isCheck set, so the list
                 // must hold at least one checked plan.
-                selectedPlan = currentList.first {
+                if (selectedPlan == null) selectedPlan = currentList.first {
                     it.isCheck
                 }
 
