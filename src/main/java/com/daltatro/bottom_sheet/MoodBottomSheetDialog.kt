@@ -106,11 +106,10 @@ class MoodBottomSheetDialog : BottomSheetDialogFragment() {
                 homeViewModel.aiCreatedPlaylistFlowData
                     .collectLatest { aiCreatedPlaylistData ->
 
-                        if (aiCreatedPlaylistData != null && aiCreatedPlaylistData.data != null && aiCreatedPlaylistData.data.contents != null && aiCreatedPlaylistData.data.contents.isNotEmpty()) {
+                        if (aiCreatedPlaylistData != null && aiCreatedPlaylistData.data != null && aiCreatedPlaylistData.data.contents != null && aiCreatedPlaylistData.data.contents.isNotEmpty() && aiCreatedPlaylistData.data.parentContents.isNotEmpty()) {
                             // Open the generated playlist
                             val title = aiCreatedPlaylistData.data.parentContents.first().titleEn
-                            // The first parent entry supplies the name, thumbnail and id. first()
-                            // throws if parentContents is empty.
+                            // The first parent entry supplies the name, thumbnail and id.
                             val thumbImg = aiCreatedPlaylistData.data.parentContents.first().imageUrl
                             val isPremium = aiCreatedPlaylistData.data.parentContents.first().isPaid()
                             val contentID = aiCreatedPlaylistData.data.parentContents.first().contentId
@@ -165,7 +164,7 @@ class MoodBottomSheetDialog : BottomSheetDialogFragment() {
                 homeViewModel.aiCreatedPlaylistFlowData
                     .collectLatest { aiCreatedPlaylistData ->
 
-                        if (aiCreatedPlaylistData != null && aiCreatedPlaylistData.data != null && aiCreatedPlaylistData.data.contents != null && aiCreatedPlaylistData.data.contents.isNotEmpty()) {
+                        if (aiCreatedPlaylistData != null && aiCreatedPlaylistData.data != null && aiCreatedPlaylistData.data.contents != null && aiCreatedPlaylistData.data.contents.isNotEmpty() && aiCreatedPlaylistData.data.parentContents.isNotEmpty()) {
                             // Open the generated playlist
                             val title = aiCreatedPlaylistData.data.parentContents.first().titleEn
                             val thumbImg = aiCreatedPlaylistData.data.parentContents.first().imageUrl
