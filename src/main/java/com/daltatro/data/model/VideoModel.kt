@@ -63,7 +63,7 @@ data class VideoModel(
         bannerImage = item.bannerImage; clientValue = item.clientValue; contentID = item.content_Id
         contentType = item.content_Type; createDate = item.createDate; duration = item.total_duration
         fav = item.fav; follower = item.follower; image = item.imageUrl; imageWeb = item.imageWeb
-        newBanner = item.newBanner; playCount = item.playCount; playListId = item.playListId
+        isPaid = item.paid ?: false; newBanner = item.newBanner; playCount = item.playCount; playListId = item.playListId
         playListImage = item.playListImage; playListName = item.playListName; playUrl = item.playingUrl
         rootId = item.rootContentId; rootType = item.rootContentType; teaserUrl = item.teaserUrl
         title = item.titleName; trackType = item.trackType; type = item.type
