@@ -29,5 +29,7 @@ data class ErrorResponse(
      * Get the error message from either field
      */
     val errorMessage: String
-        get() = messageLower ?: messageUpper ?: "Unknown error"
+        get() = messageLower?.takeIf { it.isNotEmpty() }
+            ?: messageUpper?.takeIf { it.isNotEmpty() }
+            ?: "Unknown error"
 }
