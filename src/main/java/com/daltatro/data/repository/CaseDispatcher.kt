@@ -188,6 +188,7 @@ class CaseDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             val elementsCount = descriptor.elementsCount
             for (index in 0 until elementsCount) {
                 val names = CollectionsKt.r0(descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>()) as JsonNames?
+                names?.names?.forEach { name -> map[name] = index }
             }
             if (map.isEmpty()) MapsKt.b() else map
         }
