@@ -86,7 +86,7 @@ class UserAccountRepositoryImpl(
         // A remote fetch is already running: wait for its result instead of starting another.
         val userData = if (mutex.isLocked) {
             delay(10)
-            userInfoDeferred?.await()
+            mutex.withLock { userInfoDeferred?.await() }
         } else {
             when {
                 fromRemote -> fetchUserInfoFromRemote()
