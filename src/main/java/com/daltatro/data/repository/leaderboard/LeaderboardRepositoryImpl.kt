@@ -84,6 +84,6 @@ class LeaderboardRepositoryImpl(
     }
 
     override suspend fun ranks(id: String, limit: Int, date: Date): List<User>? {
-        return runCatching { loadDetails(id, date)?.data?.ranks }.getOrNull()
+        return runCatching { loadDetails(id, date)?.data?.ranks?.take(limit) }.getOrNull()
     }
 }
