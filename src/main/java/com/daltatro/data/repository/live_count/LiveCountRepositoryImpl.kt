@@ -11,6 +11,7 @@ import com.microsoft.signalr.HubConnectionState
 
 @SuppressLint("SuspiciousIndentation")
 class LiveCountRepositoryImpl()  : LiveCountRepository {
+    @Volatile
     private var connection: HubConnection? = null
     private val mutableLiveCount = MutableLiveData<String>()
 
@@ -46,8 +47,9 @@ class LiveCountRepositoryImpl()  : LiveCountRepository {
     }
 
     override fun stop() {
-        // Only a connected hub is closed and dropped; otherwise the reference is kept.
-        if (connection?.connectionState == HubConnectionState.CONNECTED) {
+        // A connected or connecting hub is closed and dropped; otherwise the reference is kept.
+        val state = connection?.connectionState
+        if (state == HubConnectionState.CONNECTED || state == HubConnectionState.CONNECTING) {
             connection?.close()
             connection = null
         }
