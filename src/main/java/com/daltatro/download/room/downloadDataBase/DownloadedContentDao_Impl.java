@@ -8,6 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.daltatro.download.room.DownloadedContent;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,6 +50,13 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
             statement.bindLong(19, entity.isDownloaded());
             }
         };
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private static DownloadedContent read(Cursor cursor) {
@@ -186,6 +194,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeStatement(statement);
         }
     }
 
@@ -199,6 +208,7 @@ public final class DownloadedContentDao_Impl implements DownloadedContentDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeStatement(statement);
         }
     }
 
