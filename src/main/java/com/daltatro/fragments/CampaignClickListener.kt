@@ -41,13 +41,13 @@ class CampaignClickListener(fragment: CampaignFragment, case: Int) :
             else -> {
                 // Only an empty name is refused; a whitespace-only name passes. A campaignId of 0
                 // does nothing at all: no spinner and no request.
-                if (!TextUtils.isEmpty(fragment.etName.text.toString())) {
+                if (!TextUtils.isEmpty(fragment.editText?.text.toString())) {
                     if (fragment.campaignId != 0) {
                         // The spinner stays visible until something hides it. Cases 0 and 1 of
                         // CampaignResultCallback do.
                         fragment.progressBar.visibility = View.VISIBLE
                         fragment.viewModel.createPlaylistReloadCampLeaderV3(
-                            fragment.etName.text.toString(),
+                            fragment.editText?.text.toString(),
                             fragment.campaignId
                         )
                     }
