@@ -64,7 +64,7 @@ class CampaignResultCallback(fragment: CampaignFragment, case: Int) :
                     val imageAllSize = bannerImage.replace("<\$size\$>", "1280", false)
                     fragment.apply {
                         Glide.with(this.requireActivity()).load(imageAllSize)
-                            .into(banner)
+                            .into(campaignImage)
                     }
                 }
                 fragment.apply {
