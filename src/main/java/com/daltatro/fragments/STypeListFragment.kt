@@ -232,7 +232,7 @@ class STypeListFragment : BaseFragment(), HomeCallBack {
                                     homePatchItem!!.data.size / (totalItemsInPage) // Number of inside-track ads
 
                                 val adItemCount =
-                                    if (shouldDisplayInsideTrackBenner || releasePosition < (displayReleaseItemCount + releaseItemCount)) {
+                                    if (shouldDisplayInsideTrackBenner && releasePosition < (displayReleaseItemCount + releaseItemCount)) {
                                         // Number of complete groups (page of items plus one ad) before this position
                                         val totalItemsInPage = gridSpanCount * itemsPerRow
                                         val totalGroups = releasePosition /
