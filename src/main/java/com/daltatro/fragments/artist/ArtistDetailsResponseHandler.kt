@@ -47,8 +47,8 @@ class ArtistDetailsResponseHandler private constructor(
                     progressBar.visibility = View.GONE
                     fragment.artistHeaderAdapter.artistBanner = response.data as ArtistBannerModel?
                 } else {
-                    // Any status other than success shows the bar. Only success hides it.
-                    progressBar.visibility = View.VISIBLE
+                    // Error hides the bar; any other status shows it.
+                    progressBar.visibility = if (response.status == Status.ERROR) View.GONE else View.VISIBLE
                 }
             }
         }
