@@ -45,10 +45,8 @@ class ConcertTicketWebviewFragment : Fragment() {
         closeButton = view.findViewById(R.id.imgCross)
         webView = view.findViewById(R.id.webviewTicket)
 
-        closeButton?.setOnClickListener { view1 ->
-            view1?.setOnClickListener {
-                findNavController().navigateUp()
-            }
+        closeButton?.setOnClickListener {
+            findNavController().navigateUp()
         }
         url?.let { webView?.loadUrl(it) }
 
