@@ -129,7 +129,7 @@ class  DrawableSeekPoint1(private val contentId: String, private val viewModel:U
                 contentId,
                 contentType,
                 hPackEntity?.total_duration.toString(),
-                hPackEntity?.albumImage.toString(),false,false,user_Msisdn.toString(),
+                hPackEntity?.albumImage.toString(),false,false,playlistId,
                 hPackEntity?.playListImage.toString(),playlistName.toString(),hPackEntity?.playingUrl.toString(),
                 hPackEntity?.titleName.toString(),
                 hPackEntity?.trackType.toString())
