@@ -26,6 +26,8 @@ import com.daltatro.library.player.data.model.Music
  */
 class PlaylistCallback(val firstValue: Any?, val secondValue: Any?, val caseIndex: Int, val thirdValue: Any?) : Function1<Any?, Unit> {
 
+    private var playPauseObserverHandle: Observer<Any?>? = null
+
     /**
      * Maps to case 2, so the playlist id becomes firstValue, the fragment secondValue and the
      * playlist name thirdValue.
@@ -61,11 +63,14 @@ class PlaylistCallback(val firstValue: Any?, val secondValue: Any?, val caseInde
 
                     if(itemPos != -1){
                         val playPauseObserver = ResourceObserver(28, headerViewHolder, fragment)
-                        // Each matching emission adds another observer, which lasts until the
-                        // fragment's view lifecycle ends.
+                        // Each matching emission replaces the previous observer, which lasts
+                        // until the fragment's view lifecycle ends.
+                        playPauseObserverHandle?.let { fragment.playerViewModel.isPlayPause().removeObserver(it) }
+                        val handle = Observer<Any?> { playPauseObserver.invoke(it) }
+                        playPauseObserverHandle = handle
                         fragment.playerViewModel.isPlayPause().observe(
                             fragment.viewLifecycleOwner,
-                            Observer<Any?> { playPauseObserver.invoke(it) }
+                            handle
                         )
                     }
                     else{
@@ -186,7 +191,6 @@ class PlaylistCallback(val firstValue: Any?, val secondValue: Any?, val caseInde
                         }
                     }
 
-                    // A missing msisdn becomes the text "null" through toString below.
                     val msisdn = LocalStoreImpl(fragment.requireContext()).preferences.getString("user_msisdn", null)
 
                     val cType = fragment.homePatchDetail?.content_Type ?: "UP"
@@ -208,7 +212,7 @@ class PlaylistCallback(val firstValue: Any?, val secondValue: Any?, val caseInde
                         fragment.homePatchDetail?.albumImage.toString(),
                         false,
                         false,
-                        msisdn.toString(),
+                        albumId.toString(),
                         fragment.homePatchDetail?.playListImage.toString(),
                         albumName.toString(),
                         fragment.homePatchDetail?.playingUrl.toString(),
