@@ -90,17 +90,19 @@ class DownloadDialogClickListener: View.OnClickListener {
                         datum,
                         1
                     )
-                    fragment.viewModel.getUserPlaylist.observe(
-                        fragment,
-                        Observer<Any?> { response ->
-                            responseHandler.invoke(response)
-                        }
-                    )
+                    val playlistObserver = Observer<Any?> { response ->
+                        responseHandler.invoke(response)
+                    }
+                    fragment.viewModel.getUserPlaylist.observe(fragment, playlistObserver)
+                    dialog.setOnDismissListener {
+                        fragment.viewModel.getUserPlaylist.removeObserver(playlistObserver)
+                    }
 
                     val createButton: AppCompatButton? = dialog.findViewById(2131362474)
                     // Kind 3 gets this new sheet so it can close it after opening the name dialog.
                     createButton?.setOnClickListener(DownloadDialogClickListener(3, fragment, mContext, dialog))
                     val resultCallback = DownloadResultCallback(fragment, 1)
+                    fragment.viewModel.createPlaylist.removeObservers(fragment)
                     fragment.viewModel.createPlaylist.observe(
                         fragment,
                         Observer<Any?> { response ->
