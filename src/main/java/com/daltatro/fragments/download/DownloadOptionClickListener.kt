@@ -105,6 +105,7 @@ class DownloadOptionClickListener: View.OnClickListener {
                         songDetailData,
                         0
                     )
+                    fragment.viewModel.getUserPlaylist.removeObservers(fragment)
                     fragment.viewModel.getUserPlaylist.observe(fragment, Observer<Any?> { response ->
                         responseHandler.invoke(response)
                     })
@@ -113,6 +114,7 @@ class DownloadOptionClickListener: View.OnClickListener {
                     // will dismiss once the name dialog is set up.
                     createButton?.setOnClickListener(DownloadDialogClickListener(1, fragment, mContext, playlistViewDialog))
                     val playlistCallback = DownloadCallback(fragment, 2)
+                    fragment.viewModel.createPlaylist.removeObservers(fragment)
                     fragment.viewModel.createPlaylist.observe(fragment, Observer<Any?> { response ->
                         playlistCallback.invoke(response)
                     })
