@@ -208,9 +208,9 @@ class SongsDownloadFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPS
         val subtitle = dialog.findViewById<TextView?>(R.id.subtitle)
         subtitle?.text = songItem.artistName
         sheetImage?.let {
-            // The !! throws if imageUrl is null, because imageUrl is copied without a default.
+            // A null imageUrl is passed as an empty string, because imageUrl is copied without a default.
             Glide.with(context)
-                    .load(UtilHelper.formatImageUrl(selectedSong.imageUrl!!))
+                    .load(UtilHelper.formatImageUrl(selectedSong.imageUrl ?: ""))
                     .into(it)
         }
 
