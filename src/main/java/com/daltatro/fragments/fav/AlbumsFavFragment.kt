@@ -74,13 +74,12 @@ class AlbumsFavFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPSVCal
         else
             requireView().findViewById<TextView>(R.id.noDataFoundTextView).visibility = View.GONE
 
-        // If the favorite database or its DAO is null, the trailing !! throws NullPointerException
-        // instead of leaving the list empty.
+        // If the favorite database or its DAO is null, the list is left empty.
         module.cacheRepository.favoriteDatabase?.FavoriteContentDao()?.getAlbumsFav()
             ?.let { albumsFav ->
                 dataAdapter.dataList = albumsFav.toMutableList().toMutableList()
                 dataAdapter.notifyDataSetChanged()
-            }!!
+            }
         val homeRecyclerAdapter = requireView().findViewById<RecyclerView>(R.id.favData)
         homeRecyclerAdapter.layoutManager = LinearLayoutManager(
             requireContext(),
@@ -128,18 +127,20 @@ class AlbumsFavFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPSVCal
 
 
     override fun onItemClick(mSongDetails: IMusicModel, playlistId: String?) {
-        if (playlistId!=null)
+        if (playlistId!=null) {
             // content_Id must be non-null whenever a playlistId is given, or the !! throws.
             viewModel.songsAddedToPlaylist(playlistId, mSongDetails.content_Id!!)
-        viewModel.songsAddedToPlaylist.observe(this) {
-            if (it)
-                Toast.makeText(requireContext(), "Successfully added!", Toast.LENGTH_SHORT).show()
-            else
-                Toast.makeText(
-                    requireContext(),
-                    "Already existed! or error occurred",
-                    Toast.LENGTH_SHORT
-                ).show()
+            if (!viewModel.songsAddedToPlaylist.hasObservers())
+                viewModel.songsAddedToPlaylist.observe(this) {
+                    if (it)
+                        Toast.makeText(requireContext(), "Successfully added!", Toast.LENGTH_SHORT).show()
+                    else
+                        Toast.makeText(
+                            requireContext(),
+                            "Already existed! or error occurred",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                }
         }
     }
 
