@@ -80,8 +80,7 @@ internal class AllFavoriteDetailsFragment : BaseFragment(), DownloadedSongOnCall
         if (!prefManager.getFavorites().isNullOrEmpty())
             textView.visibility = View.GONE
         else textView.visibility = View.VISIBLE
-        // For an empty list this renders nothing. For null, the let is skipped and the trailing !!
-        // throws a NullPointerException.
+        // For an empty list this renders nothing. For null, the let is skipped.
         prefManager.getFavorites()?.let { favorites ->
             val favoriteList = favorites.toMutableList()
             val mediaId = playerViewModel().getCurrentMusic()?.mediaId
@@ -117,7 +116,7 @@ internal class AllFavoriteDetailsFragment : BaseFragment(), DownloadedSongOnCall
             // current media the list stays unfiltered.
             if (mediaId != null) dataAdapter.filterItems(mediaId)
             dataAdapter.notifyDataSetChanged()
-        }!!
+        }
         val favListRv: RecyclerView = requireView().findViewById(R.id.favorite_list_rv)
         favListRv.layoutManager =
             LinearLayoutManager(
@@ -126,6 +125,7 @@ internal class AllFavoriteDetailsFragment : BaseFragment(), DownloadedSongOnCall
         favListRv.adapter = dataAdapter
         // The observer is bound to viewLifecycleOwner, so it is dropped when the view is
         // destroyed.
+        playerViewModel().getCurrentMusicLiveData().removeObservers(viewLifecycleOwner)
         playerViewModel().getCurrentMusicLiveData().observe(
             viewLifecycleOwner, FavActionCallback(this, 0)
         )
@@ -520,13 +520,14 @@ internal class AllFavoriteDetailsFragment : BaseFragment(), DownloadedSongOnCall
     }
 
     /**
-     * songsAddedToPlaylist is called only when a playlist id is given. The result observer is
-     * attached on every call, bound to the fragment's lifecycle rather than the view's.
+     * songsAddedToPlaylist is called only when a playlist id is given. Each call replaces the
+     * result observer, bound to the fragment's lifecycle rather than the view's.
      */
     override fun onAddToPlaylist(mSongDetails: IMusicModel, playlistId: String?) {
         if (playlistId != null) {
             viewModel.songsAddedToPlaylist(playlistId, mSongDetails.content_Id)
         }
+        viewModel.songsAddedToPlaylist.removeObservers(this)
         viewModel.songsAddedToPlaylist.observe(this, FavActionCallback(this, 2))
     }
 
