@@ -36,11 +36,16 @@ class FavActionCallback(private val fragment: AllFavoriteDetailsFragment, privat
                 }
             }
             else ->{
-                Toast.makeText(
-                    fragment.requireContext(),
-                    "${(value as CreatePlaylistResponseModel).status}",
-                    Toast.LENGTH_LONG
-                ).show()
+                value as CreatePlaylistResponseModel
+                try {
+                    Toast.makeText(
+                        fragment.requireContext(),
+                        "${value.status}",
+                        Toast.LENGTH_LONG
+                    ).show()
+                }catch (e: Throwable){
+                    // A failed toast is ignored
+                }
             }
         }
     }
