@@ -199,7 +199,6 @@ class FavoriteCallbackDispatcher(
                     command.resultCode,
                     MusicPlayList(self.playlist, position).toBundle(command)
                 )
-                Unit
             }
 
             10 -> {
