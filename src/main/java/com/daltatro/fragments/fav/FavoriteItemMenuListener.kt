@@ -140,6 +140,7 @@ class FavoriteItemMenuListener : View.OnClickListener {
                  // receives whatever value the LiveData holds next, including an already cached
                  // one.
                  fragment.viewModel.getuserPlaylist()
+                 fragment.viewModel.getUserPlaylist.removeObservers(fragment)
                  // Observing with the fragment as lifecycle owner removes the observer when the
                  // fragment is destroyed. The last argument equals this branch's param.
                  fragment.viewModel.getUserPlaylist.observe(
@@ -148,6 +149,7 @@ class FavoriteItemMenuListener : View.OnClickListener {
                  )
                  val createPlaylistButton: AppCompatButton? = bottomSheetDialog.findViewById(2131362474)
                  createPlaylistButton?.setOnClickListener(SwitchClickListener(fragment, context, 3, bottomSheetDialog))
+                 fragment.viewModel.createPlaylist.removeObservers(fragment)
                  fragment.viewModel.createPlaylist.observe(fragment, AlbumsFavObserver(fragment, 1))
                  // Only the original menu sheet is dismissed here; the playlist sheet built above
                  // is a separate dialog.
@@ -163,12 +165,14 @@ class FavoriteItemMenuListener : View.OnClickListener {
                  closeButton?.setOnClickListener(DialogDismissClickListener(bottomSheetDialog, 18))
                  val recyclerView: RecyclerView? = bottomSheetDialog.findViewById(2131365666)
                  fragment.viewModel.getuserPlaylist()
+                 fragment.viewModel.getUserPlaylist.removeObservers(fragment)
                  fragment.viewModel.getUserPlaylist.observe(
                      fragment,
                      UserPlaylistObserver(recyclerView, context, fragment, model, 1)
                  )
                  val createPlaylistButton: AppCompatButton? = bottomSheetDialog.findViewById(2131362474)
                  createPlaylistButton?.setOnClickListener(SwitchClickListener(fragment, context, 5, bottomSheetDialog))
+                 fragment.viewModel.createPlaylist.removeObservers(fragment)
                  fragment.viewModel.createPlaylist.observe(fragment, AllFavoriteDetailsObserver(fragment, 1))
                  dialog.dismiss()
              }
@@ -182,12 +186,14 @@ class FavoriteItemMenuListener : View.OnClickListener {
                  closeButton?.setOnClickListener(DialogDismissClickListener(bottomSheetDialog, 28))
                  val recyclerView: RecyclerView? = bottomSheetDialog.findViewById(2131365666)
                  fragment.viewModel.getuserPlaylist()
+                 fragment.viewModel.getUserPlaylist.removeObservers(fragment)
                  fragment.viewModel.getUserPlaylist.observe(
                      fragment,
                      UserPlaylistObserver(recyclerView, context, fragment, model, 2)
                  )
                  val createPlaylistButton: AppCompatButton? = bottomSheetDialog.findViewById(2131362474)
                  createPlaylistButton?.setOnClickListener(SwitchClickListener(fragment, context, 7, bottomSheetDialog))
+                 fragment.viewModel.createPlaylist.removeObservers(fragment)
                  fragment.viewModel.createPlaylist.observe(fragment, ArtistFavObserver(fragment, 1))
                  dialog.dismiss()
              }
@@ -201,12 +207,14 @@ class FavoriteItemMenuListener : View.OnClickListener {
                  closeButton?.setOnClickListener(CloseDialogClickListener(bottomSheetDialog, 1))
                  val recyclerView: RecyclerView? = bottomSheetDialog.findViewById(2131365666)
                  fragment.viewModel.getuserPlaylist()
+                 fragment.viewModel.getUserPlaylist.removeObservers(fragment)
                  fragment.viewModel.getUserPlaylist.observe(
                      fragment,
                      UserPlaylistObserver(recyclerView, context, fragment, model, 3)
                  )
                  val createPlaylistButton: AppCompatButton? = bottomSheetDialog.findViewById(2131362474)
                  createPlaylistButton?.setOnClickListener(SwitchClickListener(fragment, context, 9, bottomSheetDialog))
+                 fragment.viewModel.createPlaylist.removeObservers(fragment)
                  fragment.viewModel.createPlaylist.observe(fragment, PlaylistFavObserver(fragment, 0))
                  dialog.dismiss()
              }
@@ -220,12 +228,14 @@ class FavoriteItemMenuListener : View.OnClickListener {
                  closeButton?.setOnClickListener(CloseDialogClickListener(bottomSheetDialog, 6))
                  val recyclerView: RecyclerView? = bottomSheetDialog.findViewById(2131365666)
                  fragment.viewModel.getuserPlaylist()
+                 fragment.viewModel.getUserPlaylist.removeObservers(fragment)
                  fragment.viewModel.getUserPlaylist.observe(
                      fragment,
                      UserPlaylistObserver(recyclerView, context, fragment, model, 4)
                  )
                  val createPlaylistButton: AppCompatButton? = bottomSheetDialog.findViewById(2131362474)
                  createPlaylistButton?.setOnClickListener(SwitchClickListener(fragment, context, 11, bottomSheetDialog))
+                 fragment.viewModel.createPlaylist.removeObservers(fragment)
                  fragment.viewModel.createPlaylist.observe(fragment, SongsFavoriteObserver(fragment, 1))
                  dialog.dismiss()
              }
@@ -322,7 +332,7 @@ class FavoriteItemMenuListener : View.OnClickListener {
                                  titleName = model.titleName
                                  content_Type = model.content_Type
                                  playingUrl = model.playingUrl
-                                 rootContentType = model.content_Type
+                                 rootContentType = model.rootContentType
                                  artistName = model.artistName
                                  artist_Id = model.artist_Id.toString()
                                  total_duration = model.total_duration
