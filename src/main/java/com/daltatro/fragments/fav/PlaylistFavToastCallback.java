@@ -21,8 +21,8 @@ public final class PlaylistFavToastCallback implements Function1<CreatePlaylistR
 
     @Override
     public final Unit invoke(CreatePlaylistResponseModel createPlaylistResponseModel) {
-        // Only type 0 catches exceptions. The other path lets the exception from a detached
-        // fragment's requireContext propagate.
+        // Both paths catch exceptions, including the one from a detached fragment's
+        // requireContext.
         switch (this.type) {
             case 0:
                 // Failures are swallowed, as with runCatching
@@ -36,8 +36,12 @@ public final class PlaylistFavToastCallback implements Function1<CreatePlaylistR
                 }
                 return Unit.INSTANCE;
             default:
-                // A null status here prints as "null", unlike the empty text of the guarded paths.
-                Toast.makeText(this.fragment.requireContext(), String.valueOf(createPlaylistResponseModel.getStatus()), 1).show();
+                // A null status here prints as "null", unlike the empty text of the message path.
+                try {
+                    Toast.makeText(this.fragment.requireContext(), String.valueOf(createPlaylistResponseModel.getStatus()), 1).show();
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                }
                 return Unit.INSTANCE;
         }
     }
