@@ -108,7 +108,7 @@ class SongsFavoriteFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPS
                 argHomePatchDetail ?: HomePatchDetailModel(),
                 playerViewModel.currentMusic?.mediaId
             )
-        }!!
+        }
 
         with(requireView().findViewById<RecyclerView>(R.id.favorite_song_rv)) {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -120,6 +120,7 @@ class SongsFavoriteFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPS
         }
         // Deleted items and blank media ids are ignored, so the adapter's highlight only moves to
         // a real, still-present song.
+        playerViewModel.currentMusicLiveData.removeObservers(viewLifecycleOwner)
         playerViewModel.currentMusicLiveData.observe(viewLifecycleOwner) { (mediaItem, deleted, actionName) ->
             if (!deleted && mediaItem != null && mediaItem.mediaId != "") favoriteSongsAdapter.updateCurrentMusic(
                 actionName, mediaItem.mediaId
@@ -191,11 +192,12 @@ class SongsFavoriteFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPS
     }
 
     override fun onItemClick(mSongDetails: IMusicModel, title: String?) {
-        // With a null title nothing is added, but the toast observer is still registered.
+        // With a null title nothing is added and no toast observer is registered. The observer is
+        // registered only once.
         title?.let {
             viewModel.songsAddedToPlaylist(it, mSongDetails.content_Id)
         }
-        viewModel.songsAddedToPlaylist.observe(this) {
+        if (title != null && !viewModel.songsAddedToPlaylist.hasObservers()) viewModel.songsAddedToPlaylist.observe(this) {
             Toast.makeText(requireContext(), "Added to Your Playlist", Toast.LENGTH_SHORT).show()
         }
     }
