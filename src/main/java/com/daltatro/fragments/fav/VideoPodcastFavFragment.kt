@@ -144,7 +144,7 @@ class VideoPodcastFavFragment : BaseFragment(), DownloadedSongOnCallBack, Common
                     // The current media id lets the adapter mark the playing item; it is null when
                     // nothing is loaded.
                     favoriteSongsAdapter.addTracks(it.toMutableList(), patchItem, playerViewModel().currentMusic?.mediaId)
-                }!!
+                }
 
             with(requireView().findViewById<RecyclerView>(R.id.fragment_favourite_recyclerView)) {
                 layoutManager =
@@ -162,6 +162,7 @@ class VideoPodcastFavFragment : BaseFragment(), DownloadedSongOnCallBack, Common
             }
             // Observers registered here are bound to viewLifecycleOwner and are removed when the
             // view is destroyed.
+            playerViewModel().currentMusicLiveData.removeObservers(viewLifecycleOwner)
             playerViewModel().currentMusicLiveData.observe(viewLifecycleOwner){
                 it?.let {
                     favoriteSongsAdapter.selectCurrentMusic(it,homePatchDetail)
