@@ -152,7 +152,7 @@ class VideosFavFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPSVCal
         videoList?.let {
             dataAdapter.videoListFav = it.toList().toList()
             dataAdapter.notifyDataSetChanged()
-        }!!
+        }
 
         val rvFavorite : RecyclerView = requireView().findViewById(R.id.rvFavoriteItems)
 
