@@ -14,7 +14,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.facebook.login.R
+import com.daltatro.R
 import com.daltatro.callBackService.FeaturedPodcastOnItemClickCallback
 import com.daltatro.data.model.FeaturedPodcastDetailsModel
 import com.daltatro.data.repository.FeaturedPodcastRepository
