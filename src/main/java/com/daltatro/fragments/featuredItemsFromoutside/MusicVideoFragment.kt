@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
-import com.karumi.dexter.R
+import com.daltatro.R
 import com.daltatro.activities.SearchActivity
 import com.daltatro.data.repository.PopularArtistRepository
 import com.daltatro.fragments.artist.PopularArtistViewModel
