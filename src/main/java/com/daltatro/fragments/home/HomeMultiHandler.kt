@@ -7,11 +7,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.daltatro.R
 import com.daltatro.adapter.RadioSliderAdapter
 import com.daltatro.data.local.LocalStoreImpl
 import com.daltatro.data.model.account.User
 import com.daltatro.library.player.data.model.Music
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 //----------------------------------------------
 //* Handles various actions for different target types.
@@ -37,9 +40,15 @@ class HomeMultiHandler(
                 // goes back to its idle look.
                 if (holder.contentId == fragment.currentRootId) {
                     // Observe play/pause state
-                    fragment.playerViewModel().isPlayPause.observe(fragment.getViewLifecycleOwner(),
-                        RadioPlayStateObserver(holder, fragment, item))
+                    val playPause = fragment.playerViewModel().isPlayPause
+                    holderObservers.remove(holder)?.get()?.let { playPause.removeObserver(it) }
+                    val observer = Observer<Any?>(RadioPlayStateObserver(holder, fragment, item))
+                    holderObservers[holder] = WeakReference(observer)
+                    playPause.observe(fragment.getViewLifecycleOwner(), observer)
                 } else {
+                    holderObservers.remove(holder)?.get()?.let {
+                        fragment.playerViewModel().isPlayPause.removeObserver(it)
+                    }
                     holder.playButton?.let { playButton ->
                         holder.iconView?.let { imageView ->
                             fragment.updatePlayButton(false, playButton, imageView)
@@ -110,5 +119,11 @@ class HomeMultiHandler(
                 }
             }
         }
+    }
+
+    private companion object {
+        // The play state observer last attached for each holder.
+        private val holderObservers =
+            WeakHashMap<RadioSliderAdapter.RadioSliderViewHolder, WeakReference<Observer<Any?>>>()
     }
 }
