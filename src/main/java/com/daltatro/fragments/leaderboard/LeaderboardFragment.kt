@@ -230,13 +230,13 @@ class LeaderboardFragment : Fragment(), LeaderboardDateAdapterListeners, Fragmen
                                 )
                             } else null
 
-                            // Created only when at least one banner matches the inFooter size, but
-                            // it is given the whole banner list.
+                            // Created only when at least one banner matches the inFooter size, and
+                            // it is given only those matching banners.
                             val bannerAdFooter = if (isInFooterAdEnable) {
                                 BannerADForDetailsPageAdapter(
                                     requireContext(),
                                     homeViewModel,
-                                    bannerAds ?: emptyList()
+                                    inFooterAd
                                 )
                             } else null
 
