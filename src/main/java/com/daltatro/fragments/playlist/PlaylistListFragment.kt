@@ -321,11 +321,14 @@ class PlaylistListFragment : BaseFragment(), HomeCallBack {
                                 }
 
                                 3 -> {
-                                    val bannerHolder = holder as BannerADForDetailsPageAdapter.ViewHolder
-                                    // This picks any banner ad at random on each bind, not only
-                                    // those matching the insideTrack size, so a recycled row can
-                                    // show a different ad.
-                                    bannerHolder.bindAdData(bannerAds.random())
+                                    if (trackAdapter != null) {
+                                        val bannerHolder = holder as BannerADForDetailsPageAdapter.ViewHolder
+                                        // The track adapter holds only the ads matching the
+                                        // insideTrack size.
+                                        trackAdapter.bindAd(bannerHolder)
+                                    } else {
+                                        holder.hideBannerHolder()
+                                    }
                                 }
 
                                 4 -> {
