@@ -33,6 +33,8 @@ class VideoPodcastCommentsReplyAdapter(
     private val itemCallback : PodcastBottomSheetDialogItemCallback
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    private var replyObserversAdded = false
+
     override fun getItemCount(): Int {
         return replies.size
     }
@@ -118,13 +120,16 @@ class VideoPodcastCommentsReplyAdapter(
             )
         )
 
-        commentsViewModel.addVideoFavReply.observe(lifecycleOwner, Observer
-        {
-        })
+        if (!replyObserversAdded) {
+            replyObserversAdded = true
+            commentsViewModel.addVideoFavReply.observe(lifecycleOwner, Observer
+            {
+            })
 
-        commentsViewModel.addVideolikeReply.observe(lifecycleOwner, Observer
-        {
-        })
+            commentsViewModel.addVideolikeReply.observe(lifecycleOwner, Observer
+            {
+            })
+        }
 
     }
 
