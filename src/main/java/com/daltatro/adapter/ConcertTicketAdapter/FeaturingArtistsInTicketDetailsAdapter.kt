@@ -34,10 +34,10 @@ class FeaturingArtistsInTicketDetailsAdapter :
             // Setup RecyclerView
             val artistNameRecyclerView: RecyclerView =
                 itemView.findViewById(R.id.artistNameRecyclerView)
-            // A null list, event or eventArtists leaves the inner adapter null and the artist row
-            // empty; a non-null list needs at least position + 1 entries.
+            // A null or empty list, event or eventArtists leaves the inner adapter null and the
+            // artist row empty.
             artistNameRecyclerView.adapter =
-                eventDetails?.get(position)?.eventArtists?.let { artists ->
+                eventDetails?.getOrNull(position)?.eventArtists?.let { artists ->
                     TicketFeatureArtistAdapter(itemView.context, artists)
                 }
             // A new horizontal layout manager is attached on every bind.
