@@ -21,7 +21,7 @@ class GetTicketButtonAdapter :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Null until set; index position must exist when the list is non-null.
+     * Null until set; a null or empty list hides the button.
      */
     var eventDetails: List<EventDetailsData>? = null
 
@@ -39,8 +39,8 @@ class GetTicketButtonAdapter :
 
             val getTicketCard: CardView = itemView.findViewById(R.id.getTicketCard)
             Objects.toString(eventDetails)
-            var isNotPurchasedTicket = eventDetails?.get(position)?.purchasedOfflineTicket ?: false
-            val data = eventDetails?.get(position)
+            var isNotPurchasedTicket = eventDetails?.getOrNull(position)?.purchasedOfflineTicket ?: false
+            val data = eventDetails?.getOrNull(position)
 
             // Shown only when the event exists and purchasedOfflineTicket is true; the else branch
             // hides it again, so a recycled view never keeps an old visible state.
