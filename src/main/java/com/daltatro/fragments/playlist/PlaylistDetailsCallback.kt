@@ -27,6 +27,8 @@ class PlaylistDetailsCallback(
     private val kind: Int
 ) : (Any?) -> Unit {
 
+    private var playPauseObserverHandle: Observer<Any?>? = null
+
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
@@ -44,9 +46,13 @@ class PlaylistDetailsCallback(
                     }?.index ?: -1
                     if (index != -1){
 
+                        playPauseObserverHandle?.let { fragment.playerViewModel.isPlayPause.removeObserver(it) }
+                        val consumer = ConsumerAdapter(5, holder, fragment)
+                        val handle = Observer<Any?> { consumer.invoke(it) }
+                        playPauseObserverHandle = handle
                         fragment.playerViewModel.isPlayPause.observe(
                             fragment.viewLifecycleOwner,
-                            Observer(ConsumerAdapter(5, holder, fragment))
+                            handle
                         )
                     }else holder.playPauseImage?.let { BaseFragment.setPlayPauseIcon(it, false) }
 
