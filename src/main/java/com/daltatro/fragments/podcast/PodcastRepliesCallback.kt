@@ -29,6 +29,8 @@ class PodcastRepliesCallback(
     private val source: Any?,
     private val target: Any?
 ) : (Any?) -> Unit {
+    private var playPauseObserverHandle: Observer<Any?>? = null
+
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
@@ -45,11 +47,15 @@ class PodcastRepliesCallback(
                                 (it.content_Id == music.mediaId)
                     }
                     if (index != -1) {
-                        // Each call with a matching track registers one more observer, tied to
+                        // Each call with a matching track replaces the previous observer, tied to
                         // viewLifecycleOwner.
+                        playPauseObserverHandle?.let { fragment.playerViewModel().isPlayPause.removeObserver(it) }
+                        val dispatcher = FavoriteCallbackDispatcher(6, thisVh, fragment)
+                        val handle = Observer<Any?> { dispatcher.invoke(it) }
+                        playPauseObserverHandle = handle
                         fragment.playerViewModel().isPlayPause.observe(
                             fragment.viewLifecycleOwner,
-                            Observer(FavoriteCallbackDispatcher(6, thisVh, fragment))
+                            handle
                         )
                     } else {
                         // With no match, the button shows the non-playing icon. A null moreButton
