@@ -23,6 +23,8 @@ class PodcastActionHandler(
     val mode: Int
 ) : (Any?) -> Unit {
 
+    private var playPauseObserverHandle: Observer<Any?>? = null
+
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> handleTrackAdapter(value)
@@ -45,10 +47,13 @@ class PodcastActionHandler(
         ) {
             val callback = FavoriteCallbackDispatcher(7, holder, frag)
             // Observing with the view lifecycle owner removes the observer when the view is
-            // destroyed; each matching call adds another one.
+            // destroyed; each matching call replaces the previous one.
+            playPauseObserverHandle?.let { frag.playerViewModel().isPlayPause.removeObserver(it) }
+            val handle = Observer<Any?> { callback.invoke(it) }
+            playPauseObserverHandle = handle
             frag.playerViewModel().isPlayPause.observe(
                 frag.getViewLifecycleOwner(),
-                Observer { callback.invoke(it) }
+                handle
             )
         } else {
             // drawable resource id
