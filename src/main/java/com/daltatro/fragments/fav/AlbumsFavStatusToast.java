@@ -21,13 +21,16 @@ public final class AlbumsFavStatusToast implements Function1<CreatePlaylistRespo
 
     @Override
     public final Unit invoke(CreatePlaylistResponseModel createPlaylistResponseModel) {
-        // Type 0 lets exceptions propagate, so a detached fragment makes requireContext throw. The
-        // other types catch them.
+        // All types catch exceptions, including the one from a detached fragment's requireContext.
         switch (this.type) {
             case 0:
                 // String.valueOf turns a null status into the text "null". Duration 1 is
                 // Toast.LENGTH_LONG.
-                Toast.makeText(this.fragment.requireContext(), String.valueOf(createPlaylistResponseModel.getStatus()), 1).show();
+                try {
+                    Toast.makeText(this.fragment.requireContext(), String.valueOf(createPlaylistResponseModel.getStatus()), 1).show();
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                }
                 return Unit.INSTANCE;
             default:
                 // Failures are swallowed, as with runCatching
