@@ -22,11 +22,13 @@ class DownloadCallback(private val fragment: AllDownloadDetailsFragment,private 
 
           1->{
               data as CreatePlaylistResponseModel
-              Toast.makeText(
-                  fragment.requireContext(),
-                  data.status.toString(),
-                  Toast.LENGTH_LONG
-              ).show()
+              try {
+                  Toast.makeText(
+                      fragment.requireContext(),
+                      data.status.toString(),
+                      Toast.LENGTH_LONG
+                  ).show()
+              }catch (e:Throwable){}
           }
 
           else->{
