@@ -148,7 +148,7 @@ class RewardResultSheet : BaseScratchFragment() {
                     imageView.setVisibility(if (showCopyButton) View.VISIBLE else View.GONE)
                     if (showCopyButton) {
                         if (template?.style?.fontHexColor != null) {
-                            imageView.setColorFilter(Color.parseColor("#3554b8"), PorterDuff.Mode.SRC_IN)
+                            imageView.setColorFilter(ViewStyleUtils.parseHexColor(template!!.style.fontHexColor!!), PorterDuff.Mode.SRC_IN)
                         }
                         imageView.setOnClickListener {
                             // The voucher code goes to the clipboard.
