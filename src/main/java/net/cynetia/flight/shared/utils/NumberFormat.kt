@@ -34,10 +34,11 @@ fun String.convertCurrencyToBengaliFormatFromString(): String {
 }
 
 fun getNumberWithOrdinals(number: Int): String {
-    return when (number) {
-        1 -> "1st"
-        2 -> "2nd"
-        3 -> "3rd"
+    return when {
+        number % 100 in 11..13 -> number.toString() + "th"
+        number % 10 == 1 -> number.toString() + "st"
+        number % 10 == 2 -> number.toString() + "nd"
+        number % 10 == 3 -> number.toString() + "rd"
         else -> number.toString() + "th"
     }
 }
