@@ -19,6 +19,6 @@ object Strings {
     }
 
     fun isProperEmail(email: String?): Boolean {
-        return Patterns.EMAIL_ADDRESS.matcher(email).matches()
+        return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches()
     }
 }
