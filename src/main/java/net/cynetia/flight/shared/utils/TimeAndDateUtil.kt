@@ -28,13 +28,14 @@ object TimeAndDateUtil {
                 if (!isFirstSpaceFounded) {
                     isFirstSpaceFounded = true
                     firstSpaceIndex = i
+                    lastSpaceIndex = this.length
                 } else {
                     lastSpaceIndex = i
                     break
                 }
             }
         }
-        // With no space this returns "". With only one space, past index 0, it throws.
+        // With no space this returns "". With only one space it runs to the end of the text.
         return this.substring(firstSpaceIndex, lastSpaceIndex)
     }
 
