@@ -40,8 +40,11 @@ class ArtistTrackAdapter(
     var trackList = arrayListOf<Any>()
     var adList: List<AdData> = arrayListOf()
 
+    private fun trackIndex(position: Int): Int =
+        if (!SubscriptionViewModel.isUserPro && adList.isNotEmpty()) position - (position + 1) / 4 else position
+
     override fun getItemCount(): Int {
-       return trackList.size
+       return if (!SubscriptionViewModel.isUserPro && adList.isNotEmpty()) trackList.size + (trackList.size - 1) / 3 else trackList.size
     }
     // تحديد نوع العنصر بناءً على الموقع في القائمة
     override fun getItemViewType(position: Int): Int {
@@ -51,7 +54,7 @@ class ArtistTrackAdapter(
             val listSizeWithAds = itemCount
             if (position < listSizeWithAds) {
                 // Every fourth position is an ad slot: positions 3, 7, 11, … return type 1. The
-                // slot takes the place of the track at that index rather than shifting tracks.
+                // slot shifts the tracks after it down by one.
                 val isAdPosition = (position + 1) % 4 == 0  // Ad every 4th item
                 return if (isAdPosition) 1 else 0
             }
@@ -81,7 +84,7 @@ class ArtistTrackAdapter(
             is ArtistTrackVH -> {
                 // Only type-0 rows reach here, so the item at this position is expected to be an
                 // IMusicModel; anything else throws ClassCastException.
-                val item = trackList[position] as IMusicModel
+                val item = trackList[trackIndex(position)] as IMusicModel
 
                 val context = holder.context
                 val ivAlbum =
@@ -146,7 +149,7 @@ class ArtistTrackAdapter(
                 holder.itemView.setOnClickListener(
                     ArtistTrackClickListener(
                         this,
-                        position,
+                        trackIndex(position),
                         0
                     )
                 )
@@ -175,7 +178,7 @@ class ArtistTrackAdapter(
                     holder.itemView.findViewById<ImageView>(R.id.artistDetailTrackOptionIv)
                 // The last argument tells the shared listener which action was taken: 0 for the
                 // row, 1 for the options button.
-                songOptionsBtn.setOnClickListener(ArtistTrackClickListener(this, position, 1))
+                songOptionsBtn.setOnClickListener(ArtistTrackClickListener(this, trackIndex(position), 1))
 
                 if (item.isPlaying) {
                     holder.titleView?.setTextColor(
