@@ -181,6 +181,7 @@ public class FWANetworkDataMeasurement {
         userLongitude: Double,
         callback: (Boolean, FWAMeasurementStatus) -> Unit,
     ) {
+        val initFailure = "Network assessment couldn\u2019t be completed because the SDK failed to initialize. Please try again."
         // If the scope was never created, nothing runs and the failure is reported through the callback.
         SdkContainer.scope?.launch {
             val isRegisteredApp = permissionHandler != null
@@ -250,13 +251,13 @@ public class FWANetworkDataMeasurement {
                     data = fwaStatus
                 )
             } else if (dependenciesMissing) {
-                reportFailure("Network assessment couldn\u2019t be completed because the SDK failed to initialize. Please try again.", callback)
+                reportFailure(initFailure, callback)
             } else {
                 val timeoutDescription =
                     "Network assessment couldn\u2019t be completed due to a processing timeout (60 seconds). Please try again."
                 reportFailure(timeoutDescription, callback)
             }
-        } ?: reportFailure("Network assessment couldn\u2019t be completed because the SDK failed to initialize. Please try again.", callback)
+        } ?: reportFailure(initFailure, callback)
     }
 
 

@@ -124,9 +124,7 @@ class CardPrefixBinderFlow(private val mContext: Context, attr: AttributeSet?) :
             listOfCustomBinders[i].customFormEditTextView.setOnKeyListener { v, keyCode, event ->
                 if ((event.action == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_DEL)) {
                     if (TextUtils.isEmpty((v as EditText).text.toString())) {
-                        if (i == numberOfField - 1) {
-                            listOfCustomBinders[maxOf(i - 1, 0)].customFormEditTextView.requestFocus()
-                        } else if (i != 0) {
+                        if (i != 0) {
                             listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
                         }
                     } else {

@@ -234,9 +234,7 @@ class CardPrefixBinderFlowV2(private val mContext: Context, attrs: AttributeSet?
                 // An empty field moves focus back to the previous field
                 if (TextUtils.isEmpty(currentText)) {
                     // Move focus to the previous EditText (if it's not the first one)
-                    if (index == numberOfField - 1) {
-                        prefixBinderFlowV2.listOfCustomBinders[maxOf(index - 1, 0)].customFormEditTextView.requestFocus()
-                    } else if (index != 0) {
+                    if (index != 0) {
                         prefixBinderFlowV2.listOfCustomBinders[index - 1].customFormEditTextView.requestFocus()
                     }
                 } else {
