@@ -199,10 +199,11 @@ class ShortsViewTest : MusicSdkTest() {
         // The user likes the short that plays (the heart over its 44 likes)
         clickIcon(root, "44")
         own.frames(root) { "Added to Favourites" in it }
-        // and, as the note that it went to the favourites leaves, the count takes it
+        // and, as the note that it went to the favourites leaves, the count takes it (the note's way out is over
+        // before the second tap, or its text could still stand beside the next count)
         val dismiss = find(root.semanticsOwner.unmergedRootSemanticsNode) { "Dismiss" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }!!
         generateSequence(dismiss) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        val liked = own.frames(root) { "45" in it }
+        val liked = own.frames(root) { "45" in it && "Added to Favourites" !in it }
         // A second tap takes the like back (no note this time)
         clickIcon(root, "45")
         val unliked = own.frames(root) { "44" in it }
