@@ -74,16 +74,19 @@ class AlbumClickListener(private val fragment: VideoPodcastPlayerFragment, priva
                             val trackTitleText = episodeList[0].trackList
                             fragment.trackTitleView =
                                 fragment.requireActivity().findViewById(R.id.trackTitleView)
-                            // Builds one VideoModel per track in list order. Each pass writes the
-                            // title view, so after the loop it shows the last track's title.
-                            val videoModelList = trackTitleText.map { trackt ->
+                            // Builds one VideoModel per track in list order. The title view shows
+                            // the first track's title, where playback starts.
+                            val videoModelList = trackTitleText.mapIndexed { index, trackt ->
                                 if (episodeList.size == 0) {
                                     return
                                 }
-                                if (trackt.titleName.isNullOrEmpty()) {
-                                    fragment.trackTitleView?.text = fragment.homePatchDetail?.titleName
+                                if (index == 0) {
+                                    if (trackt.titleName.isNullOrEmpty()) {
+                                        fragment.trackTitleView?.text = fragment.homePatchDetail?.titleName
+                                    } else {
+                                        fragment.trackTitleView?.text = trackt.titleName
+                                    }
                                 }
-                                fragment.trackTitleView?.text = trackt.titleName
                                 val videoModel = VideoModel()
                                 videoModel.setDataFavoriteIM(trackt)
                                 videoModel
@@ -157,10 +160,13 @@ class AlbumClickListener(private val fragment: VideoPodcastPlayerFragment, priva
                             fragment.commentPage,
                             (result.data as CommentResponseNew?)?.data
                         )
-                        fragment.podcastCommentsHeaderAdapter.updateHeader(
-                            (result.data as CommentResponseNew).totalData,
-                            (result.data as CommentResponseNew?)?.data as MutableList<CommentData>
-                        )
+                        val commentResponse = result.data as CommentResponseNew?
+                        if (commentResponse?.data != null) {
+                            fragment.podcastCommentsHeaderAdapter.updateHeader(
+                                commentResponse.totalData,
+                                commentResponse.data as MutableList<CommentData>
+                            )
+                        }
 
                         // The last page is reached when totalPage equals the page just loaded.
                         // Marking it ended lets loading stop there.
