@@ -38,9 +38,9 @@ class BannerAdObserver(private val fragment: VideoPodcastSeeAllDetailsFragment, 
             bottomAdapter!!, b.footerAdapter
         )
 
-        // This assignment runs last, so it decides the final layout. With both ads enabled it is
-        // top ad, content, bottom ad and footer. Otherwise it is content and footer only.
-        b.concatAdapter = if (topAdEnabled && bottomAdEnabled) ConcatAdapter(
+        // When both or neither ad is enabled, this assignment decides the final layout. With both
+        // ads enabled it is top ad, content, bottom ad and footer. With neither it is content and footer only.
+        if (topAdEnabled == bottomAdEnabled) b.concatAdapter = if (topAdEnabled && bottomAdEnabled) ConcatAdapter(
             config,
             topAdapter!!,
             adapter,
