@@ -95,14 +95,13 @@ class PodcastActionHandler(
                 )
 
                 val episodes = res.getData()?.getEpisodeList()
-                // With no selected episode, the first episode is excluded, so the list must be
-                // non-null and non-empty here.
-                if (!frag.selectedEpisodeId.isNullOrEmpty()) {
+                // With no selected episode, the first episode is excluded when the list has one.
+                if (!frag.selectedEpisodeId.isNullOrEmpty() && episodes != null) {
                     frag.podcastMoreEpisodesAdapter.excludeSelectedEpisode(
                         frag.selectedEpisodeId,
                         episodes!!
                     )
-                } else {
+                } else if (!episodes.isNullOrEmpty()) {
                     frag.podcastMoreEpisodesAdapter.excludeSelectedEpisode(
                         episodes!![0].getId().toString(),
                         episodes
