@@ -71,10 +71,9 @@ class PodcastResponseHandler(
                         fragment.podcastHeaderAdapter.updateContent(
                             data, data[0].trackList, fragment.detailModel!!
                         )
-                        // Each mapped track overwrites the heading text, so the heading ends up
-                        // with the last track's title.
+                        // The heading shows the title of the first track, where playback starts.
+                        data[0].trackList.firstOrNull()?.let { fragment.titleView?.text = it.titleName }
                         fragment.playVideoAt(data[0].trackList.map { video ->
-                            fragment.titleView?.text = video.titleName
                             VideoModel().apply { setDataFavoriteIM(video) }
                         }, 0, true)
                         if (!fragment.episodeId.isNullOrEmpty()) {
@@ -133,10 +132,13 @@ class PodcastResponseHandler(
                         fragment.currentPage,
                         (response.data as CommentResponseNew?)?.data
                     )
-                    fragment.podcastCommentsHeaderAdapter.updateHeader(
-                        (response.data as CommentResponseNew).totalData,
-                        (response.data as CommentResponseNew?)?.data as MutableList<CommentData>
-                    )
+                    val commentResponse = response.data as CommentResponseNew?
+                    if (commentResponse?.data != null) {
+                        fragment.podcastCommentsHeaderAdapter.updateHeader(
+                            commentResponse.totalData,
+                            commentResponse.data as MutableList<CommentData>
+                        )
+                    }
                     // Paging stops when the page just loaded is the last one: with totalPage 3,
                     // loading page 3 sets isLastPage.
                     if ((response.data as CommentResponseNew?)?.totalPage == fragment.currentPage) {
