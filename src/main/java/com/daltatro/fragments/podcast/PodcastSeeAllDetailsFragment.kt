@@ -329,7 +329,9 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
                 if (playerViewModel.getCurrentMusic() != null) {
                     // The position is read on every update, so the check follows the holder if it
                     // moves.
-                    if (playerViewModel.getCurrentMusic()?.rootId == data[holder.adapterPosition].tracktId) {
+                    val position = holder.adapterPosition
+                    if (position == RecyclerView.NO_POSITION || position >= data.size) return@observe
+                    if (playerViewModel.getCurrentMusic()?.rootId == data[position].tracktId) {
                         podcastTN.playPauseIcon.visibility = View.VISIBLE
 
                         // The pause icon is shown only while the source reports playing. A paused
@@ -348,7 +350,7 @@ class PodcastSeeAllDetailsFragment : BaseFragment(), PodcastDetailsCallback {
                     }
                 } else {
                     podcastTN.playPauseIcon.setImageResource(R.drawable.ic_play_circle_25)
-                    podcastTN.activeSelected.visibility = View.VISIBLE // Selected item
+                    podcastTN.activeSelected.visibility = View.GONE
                 }
             }
         }
