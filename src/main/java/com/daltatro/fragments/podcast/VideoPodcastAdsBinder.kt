@@ -14,7 +14,7 @@ import com.daltatro.fragments.subscription.SubscriptionViewModel
  * Binds ad data onto the Video Podcast RecyclerView via ConcatAdapter.
  *
  * Adapter order with ads:
- *   podcastHeader → trackHeader → trackList [→ insideTrackAd] →
+ *   podcastHeader [→ headerAd] → trackHeader → trackList [→ insideTrackAd] →
  *   moreEpisodes [→ insideTrackAd] → commentsHeader → commentsList
  *   [→ footerAd] → footer
  */
@@ -83,11 +83,11 @@ internal class VideoPodcastAdsBinder(
                     }
                 }
 
-                if (hasHeader) {
+                val headerAdAdapter = if (hasHeader) {
                     BannerADForDetailsPageAdapter(
                         fragment.requireContext(), fragment.homeViewModel, headerContent
                     )
-                }
+                } else null
 
                 val insideTrackAdAdapter = if (hasInsideTrack) {
                     BannerADForDetailsPageAdapter(
@@ -97,17 +97,22 @@ internal class VideoPodcastAdsBinder(
 
                 val footerAdAdapter = if (hasFooter) {
                     BannerADForDetailsPageAdapter(
-                        fragment.requireContext(), fragment.homeViewModel, adContents
+                        fragment.requireContext(), fragment.homeViewModel, footerContent
                     )
                 } else null
 
                 val adapters = arrayListOf<RecyclerView.Adapter<*>>().apply {
                     add(fragment.podcastHeaderAdapter)
+                    if (headerAdAdapter != null) add(headerAdAdapter)
                     add(PodcastTrackHeaderAdapter())
                     add(fragment.podcastTrackAdapter)
                     if (insideTrackAdAdapter != null) add(insideTrackAdAdapter)
                     add(fragment.podcastMoreEpisodesAdapter)
-                    if (insideTrackAdAdapter != null) add(insideTrackAdAdapter)
+                    if (insideTrackAdAdapter != null) add(
+                        BannerADForDetailsPageAdapter(
+                            fragment.requireContext(), fragment.homeViewModel, insideTrackContent
+                        )
+                    )
                     add(fragment.podcastCommentsHeaderAdapter)
                     add(fragment.podcastCommentsListAdapter)
                     if (footerAdAdapter != null) add(footerAdAdapter)
