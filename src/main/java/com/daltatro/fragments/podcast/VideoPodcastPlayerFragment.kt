@@ -35,6 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -153,6 +154,7 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
     @OptIn(UnstableApi::class)
     val concatenatingMediaSource = ConcatenatingMediaSource()
     var player: ExoPlayer? = null
+    private var mediaSession: MediaSession? = null
     var playbackListener: PlaybackStatusListener? = null
     lateinit var playerLogSender: PlayerLogSender
     lateinit var bufferProgress: ProgressBar
@@ -461,7 +463,7 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
             playerView.player = player
             // Media3 rejects two live sessions with the same id, so a random suffix keeps ids
             // unique across fragment instances.
-            MediaSession.Builder(requireContext(), player!!)
+            mediaSession = MediaSession.Builder(requireContext(), player!!)
                 .setId("VideoPodcastPlayerFragment_${UUID.randomUUID()}")
                 .build()
             val scope = lifecycleScope
@@ -484,13 +486,12 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
         val liveDataIcon = requireActivity().findViewById<TextView>(R.id.live_data_icon)
         videoPodcastViewModel.liveCount.observe(viewLifecycleOwner, VisibleTextSetter(liveDataIcon))
 
-        // Paired with unregisterReceiver in onDestroy.
+        // Paired with unregisterReceiver in onDestroyView.
         val filter = IntentFilter()
         filter.addAction(Intent.ACTION_TIME_TICK)
         filter.addAction(Intent.ACTION_TIMEZONE_CHANGED)
         filter.addAction(Intent.ACTION_TIME_CHANGED)
-        val localBroadcastManager = LocalBroadcastManager.getInstance(requireContext())
-        localBroadcastManager.registerReceiver(timeChangedReceiver, filter)
+        requireContext().registerReceiver(timeChangedReceiver, filter)
 
         parentRecycler = requireView().findViewById(R.id.podcast_recycler_view)
         layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -630,9 +631,9 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
             }
         }
         // Create the ad adapters from the filtered data
-        if (hasInHeader) BannerADForDetailsPageAdapter(requireContext(), homeViewModel, inHeader)
+        val headerAd = if (hasInHeader) BannerADForDetailsPageAdapter(requireContext(), homeViewModel, inHeader) else null
         val TrackAd = if (hasInside) BannerADForDetailsPageAdapter(requireContext(), homeViewModel, insideTrack) else null
-        val footerAd = if (hasInFooter) BannerADForDetailsPageAdapter(requireContext(), homeViewModel, contents) else null
+        val footerAd = if (hasInFooter) BannerADForDetailsPageAdapter(requireContext(), homeViewModel, inFooter) else null
 
         val concatConfig = ConcatAdapter.Config.Builder()
             .setIsolateViewTypes(true)
@@ -640,11 +641,12 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
         val adapters = mutableListOf<RecyclerView.Adapter<*>>()
             .apply {
                 add(podcastHeaderAdapter)
+                if (headerAd != null) add(headerAd)
                 add(PodcastTrackHeaderAdapter())
                 add(podcastTrackAdapter)
                 if (TrackAd != null) add(TrackAd)
                 add(moreEpisodesAdapter)
-                if (TrackAd != null) add(TrackAd)
+                if (TrackAd != null) add(BannerADForDetailsPageAdapter(requireContext(), homeViewModel, insideTrack))
                 add(commentsHeaderAdapter)
                 add(commentsListAdapter)
                 if (footerAd != null) add(footerAd)
@@ -720,10 +722,12 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
 
         LikeStatus?.setOnClickListener(CommentActionClickListener(commentLike, selectedVideoComment, type, LikeStatus, isLiked, this, 3))
 
-        commentsViewModel.addVideoFavComment.observe(viewLifecycleOwner) {
+        val favObserver = Observer<Any?> {
         }
-        commentsViewModel.addVideolikeComment.observe(viewLifecycleOwner) {
+        commentsViewModel.addVideoFavComment.observe(viewLifecycleOwner, favObserver)
+        val likeObserver = Observer<Any?> {
         }
+        commentsViewModel.addVideolikeComment.observe(viewLifecycleOwner, likeObserver)
 
         val videoId = selectedVideoComment[type].id
 
@@ -758,7 +762,13 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
 
         val progressBar = dialog.findViewById<ProgressBar>(R.id.progress_bar)
 
-        commentsViewModel.getVideoReply.observe(viewLifecycleOwner, PodcastRepliesCallback(2, this, progressBar = progressBar, recyclerView = recyclerView))
+        val repliesObserver = Observer(PodcastRepliesCallback(2, this, progressBar, recyclerView))
+        commentsViewModel.getVideoReply.observe(viewLifecycleOwner, repliesObserver)
+        dialog.setOnDismissListener {
+            commentsViewModel.addVideoFavComment.removeObserver(favObserver)
+            commentsViewModel.addVideolikeComment.removeObserver(likeObserver)
+            commentsViewModel.getVideoReply.removeObserver(repliesObserver)
+        }
     }
 
     override fun onPodcastTitleSelected(title: String) {
@@ -786,10 +796,10 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
 
         val videoList: ArrayList<VideoModel> = ArrayList()
 
-        // trackTitleView ends with the last track's title. An empty track list leaves it
-        // unchanged, and playVideoList then does nothing.
+        // trackTitleView shows the first track's title, where playback starts. An empty track
+        // list leaves it unchanged, and playVideoList then does nothing.
         for (track in clickMoreEpisodes.trackList) {
-            trackTitleView?.text = track.titleName
+            if (videoList.isEmpty()) trackTitleView?.text = track.titleName
             videoList.add(
                 VideoModel().apply {
                     setDataFavoriteIM(track)
@@ -828,13 +838,12 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
     }
 
     override fun onDestroy() {
-        val localBroadcastManager = LocalBroadcastManager.getInstance(requireContext())
-        localBroadcastManager.unregisterReceiver(timeChangedReceiver)
-
         audioFocusManager.abandonFocus()
         // The listener is removed before release so no callback reaches the fragment during
         // teardown. Nulling player turns later player?. calls into no-ops.
         playbackListener?.let { player?.removeListener(it) }
+        mediaSession?.release()
+        mediaSession = null
         player?.release()
         player = null
         // lifecycleScope is already cancelled while the fragment is destroyed. NonCancellable
@@ -873,6 +882,7 @@ class VideoPodcastPlayerFragment : BaseFragment(), HomeCallBack,
         player?.pause()
     }
     override fun onDestroyView() {
+        requireContext().unregisterReceiver(timeChangedReceiver)
         subscriptionNavigationResult.clear()
         super.onDestroyView()
     }
