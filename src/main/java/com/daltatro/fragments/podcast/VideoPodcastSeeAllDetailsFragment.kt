@@ -146,9 +146,9 @@ class VideoPodcastSeeAllDetailsFragment:
 
 
             withContext(Dispatchers.Main) {
-                // When the banner response has no contents, the rest of this block is skipped, so
-                // neither observer is attached to the podcast list.
-                val selectedBannerAds: List<AdData> = adList ?: return@withContext
+                // When the banner response has no contents, an empty ad list is used, so the
+                // observer without ads is attached to the podcast list.
+                val selectedBannerAds: List<AdData> = adList ?: emptyList()
 
                 val homeAdPlaceMentsResponse =
                     homeViewModel.getAdPlacements("videopodcast_list")
@@ -214,7 +214,7 @@ class VideoPodcastSeeAllDetailsFragment:
                     footerBannerAdapter = BannerADForDetailsPageAdapter(
                         requireContext(),
                         homeViewModel,
-                        selectedBannerAds
+                        selectedBannerAds3.orEmpty()
                     )
                 }
 
