@@ -156,6 +156,7 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
     private val mediaSource = ConcatenatingMediaSource()
     private var savedPosition: Int = 0
     private var savedOffset: Int = 0
+    private var portraitPlayerHeight: Int? = null
 
 
 
@@ -323,6 +324,9 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
         Handler(Looper.getMainLooper()).postDelayed({
             (activity as? SDKMainActivity)?.showBottomNavigation()
         }, 100)
+        portraitPlayerHeight?.let { savedHeight ->
+            playerLayout.layoutParams = playerLayout.layoutParams.apply { height = savedHeight }
+        }
         fullscreenToggleButton.setImageResource(R.drawable.ic_fullscreen_24)
     }
 
@@ -381,6 +385,7 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
         val bar: TextView = view.findViewById(R.id.bar)
 
         val channelDetails  = homePatchItem
+        this.titleView = requireActivity().findViewById<TextView>(R.id.toolbar_title)
         this.titleView?.setText(channelDetails?.name)
         cacheRepository = CacheRepository(requireContext())
 
@@ -440,7 +445,7 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
        this.getLiveCountHelper().liveCount.observe(viewLifecycleOwner, VisibleTextSetter(liveText,1))
 
         // Register time change receiver
-        LocalBroadcastManager.getInstance(requireContext())
+        requireContext()
             .registerReceiver(timeChangedReceiver, IntentFilter().apply {
                 addAction(Intent.ACTION_TIME_TICK)
                 addAction(Intent.ACTION_TIMEZONE_CHANGED)
@@ -467,7 +472,7 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
 
         // The ad lookups run on the IO dispatcher. The result moves to Main before any view is
         // touched. A missing response or missing data becomes an empty placement list.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val adp = homeViewModel.getAd("Banner",SubscriptionViewModel.Companion.isUserPro)
             val res = homeViewModel.getAdPlacements("videopodcast_details")
             val adplcmnts = res?.data ?: emptyList()
@@ -551,8 +556,6 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
     }
 
     override fun onDestroy() {
-        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(timeChangedReceiver)
-
         audioFocusManager.abandonFocus()
         // The listener is removed before release, and the player is set to null afterwards so
         // nothing reaches the released instance.
@@ -567,9 +570,11 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
     }
 
     override fun onDestroyView() {
+        requireContext().unregisterReceiver(timeChangedReceiver)
         this.subscriptionNotFoundResult.noop()
         mediaSession.release()
         player?.release()
+        player = null
         super.onDestroyView()
     }
 
@@ -727,12 +732,14 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
 
                 val addFavCommm = ActionLambda(15)
 
-        commentsViewModel.addVideoFavComment.observe(viewLifecycleOwner as LifecycleOwner, Observer(addFavCommm))
+        val addFavObserver = Observer(addFavCommm)
+        commentsViewModel.addVideoFavComment.observe(viewLifecycleOwner as LifecycleOwner, addFavObserver)
 
 
         val addFavLike = ActionLambda(16)
 
-        commentsViewModel.addVideolikeComment.observe(viewLifecycleOwner as LifecycleOwner, Observer(addFavLike))
+        val addLikeObserver = Observer(addFavLike)
+        commentsViewModel.addVideolikeComment.observe(viewLifecycleOwner as LifecycleOwner, addLikeObserver)
 
 
         // Replies are requested only when the comment has an id.
@@ -757,8 +764,14 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
         val progress_bar = bottomSheetDialog.findViewById<ProgressBar>(R.id.progress_bar)
 
 
-        commentsViewModel.getVideoReply.observe(viewLifecycleOwner, Observer(
-            PodcastRepliesCallback(3,this,progress_bar,reply_list)))
+        val replyObserver = Observer(
+            PodcastRepliesCallback(3,this,progress_bar,reply_list))
+        commentsViewModel.getVideoReply.observe(viewLifecycleOwner, replyObserver)
+        bottomSheetDialog.setOnDismissListener {
+            commentsViewModel.addVideoFavComment.removeObserver(addFavObserver)
+            commentsViewModel.addVideolikeComment.removeObserver(addLikeObserver)
+            commentsViewModel.getVideoReply.removeObserver(replyObserver)
+        }
     }
 
 
@@ -796,7 +809,7 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
         val finalList = arrayListOf<VideoModel>()
         // check the trak list if is paid or not
         trackList.forEach { track ->
-            this.titleView?.setText(track.titleName)
+            if (finalList.isEmpty()) this.titleView?.setText(track.titleName)
             val videoModel = VideoModel()
             videoModel.setDataFavoriteIM(track)
             finalList.add(videoModel)
@@ -886,6 +899,7 @@ class VideoPodcastShowDetailsFragment : BaseFragment(),
                 // set the layout parameters for the frame layout
                 val params: ViewGroup.LayoutParams = playerLayout.layoutParams
 
+                if (portraitPlayerHeight == null) portraitPlayerHeight = params.height
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                 // heightPixels is read after the rotation, so it is the short side of the screen.
                 // On a 1080×2400 display it is at most 1080.
