@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -38,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.WeakHashMap
 
 class RadioFragment : BaseFragment(), RadioTrackCallBack {
     private lateinit var homeViewModel: HomeViewModel
@@ -47,6 +50,8 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var usermsisdn: String
     private var contentId = ""
+    private var radioList: List<HomePatchDetailModel>? = null
+    private val rowObservers = WeakHashMap<RadioTrackAdapter.RadioTrackVH, Observer<*>>()
     /**
      * spanCount * itemsPerBlock is the number of tracks between two inside ads, which is 3 here.
      */
@@ -77,14 +82,14 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
         // on the IO dispatcher.
         if (!homePatchItem?.data.isNullOrEmpty()) {
             try {
-                CoroutineScope(Dispatchers.IO).launch {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     initialize()
                 }
             } catch (io: Exception) {
                 io.message
             }
         } else {
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 fetchOnlineData()
             }
         }
@@ -124,8 +129,9 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
                 if (!contents.isNullOrEmpty()) {
                     if (!SubscriptionViewModel.isUserPro) {
                         radioTrackFromHomeAdapter.updateItems(contentId, rlList)
-                        setBannerads(adSec, contents)
                         setupRadioList(rlList)
+                        radioList = rlList
+                        setBannerads(adSec, contents)
                     } else {
                         setupRadioList(rlList)
                     }
@@ -146,9 +152,8 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
         val adSectionRes = homeViewModel.getAdPlacements("radio_list")
         val adSec = adSectionRes?.data ?: emptyList() // Handle null case here
 
-        radioTrackFromHomeAdapter.updateItems(contentId, homePatchItem?.data as MutableList<HomePatchDetailModel>)
-
         withContext(Dispatchers.Main) {
+            radioTrackFromHomeAdapter.updateItems(contentId, homePatchItem?.data as MutableList<HomePatchDetailModel>)
             // Handle UI updates in Main coroutine context
             val contents = adResponse.data?.contents
             // Banner ads are shown only to non-pro users who have ad contents, and a view is
@@ -238,18 +243,19 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
             footerAds
         ) else null
 
+        val tracks: List<*> = radioList ?: homePatchItem?.data.orEmpty()
         val concatAdapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount(): Int {
                 // One inside ad per full block of spanCount * itemsPerBlock tracks, so 7 tracks
                 // give 2 ads. The final + 1 is the home footer row, which is always present.
                 val adCount = if (contents
-                        .isNotEmpty() && homePatchItem!!.data.isNotEmpty() && isInside
+                        .isNotEmpty() && tracks.isNotEmpty() && isInside
                 ) {
-                    homePatchItem!!.data.size / (spanCount * itemsPerBlock)
+                    tracks.size / (spanCount * itemsPerBlock)
                 } else {
                     0
                 }
-                return homePatchItem!!.data.size + adCount + (if (isHeader) 1 else 0) + (if (isFooter) 1 else 0) + 1
+                return tracks.size + adCount + (if (isHeader) 1 else 0) + (if (isFooter) 1 else 0) + 1
             }
 
             override fun onCreateViewHolder(
@@ -310,7 +316,7 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
 
             override fun getItemViewType(position: Int): Int {
                 val itemCount = getItemCount()
-                val dataSize = homePatchItem!!.data.size
+                val dataSize = tracks.size
                 val adCount = dataSize / (spanCount * itemsPerBlock)
                 val dataPosition = position - (if (isHeader) 1 else 0)
                 // An inside ad follows every block of spanCount * itemsPerBlock tracks
@@ -397,7 +403,7 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
                 // The observer is tied to the view lifecycle and stops when the view is destroyed.
                 // A row animates only while the current music's rootId equals the row's first
                 // content id and it is playing. Every other row hides and cancels its animation.
-                playerViewModel.currentMusicLiveData.observe(viewLifecycleOwner,
+                observeRow(playerViewModel.currentMusicLiveData, voteVH,
                     Observer {
                         // A null current music leaves every row's animation as it is.
                         if (it == null) return@Observer
@@ -420,6 +426,17 @@ class RadioFragment : BaseFragment(), RadioTrackCallBack {
                     })
             }
         }
+    }
+
+    private fun <T> observeRow(data: LiveData<T>, holder: RadioTrackAdapter.RadioTrackVH, observer: Observer<T>) {
+        @Suppress("UNCHECKED_CAST")
+        (rowObservers.put(holder, observer) as Observer<T>?)?.let { data.removeObserver(it) }
+        data.observe(viewLifecycleOwner, observer)
+    }
+
+    override fun onDestroyView() {
+        rowObservers.clear()
+        super.onDestroyView()
     }
 
     override fun onRadioSliderUpdated(
