@@ -10,6 +10,7 @@ import com.daltatro.fragments.base.BaseFragment
 import com.daltatro.library.player.data.model.Music
 import com.daltatro.utils.ApiResponse
 import com.daltatro.utils.Status
+import androidx.lifecycle.Observer
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,8 @@ internal class RadioFragmentActions(
     val holder: RadioTrackAdapter.RadioTrackVH,
     val fragment: RadioFragment
 ) : Function1<Music?, Unit> {
+
+    private var stateObserver: Observer<Any?>? = null
 
     /**
      * Runs for each update of the current track. The first non-null item fixes contentId, and
@@ -39,9 +42,8 @@ internal class RadioFragmentActions(
                 true -> {
 
                     //Observe PLayer State for Current Item
-                    fragment.playerViewModel().playbackStateLiveData.observe(
-                        fragment.viewLifecycleOwner
-                    ) { state ->
+                    stateObserver?.let { fragment.playerViewModel().playbackStateLiveData.removeObserver(it) }
+                    val observer = Observer<Any?> { state ->
                         if (state != null && holder.description == fragment.contentId) {
                             holder.imageView?.let {
                                 // Only states 2 and 3 show the playing indicator.
@@ -49,6 +51,10 @@ internal class RadioFragmentActions(
                             }
                         }
                     }
+                    stateObserver = observer
+                    fragment.playerViewModel().playbackStateLiveData.observe(
+                        fragment.viewLifecycleOwner, observer
+                    )
                 }
                 false -> {
                     holder.imageView?.let { BaseFragment.setPlayingIndicator(it, false) }
@@ -72,8 +78,8 @@ internal class RadioOnlineDataObserver(
     override fun invoke(response: ApiResponse<*>) {
         val data = response.data as APIResponse<*>?
         if (data?.data != null && response.status == Status.SUCCESS) {
-            if (!audioAdsList.isNullOrEmpty()) {
-                if (audioAdsList.isEmpty()) {
+            run {
+                if (audioAdsList.isNullOrEmpty()) {
                     fragment.concatAdapter.addAdapter(fragment.radioTrackFromHomeAdapter)
                     fragment.radioTrackFromHomeAdapter.setData(
                         fragment.homePatchItem?.data as MutableList<HomePatchDetailModel>
@@ -114,7 +120,7 @@ internal class RadioOnlineDataObserver(
                 }
             }
 
-            // The adapter is attached even when there are no ads and no sections were added above.
+            // The adapter is attached with the sections added above, with or without ads.
             fragment.parentRecycler.adapter = fragment.concatAdapter
             CoroutineScope(Dispatchers.IO).launch {
                 // Called on the IO dispatcher, not the main thread.
