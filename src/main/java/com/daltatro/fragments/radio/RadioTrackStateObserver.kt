@@ -1,5 +1,6 @@
 package com.daltatro.fragments.radio
 
+import androidx.lifecycle.LifecycleOwner
 import com.daltatro.fragments.base.BaseFragment
 import com.daltatro.library.player.data.model.Music
 import unnamed.RadioTrackAdapter2
@@ -8,6 +9,8 @@ internal class RadioTrackStateObserver(
     val holder: RadioTrackAdapter2.RadioTrackVH,
     val fragment: RadioFragment2
 ) : Function1<Music?, Unit> {
+
+    private var observedOwner: LifecycleOwner? = null
 
     /**
      * Runs for each update of the current track. The first non-null item fixes currentContentId,
@@ -28,14 +31,18 @@ internal class RadioTrackStateObserver(
                 true -> {
 
                     //Observe PLayer State for Current Item
+                    val owner = fragment.viewLifecycleOwner
+                    if (observedOwner !== owner) {
+                    observedOwner = owner
                     fragment.playerViewModel().playbackStateLiveData.observe(
-                        fragment.viewLifecycleOwner
+                        owner
                     ) { state ->
                         if (state != null && holder.description == fragment.currentContentId) {
                             holder.imageView?.let {
                                 BaseFragment.setPlayingIndicator(it, state == 2 || state == 3)
                             }
                         }
+                    }
                     }
                 }
                 false -> {
