@@ -61,7 +61,7 @@ class MyRewardsFragmentNew : BaseFragment(), FragmentEntryPoint {
 
         // Both ad requests run on the IO dispatcher. Every view and adapter change is moved to
         // Main first.
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val isPro = SubscriptionViewModel.isUserPro
             val adsResponse = homeViewModel.getAd("Banner", isPro)
 
@@ -112,7 +112,7 @@ class MyRewardsFragmentNew : BaseFragment(), FragmentEntryPoint {
                         // The adapter below is attached straight away. This coroutine fills the
                         // same adapter instances once the coupon fetch returns, which can be after
                         // the list is already showing.
-                        lifecycleScope.launch {
+                        viewLifecycleOwner.lifecycleScope.launch {
                             val coupon = rewardViewModel.getCouponNew()
                             val couponInfo = coupon?.userOtherInfo?.couponInfo
                             // Coupon info is applied only when present. If it is null, the
@@ -158,7 +158,7 @@ class MyRewardsFragmentNew : BaseFragment(), FragmentEntryPoint {
                         recyclerView.adapter = concatAdapter
 
                     }else{
-                        lifecycleScope.launch {
+                        viewLifecycleOwner.lifecycleScope.launch {
                             val coupon = rewardViewModel.getCouponNew()
                             val couponInfo = coupon?.userOtherInfo?.couponInfo
                             couponInfo?.let {
@@ -206,7 +206,7 @@ class MyRewardsFragmentNew : BaseFragment(), FragmentEntryPoint {
 
                     // In this branch the adapter and layout manager are attached only after the
                     // coupon fetch returns. Until then the list has no adapter and shows nothing.
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         val coupon = rewardViewModel.getCouponNew()
                         val couponInfo = coupon?.userOtherInfo?.couponInfo
                         couponInfo?.let {
