@@ -75,7 +75,7 @@ class RewardsWebviewFragment : BaseFragment() {
         }
 
         myWebView.settings.javaScriptEnabled = true
-        myWebView.settings.supportZoom = true
+        myWebView.settings.setSupportZoom(true)
 
 
     }
