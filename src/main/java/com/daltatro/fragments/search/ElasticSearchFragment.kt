@@ -66,6 +66,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
     private var isGridView: Boolean = true
     lateinit var filterAdapter: SMSearchFilterAdapter
     private var searchJob: Job? = null
+    private var resultsJob: Job? = null
     lateinit var allSearchPagingAdapter : SMSearchAllPagingAdapter
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -189,7 +190,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                 val videoList = arrayListOf<Any>().apply {
                     add(UtilHelper.toVideo(context))
                 }
-                intent.putExtra("currentPosition", index)
+                intent.putExtra("currentPosition", 0)
                 intent.putExtra("data_list", videoList)
                 intent.putExtra("useTheme", "SecondActivityTheme")
                 this.startActivity(intent)
@@ -256,7 +257,7 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                 playerViewModel.subscribe(
                     MusicPlayList(albumTrackList, 0),
                     false,
-                    index
+                    0
                 )
 
             }
@@ -284,7 +285,8 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
             }
         }
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        resultsJob?.cancel()
+        resultsJob = lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest drops an older PagingData as soon as a newer one arrives.
             searchViewModel.getAllSearchLiveResponse(key).collectLatest {
 
@@ -334,7 +336,8 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
             }
         }
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        resultsJob?.cancel()
+        resultsJob = lifecycleScope.launch(Dispatchers.Main) {
             searchViewModel.getSearchByTypeLiveResponse(query, type).collectLatest {
                 searchResultPagingAdapter.submitData(lifecycle,it)
             }
@@ -470,7 +473,10 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                     // setQuery call during view restore from starting a second search. The key
                     // changes only after the delay, so this compares against the last search that
                     // ran, not the last text typed.
-                    if (trimmedQuery == searchViewModel.currentSearchKey) return true
+                    if (trimmedQuery == searchViewModel.currentSearchKey) {
+                        searchJob?.cancel()
+                        return true
+                    }
 
                     // Each keystroke cancels the pending search, so typing "abc" quickly starts
                     // only one search, for "abc", 1000 ms after the last key.
@@ -487,6 +493,11 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
                         } else {
                             searchViewModel.currentSearchKey = ""
                             searchResultLayout.visibility = View.GONE
+                            filterRecyclerView.visibility = View.GONE
+                            setGridLayout(isGridView)
+                            searchViewModel.currentSelectedType = "All"
+                            searchRecyclerView.adapter = searchResultAdapter
+                            searchViewModel.fetchSearchTopPlaylist()
                         }
                     }
                     return true
