@@ -276,13 +276,13 @@ class SearchResultHandler(val fragment: SearchFragment, val branch: Int) :
                                             // rootContentType below is derived from the already
                                             // upper-cased value. For example, "artist" becomes
                                             // "ARTIST" for both fields.
-                                            items.content_Type = items.content_Type?.uppercase(Locale.getDefault())
+                                            items.content_Type = items.content_Type?.uppercase(Locale.ROOT)
                                             // For trending entries the root is the item itself,
                                             // unlike search tracks, whose root is their album.
                                             items.rootContentId = items.content_Id
                                             items.album_Id = items.album_Id
 
-                                            items.rootContentType = items.content_Type?.uppercase(Locale.getDefault())
+                                            items.rootContentType = items.content_Type?.uppercase(Locale.ROOT)
                                             adapter.items.add(items)
                                         }
                                         // The adapter is populated and notified before it is
