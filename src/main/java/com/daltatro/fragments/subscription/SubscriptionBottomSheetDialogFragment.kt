@@ -18,6 +18,7 @@ import com.daltatro.data.model.subscription.Plan
 import com.daltatro.data.model.subscription.Response
 import com.daltatro.di.FragmentEntryPoint
 import androidx.core.os.bundleOf
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -112,7 +113,7 @@ class SubscriptionBottomSheetDialogFragment() : BottomSheetDialogFragment(), Fra
         }
 
     }
-    private fun subscriptionRequest(plan: Plan) = CoroutineScope(Dispatchers.Main).launch {
+    private fun subscriptionRequest(plan: Plan) = viewLifecycleOwner.lifecycleScope.launch {
 
         // Runs on the main thread; the suspend call completes before navigating, and a null
         // response passes a null "url" argument.
