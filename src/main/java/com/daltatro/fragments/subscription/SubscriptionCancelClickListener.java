@@ -23,7 +23,7 @@ public final class SubscriptionCancelClickListener implements View.OnClickListen
             // Modes 0, 1, 3 and the default all hand the press to the activity back dispatcher.
             case 0: {
                 Fragment fragment = (SubscriptionCancelFragment) this.fragment;
-                int i = SubscriptionCancelFragment.defaultIndex;
+                int i = SubscriptionCancelFragment.defaultMode;
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
