@@ -14,6 +14,7 @@ import com.daltatro.R
 import com.daltatro.data.model.subscription.Plan
 import com.daltatro.di.FragmentEntryPoint
 import com.daltatro.fragments.base.BaseFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -127,6 +128,8 @@ class SubscriptionCancelFragment : BaseFragment(), FragmentEntryPoint {
                 viewModel.isSubscribedNavigationFuad(true, requireContext())
 
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                context?.let { Toast.makeText(it, "Internal server error", Toast.LENGTH_LONG).show() }
             }
         }
     }
@@ -151,6 +154,8 @@ class SubscriptionCancelFragment : BaseFragment(), FragmentEntryPoint {
                 findNavController().navigate(action)
 
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                context?.let { Toast.makeText(it, "Internal server error", Toast.LENGTH_LONG).show() }
             }
         }
     }
