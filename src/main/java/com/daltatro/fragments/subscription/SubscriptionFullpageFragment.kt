@@ -133,6 +133,12 @@ class SubscriptionFullpageFragment : Fragment(), FragmentEntryPoint {
         savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.msdk_fragment_subscriptionfullpage, container, false)
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     /**
      * The view models must exist before fetchUserMobileNumber and the observers below, and every
      * view must be bound before any observer can fire.
@@ -328,13 +334,13 @@ class SubscriptionFullpageFragment : Fragment(), FragmentEntryPoint {
                                 }
                             }
                             dynamicButtonHolder.addView(
-                                tabButton, methodIndex, lp
+                                tabButton, lp
                             )
                         }
                     }
                 }
                 // Whichever branch ran above, the first method is selected.
-                selectPaymentMethod(0, paymentMethods?.get(0))
+                selectPaymentMethod(0, paymentMethods?.firstOrNull())
 
                 // Every tab indicator is 3 pixels tall. Only its colour marks the selected tab.
                 indicator.layoutParams.height = 3
@@ -400,9 +406,8 @@ class SubscriptionFullpageFragment : Fragment(), FragmentEntryPoint {
                             requireContext(), R.color.cardview_dark_background
                         )
                     )
-                    // Assignment replaces any other paint flags on this view instead of adding to
-                    // them.
-                    tvOgPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    // The strike-through flag is added to the other paint flags on this view.
+                    tvOgPrice.paintFlags = tvOgPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     tvDiscountPrice.textSize = 14f
                     val boldTypeface = Typeface.create(tvDiscountPrice.typeface, Typeface.BOLD)
                     tvDiscountPrice.typeface = boldTypeface
