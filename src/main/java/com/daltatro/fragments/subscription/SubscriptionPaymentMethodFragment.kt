@@ -18,6 +18,7 @@ import com.daltatro.data.model.subscription.payment.PaymentProduct
 import com.daltatro.di.FragmentEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,7 @@ class SubscriptionPaymentMethodFragment : Fragment(), FragmentEntryPoint {
     private lateinit var confirmBtn: CardView
     private var backButton: ImageView? = null
     private var progressBar: ProgressBar? = null
+    private var requestJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,7 +99,7 @@ class SubscriptionPaymentMethodFragment : Fragment(), FragmentEntryPoint {
     ) {
         // The request runs on the IO dispatcher. Progress bar and navigation changes switch to
         // Main first.
-        CoroutineScope(Dispatchers.IO).launch {
+        requestJob = CoroutineScope(Dispatchers.IO).launch {
             val response = viewModel.subscriptionRequestNew(requireContext(), url, plan)
             // Branch order matters. A null response, or any non-200/204 response with an empty
             // message, shows "Something went wrong". So a 500 only shows "Internal Server Error"
@@ -117,25 +119,35 @@ class SubscriptionPaymentMethodFragment : Fragment(), FragmentEntryPoint {
             } else if (response?.statusCode == 204) {
                 withContext(Dispatchers.Main) {
                     progressBar?.visibility = View.GONE
+                    Toast.makeText(
+                        requireContext(),
+                        "Payment initialise failed. Please retry",
+                        Toast.LENGTH_SHORT
+                    ).show()
                 }
-                Toast.makeText(
-                    requireContext(),
-                    "Payment initialise failed. Please retry",
-                    Toast.LENGTH_SHORT
-                ).show()
             } else if (response?.message.isNullOrEmpty()) {
                 withContext(Dispatchers.Main) {
                     progressBar?.visibility = View.GONE
+                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
-                Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
             } else if (response?.statusCode == 500) {
                 withContext(Dispatchers.Main) {
                     progressBar?.visibility = View.GONE
+                    Toast.makeText(requireContext(), "Internal Server Error", Toast.LENGTH_SHORT).show()
                 }
-                Toast.makeText(requireContext(), "Internal Server Error", Toast.LENGTH_SHORT).show()
+            } else {
+                withContext(Dispatchers.Main) {
+                    progressBar?.visibility = View.GONE
+                    Toast.makeText(requireContext(), response?.message, Toast.LENGTH_SHORT).show()
+                }
             }
             response?.statusCode?.let {  }
         }
+    }
+
+    override fun onDestroyView() {
+        requestJob?.cancel()
+        super.onDestroyView()
     }
 
     companion object
