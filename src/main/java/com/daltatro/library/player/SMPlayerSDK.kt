@@ -209,7 +209,7 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
                 }
 
                 customCommand.customAction == Command.GET_PLAYLIST.action -> {
-                    playbackPreparer?.let {
+                    result = playbackPreparer?.let {
                         it.indexCallback = { position -> MusicPlayList(it.playlist, position).toBundle(Command.GET_PLAYLIST) }
                         SessionResult(Command.GET_PLAYLIST.resultCode, Bundle.EMPTY)
                     }
