@@ -50,8 +50,8 @@ class ShadhinMusicPlaybackPreparer(
     var indexCallback: ((Int) -> Unit)? = null
 
     /**
-     * Stays at Long.MAX_VALUE until the first startSleepTimer call; after that it is -1 when
-     * disabled or the requested delay.
+     * Stays at Long.MAX_VALUE until the first startSleepTimer or cancelSleepTimer call; after
+     * that it is -1 when disabled or the requested delay.
      */
     var sleepDurationMs = Long.MAX_VALUE
     var sleepStartTime: Date? = null
@@ -69,13 +69,13 @@ class ShadhinMusicPlaybackPreparer(
                         simpleCache,
                         musicRepository
                     )
-                playlist.addAll(playList.list)
                 try {
                     exoPlayer?.let {
                         val manager = ConcatenatingMediaSource()
                         manager.addMediaSources(tSources.buildMediaSources())
                         it.addMediaSource(manager)
                     }
+                    playlist.addAll(playList.list)
                     val index = exoPlayer?.currentMediaItemIndex
                     index?.let { indexCallback?.invoke(it) }
                 } catch (e: Exception) {
@@ -84,8 +84,8 @@ class ShadhinMusicPlaybackPreparer(
             } catch (e: Exception) {
                 e.message
             }
-            // Reports the total size of the local list after appending, even if updating the
-            // player failed.
+            // Reports the total size of the local list, which grows only when updating the
+            // player succeeded.
             return SessionResult(Command.ADD_PLAYLIST.resultCode, Bundle().apply {
                 putInt(Command.ADD_PLAYLIST.code, playlist.size)
             })
@@ -176,6 +176,8 @@ class ShadhinMusicPlaybackPreparer(
 
     fun cancelSleepTimer() {
         sleepHandler?.removeCallbacksAndMessages(null)
+        sleepDurationMs = -1
+        sleepStartTime = null
     }
 
     fun startSleepTimer(bundle: Bundle) {
