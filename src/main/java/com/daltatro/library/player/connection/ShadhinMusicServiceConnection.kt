@@ -122,7 +122,10 @@ class ShadhinMusicServiceConnection(private val context: Context) : MusicService
         val future = MediaController.Builder(context, token).buildAsync()
         controllerFuture = future
         future.addListener({
-            val connected = runCatching { future.get() }.getOrNull() ?: return@addListener
+            val connected = runCatching { future.get() }.getOrNull() ?: run {
+                if (controllerFuture === future) controllerFuture = null
+                return@addListener
+            }
             controller = connected
             connected.addListener(playerListener)
             playbackStateData.value = connected.playbackState
