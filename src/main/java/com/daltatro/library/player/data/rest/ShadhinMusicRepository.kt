@@ -32,9 +32,9 @@ internal class ShadhinMusicRepository(
             response.errorCode
             streamIdUrlResponse?.message ?: response.message
         }
-        // On failure url is still null, and toString() turns it into the text "null", so the
+        // On failure url is still null, and an empty string is returned instead, so the
         // caller always gets a non-null String.
-        url.toString()
+        url ?: ""
     }
 
     override fun fetchURL(music: Music) = runBlocking {
