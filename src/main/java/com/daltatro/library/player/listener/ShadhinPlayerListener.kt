@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.PlaybackStats
@@ -22,6 +23,7 @@ import com.daltatro.library.player.utils.PlayerLogSender
 import com.daltatro.library.player.utils.toMusic
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -37,6 +39,7 @@ class ShadhinPlayerListener(
     private val exoPlayer: ShadhinExoPlayer?
 ) : Player.Listener, AnalyticsListener {
     private var handler: Handler? = null
+    private var sessionItem: MediaItem? = null
 
     val logSender = PlayerLogSender(
         context,
@@ -53,7 +56,8 @@ class ShadhinPlayerListener(
         handler = if(handler == null) Handler(Looper.getMainLooper()) else handler
         handler?.postDelayed(
             {
-                refreshStreamingStatus()
+                scope?.launch(Dispatchers.IO) { musicRepository.refreshStreamingStatus() }
+                    ?: Thread { refreshStreamingStatus() }.start()
             },
             3000L
         )
@@ -63,7 +67,11 @@ class ShadhinPlayerListener(
         exoPlayer?.addListener(this)
         // Keeps full history. The callback gets the PlaybackStats of a finished session. It is
         // registered on logSender.player, not on exoPlayer above.
-        val listener = PlaybackStatsListener(true) { _, playbackStats ->
+        val listener = PlaybackStatsListener(true) { eventTime, playbackStats ->
+            val timeline = eventTime.timeline
+            sessionItem = if (eventTime.windowIndex < timeline.windowCount) {
+                timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
+            } else null
             playbackStats.addLog()
         }.also {
             logSender.statsListener = it
@@ -80,12 +88,12 @@ class ShadhinPlayerListener(
     }
 
     /**
-     * Blocks the calling thread until the refresh returns. When run from the handler, that thread
-     * is the main looper.
+     * Blocks the calling thread until the refresh returns. The handler does not run it on the
+     * main looper.
      */
-    /** A finished session's play time, logged for the item now playing. */
+    /** A finished session's play time, logged for the item that session played. */
     private fun PlaybackStats.addLog() {
-        logSender.logPlayPosition(exoPlayer?.currentMediaItem?.toMusic(), totalPlayTimeMs)
+        logSender.logPlayPosition(sessionItem?.toMusic(), totalPlayTimeMs)
     }
 
     fun refreshStreamingStatus() = runBlocking {
