@@ -121,7 +121,7 @@ class PlayerViewModel(
     private fun startLiveCount(showCode: String) = viewModelScope.launch(
         Dispatchers.IO + exceptionHandler
     ) {
-        liveCountRepository.start(null)
+        liveCountRepository.start(showCode)
     }
 
     override fun addToQueue(music: Music) {
