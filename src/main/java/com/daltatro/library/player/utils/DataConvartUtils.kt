@@ -22,7 +22,7 @@ fun formatDate(time: Long): String {
 }
 
 /**
- * The media URL is read from the compilation field. An empty mediaId gets a random 8-character id,
+ * The media URL is read from the item URI, falling back to the compilation field. An empty mediaId gets a random 8-character id,
  * so repeated calls give different ids.
  */
 fun MediaItem.toMusic(): Music {
@@ -31,9 +31,9 @@ fun MediaItem.toMusic(): Music {
         mediaId = mediaId.ifEmpty { randomAlphanumeric(8) },
         title = mediaMetadata.title.toString(),
         displayDescription = mediaMetadata.description.toString(),
-        mediaUrl = mediaMetadata.compilation.toString(),
+        mediaUrl = localConfiguration?.uri?.toString() ?: mediaMetadata.compilation.toString(),
         displayIconUrl = mediaMetadata.artworkUri.toString(),
-        artistName = mediaMetadata.artist.toString(),
+        artistName = (mediaMetadata.artist ?: mediaMetadata.subtitle).toString(),
         contentType = rootInfoMusic?.contentType,
         date = rootInfoMusic?.date,
         userPlayListId = rootInfoMusic?.userPlayListId,
