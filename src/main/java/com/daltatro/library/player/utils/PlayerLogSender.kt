@@ -84,6 +84,7 @@ class PlayerLogSender(
 
     private var elapsedMillis: Long = 0L
     private var startTimeMillis = -1L
+    private var isCounting = false
     private var endTimeMillis = -1L
     private var durationMillis = -1L
     /**
@@ -122,7 +123,7 @@ class PlayerLogSender(
         duration: Long?
     ) {
         // Nothing is logged before playback has started once, or for a null or zero duration.
-        if (music == null || duration == null || startTimeMillis < 1L || duration == 0L) return
+        if (music == null || duration == null || startTimeMillis < 1L || duration == 0L || loggingDisabled) return
         // The same media id with the same duration is logged once, so repeated calls with
         // unchanged values post nothing.
         if (music.mediaId != lastMediaId || duration != lastLogDuration) {
@@ -162,10 +163,11 @@ class PlayerLogSender(
             hasPendingLog = true
         }
 
-        // An automatic transition is treated like a pause, which also flushes the pending log for
-        // the previous item.
+        // An automatic transition is treated like a pause followed by a resume, which flushes the
+        // pending log for the previous item and starts counting the new one.
         if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) {
             updatePlayback(false)
+            updatePlayback(true)
         }
 
         // Post content play
@@ -198,16 +200,14 @@ class PlayerLogSender(
     }
 
     fun updatePlayback(isPlaying: Boolean) {
-        if (isPlaying) {
-            startTimeMillis = System.currentTimeMillis() // Start counting only when playing starts
-            durationMillis = player?.duration ?: -1L
-        } else {
+        if (!isPlaying) {
             // A pause before any play leaves nothing to add.
             if (startTimeMillis == -1L) {
                 elapsedMillis = 0L
-            } else {
+            } else if (isCounting) {
                 elapsedMillis += (System.currentTimeMillis() - startTimeMillis)
             }
+            isCounting = false
         }
 
         if (hasPendingLog) {
@@ -285,6 +285,12 @@ class PlayerLogSender(
             hasPendingLog = false
         }
 
+        if (isPlaying) {
+            startTimeMillis = System.currentTimeMillis() // Start counting only when playing starts
+            durationMillis = player?.duration ?: -1L
+            isCounting = true
+        }
+
         player?.isPlaying
 
         // The ping loop starts once, lazily. closePlayer clears the handler, so the next update
@@ -304,7 +310,7 @@ class PlayerLogSender(
 
         if (startTimeMillis == -1L) {
             elapsedMillis = 0L
-        } else {
+        } else if (isCounting) {
             elapsedMillis += (System.currentTimeMillis() - startTimeMillis)
         }
 
