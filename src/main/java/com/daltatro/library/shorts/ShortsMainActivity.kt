@@ -49,6 +49,7 @@ import com.daltatro.library.shorts.ui.screens.PlayWhenReadyAction
 import com.daltatro.library.shorts.ui.state.PlayableShorts
 import com.daltatro.library.shorts.ui.theme.ShadhinShortsTheme
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -215,7 +216,7 @@ class ShortsMainActivity : ComponentActivity(), ActivityEntryPoint {
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleScope.launch(Dispatchers.IO) {
+        CoroutineScope(Dispatchers.IO).launch {
             ShortsCache.clear()
             val ctx = applicationContext
             (ShadhinApp.getManualAppModule(ctx) as ManualAppModuleImpl).playlistRepository().updatePlaylist()
