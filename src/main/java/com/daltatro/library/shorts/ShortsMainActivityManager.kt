@@ -138,7 +138,9 @@ internal class ShortsMainActivityManager : IShortsMainActivity {
 
 /** Only acts when no favourites are stored yet. */
 internal suspend fun provideFavouriteRepositoryJob(favouriteRepo: FavouriteRepository) {
-    val favourites = favouriteRepo.observeAllFavourites().firstOrNull()?.getOrNull()
+    val result = favouriteRepo.observeAllFavourites().firstOrNull()
+    val favourites = result?.getOrNull()
+    if (result != null && favourites == null) return
     if (favourites.isNullOrEmpty()) {
         favouriteRepo.clearFavourites()
     }
