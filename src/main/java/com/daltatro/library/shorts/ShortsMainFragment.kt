@@ -26,6 +26,7 @@ import com.daltatro.library.shorts.ui.navigation.NavigationScreen
 import com.daltatro.library.shorts.ui.navigation.ShortsRoute
 import com.daltatro.library.shorts.ui.state.PlayableShorts
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -134,7 +135,7 @@ class ShortsMainFragment: Fragment() {
         super.onDestroy()
         // Run on IO in this order: release the player cache, then update the playlist, then clear
         // analytics.
-        lifecycleScope.launch(Dispatchers.IO) {
+        CoroutineScope(Dispatchers.IO).launch {
 
             ShortsCache.release()
             appModule.playlistRepository().updatePlaylist()
