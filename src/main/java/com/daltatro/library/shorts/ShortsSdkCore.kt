@@ -8,13 +8,14 @@ import kotlinx.coroutines.launch
 
 object ShortsSdkCore {
 
+    private val mainActivityMgr = ShortsMainActivityManager()
+
     /**
      * JvmStatic lets Java callers use ShortsSdkCore.provideFavouriteRepository without INSTANCE.
      */
     @JvmStatic
     fun provideFavouriteRepository(context: Context): FavouriteRepository {
 
-        val mainActivityMgr = ShortsMainActivityManager()
         // Taken from the application context so no activity is held.
         val repository =
             (ShadhinApp.getManualAppModule(context.applicationContext) as ManualAppModuleImpl).favouriteRepository()
