@@ -12,6 +12,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,8 @@ internal class AuthProviderImp(
             // For HTTP errors, only the message taken from the exception is kept.
             val errorMessage = extractErrorMessage(e)
             Result.failure(Exception(errorMessage))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is passed through unchanged after its stack trace is printed.
             e.printStackTrace()
