@@ -59,6 +59,7 @@ abstract class LocalDatabase : RoomDatabase() {
          * Every call, not only the first, starts a background delete of all content rows. The
          * instance is returned before that delete finishes.
          */
+        @Synchronized
         fun getInstance(context: Context): LocalDatabase {
             if (instance == null) {
                 instance = Room.databaseBuilder(
