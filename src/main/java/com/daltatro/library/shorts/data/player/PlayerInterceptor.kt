@@ -20,8 +20,6 @@ class PlayerInterceptor(
             val uri = Uri.parse(urlStr)
 
             if (uri.host?.contains("www.shadhinmusic.com") == true) {
-                val fallback = "https://samplelib.com/lib/preview/mp3/sample-15s.mp3"
-
                 // 1. Extract query parameters
                 val idStr = uri.getQueryParameter("contentId")
                 // A missing or non-numeric contentId sends the request through unchanged.
@@ -33,22 +31,22 @@ class PlayerInterceptor(
                 val streamUrl = runBlocking {
                     runCatching {
                         playerRepository.encryptContent(contentId, type, playUrl).getOrThrow()
-                    }.getOrDefault(fallback)
-                }.takeIf { it.isHttpUrl() }
+                    }.getOrNull()
+                }.takeIf { it.isHttpUrl() } ?: return chain.proceed(originalRequest)
 
-                val firstResponse = chain.proceedWith(streamUrl ?: fallback)
+                val firstResponse = chain.proceedWith(streamUrl)
                 // Only a 4xx status triggers one retry, using the URL from decryptContent. Any
                 // other status, including 5xx, is returned as is.
                 if (firstResponse.code in 400..499) {
                     // Check for 4xx error first
-                    firstResponse.close()
                     val refreshedUrl = runBlocking {
                         runCatching {
                             playerRepository.decryptContent(contentId, type, playUrl).getOrThrow()
-                        }.getOrDefault(fallback)
-                    }.takeIf { it.isHttpUrl() }
+                        }.getOrNull()
+                    }.takeIf { it.isHttpUrl() } ?: return firstResponse
+                    firstResponse.close()
 
-                    chain.proceedWith(refreshedUrl ?: fallback)
+                    chain.proceedWith(refreshedUrl)
                 } else {
                     firstResponse
                 }
