@@ -28,11 +28,13 @@ object ShortsCache {
     @Volatile
     private var cache: SimpleCache? = null
 
+    private var database: StandaloneDatabaseProvider? = null
+
     private fun cache(context: Context): SimpleCache = cache ?: synchronized(this) {
         cache ?: SimpleCache(
             File(context.applicationContext.cacheDir, "shorts_media"),
             LeastRecentlyUsedCacheEvictor(MAX_BYTES),
-            StandaloneDatabaseProvider(context.applicationContext)
+            StandaloneDatabaseProvider(context.applicationContext).also { database = it }
         ).also { cache = it }
     }
 
@@ -57,5 +59,7 @@ object ShortsCache {
     fun release() = synchronized(this) {
         cache?.release()
         cache = null
+        database?.close()
+        database = null
     }
 }
