@@ -126,8 +126,9 @@ internal class FavouriteRepositoryImp(
 
     override suspend fun addFavourite(content: Content): Boolean {
         content.toString()
-        return if (dao.isFavourite(content.id, content.contentType)) {
-            removeFromFavourite(content.id, content.contentType)
+        val key = if (content.contentId == -1) content.id else content.contentId
+        return if (dao.isFavourite(key, content.contentType)) {
+            removeFromFavourite(key, content.contentType)
             false
         } else {
             addToFavourite(listOf(content))
