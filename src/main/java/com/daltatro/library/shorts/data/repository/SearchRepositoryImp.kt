@@ -198,7 +198,7 @@ internal class SearchRepositoryImp(
     }
 
     override suspend fun searchArtists(pageNumber: Int, pageSize: Int, query: String): Result<List<SearchItem>> {
-        recentSearchDao.insert(SearchHistory(query))
+        if (query.isNotBlank()) recentSearchDao.insert(SearchHistory(query))
         return try {
 
             Result.success(
