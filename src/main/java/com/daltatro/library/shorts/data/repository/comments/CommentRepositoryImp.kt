@@ -49,11 +49,11 @@ class CommentRepositoryImp(
     }
 
     /**
-     * Replies are toggled in the local store before the request and stay toggled if it fails;
-     * top-level comments change only in the returned copy.
+     * Top-level comments are toggled in the local store before the request and stay toggled if it fails;
+     * replies change only in the returned copy.
      */
     override suspend fun likeComment(isReply: Boolean, comment: Comment): Result<Comment> {
-        if (isReply) {
+        if (!isReply) {
             commentDao.toggleFavorite(comment.commentId)
         }
         val reactCommentBody = ReactCommentBody(
