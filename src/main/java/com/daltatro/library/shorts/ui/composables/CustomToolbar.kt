@@ -35,7 +35,7 @@ fun CustomToolbar(
     // Each slot always emits exactly one child, so SpaceBetween always spreads three items and the
     // title stays between the edge slots.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(56.dp)
             .padding(end = 16.dp),
