@@ -54,6 +54,6 @@ public final class IconWithTextItemLambda implements Function2 {
         // The argument order must match iconWithTextItem's parameters exactly. Bit 0 forces
         // recomposition, so captured flags 2 become 3. The defaults mask is passed through
         // unchanged.
-        IconWithTextItemKt.iconWithTextItem(this.$modifier, this.$iconRes, this.$icon, this.$iconTint, this.$textColor, this.$text, this.$subtitleColor, this.$subtitle, this.$isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        IconWithTextItemKt.IconWithTextItem(this.$modifier, this.$iconRes, this.$icon, this.$iconTint, this.$textColor, this.$text, this.$subtitleColor, this.$subtitle, this.$isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }
