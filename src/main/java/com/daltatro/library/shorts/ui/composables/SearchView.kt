@@ -50,13 +50,13 @@ fun SearchView(
     val currentOnQueryChange by rememberUpdatedState(onQueryChange)
     val currentOnSearch by rememberUpdatedState(onSearch)
 
-    // onFocusChanged fires on every focus change, including focus loss, so show() is also called
-    // then. The keyboard controller may be null, so the call is skipped when there is none.
+    // onFocusChanged fires on every focus change, but show() is only called when the field gains
+    // focus. The keyboard controller may be null, so the call is skipped when there is none.
     TextField(
         modifier = modifier
             .shadow(elevation = 2.dp, shape = RoundedCornerShape(50))
             .focusRequester(focusRequester)
-            .onFocusChanged { keyboard?.show() },
+            .onFocusChanged { if (it.isFocused) keyboard?.show() },
         value = searchText,
         onValueChange = currentOnQueryChange,
         singleLine = true,
