@@ -65,7 +65,7 @@ fun ChannelProfile(
     // The gradient stops are 1, .5 and .3 alpha, and the extra 0.5 alpha halves them, giving
     // roughly 0.5, 0.25 and 0.15.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .clickable { onClick(content) }
             .clip(RoundedCornerShape(8.dp))
             .size(width = 148.dp, height = 194.dp)
