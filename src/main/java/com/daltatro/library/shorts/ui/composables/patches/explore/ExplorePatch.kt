@@ -132,7 +132,7 @@ fun ExplorePatch(
         ) {
             // The index is part of the key so the same content appearing twice in a patch still
             // gets a distinct key. LazyRow rejects duplicate keys.
-            itemsIndexed(patch.contents, key = { index, it -> "${patch.id}${index}${it.id}" }) { index, content ->
+            itemsIndexed(patch.contents, key = { index, it -> "${patch.id}:${index}:${it.id}" }) { index, content ->
 
                 val isCurrentPlaying = index == currentlyPlayingIndex.intValue && enableAutoPlay
 
