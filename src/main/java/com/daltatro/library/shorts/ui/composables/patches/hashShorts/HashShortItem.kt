@@ -55,7 +55,7 @@ fun HashShortItem(
 ) {
     // When onClick is null the card still takes clicks, but nothing is invoked.
     Card(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight()
             .clickable(onClick = { onClick?.invoke(content) }),
@@ -67,9 +67,9 @@ fun HashShortItem(
             modifier = Modifier.padding(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // random() runs on every recomposition with no remember, so the tile's colour pair can
-            // change whenever this item recomposes or scrolls back into view.
-            val gradient = gradients.random().let {
+            // The colour pair is picked from the title's hash, so the tile keeps the same colours
+            // whenever this item recomposes or scrolls back into view.
+            val gradient = gradients[content.title.hashCode().mod(gradients.size)].let {
                 Brush.verticalGradient(listOf(it.first, it.second))
             }
             // Clip comes before background so the gradient is drawn inside the rounded shape.
