@@ -19,7 +19,7 @@ fun Hash(modifier: Modifier = Modifier) {
     Icon(
         painter = painterResource(id = R.drawable.ic_hash),
         contentDescription = null,
-        modifier = Modifier.size(24.dp),
+        modifier = modifier.size(24.dp),
         tint = textColor()
     )
 }
