@@ -2,6 +2,7 @@ package com.daltatro.library.shorts.ui.composables.patches.story
 
 import androidx.activity.compose.BackHandler
 import androidx.annotation.OptIn
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.updateTransition
@@ -40,7 +41,7 @@ import com.daltatro.library.shorts.util.toMediaItem
 @Composable
 fun AnimatedStoryScreen(stories: List<Content>, onDismiss: () -> Unit) {
     val transition = updateTransition(
-        targetState = true,
+        transitionState = remember { MutableTransitionState(false).apply { targetState = true } },
         label = "StoryAnimation"
     )
 
@@ -135,13 +136,13 @@ fun StoryFullScreenView(
             val lifecycleOwner = LocalLifecycleOwner.current
 
             DisposableEffect(lifecycleOwner) {
-                // Pause when the screen stops, resume on start if this page is the settled one
+                // Pause when the screen stops, resume on start if this page is the settled one and not paused
                 val observer = LifecycleEventObserver { _, event ->
                     when (event) {
                         Lifecycle.Event.ON_STOP -> player.pause()
                         // Neighbouring pages also receive ON_START, so only the settled page
                         // resumes.
-                        Lifecycle.Event.ON_START -> if (pagerState.settledPage == page) player.play()
+                        Lifecycle.Event.ON_START -> if (playerPlayPauseState.value && pagerState.settledPage == page) player.play()
                         else -> Unit
                     }
                 }
