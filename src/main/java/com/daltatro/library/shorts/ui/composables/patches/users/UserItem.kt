@@ -81,7 +81,7 @@ fun ConfettiBackground() {
 
 @Composable
 fun UserItem(modifier: Modifier?, content: Content, onAction: ((Content) -> Unit)?, onClick: ((Content) -> Unit)?) {
-    Card(modifier = Modifier.size(148.dp, 175.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
+    Card(modifier = (modifier ?: Modifier).size(148.dp, 175.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             // Drawn before the Column so the confetti sits behind the avatar, name and button.
             ConfettiBackground()
