@@ -44,7 +44,7 @@ public final class UserItemContentLambda implements Function2 {
                 ArrayList users = UserItemKt.users;
                 // Setting the lowest changed bit forces the callee to run its body instead of
                 // skipping on unchanged inputs.
-                UserItemKt.userItem(modifier, content, onAction, onSelect, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                UserItemKt.UserItem(modifier, content, onAction, onSelect, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1:
