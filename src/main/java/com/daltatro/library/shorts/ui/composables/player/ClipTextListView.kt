@@ -40,7 +40,7 @@ import com.daltatro.R
  */
 @Preview
 @Composable
-fun ClipTextListView(isPlaying: Boolean, items: MutableList<String>, onClick: () -> Unit) {
+fun ClipTextListView(isPlaying: Boolean = true, items: MutableList<String> = mutableListOf(), onClick: () -> Unit = {}) {
     // Playback rate for the Lottie animation; 1f is normal speed.
     val speed = remember { mutableFloatStateOf(1f) }
 
