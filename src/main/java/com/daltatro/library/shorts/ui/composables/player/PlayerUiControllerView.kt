@@ -503,7 +503,7 @@ internal fun PlayerUiControllerView(
                 modifier = Modifier.align(alignment),
                 color = primaryColor(),
             )
-        } else if (showPlayIcon && !isExpanded) {
+        } else {
 
             val enterTransition = remember {
                     fadeIn(
@@ -531,7 +531,7 @@ internal fun PlayerUiControllerView(
             }
 
             AnimatedVisibility(
-                visible = true,
+                visible = showPlayIcon && !isExpanded,
                 enter = enterTransition,
                 exit = exitTransition,
                 modifier = Modifier.align(alignment)
