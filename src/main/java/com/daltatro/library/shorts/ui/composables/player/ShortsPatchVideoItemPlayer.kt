@@ -73,11 +73,11 @@ fun ShortsPatchVideoItemPlayer(
 
         // Animation for Mute/Unmute button
         AnimatedVisibility(
-            visible = shouldPlayState.value
+            visible = shouldPlayState.value,
+            modifier = Modifier.align(Alignment.TopEnd)
         ) {
             MuteToggleButton(
                 modifier = Modifier
-                    .align(Alignment.TopEnd)
                     .padding(8.dp),
                 isMuted = isMuted,
                 onToggle = { isMuted = !isMuted }
