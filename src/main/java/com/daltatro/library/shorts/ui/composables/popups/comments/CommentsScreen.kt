@@ -149,7 +149,7 @@ internal fun CommentScreen(
     // The child lambdas always reach the latest event handler even if the caller passes a new one.
     val currentOnUiUpdate by rememberUpdatedState(onUiUpdate)
 
-    val commentMode by remember {
+    val commentMode by remember(comment) {
         derivedStateOf {
             comment != null
         }
@@ -554,7 +554,7 @@ internal fun WriteCommentWidget(
             ),
             trailingIcon = {
                 AnimatedVisibility(visible = userComment.isNotEmpty(), exit = fadeOut(animationSpec = snap()), enter = fadeIn(animationSpec = snap())) {
-                    val sendCommentClick = remember(focusRequester, keyboardController) {
+                    val sendCommentClick = remember(focusRequester, keyboardController, onSend) {
                         {
                             focusRequester.freeFocus()
                             keyboardController?.hide()
