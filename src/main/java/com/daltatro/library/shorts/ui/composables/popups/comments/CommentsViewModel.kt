@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class CommentsViewModel(private val commentsRepository: CommentsRepository, private val userAnalyticsRepository: UserAnalyticsRepository, private val localStorage: LocalStorage) : ViewModel() {
 
@@ -164,7 +165,7 @@ internal class CommentsViewModel(private val commentsRepository: CommentsReposit
 
 
     fun likeComment(isComment: Boolean, likableComment: Comment) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // Get current screen state
             val currentState = _screenState.value
 
@@ -201,7 +202,9 @@ internal class CommentsViewModel(private val commentsRepository: CommentsReposit
             }
 
             // Also perform server-side like/unlike toggle
-            commentsRepository.likeComment(isComment, likableComment)
+            withContext(Dispatchers.IO) {
+                commentsRepository.likeComment(isComment, likableComment)
+            }
         }
     }
 
@@ -251,7 +254,7 @@ internal class CommentsViewModel(private val commentsRepository: CommentsReposit
             // If the user has left the Replies screen before the call returns, the result is
             // dropped.
             val currentState = _screenState.value as? CommentScreenState.Replies
-            currentState?.let {
+            currentState?.takeIf { it.comment.commentId == comment.commentId }?.let {
                 navigate(currentState.copy(loading = false, replies = replies ?: emptyList()), true)
             }
         }
