@@ -20,7 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class MoreOptionsViewModel(
@@ -149,7 +148,7 @@ class MoreOptionsViewModel(
 
     fun submitReport() {
         viewModelScope.launch(Dispatchers.IO) {
-            // Cleared first so observers see false until the collection below sets it again.
+            // Cleared first so observers see false until it is set again below.
             reportResponse.value = false
             // The survey runs in its own job, which is not joined here. It sends the chosen
             // reason's description (second), not its title, and a null content sends id 0 and an
@@ -162,12 +161,8 @@ class MoreOptionsViewModel(
 
             // Give the survey request time to finish before marking the report as sent
             delay(1500)
-            // Collecting a StateFlow never completes, so this coroutine stays suspended until
-            // viewModelScope is cancelled. Every value, including the initial null, sets
-            // reportSuccess to true.
-            userActivitiesSurveys.collectLatest {
-                reportResponse.value = true
-            }
+            // Set once, whatever the survey returned, so no collector outlives this submit.
+            reportResponse.value = true
         }
     }
 
