@@ -262,19 +262,27 @@ internal fun PlayerPageItem(
     val onAnalytics by rememberUpdatedState(remember(shortsViewModel) {
         { playerAnalytics: PlayerAnalytics -> shortsViewModel.onPlayerAnalytics(playerAnalytics) }
     })
-    // onVolume gets true when the player volume is 0f, and both flags below follow that single
-    // value; onPlaying turns true on the first rendered frame and then tracks isPlaying.
+    // onVolume gets true when the player volume is 0f and isMuted follows that value; onPlaying
+    // turns true on the first rendered frame and then tracks isPlaying.
     val player = rememberShortsPlayer(
         content = resolvedContent,
         isVisiblePage = isCurrentPage,
         onAnalytics = onAnalytics,
         onVolume = {
             isMuted = it
-            isBufferingReal = it
         },
         onProgress = { progress = it },
         onPlaying = { isFragmentVisible = it }
     )
+    DisposableEffect(player) {
+        val bufferingListener = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                isBufferingReal = playbackState == Player.STATE_BUFFERING
+            }
+        }
+        player.addListener(bufferingListener)
+        onDispose { player.removeListener(bufferingListener) }
+    }
     // Runs on first composition and on every change of isCurrentPage, so a page always restarts
     // from 0 ms both when it becomes current and when it is scrolled away.
     LaunchedEffect(isCurrentPage) {
@@ -353,8 +361,8 @@ internal fun PlayerPageItem(
                     scope.launch { player.seekTo(position.toLong()) }
                 }
             },
-            onPlayerLeave = remember { { if (player.isPlaying) player.pause() else player.play() } },
-            player = remember { player },
+            onPlayerLeave = remember(player) { { if (player.isPlaying) player.pause() else player.play() } },
+            player = remember(player) { player },
             onUiEvent = onUiEvent
         )
     }
