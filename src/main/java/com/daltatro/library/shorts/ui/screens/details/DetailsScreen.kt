@@ -106,7 +106,7 @@ fun DetailsScreen(
     // composition.
     val onContentClick: (ClickActionType, Any) -> Unit = remember {
         { type, _ ->
-            if (activity?.hasEnabledCallbacks() == true) {
+            if (type == ClickActionType.FOLLOW || type == ClickActionType.SOCIAL_LINK || activity?.hasEnabledCallbacks() == true) {
                 onItemClick?.invoke(type)
             } else {
                 (context as? Activity)?.finish()
