@@ -63,7 +63,7 @@ class FollowViewModel(private val searchRepository: SearchRepository) : ViewMode
 
         isLoading = true
         viewModelScope.launch(Dispatchers.IO) {
-            val result = searchRepository.searchSongs(1, 10, "")
+            val result = searchRepository.searchSongs(1, 10, query)
             isLoading = false
             _searchResults.emit(result.getOrElse { emptyList() })
         }
