@@ -144,10 +144,10 @@ internal fun FollowingFavContents(
                 // Unchecked cast: a non-list result throws here, but wrong element types only fail
                 // when an item is read.
                 val contentList = state.result as List<Content>
-                // viewModel() without a key returns the instance already stored for this owner, so
-                // these extras only take effect when the ShortsViewModel is first created; a
-                // later, different list reuses the existing instance.
+                // viewModel() is keyed on the list's hash, so a different list creates a new
+                // ShortsViewModel with these extras; the same list reuses the stored instance.
                 val shortsViewModel: ShortsViewModel = viewModel(
+                    key = contentList.hashCode().toString(),
                     factory = appModule.viewModelFactory(),
                     extras = MutableCreationExtras()
                         .apply {
@@ -201,13 +201,14 @@ internal fun FollowingScreenContent(
                     val pageIndex = remember {
                         mutableIntStateOf(0)
                     }
-                    // Indexing requires resultData to hold at least one item and pageIndex to stay
-                    // below its size; an empty list throws before the pager is built.
+                    // The index is clamped to the list, and an empty list gives no current item,
+                    // so no background image and no profile card are shown.
+                    val current = resultData.getOrNull(pageIndex.intValue.coerceAtMost(resultData.lastIndex))
                     BackgroundBlurImage(
-                        url = resultData[pageIndex.intValue].imageUrl?.let {
+                        url = current?.imageUrl?.let {
                             replaceImageSize(
                                 url = it,
-                                type = resultData[pageIndex.intValue].contentType
+                                type = current.contentType
                             )
                         },
                         modifier = Modifier
@@ -217,12 +218,12 @@ internal fun FollowingScreenContent(
                     // The pager reports its current page back, so the blurred background and the
                     // profile card follow the visible creator.
                     PagerView(contentList = resultData, onPageChanged = { pageIndex.intValue = it })
-                    ProfileCard(
+                    if (current != null) ProfileCard(
                         modifier = Modifier
                             .fillMaxWidth()
                             .align(Alignment.BottomCenter)
                             .padding(bottom = 24.dp),
-                        content = resultData[pageIndex.intValue],
+                        content = current,
                         onFollowClick = onFollowClick,
                         onChannelClick = onChannelClick
                     )
