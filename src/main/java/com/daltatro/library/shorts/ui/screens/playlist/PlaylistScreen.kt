@@ -211,7 +211,7 @@ private fun PlaylistPagerScreen(
                     val currentPlaylist = activePlaylistState.value
 
                     ShortsScreen(
-                        modifier = modifier,
+                        modifier = Modifier.fillMaxSize(),
                         shortsViewModel = shortsViewModel,
                         state = currentPlaylist,
                         onNavigate = imageRepository,
