@@ -110,7 +110,7 @@ fun CommonCardView(icon:Int, text:String,permission:Boolean,onImageSelected: (Ur
     var selectedUri by remember { mutableStateOf<Uri?>(null) }
 
 // A cancelled pick delivers a null Uri, and that null is still passed on. In EditProfileScreen
-// this clears any photo chosen earlier.
+// a null keeps any photo chosen earlier.
 val galleryLauncher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.GetContent()
 ) { uri: Uri? ->
@@ -122,7 +122,7 @@ val cameraLauncher = rememberLauncherForActivityResult(
 ) { success: Boolean ->
     if (success) {
         // A cancelled or failed capture calls nothing, so the caller's sheet stays open.
-        onImageSelected(selectedUri)
+        onImageSelected(selectedUri?.buildUpon()?.appendQueryParameter("t", System.currentTimeMillis().toString())?.build())
     }
 }
 
@@ -389,6 +389,7 @@ fun CopyButton(modifier: Modifier?=null,buttonText: String) {
             Modifier
                 .background(Color.Transparent)
                 .clickable {
+                    copy(buttonText)
                 }
         )
     }
@@ -476,10 +477,10 @@ fun EditProfileScreen(modifier: Modifier?,shortsAction: ShortsNavigationAction,m
         }
 
         if (showBottomSheet.value) {
-            // Every close of the photo sheet writes its Uri here. A swipe-dismiss or a cancelled
-            // gallery pick writes null and brings back the placeholder.
+            // Every close of the photo sheet reports its Uri here. A swipe-dismiss or a cancelled
+            // gallery pick reports null, which keeps the current photo.
             OpenBottomSheet(onDismiss = { uri ->
-                selectedImageUri.value = uri
+                if (uri != null) selectedImageUri.value = uri
                 showBottomSheet.value = false
             })
         }
