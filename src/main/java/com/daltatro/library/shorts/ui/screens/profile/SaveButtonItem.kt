@@ -81,7 +81,7 @@ class SaveButtonItem(
         // of 20sp spaces them.
         Text(
             modifier=Modifier,
-            text = "0/30\nYour profile name can only be changed once every 7 days",
+            text = "${nameState.value.length}/30\nYour profile name can only be changed once every 7 days",
             color = targetTextColor,
             fontSize = 14.sp,
             fontFamily = fontalign,
@@ -94,7 +94,7 @@ class SaveButtonItem(
         // Bio shows only the one-line counter, so no lineHeight is set.
         Text(
             modifier=Modifier,
-            text = "0/30",
+            text = "${bioState.value.length}/30",
             color = targetTextColor,
             fontSize = 14.sp,
             fontFamily = fontalign,
