@@ -12,6 +12,7 @@ import com.daltatro.library.shorts.ui.screens.search.state.SearchScreenState
 import com.daltatro.library.shorts.ui.screens.search.state.SearchTab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +49,9 @@ internal class SearchViewModel(
         viewModelScope.launch {
             hashTags.value = searchRepository.getPopularSearches().getOrDefault(emptyList())
                 .map { it.toContent() }
-            setSearchScreenState(SearchScreenState.Recent(recentSearch, hashTags.value))
+            if (screenState is SearchScreenState.Loading || screenState is SearchScreenState.Recent) {
+                setSearchScreenState(SearchScreenState.Recent(recentSearch, hashTags.value))
+            }
         }
     }
 
@@ -70,6 +73,8 @@ internal class SearchViewModel(
         querySuggestionJob = viewModelScope.launch(Dispatchers.IO) {
             val result =
                 searchRepository.getSearchSuggestions(query).getOrDefault(emptyList())
+            // The repository turns a cancellation into a failure, so a cancelled job stops here.
+            ensureActive()
             setSearchScreenState(SearchScreenState.Searching(result))
         }
     }
@@ -111,6 +116,7 @@ internal class SearchViewModel(
                 // Always requests the first page of 20 items.
                 val result =
                     search(searchTab, query, 1, 20)
+                ensureActive()
                 setSearchScreenState(
                     SearchScreenState.SearchResult(
                         loading = false, searchTab, result.getOrDefault(
@@ -125,9 +131,10 @@ internal class SearchViewModel(
     }
 
     fun onQueryChanged(query: String) {
-        // Only the suggestion job is cancelled here; a search already running keeps going and may
-        // still set its result.
+        // Both the suggestion job and a running search are cancelled here, so neither can set a
+        // stale result.
         querySuggestionJob?.cancel()
+        searchJob?.cancel()
         _searchQuery.value = query
         if(query.isBlank()) setSearchScreenState(
             SearchScreenState.Recent(
