@@ -56,7 +56,7 @@ fun HashTagItem(
     // pressing it calls onIconClick and not onClick.
     Card(
         onClick = onClick,
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = surfaceColor()),
     ) {
         Row(
