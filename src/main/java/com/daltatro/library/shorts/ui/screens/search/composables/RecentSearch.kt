@@ -48,7 +48,7 @@ fun RecentItems(
 ) {
     val list = recentItems.collectAsStateWithLifecycle()
     Column(
-        modifier = Modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .padding(16.dp),
         verticalArrangement = Arrangement.Top,
