@@ -23,6 +23,7 @@ import com.daltatro.library.shorts.data.models.Error
 import com.daltatro.library.shorts.domain.models.Content
 import java.net.UnknownHostException
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
@@ -143,12 +144,16 @@ fun Context.networkStatusFlow(): Flow<Boolean> = callbackFlow {
     trySend(isConnected)
 
     val callback = object : ConnectivityManager.NetworkCallback() {
+        private val available = mutableSetOf<android.net.Network>()
+
         override fun onAvailable(network: android.net.Network) {
+            available.add(network)
             trySend(true)
         }
 
         override fun onLost(network: android.net.Network) {
-            trySend(false)
+            available.remove(network)
+            trySend(available.isNotEmpty())
         }
     }
     val request = NetworkRequest.Builder()
@@ -273,6 +278,8 @@ suspend inline fun <T> callApi(crossinline callable: suspend () -> T): Result<T>
         Result.failure(Exception("No internet connection"))
     } catch (e: HttpException) {
         Result.failure(Exception(extractErrorMessage(e)))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
