@@ -54,7 +54,7 @@ internal class PatchesViewModel(
                 )
             }.onFailure { exception ->
                 _patchesState.value = DataState.Error(exception.message ?: "Something went wrong") {
-                    getPatches()
+                    getPatches(designTypes)
                 }
                 exception.printStackTrace()
             }
