@@ -20,6 +20,7 @@ class ProminentLayoutManager protected constructor() : LinearLayoutManager(null)
             val x = (child!!.left + child.right) / 2.0f
             // distance from the centre relative to d1, capped at 1
             var distanceRatio = abs(x - parentMidPoint) / d1
+            if (distanceRatio.isNaN()) distanceRatio = 0f
             if (distanceRatio > 1) distanceRatio = 1f
             child.scaleY = 1 - distanceRatio * scaleDownBy
         }
