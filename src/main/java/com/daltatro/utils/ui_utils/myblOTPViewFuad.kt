@@ -73,7 +73,9 @@ class myblOTPViewFuad : AppCompatEditText {
     lateinit var textPaint: Paint
 
     constructor(context: Context) : super(context) {
-
+        mLinesPaint = Paint(paint)
+        textPaint = Paint(paint)
+        textPaint.color = ContextCompat.getColor(context, 0x7f060503)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -221,7 +223,7 @@ class myblOTPViewFuad : AppCompatEditText {
     }
 
     /**
-     * Only the drawn digits' paint changes. Needs setup to have run, since textPaint is lateinit.
+     * Only the drawn digits' paint changes.
      */
     override fun setTextColor(color: Int) {
         textPaint.color = color
