@@ -176,17 +176,17 @@ class c_2(listener: Any?, payload: Any?, type: Int) : Runnable {
                     mRanksAdapter.notifyDataSetChanged()
                 }
             }
-            // This blocks on future.get(). If get() throws, or the first callback call throws, the
-            // callback is called a second time with null.
+            // This blocks on future.get(). If get() throws, the callback is called once with null.
             13 -> {
                 val callback = this.listener as Function1<Any?, *>
                 val future = this.payload as ListenableFuture<*>
-                try {
-                    callback.invoke(future.get())
+                val result = try {
+                    future.get()
                 } catch (e: Exception) {
                     e.message
-                    callback.invoke(null)
+                    null
                 }
+                callback.invoke(result)
             }
             14 -> {
                 val playerView = this.listener as PlayerView
