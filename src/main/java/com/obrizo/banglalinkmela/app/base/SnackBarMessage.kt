@@ -6,8 +6,8 @@ class SnackBarMessage {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // Equality compares only message, not messageType.
-        if (other is SnackBarMessage) return message == other.message
+        // Equality compares both message and messageType.
+        if (other is SnackBarMessage) return message == other.message && messageType == other.messageType
         return false
     }
 
