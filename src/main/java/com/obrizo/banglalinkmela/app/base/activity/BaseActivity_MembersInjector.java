@@ -15,4 +15,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class BaseActivity_MembersInjector<ViewModel extends BaseViewModel, DataBinding extends ViewDataBinding> implements MembersInjector<BaseActivity<ViewModel, DataBinding>> {
+  @Override
+  public void injectMembers(BaseActivity<ViewModel, DataBinding> instance) {
+  }
 }
