@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.base.application
 import android.util.Log
 import dagger.hilt.android.HiltAndroidApp
 import io.reactivex.plugins.RxJavaPlugins
+import javax.inject.Inject
 import net.garrobex.insight.talkback.TalkbackCallback
 import net.garrobex.insight.talkback.callback
 
@@ -13,6 +14,7 @@ import net.garrobex.insight.talkback.callback
 @HiltAndroidApp
 class App : Hilt_App() {
 
+    @Inject
     lateinit var talkbackCallback: TalkbackCallback
 
     override fun onCreate() {
