@@ -221,7 +221,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
 
     override fun onDestroyView() {
         callback?.onRetry()
-        // This makes the loader observer ignore values that arrive after the view is gone.
+        // This records that the view was destroyed, so a recreated view counts as restored.
         viewDestroyed = true
         binding = null
         super.onDestroyView()
@@ -239,7 +239,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
 
         // The insets are returned unconsumed, so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
-            applyWindowInsets(view, insets.getInsets(WindowInsetsCompat.Type.ime()))
+            applyWindowInsets(view, insets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.ime()))
             insets
         }
 
@@ -256,7 +256,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBin
         // The loader is only shown while the view is alive and the activity implements the
         // callback.
         viewModel?.showLoader?.observe(viewLifecycleOwner) { show ->
-            if (!viewDestroyed && activity is BaseFragmentCallback) {
+            if (getView() != null && activity is BaseFragmentCallback) {
                 (activity as BaseFragmentCallback).showLoader(show)
             }
         }
