@@ -14,7 +14,7 @@ class BaseFragmentLayoutListener(
     override fun onGlobalLayout() {
         when (kind) {
             0 -> {
-                val target = target as BaseFragment
+                val target = target as BaseFragment<*, *>
                 // The measured heights are read but not used further
                 val rootViewHeight = target.rootLayout.rootView.height
                 val rootLayoutHeight = target.rootLayout.height
