@@ -20,7 +20,7 @@ internal class ChipAdapter<T: Chip>(val onChipSelected: ((T) -> Unit)): Recycler
         itemView.setOnClickListener {
             // adapterPosition is read at click time, so the chip matches the current list even
             // after diffs have moved rows.
-            onChipSelected.invoke(chips[adapterPosition])
+            chips.getOrNull(adapterPosition)?.let { onChipSelected.invoke(it) }
         }
     }
 
