@@ -88,7 +88,7 @@ fun <T> AppDropdown(
         Text(
             text = title,
             style = AppTheme.typography.xsSemiBold,
-            color = AppColorScheme.ErrorText,
+            color = AppTheme.colors.onSurface,
         )
 
         ExposedDropdownMenuBox(
