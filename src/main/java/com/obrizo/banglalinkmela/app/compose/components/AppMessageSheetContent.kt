@@ -27,6 +27,6 @@ fun AppMessageSheetContent(
     ) {
         // Argument order here puts titleColor before message, unlike this function's own parameter
         // order.
-        AppMessageSheetContentLambda(raw, title, titleColor, message, actions)
+        AppMessageSheetContentLambda(raw, title, titleColor, message, actions).invoke()
     }
 }
