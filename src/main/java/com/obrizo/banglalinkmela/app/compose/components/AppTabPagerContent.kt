@@ -123,7 +123,7 @@ class AppTabPagerContent {
 
             // Only the current page gets the tutorial target key, so a single card is highlighted.
             Box(
-                modifier = Modifier
+                modifier = modifier
                     .fillMaxWidth()
                     .height(Spacing.toDp(56))
                     .clip(RoundedCornerShape(Spacing.toDp(12)))
@@ -143,13 +143,13 @@ class AppTabPagerContent {
                     // The image width is 0.5312 of the row height; a row 56 tall gives about 29.7.
                     NetworkImage(
                         icon,
-                        modifier
+                        Modifier
                             .fillMaxHeight()
                             .aspectRatio(0.5312F),
                     )
 
                     Column(
-                        modifier = modifier
+                        modifier = Modifier
                             .weight(1F)
                             .fillMaxHeight()
                             .padding(
@@ -190,7 +190,7 @@ class AppTabPagerContent {
                     AppButton(
                         text = item?.cta?.getText(LocalContext.current).takeIf { !it.isNullOrBlank() }
                             ?: stringResource(R.string.smart_slot_unknown),
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(
                                 start = Spacing.toDp(6),
                                 top = Spacing.toDp(12),
