@@ -69,10 +69,10 @@ fun AppTextField(
             onValueChange = onValueChange,
             textStyle = AppTheme.typography.body2.copy(color = AppColors.onboardTextFieldTextColor),
             singleLine = true,
-            // The keyboard action is always Done; [imeAction] is not applied.
+            // The keyboard action comes from [imeAction].
             keyboardOptions = KeyboardOptions(
                 keyboardType = keyboardType,
-                imeAction = ImeAction.Done
+                imeAction = imeAction
             ),
             keyboardActions = KeyboardActions(onAny = { onDone() }),
             cursorBrush = SolidColor(AppTheme.colorScheme.onSurfaceMuted),
