@@ -9,11 +9,12 @@ import androidx.compose.runtime.mutableStateListOf
  */
 internal class BottomSheetControllerImpl : BottomSheetController {
     val sheets = mutableStateListOf<SheetEntry>()
+    private var nextId = 0
 
     @MainThread
     override fun show(cancelable: Boolean, content: @Composable () -> Unit) {
-        // The id is the stack size at push time and keys the entry in BottomSheetHost.
-        sheets.add(SheetEntry(id = sheets.size, cancelable = cancelable, content = content))
+        // The id is unique per push and keys the entry in BottomSheetHost.
+        sheets.add(SheetEntry(id = nextId++, cancelable = cancelable, content = content))
     }
 
     @MainThread

@@ -19,4 +19,15 @@ class BottomSheetControllerImplTest {
         controller.dismiss()
         assertTrue(controller.sheets.isEmpty())
     }
+
+    @Test
+    fun aSheetShownAfterALowerOneClosedGetsItsOwnId() {
+        val controller = BottomSheetControllerImpl()
+        controller.show(true) {}
+        controller.show(true) {}
+        // the host closes the lower sheet itself (its onDismissRequest), the upper one stays
+        controller.sheets.remove(controller.sheets.first())
+        controller.show(true) {}
+        assertEquals(2, controller.sheets.map { it.id }.distinct().size)
+    }
 }
