@@ -48,12 +48,12 @@ private val borderWidth = 1.dp
 
 @Composable
 private fun rememberBannerPagerState(slideCount: Int, infinite: Boolean): PagerState {
-    // Start in the middle of a virtually endless pager, aligned to the first slide
-    val pageCount = Int.MAX_VALUE
+    // When infinite, start in the middle of a virtually endless pager, aligned to the first slide
+    val pageCount = if (infinite) Int.MAX_VALUE else slideCount
     // Aligns the start page to a multiple of slideCount so that page % slideCount is 0 at launch.
     // With 4 slides, 1073741823 % 4 = 3, so it starts at 1073741820. The coercion keeps an empty
     // list from dividing by zero.
-    val initialPage = Int.MAX_VALUE / 2 - (Int.MAX_VALUE / 2) % (slideCount.coerceAtLeast(1))
+    val initialPage = if (!infinite) 0 else Int.MAX_VALUE / 2 - (Int.MAX_VALUE / 2) % (slideCount.coerceAtLeast(1))
     // A change in slide count or the infinite flag creates a new state, which resets to the
     // aligned start page.
     return key(slideCount, infinite) {
