@@ -134,10 +134,10 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                         context + copy
                     } else {
                         // The key is removed from threadState so the same key is never matched
-                        // twice, and then Q() of the element is added.
+                        // twice, and then the element merged with the overriding one is added.
                         threadState.element = threadState.element.minusKey(element.key)
                         @Suppress("UNCHECKED_CAST")
-                        context + (element as CopyableThreadContextElement<Any?>).Q()
+                        context + (element as CopyableThreadContextElement<Any?>).mergeForChild(oldValue)
                     }
                 } else {
                     context + element
