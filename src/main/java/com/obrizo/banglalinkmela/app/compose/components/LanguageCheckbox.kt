@@ -30,14 +30,14 @@ fun LanguageToggle(
     val target = clipRoundedCorners(Spacing, 4, modifier)
     val background = AppColors.languageToggleBackground
     // The whole row is one click target with no ripple, so tapping either cell calls onSelect with
-    // the currently selected value.
+    // the next language after the currently selected one.
     Row(
         modifier = target.background(background)
             .clickable(
                 indication = null,
                 interactionSource = remember { MutableInteractionSource() },
                 onClick = onClick@{
-                    onSelect(selected)
+                    onSelect(Lang.entries[(selected.ordinal + 1) % Lang.entries.size])
                 }
             )
             .padding(all = Spacing.units(3)),
