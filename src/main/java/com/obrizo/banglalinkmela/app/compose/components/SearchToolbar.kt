@@ -26,7 +26,7 @@ fun SearchToolbar(hints: List<String>?, onSearchClick: () -> Unit, modifier: Mod
         { backPressedDispatcher?.onBackPressed() }
     }
     Row(
-        modifier = Modifier
+        modifier = modifier
             .statusBarsPadding()
             .padding(vertical = Spacing.scaled(10)),
         verticalAlignment = Alignment.CenterVertically,
