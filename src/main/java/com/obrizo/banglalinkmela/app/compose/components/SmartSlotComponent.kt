@@ -142,7 +142,7 @@ fun SmartSlotComponent(
     autoPlay: Boolean = true,
     durationMillis: Long = 4_000L,
     looping: Boolean = true,
-    state: PagerState = rememberSmartSlotPagerState(smartSlot.size),
+    state: PagerState = if (looping) rememberSmartSlotPagerState(smartSlot.size) else rememberPagerState { smartSlot.size },
     showIndicator: Boolean = true,
     onItemClick: ((SmartSlot) -> Unit)?,
     onSlideChange: (realIndex: Int, slide: SmartSlot) -> Unit = { _, _ -> }
@@ -159,7 +159,7 @@ fun SmartSlotComponent(
             val isHeld = remember { mutableStateOf(false) }
             AutoScrollEffect(
                 pagerState = pagerState,
-                autoPlay = autoPlay && realCount > 1,
+                autoPlay = autoPlay && realCount > 1 && (looping || pagerState.currentPage < pagerState.pageCount - 1),
                 durationMillis = durationMillis,
                 isHeld = isHeld.value
             )
@@ -199,7 +199,7 @@ fun SmartSlotComponent(
 
                     SmartSlotCard(
                         smartSlot = slot,
-                        modifier = modifier,
+                        modifier = Modifier,
                         onClick = { onItemClick?.invoke(slot) }
                     )
                 }
