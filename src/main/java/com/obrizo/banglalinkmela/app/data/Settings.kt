@@ -278,6 +278,7 @@ object Settings {
         if (!closedLimitedOffer) closedLimitedOffer = savedState.getBoolean(EXTRA_CLOSED_LIMITED_OFFER, false)
         if (!secondaryUser) secondaryUser = savedState.getBoolean(EXTRA_IS_SECONDARY_USER, false)
         if (!isLoggedIn) isLoggedIn = savedState.getBoolean(EXTRA_IS_LOGGED_IN, false)
+        setIsSportsEnable()
     }
 
     fun updateAppSettings(appSettings: AppSettings?) {
