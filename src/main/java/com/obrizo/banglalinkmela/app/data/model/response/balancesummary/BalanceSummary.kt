@@ -90,7 +90,7 @@ data class BalanceSummary(
     fun minuteText(context: Context): String {
         minutes?.remaining.toFloatOrZero().let {
             return if (isUnlimited(it)) context.getString(R.string.unlimited)
-            else oneDecimalFormatter.format(it.toInt())
+            else oneDecimalFormatter.format(it)
         }
     }
 
