@@ -25,7 +25,7 @@ object PacksItemGenerator {
                 packName = packName,
                 callRate = callRate,
                 callRateUnit = callRateUnit,
-                callRateUnitBn = callRateUnit,
+                callRateUnitBn = callRateUnitBn,
                 callRateDescBn = callRateUnitBn,
                 internet = dataVolume?.toInt(),
                 minutes = minutes?.toIntOrNull(),
