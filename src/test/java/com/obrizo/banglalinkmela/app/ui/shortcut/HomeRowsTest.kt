@@ -179,6 +179,8 @@ class HomeRowsTest {
         await("no claim message") { sheet.view?.let(::texts)?.takeIf { "You got 10 Priyojon coins" in it } }
         // The campaign fetched again shows the level claimed, from the server.
         await("the level not claimed") { rewards.viewModel!!.onCampaignDataFetched().value!!.dailyCheckInCampaignData!!.levelInfoList!![0].isClaimed?.takeIf { it } }
+        // and the day's level (days 1-7, the first) reads as claimed, which the progress bar shows
+        assertTrue(rewards.viewModel!!.onCampaignDataFetched().value!!.dailyCheckInCampaignData!!.isLevelClaimed())
         // The reward's ten coins are added to the coin balance that the loyalty screens read.
         assertEquals(coins + 10, coinBalanceForTest(server, "01900000001"), 0.0)
 

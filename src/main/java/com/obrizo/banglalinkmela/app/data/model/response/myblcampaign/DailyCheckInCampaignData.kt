@@ -50,6 +50,6 @@ data class DailyCheckInCampaignData(
         val level = getCurrentCheckInPosition().coerceAtLeast(1)
         // Days 1-7 map to 1 and days 8-14 to 2, and a missing entry reads as unclaimed.
         val levelPosition = ((level - 1) / 7) + 1
-        return levelInfoList?.getOrNull(levelPosition)?.isClaimed.booleanOrFalse()
+        return levelInfoList?.getOrNull(levelPosition - 1)?.isClaimed.booleanOrFalse()
     }
 }
