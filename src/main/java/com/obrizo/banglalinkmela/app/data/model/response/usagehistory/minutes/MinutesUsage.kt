@@ -21,6 +21,6 @@ data class MinutesUsage(
      * A blank or null name falls back to the number, so name "  " with number "017" gives "017".
      */
     fun getTitle(): String {
-        return (name.orEmpty().takeIf { it.isBlank().not() } ?: number).toString()
+        return (name.orEmpty().takeIf { it.isBlank().not() } ?: number.orEmpty()).toString()
     }
 }
