@@ -87,11 +87,13 @@ class EntitlementHeaderInterceptor(
 
         val mostRecentXEnt = response.headers.get(headerName) ?: ""
 
-        // The response header goes second, so its value wins for a shared key.
-        val uniqueXEnt = mergeEntitlements(xEntitlements, mostRecentXEnt)
+        synchronized(session) {
+            // The response header goes second, so its value wins for a shared key.
+            val uniqueXEnt = mergeEntitlements(session.xEntitlements, mostRecentXEnt)
 
-        // A response without the header leaves the stored entries unchanged.
-        session.xEntitlements = uniqueXEnt
+            // A response without the header leaves the stored entries unchanged.
+            session.xEntitlements = uniqueXEnt
+        }
 
         return response
     }
