@@ -135,7 +135,7 @@ class AccountRepositoryImpl @Inject constructor(
 
         val compressedImageFile = decodeImageFromFileAndCompress(filePath, 250, 250)
         compressedImageFile?.let {
-            val description = "profile_${SimpleDateFormat("yyyy_mm_dd_hh_mm_ss", Locale.ENGLISH).format(Date())}.jpg"
+            val description = "profile_${SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.ENGLISH).format(Date())}.jpg"
             val body = createPart(description, createFileRequestBody(it))
             // Returning from inside let ends the function, so the image-less request below runs
             // only when compression gave no file.
@@ -243,7 +243,7 @@ class AccountRepositoryImpl @Inject constructor(
     ): File? {
         try {
             val writeableDirName = "/ImageCompressor"
-            val dateFormat = SimpleDateFormat("yyyymmddhhmmss", Locale.US)
+            val dateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
             // The external cache can be null when shared storage is unavailable, so the internal
             // cache is used instead.
             val externalFilesDir = context.externalCacheDir ?: context.cacheDir
@@ -289,10 +289,10 @@ class AccountRepositoryImpl @Inject constructor(
             // Quality 100, so the smaller size comes only from subsampling, not from JPEG
             // compression.
             sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-            val fo = FileOutputStream(imageFile)
-            fo.write(bytes.toByteArray())
-            fo.flush()
-            fo.close()
+            FileOutputStream(imageFile).use { fo ->
+                fo.write(bytes.toByteArray())
+                fo.flush()
+            }
             return imageFile
         } catch (e: Exception) {
             return null
