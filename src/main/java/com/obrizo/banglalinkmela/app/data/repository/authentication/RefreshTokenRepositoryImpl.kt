@@ -58,10 +58,12 @@ class RefreshTokenRepositoryImpl private constructor(
                 clearUserData()
             }
             .map {
-                // The refreshed token is saved before it is emitted, even when the payload is
-                // null.
-                userDataProvider.saveToken(it.refreshTokenPayload?.token)
-                it.refreshTokenPayload?.token
+                // The refreshed token is saved before it is emitted; a response without a
+                // payload is an error.
+                val token = it.refreshTokenPayload?.token
+                    ?: throw IllegalStateException("Refresh response has no token")
+                userDataProvider.saveToken(token)
+                token
             }
 
     companion object {
