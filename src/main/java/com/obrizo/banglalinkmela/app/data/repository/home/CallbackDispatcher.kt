@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.data.repository.home
 
 import android.content.res.ColorStateList
+import android.util.Log
 import android.view.View
 import android.widget.RadioButton
 
@@ -274,8 +275,8 @@ class CallbackDispatcher(
         23 -> { val fragment = receiver as AccountBalanceSummeryFragment; val details = arg as BalanceDetails
             val defaultTab: Int = AccountBalanceSummeryFragment.Companion.DEFAULT_TAB
             fragment.run {
-                // Any exception in the setup below is swallowed, and every step after the failing
-                // one is skipped without notice.
+                // Any exception in the setup below is logged, and every step after the failing
+                // one is skipped.
                 try {
                     // The adapter is built once and reused on later calls. Its tabs are always
                     // Balance, Internet, Minutes, SMS in that order, and selectedTab indexes into
@@ -297,6 +298,7 @@ class CallbackDispatcher(
                     binding.tabLayout.visibility = if (binding.tabLayout.tabCount > 0) View.VISIBLE else View.GONE
                     binding.viewPager.setOnPageChangeListener(PagerPageChangeListener(this))
                 } catch (e: Exception) {
+                    Log.e("CallbackDispatcher", "Balance pager setup failed", e)
                 }
             }
             Unit
