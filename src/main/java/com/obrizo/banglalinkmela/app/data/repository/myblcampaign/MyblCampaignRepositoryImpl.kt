@@ -19,6 +19,7 @@ import com.obrizo.banglalinkmela.app.utils.longOrZero
 import io.reactivex.Single
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import javax.inject.Inject
 import net.garrobex.webservice.BaseResponse
 import net.garrobex.webservice.resumeNextOnError
@@ -94,17 +95,17 @@ class MyblCampaignRepositoryImpl @Inject constructor(
             val currentTimeMillis = System.currentTimeMillis()
             val currentDateString = formatUtcTimestamp(currentTimeMillis, "dd/MM/yyyy")
 
-            // Uses the device's default time zone, while the date strings compared below are
+            // Uses UTC, matching the date strings compared below, which are also
             // formatted in UTC.
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.add(Calendar.DAY_OF_YEAR, 1)
             calendar.set(Calendar.HOUR_OF_DAY, 0)
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.SECOND, 0)
             calendar.set(Calendar.MILLISECOND, 0)
-            val endOfDayMillis = calendar.timeInMillis
-            // Expiry is capped at the next local midnight. At 22:00 a 3 h duration (10,800,000 ms)
-            // becomes now + 2 h (7,200,000 ms), so an offer never outlives the current day.
+            val endOfDayMillis = calendar.timeInMillis - 1
+            // Expiry is capped just before the next UTC midnight. At 22:00 UTC a 3 h duration (10,800,000 ms)
+            // becomes about now + 2 h (7,200,000 ms), so an offer never outlives the current day.
             val remainingTimeMillis = endOfDayMillis - currentTimeMillis
 
             if (storedDuration != null) {
