@@ -23,7 +23,7 @@ class NonBlAuthRepositoryImpl @Inject constructor(
     override fun onBoardGuestUser(onBoardGuestUserRequest: OnBoardGuestUserRequest): Single<OnBoardGuestUserInfo> {
         return api.onBoardGuestUser(onBoardGuestUserRequest)
             .resumeNextOnError()
-            .map { extractOnBoardGuestUserInfo(it) }
+            .map { extractOnBoardGuestUserInfo(it) ?: throw IllegalStateException("Guest user info is missing") }
     }
 
     /**
@@ -52,7 +52,7 @@ class NonBlAuthRepositoryImpl @Inject constructor(
      * arrives.
      */
     private fun extractOnBoardGuestUserInfo(response: OnBoardGuestUserResponse): OnBoardGuestUserInfo? {
-        session.uId = response.onBoardGuestUserInfo?.uId.toString()
+        response.onBoardGuestUserInfo?.uId?.let { session.uId = it.toString() }
         return response.onBoardGuestUserInfo
     }
 }
