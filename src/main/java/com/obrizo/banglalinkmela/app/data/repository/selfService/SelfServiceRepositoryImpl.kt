@@ -131,7 +131,7 @@ class SelfServiceRepositoryImpl @Inject constructor(
     override fun fetchPackAllocation(isLoading: Boolean, familyMembers: List<FamilyMember>) : Single<List<FamilyMember>> {
         return Observable.fromIterable(familyMembers)
             .flatMapSingle { member ->
-                selfServiceApi.fetchPackAllocation(true, member.msisdn.orEmpty())
+                selfServiceApi.fetchPackAllocation(isLoading, member.msisdn.orEmpty())
                     .map { response -> member.copy(packs = response.payload?.data?.activeProducts) }
                     // A failed lookup keeps the member unchanged
                     .onErrorReturnItem(member)
