@@ -59,8 +59,8 @@ class TriviaRepositoryImpl @Inject constructor(
                     tokenMap[mobile] = updated
                     // Write the map back so the session keeps tokens per mobile number.
                     session.triviaTokenInfo = tokenMap
-                }
-                response.triviaTokenInfo
+                    updated
+                } ?: throw IllegalStateException("Trivia token info missing from response")
             }
     }
 }
