@@ -593,6 +593,11 @@ class AppPreference @Inject constructor(private val preferences: SharedPreferenc
         assessNetworkTimeStamps = null
         blWebTokenInfo = null
         shopTokenInfo = null
+        busTicketToken = HashMap()
+        cyneTiaToken = HashMap()
+        docTimePwaInfo = HashMap()
+        tenMinuteSchoolToken = HashMap()
+        tenMinuteSchoolUrl = ""
         // This drops the SDK client so a later session starts without the old one.
         DrareroSDKManager.sdkClient = null
     }
