@@ -185,8 +185,8 @@ public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferB
         }
         // Views are touched only after a model change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.pinGroup.setVisibility(pinNotSetVisibility);
-            this.noPinGroup.setVisibility(pinSetVisibility);
+            this.pinGroup.setVisibility(pinSetVisibility);
+            this.noPinGroup.setVisibility(pinNotSetVisibility);
             this.pinLayout.setVisibility(pinNotSetVisibility);
         }
     }

@@ -36,14 +36,14 @@ class FragmentBalanceTransferBindingTest {
     @Test
     fun pinViewsFollowTheCustomersTransferPin() {
         bound(pinSet = false).run {
-            assertEquals(View.VISIBLE, pinGroup.visibility)
+            assertEquals(View.GONE, pinGroup.visibility)
             assertEquals(View.VISIBLE, pinLayout.visibility)
-            assertEquals(View.GONE, noPinGroup.visibility)
+            assertEquals(View.VISIBLE, noPinGroup.visibility)
         }
         bound(pinSet = true).run {
-            assertEquals(View.GONE, pinGroup.visibility)
+            assertEquals(View.VISIBLE, pinGroup.visibility)
             assertEquals(View.GONE, pinLayout.visibility)
-            assertEquals(View.VISIBLE, noPinGroup.visibility)
+            assertEquals(View.GONE, noPinGroup.visibility)
         }
     }
 }
