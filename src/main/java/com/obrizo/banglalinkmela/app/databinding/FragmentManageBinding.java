@@ -17,15 +17,30 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public abstract class FragmentManageBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final RecyclerView rvManage;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
 
   /**
-   * None of these views is kept as a field. They are taken only in the order the subclass passes
+   * Each of these views is kept as a field. They are taken in the order the subclass passes
    * them.
    */
   public FragmentManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, RecyclerView rvManage, SwipeRefreshLayout swipeRefresh,
       MaterialToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.rvManage = rvManage;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
   }
 
   @NonNull
