@@ -96,11 +96,12 @@ open class ItemEligiblePlanBindingImpl(
     }
     if (dirtyFlags and 0x3L != 0L) {
         ViewUtils.loadCoverImage(icon, image)
-        // Details come as HTML; an empty value leaves the text untouched
+        // Details come as HTML; an empty value clears the text
         if (details != null && details.length != 0) {
-            // Flag 0 is FROM_HTML_MODE_LEGACY. Because title is never reset, a reused row keeps
-            // its previous title when details is null or empty.
+            // Flag 0 is FROM_HTML_MODE_LEGACY.
             title.text = HtmlCompat.fromHtml(details, 0)
+        } else {
+            title.text = null
         }
         TextViewBindingAdapter.setText(subtitle, planTitle)
     }
