@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton
  * the views.
  */
 class LayoutOtpLoginCommonBindingImpl(
-    bindingComponent: DataBindingComponent,
+    bindingComponent: DataBindingComponent?,
     root: View,
     submitButton: MaterialButton,
     secondaryLayout: ConstraintLayout,
