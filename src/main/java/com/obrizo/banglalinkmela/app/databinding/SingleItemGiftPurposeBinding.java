@@ -19,6 +19,12 @@ public abstract class SingleItemGiftPurposeBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;
     @NonNull
     public final ConstraintLayout container;
+    @NonNull
+    public final AppCompatImageView image;
+    @NonNull
+    public final AppCompatImageView badge;
+    @NonNull
+    public final AppCompatTextView title;
 
     public SingleItemGiftPurposeBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout container,
             AppCompatImageView image, AppCompatImageView badge, AppCompatTextView title) {
@@ -27,6 +33,9 @@ public abstract class SingleItemGiftPurposeBinding extends ViewDataBinding {
         super((Object) _bindingComponent, _root, 0);
         // Stored as given. A null container would break the @NonNull contract.
         this.container = container;
+        this.image = image;
+        this.badge = badge;
+        this.title = title;
     }
 
   @NonNull
