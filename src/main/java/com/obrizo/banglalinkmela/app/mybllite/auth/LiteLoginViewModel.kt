@@ -38,6 +38,6 @@ class LiteLoginViewModel @Inject constructor(
             .doAfterTerminate { showLoader.value = false }
             .doOnError { onUserVerified.value = TokenAndUserInfo() }
             .doOnSuccess { onUserVerified.value = it }
-            .subscribe()
+            .subscribe({ }, { })
     }
 }
