@@ -66,7 +66,7 @@ class LiteHomeViewModel @Inject constructor(
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(::commonErrorHandler, false, retryAction = { checkLiteMode(fromRefresh) })
             .doOnSuccess { checkLiteMode(fromRefresh) }
-            .subscribe().also { compositeDisposable.add(it) }
+            .subscribe({}, {}).also { compositeDisposable.add(it) }
     }
 
     // HE login runs only on a refresh with lite mode enabled and a network connection; the home
@@ -76,7 +76,7 @@ class LiteHomeViewModel @Inject constructor(
             authenticationRepository.loginWithHE(Settings.getAppSetId()).subscribeOnIoObserveOnMain()
                 .doOnErrorWithHandler(::commonErrorHandler, false, retryAction = { refresh(HomePageActionRefreshType.BOTH, fromRefresh) })
                 .doOnSuccess { refresh(HomePageActionRefreshType.BOTH, fromRefresh) }
-                .subscribe().also { compositeDisposable.add(it) }
+                .subscribe({}, {}).also { compositeDisposable.add(it) }
         } else {
             refresh(HomePageActionRefreshType.BOTH, fromRefresh)
         }
