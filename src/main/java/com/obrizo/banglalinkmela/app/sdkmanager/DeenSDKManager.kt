@@ -151,8 +151,8 @@ class DeenSDKManager(fragment: BaseFragment<*,*>): DefaultLifecycleObserver {
                         }
                         override fun onError() {
                             super.onError()
-                            notifyCallbacks(true)
-                            onResult.invoke(true)
+                            notifyCallbacks(isOn)
+                            onResult.invoke(isOn)
 
                         }
                     }
