@@ -9,11 +9,12 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.obrizo.banglalinkmela.app.R
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
  * Runs one Credential Manager Google sign-in and reports through callback. Every caught failure
- * ends in onSignInError.
+ * other than coroutine cancellation ends in onSignInError.
  */
 class GoogleSignInManager(val callback: Callback) {
     interface Callback {
@@ -57,6 +58,8 @@ class GoogleSignInManager(val callback: Callback) {
                     } else {
                         callback.onSignInError()
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     callback.onSignInError()
