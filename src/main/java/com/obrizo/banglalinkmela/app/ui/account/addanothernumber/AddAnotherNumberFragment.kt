@@ -37,10 +37,8 @@ class AddAnotherNumberFragment : Hilt_AddAnotherNumberFragment<AddAnotherNumberV
         dataBinding.recyclerView.adapter = adapter
         dataBinding.editText.setOnTextChangeListener(SearchTextWatcher(this))
         viewModel?.addAccountResponse?.observe(viewLifecycleOwner, Observer<BaseResponse> {
-
+            callback?.navigateBack()
         })
-
-        callback?.navigateBack()
 
 
 
@@ -55,7 +53,7 @@ class AddAnotherNumberFragment : Hilt_AddAnotherNumberFragment<AddAnotherNumberV
         handler.post(ContactStreamTask(subject, 3))
         // Observer callbacks run on a computation thread, so ContactsObserver switches to the UI
         // thread before touching the adapter.
-        subject.subscribeOn(Schedulers.computation())
+        subject
             .observeOn(Schedulers.computation())
             .subscribe(ContactsObserver(this))
 
