@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.account.addanothernumber
 
 import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
+import android.util.Log
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -17,7 +18,10 @@ class ContactsObserver(
         fragment.allContacts.add(contact)
     }
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable) {
+        Log.e("ContactsObserver", "Failed to read contacts", e)
+        onComplete()
+    }
 
     /**
      * Skipped when the fragment is not visible, but allContacts still holds everything for later
