@@ -46,7 +46,7 @@ class ProfileEditComposable private constructor(
                         // ProfileEditSelectionLambda.
                         traceEventStart(1792722537, changed, -1, "com.obrizo.banglalinkmela.app.ui.account.editprofile.ProfileEditFragment.onViewCreated.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileEditFragment.kt:124)")
                     }
-                    val message = target as String
+                    val message = (target as String?).orEmpty()
                     val vc = controller
                     val changedInstance = composer.changedInstance(vc)
                     var dismissLambda = composer.rememberedValue()
