@@ -193,7 +193,7 @@ fun ProfileAvatarPicker(
     modifier: Modifier = Modifier
 ) {
 
-    Box(contentAlignment = Alignment.TopStart) {
+    Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         AppAvatar(
             imageUrl = imageUrl,
             size = Spacing.x132,
