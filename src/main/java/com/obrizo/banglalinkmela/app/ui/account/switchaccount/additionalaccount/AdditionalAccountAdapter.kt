@@ -42,7 +42,10 @@ class AdditionalAccountAdapter(
             // The subtitle shows the mobile number. Both the plain form and the Bengali-digit form
             // go to pickNonBlank together with the locale check.
             subtitleView.text = pickNonBlank(item.mobile, item.mobile.toBengaliDigits(), context.isBengaliLocale())
-            iconView.setOnSafeClickListener { listener(item, position) }
+            iconView.setOnSafeClickListener {
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) listener(items[current], current)
+            }
             avatarView.loadImageDefault(item.photoUri)
         }
     }
