@@ -67,10 +67,12 @@ class AdditionalAccountFragment : Hilt_AdditionalAccountFragment<SwitchAccountVi
                 linearLayout.showView()
             } else {
                 linearLayout.hideView()
-                additionalAccountAdapter = AdditionalAccountAdapter(
-                    ArrayList(additionalAccountList),
-                    ::showAccountOptions
-                )
+                if (!this@AdditionalAccountFragment::additionalAccountAdapter.isInitialized) {
+                    additionalAccountAdapter = AdditionalAccountAdapter(
+                        ArrayList(additionalAccountList),
+                        ::showAccountOptions
+                    )
+                }
                 // Removing before adding keeps this decoration attached at most once, so the
                 // spacing is never doubled.
                 recyclerView.removeItemDecoration(itemDecoration)
