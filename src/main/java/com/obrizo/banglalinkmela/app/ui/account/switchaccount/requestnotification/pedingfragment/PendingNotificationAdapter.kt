@@ -68,17 +68,19 @@ class PendingNotificationAdapter(
                 onCancel(notification, position)
             }
             // Statuses 1 and 0 replace the action buttons with a status line; any other status
-            // leaves the buttons untouched here.
+            // shows the buttons and hides the status line.
             if (notification.status == 1) {
                 binding.container.hideView()
                 binding.subtitleText.showView()
                 binding.subtitleText.text =
                     context.getString(R.string.switch_account_action_block_status)
-            }
-            if (notification.status == 0) {
+            } else if (notification.status == 0) {
                 binding.container.hideView()
                 binding.subtitleText.showView()
                 binding.subtitleText.text = context.getString(R.string.switch_account_action_re_invite_status)
+            } else {
+                binding.container.showView()
+                binding.subtitleText.hideView()
             }
 
             avatarImage.loadImageDefault(notification.photoUri)
