@@ -182,6 +182,8 @@ open class ActivePackViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 countDownTimer = StartTimerCountDown(expiry.getRemainingMillis(), this).start()
             }
         } else {
+            countDownTimer?.cancel()
+            countDownTimer = null
             timerText?.hideView()
         }
 
