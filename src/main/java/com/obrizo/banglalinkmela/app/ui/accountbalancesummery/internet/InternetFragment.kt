@@ -162,8 +162,7 @@ class InternetFragment :
     private fun refreshInternetVisibility() {
         binding?.apply {
             val shouldShow = (viewModel?.balanceDetails?.value?.internet.isNullOrEmpty().not()
-                    || viewModel?.balanceDetails?.value?.internet.isNullOrEmpty()
-                .not() ||
+                    || viewModel?.payGoInfo()?.value != null ||
                     viewModel?.bannerData?.value?.detailsInternet?.sliders.isNullOrEmpty().not())
 
             binding?.recyclerView?.isVisible = shouldShow
