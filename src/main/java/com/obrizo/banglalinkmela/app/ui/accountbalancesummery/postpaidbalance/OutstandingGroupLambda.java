@@ -88,7 +88,7 @@ public final class OutstandingGroupLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-826787720, intValue, -1, "com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.OutstandingGroup.<anonymous>.<anonymous> (PostpaidBalanceScreen.kt:194)");
                     }
-                    BalanceCardsKt.balanceActionButton(new TextValue.Resource(this.$outstandingBalance == null ? R.string.settle_outstanding : R.string.paid).resolve(), false, this.$onClick, composer2, 48);
+                    BalanceCardsKt.balanceActionButton(new TextValue.Resource(this.$outstandingBalance != null ? R.string.settle_outstanding : R.string.paid).resolve(), false, this.$onClick, composer2, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
