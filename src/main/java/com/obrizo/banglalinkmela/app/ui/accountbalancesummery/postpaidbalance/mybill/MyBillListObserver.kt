@@ -35,9 +35,9 @@ class MyBillListObserver(val fragment: MyBillFragment, val listType: Int) : Obse
                 fragment.dataBinding.billList.layoutManager = LinearLayoutManager(fragment.context, RecyclerView.VERTICAL, false)
 
                 fragment.dividerDecoration?.let {
-                    fragment.dataBinding.summaryList.removeItemDecoration(it)
+                    fragment.dataBinding.billList.removeItemDecoration(it)
 
-                    fragment.dataBinding.summaryList.addItemDecoration(it)
+                    fragment.dataBinding.billList.addItemDecoration(it)
                 }
                 fragment.dataBinding.billList.isNestedScrollingEnabled = false
                 fragment.dataBinding.billList.setHasFixedSize(false)
