@@ -129,12 +129,15 @@ class PlansFragmentTest {
     fun aPackWithNoCountryAsksForOneThenAPendingNumbersPackAsksToActivateRoaming() {
         val (host, first) = openRoamingLanding("01900000009")
         await("no roaming packs") { first.binding?.composeView?.let { clickText(it, "Roaming 3 GB") } }
-        // No country chosen: the country list opens; a tap picks Saudi Arabia and done hands it back.
+        // No country chosen: the country list opens; a tap picks Saudi Arabia, a search for India then hides its row,
+        // and done still hands Saudi Arabia back.
         val countries = await("no country list") { host.childFragmentManager.primaryNavigationFragment as? RoamingCountryListFragment }
         val row = await("no countries") { countries.binding?.resultList?.children?.firstOrNull { (it.tag as? CountryCode)?.name == "Saudi Arabia" } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         row.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        countries.binding!!.searchInput.setText("India")
+        await("no search result") { countries.binding?.resultList?.children?.mapNotNull { (it.tag as? CountryCode)?.name }?.toList()?.takeIf { it == listOf("India") } }
         countries.binding!!.doneButton.performClick()
         // Back on the plans, on their first tab: the roaming tab shows the landing with the country.
         val plans = await("no plans screen again") { (host.childFragmentManager.primaryNavigationFragment as? PlansFragment)?.takeIf { it.view != null } }
@@ -144,6 +147,8 @@ class PlansFragmentTest {
             plans.childFragmentManager.fragments.filterIsInstance<RoamingLandingFragment>().singleOrNull()
                 ?.takeIf { (it.viewModel as RoamingLandingViewModel?)?.onCountrySelectionChanged()?.value == true }
         }
+        // The landing's country strip shows Saudi Arabia, the one chosen.
+        assertEquals(listOf("Saudi Arabia"), landing.binding!!.historyList.children.mapNotNull { (it.tag as? CountryCode)?.name }.toList())
         // The number's roaming activation is pending: a pack opens the activation sheet, whose button finds the SIM not 4G.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         await("no pack") { clickText(landing.binding!!.composeView, "Roaming 1 GB") }

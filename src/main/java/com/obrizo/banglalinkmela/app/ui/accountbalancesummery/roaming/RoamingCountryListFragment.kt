@@ -130,9 +130,9 @@ class RoamingCountryListFragment :
     }
 
     fun sendResultAndClose() {
-        // Selected entries come from the filtered list's current value. With no value yet, an
+        // Selected entries come from the full country list. With no list yet, an
         // empty list is sent.
-        val selectedCountryProvider = viewModel?.getCountryNetWorkProvider(viewModel?.onFilterCountryListChanged()?.value?.filter { it.isSelected == true }.orEmpty()).orEmpty()
+        val selectedCountryProvider = viewModel?.getCountryNetWorkProvider(viewModel?.getCountryList()?.filter { it.isSelected == true }.orEmpty()).orEmpty()
         val allowedServices = viewModel?.countryListMetadata?.allServices.orEmpty()
         val bundle = Bundle().apply {
             // The result reuses the "extra_country_code" key that the incoming deep-link bundle
