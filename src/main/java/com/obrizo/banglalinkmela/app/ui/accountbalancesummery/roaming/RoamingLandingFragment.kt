@@ -355,7 +355,7 @@ class RoamingLandingFragment : Hilt_RoamingLandingFragment<RoamingLandingViewMod
                 0
             )
         networkInfoAdapter.updateProviders(
-            viewModel?.countryList?.getOrNull(0)?.networkProviders
+            viewModel?.countryList?.getOrNull(countryAdapter.selectedPosition)?.networkProviders
                 ?: listOf()
         )
 
