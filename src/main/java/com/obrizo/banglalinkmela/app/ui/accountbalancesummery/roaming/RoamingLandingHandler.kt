@@ -358,7 +358,7 @@ class RoamingLandingHandler(
             status.equals("PENDING", ignoreCase = true) -> {
                 fragment.binding?.inactivePendingBinding?.text?.text = fragment.getString(R.string.pending)
                 fragment.binding?.inactivePendingBinding?.text?.setTextColor(getColorCompat(R.color.primary, fragment.context))
-                // The button is disabled while pending and enabled again in the Active branch.
+                // The button is disabled while pending and enabled again in the Active and Inactive branches.
                 fragment.binding?.inactivePendingBinding?.button?.isEnabled = false
                 fragment.bindHelpCard(fragment.binding?.inactivePendingBinding?.helpCard, roamingSupportInfo)
             }
@@ -366,6 +366,7 @@ class RoamingLandingHandler(
             status.equals("Inactive", ignoreCase = true) -> {
                 fragment.binding?.inactivePendingBinding?.text?.text = fragment.getString(R.string.inactive)
                 fragment.binding?.inactivePendingBinding?.text?.setTextColor(getColorCompat(R.color.red, fragment.context))
+                fragment.binding?.inactivePendingBinding?.button?.isEnabled = true
                 fragment.binding?.inactivePendingBinding?.helpCard?.card?.isVisible = false
                 fragment.binding?.balanceCardBinding?.helpCard?.card?.isVisible = false
             }
