@@ -277,7 +277,7 @@ class BlGptLambdaDispatcher(val target: Any?, val selector: Int) : (Any?) -> Any
                 // Choosing the tab that is already selected leaves the state unchanged.
                 if (adapter.selected != tab) {
                     adapter.selected = tab
-                    throw NullPointerException()
+                    adapter.notifyDataSetChanged()
                 }
                 return Unit
             }
