@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.blweb
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -93,7 +94,11 @@ class BLWebViewFragment : Hilt_BLWebViewFragment<BLWebViewModel, FragmentBlWebvi
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.component = null
         intent.selector = null
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this file
+        }
     }
 
     @JavascriptInterface
