@@ -197,10 +197,10 @@ fun BondhoSimOfferContent(
                 verticalArrangement = Arrangement.spacedBy(Spacing.size(12)),
             ) {
                 // Lazy list keys must be unique within the list. Offers without an offerId fall
-                // back to a key built from their hashCode.
+                // back to a key built from their hashCode and index.
                 itemsIndexed(
                     items = visibleOffers,
-                    key = { _, offer -> offer.offerId ?: "bondho_sim_offer_${offer.hashCode()}_0" },
+                    key = { index, offer -> offer.offerId ?: "bondho_sim_offer_${offer.hashCode()}_$index" },
                 ) { _, offer ->
                     ProductCard(
                         offer = offer,
