@@ -64,7 +64,15 @@ class ClinicallWebViewFragment : Hilt_ClinicallWebViewFragment<ClinicallViewMode
           // started on the UI thread.
           activity?.runOnUiThread {
             pendingPermissionRequest = request
-            permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA))
+            permissionLauncher.launch(
+              request.resources.mapNotNull { resource ->
+                when (resource) {
+                  PermissionRequest.RESOURCE_VIDEO_CAPTURE -> Manifest.permission.CAMERA
+                  PermissionRequest.RESOURCE_AUDIO_CAPTURE -> Manifest.permission.RECORD_AUDIO
+                  else -> null
+                }
+              }.distinct().toTypedArray()
+            )
           }
         }
       }
