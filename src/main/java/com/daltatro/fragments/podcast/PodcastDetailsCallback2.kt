@@ -37,17 +37,19 @@ class PodcastDetailsCallback2(
                 val progressBar = fragment.requireView().findViewById<ProgressBar>(R.id.progress_bar)
                 when (it.status) {
                     Status.SUCCESS -> {
-                        // A null data list is tolerated here, but the next call is not.
+                        // A null data list is tolerated here.
                         fragment.podcastCommentsListAdapter.updateComments(
                             fragment.currentPage,
                             (it.data as CommentResponseNew?)?.data
                         )
-                        // On success, data must be non-null with a non-null list. Otherwise the !!
-                        // or the cast throws.
-                        fragment.podcastCommentsHeaderAdapter.updateHeader(
-                            (it.data as CommentResponseNew?)!!.totalData,
-                            (it.data as CommentResponseNew?)?.data as MutableList<CommentData>
-                        )
+                        // The header is updated only when the page carries its comment list.
+                        val commentResponse = it.data as CommentResponseNew?
+                        if (commentResponse?.data != null) {
+                            fragment.podcastCommentsHeaderAdapter.updateHeader(
+                                commentResponse.totalData,
+                                commentResponse.data as MutableList<CommentData>
+                            )
+                        }
                         // Paging ends when the loaded page equals totalPage. With totalPage 3,
                         // isLastPage is set after page 3 arrives.
                         if (it.data != null && (it.data as CommentResponseNew).totalPage == fragment.currentPage) {
