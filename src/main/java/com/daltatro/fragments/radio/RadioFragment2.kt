@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,10 +30,12 @@ import com.daltatro.fragments.base.BaseFragment
 import com.daltatro.fragments.fav.FavoriteCallbackDispatcher
 import com.daltatro.fragments.home.HomeViewModel
 import com.daltatro.fragments.subscription.SubscriptionViewModel
+import com.daltatro.library.player.data.model.Music
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.WeakHashMap
 import unnamed.RadioTrackAdapter2
 
 class RadioFragment2 : BaseFragment(), RadioTrackCallBack {
@@ -49,6 +53,7 @@ class RadioFragment2 : BaseFragment(), RadioTrackCallBack {
 
 
     var currentContentId: String = ""
+    private val rowObservers = WeakHashMap<RadioTrackAdapter2.RadioTrackVH, Observer<Music?>>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,14 +95,14 @@ class RadioFragment2 : BaseFragment(), RadioTrackCallBack {
 
         // Subscription check and radio fetch run off the main thread. The ad and observer path
         // only runs when homePatchItem has no data.
-        CoroutineScope(Dispatchers.IO).launch
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO)
         {
             subscriptionViewModel().isSubscribedNavigationFuad(true, requireContext())
             albumVM.fetchGetAllRadio()
             homePatchItem?.data.toString()
 
             if (homePatchItem?.data.isNullOrEmpty()) {
-                CoroutineScope(Dispatchers.IO).launch {
+                launch {
                     fetchOnlineData()
                 }
             } else {
@@ -212,13 +217,17 @@ class RadioFragment2 : BaseFragment(), RadioTrackCallBack {
         // ClassCastException.
         val vh = holder as RadioTrackAdapter2.RadioTrackVH
         // An empty list registers no observer. isAdded guards viewLifecycleOwner, which throws
-        // when the fragment has no view.
+        // when the fragment has no view. A rebound holder drops its earlier observer.
         if (songDetails.size > 0 && isAdded) {
-            musicViewModel().currentMusicLiveData.observe(
-                viewLifecycleOwner,
-                RadioTrackStateObserver(this, vh)
-            )
+            val observer = Observer(RadioTrackStateObserver(vh, this))
+            rowObservers.put(vh, observer)?.let { musicViewModel().currentMusicLiveData.removeObserver(it) }
+            musicViewModel().currentMusicLiveData.observe(viewLifecycleOwner, observer)
         }
+    }
+
+    override fun onDestroyView() {
+        rowObservers.clear()
+        super.onDestroyView()
     }
 
     override fun onRadioSliderUpdated(
