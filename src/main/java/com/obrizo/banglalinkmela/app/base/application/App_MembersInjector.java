@@ -5,9 +5,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Declares MembersInjector for App but has no body of its own.
+ * MembersInjector for App. injectMembers leaves the instance unchanged.
  */
 @DaggerGenerated
 @QualifierMetadata
 public final class App_MembersInjector implements MembersInjector<App> {
+  @Override
+  public void injectMembers(App instance) {
+  }
 }
