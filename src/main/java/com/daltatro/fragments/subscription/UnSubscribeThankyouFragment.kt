@@ -17,6 +17,7 @@ import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.model.subscription.payment.ActivePlans
 import com.daltatro.di.FragmentEntryPoint
 import com.daltatro.fragments.base.BaseFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class UnSubscribeThankyouFragment : BaseFragment(), FragmentEntryPoint {
@@ -70,8 +71,7 @@ class UnSubscribeThankyouFragment : BaseFragment(), FragmentEntryPoint {
 
     fun cancelSubscriptionAndNavigate(activePlan: ActivePlans?, reason: String?) {
         lifecycleScope.launch {
-            // Any exception, including requireContext after the fragment detaches, is swallowed.
-            // In that case no toast or navigation happens.
+            // Any exception shows the error toast, unless the fragment has detached.
             try {
                 val isSuccess = viewModel.cancelSubscriptionBkashFuad(activePlan, reason)
                 // A null result counts as failure and shows the error toast.
@@ -84,7 +84,9 @@ class UnSubscribeThankyouFragment : BaseFragment(), FragmentEntryPoint {
                 } else {
                     Toast.makeText(requireContext(), "Internal server error", Toast.LENGTH_LONG).show()
                 }
-            } catch (_: Exception) {
+            } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                context?.let { Toast.makeText(it, "Internal server error", Toast.LENGTH_LONG).show() }
             }
         }
     }
@@ -103,7 +105,9 @@ class UnSubscribeThankyouFragment : BaseFragment(), FragmentEntryPoint {
                 } else {
                     Toast.makeText(requireContext(), "Internal server error", Toast.LENGTH_LONG).show()
                 }
-            } catch (_: Exception) {
+            } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                context?.let { Toast.makeText(it, "Internal server error", Toast.LENGTH_LONG).show() }
             }
         }
     }
@@ -121,7 +125,9 @@ class UnSubscribeThankyouFragment : BaseFragment(), FragmentEntryPoint {
                 } else {
                     Toast.makeText(requireContext(), "Internal server error", Toast.LENGTH_LONG).show()
                 }
-            } catch (_: Exception) {
+            } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                context?.let { Toast.makeText(it, "Internal server error", Toast.LENGTH_LONG).show() }
             }
         }
     }
