@@ -53,7 +53,6 @@ class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : 
                     val subject = PublishSubject.create<Any>()
                     Handler(Looper.getMainLooper()).post(ContactStreamTask(subject, 2))
                     subject.cast(ContactInfo::class.java)
-                        .subscribeOn(Schedulers.computation())
                         .observeOn(Schedulers.computation()).subscribe(ContactsObserver(fragment))
                 } else {
                     fragment.subscribeToInviteList()
