@@ -53,7 +53,7 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
                 Handler(Looper.getMainLooper()).post(ContactStreamTask(subject, 3))
                 // Results are observed on the main thread, so allContacts is only changed there.
                 // The search watcher reads it on that same thread.
-                subject.cast(ContactInfo::class.java).subscribeOn(Schedulers.io())
+                subject.cast(ContactInfo::class.java)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ContactsObserver(this))
             } else {
