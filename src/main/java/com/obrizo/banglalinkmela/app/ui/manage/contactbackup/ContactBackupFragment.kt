@@ -19,7 +19,6 @@ import com.github.tamir7.contacts.Contacts
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
 @AndroidEntryPoint
@@ -140,7 +139,7 @@ class ContactBackupFragment : Hilt_ContactBackupFragment<ContactBackupViewModel,
         // The task runs later on the main thread, after this method has set up the subscription.
         Handler(Looper.getMainLooper()).post(task)
 
-        behaviorSubject.subscribeOn(Schedulers.io()).subscribe(object : io.reactivex.Observer<Any> {
+        behaviorSubject.subscribe(object : io.reactivex.Observer<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }
                 override fun onNext(t: Any) {
