@@ -6,7 +6,6 @@ import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.ResponseStatus
 import com.obrizo.banglalinkmela.app.data.model.response.contactbackup.ContactRestoreDetail
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -79,8 +78,7 @@ class ContactBackupResultHandler(
             // The posted runnable runs only after this method returns, so the subscription below
             // already exists when it executes.
             Handler(Looper.getMainLooper()).post(ActionRunnable(the_place, subject, 0))
-            subject.subscribeOn(Schedulers.io())
-                .subscribe(ContactRestoreDetailObserver(the_place, detail))
+            subject.subscribe(ContactRestoreDetailObserver(the_place, detail))
         }
     }
 
