@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.fwa
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -135,7 +136,11 @@ class FwaWebViewFragment: Hilt_FwaWebViewFragment<FwaViewModel, FragmentFwaWebvi
         val fileUrl: String = url ?: ""
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(fileUrl)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this file
+        }
     }
 
     @JavascriptInterface
