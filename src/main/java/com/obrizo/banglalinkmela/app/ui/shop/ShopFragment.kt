@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.shop
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -77,7 +78,11 @@ class ShopFragment : Hilt_ShopFragment<ShopViewModel, FragmentShopWebviewBinding
             val finalUrl = url ?: ""
             val uri = Uri.parse(finalUrl)
             intent.data = uri
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this file
+            }
         }
     }
 
