@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.selfcare
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -122,6 +123,10 @@ class SelfCareFragment : Hilt_SelfCareFragment<BaseViewModel, FragmentSelfCareWe
     } else false
 
   private fun openFile(url: String) {
-    startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)))
+    try {
+      startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)))
+    } catch (e: ActivityNotFoundException) {
+      // No installed app can open this file
+    }
   }
 }
