@@ -126,7 +126,7 @@ internal class ShortsViewModel(
             // The favourite is saved and counted only when it is not stored yet, so repeated calls
             // do not raise the count twice.
             if (!viewModel.favouriteRepository.hasFavourite(
-                    contentId = content.id,
+                    contentId = if (content.contentId == -1) content.id else content.contentId,
                     contentType = content.contentType
                 )
             ) {
