@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
+import com.daltatro.R
 import com.daltatro.library.shorts.ui.theme.backgroundColor
 import jp.wasabeef.transformers.coil.BlurTransformation
 
