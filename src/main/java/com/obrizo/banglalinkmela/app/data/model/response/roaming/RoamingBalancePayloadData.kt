@@ -79,12 +79,9 @@ data class RoamingBalancePayloadData(
 		it.type == "VOICE"
 	}
 	
-	/**
-	 * Minutes are truncated before formatting, so 12.7 shows as 12.
-	 */
 	fun minuteText(context: Context): String = voiceRemaining().let {
 		if (it.isUnlimited()) context.getString(R.string.label_unlimited)
-		else oneDecimalFormatter.format(it.toInt())
+		else oneDecimalFormatter.format(it)
 	}
 	
 	fun minuteUnit(context: Context): String? = voiceRemaining().let {
