@@ -53,9 +53,8 @@ class DailyRewardsStateHandler(
                     // Each milestone covers seven check-in days
                     val currentWeek = (max(1, currentDayCountPosition) - 1) / 7 + 1
 
-                    // levelInfoList is indexed by currentWeek directly, so day 8 (week 2) reads
-                    // index 2. Past the end the title is null.
-                    val milestoneRewardTitle = checkInData?.levelInfoList?.getOrNull(currentWeek)?.reward?.rewardTitle
+                    // Week 1 is levelInfoList's index 0. Past the end the title is null.
+                    val milestoneRewardTitle = checkInData?.levelInfoList?.getOrNull(currentWeek - 1)?.reward?.rewardTitle
 
                     this?.emptyText?.text = fragment.context?.getString(
                         R.string.complete_milestone, dayRange?.last, milestoneRewardTitle
