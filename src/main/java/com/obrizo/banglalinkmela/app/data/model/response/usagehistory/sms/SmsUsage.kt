@@ -17,7 +17,6 @@ data class SmsUsage(
     // Falls back to the number when the name is missing or blank
     fun getTitle(): String {
         val name = name.takeIf { !it.isNullOrBlank() }
-        // When name and number are both null, the template returns the text "null".
-        return "${name ?: number}"
+        return name ?: number.orEmpty()
     }
 }
