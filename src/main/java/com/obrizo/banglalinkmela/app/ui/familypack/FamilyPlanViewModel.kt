@@ -419,7 +419,7 @@ class FamilyPlanViewModel @Inject constructor(
                 familyPackIntro = it?.metadata?.intro
                 // Allocations are fetched only for accepted members other than the parent. An
                 // empty or null list makes no request.
-                fetchPackAllocation(it?.data?.myFamily?.acceptedFamilyMembersWithoutParent, false)
+                fetchPackAllocation(it?.data?.myFamily?.acceptedFamilyMembersWithoutParent, isRefresh)
             }
             .subscribe()
             .let { compositeDisposable.add(it) }
