@@ -34,7 +34,7 @@ class CourseRepositoryImpl @Inject constructor(
         val tenMinuteSchoolToken = session.tenMinuteSchoolToken
 
         // Tokens are cached per mobile number in the session
-        fun storeTenMinuteSchoolAccessToken(response: TenMinuteSchoolAccessTokenResponse): TenMinuteSchoolAccessToken? {
+        fun storeTenMinuteSchoolAccessToken(response: TenMinuteSchoolAccessTokenResponse): TenMinuteSchoolAccessToken {
             response.accessToken?.let {
                 session.tenMinuteSchoolUrl = it.baseUrl ?: ""
                 // A missing token is stored as "", which the blank check below treats as absent,
@@ -43,8 +43,7 @@ class CourseRepositoryImpl @Inject constructor(
                 // The map is assigned back to the session so the update goes through its setter.
                 session.tenMinuteSchoolToken = tenMinuteSchoolToken
             }
-            // In RxJava 2, a null returned from map fails the Single with a NullPointerException.
-            return response.accessToken
+            return response.accessToken ?: throw IllegalStateException("Ten Minute School token missing from response")
         }
 
         // The cached token is used only when not forced and non-blank for this number.
