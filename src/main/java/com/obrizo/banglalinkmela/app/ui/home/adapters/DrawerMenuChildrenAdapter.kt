@@ -28,7 +28,7 @@ class DrawerMenuChildrenAdapter(val listener: DrawerMenuAdapter.OnMenuOptionClic
             itemView.setOnSafeClickListener {
                 // Looks up the child by its position at click time, so the click follows moves
                 // dispatched by DiffUtil.
-                listener?.onChildClick(children[adapterPosition])
+                children.getOrNull(adapterPosition)?.let { listener?.onChildClick(it) }
             }
         }
     }
