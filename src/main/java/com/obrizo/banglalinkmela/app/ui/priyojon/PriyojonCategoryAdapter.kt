@@ -30,7 +30,7 @@ class PriyojonCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // Set once per holder, so the category is looked up by bindingAdapterPosition at click
             // time; capturing an item here would go stale when the holder is rebound.
             itemView.setOnClickListener {
-                callback?.onCategorySelected(categories[bindingAdapterPosition])
+                categories.getOrNull(bindingAdapterPosition)?.let { callback?.onCategorySelected(it) }
             }
         }
     }
