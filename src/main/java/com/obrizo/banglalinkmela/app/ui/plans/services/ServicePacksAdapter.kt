@@ -140,7 +140,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         itemView.setOnClickListener {
             // The position is read at click time, so it follows moves made after the holder was
             // created.
-            clickListener?.onBuyPack(items[bindingAdapterPosition])
+            items.getOrNull(bindingAdapterPosition)?.let { clickListener?.onBuyPack(it) }
         }
     }
 
