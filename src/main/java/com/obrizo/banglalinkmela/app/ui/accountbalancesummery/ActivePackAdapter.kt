@@ -137,7 +137,7 @@ class ActivePackAdapter @JvmOverloads constructor(private val roaming: Boolean =
                 return ActivePackViewHolder(view).apply {
                     // The pack is looked up at click time by absoluteAdapterPosition, because a
                     // recycled holder can show a different pack than the one it was created for.
-                    autoRenewSwitch?.setOnSafeClickListener { v -> onSwitchChanged((v as SwitchCompat).isChecked, packs[absoluteAdapterPosition].productCode) }
+                    autoRenewSwitch?.setOnSafeClickListener { v -> packs.getOrNull(absoluteAdapterPosition)?.let { onSwitchChanged((v as SwitchCompat).isChecked, it.productCode) } }
                 }
             }
         }
