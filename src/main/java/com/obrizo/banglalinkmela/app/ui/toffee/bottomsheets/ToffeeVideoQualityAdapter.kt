@@ -27,6 +27,7 @@ class ToffeeVideoQualityAdapter : RecyclerView.Adapter<ToffeeVideoQualityAdapter
         ).also { holder ->
             holder.binding.root.setOnClickListener {
                 val adapterPosition = holder.adapterPosition
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Both the old and new positions are notified so the old row loses the mark and
                 // the new row gains it.
                 notifyItemChanged(selectedIndex)
