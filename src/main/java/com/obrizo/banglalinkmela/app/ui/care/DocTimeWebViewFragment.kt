@@ -58,7 +58,7 @@ import net.garrobex.snap_selector.SnapSelectorSource
 
 @AndroidEntryPoint
 class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionListener, OnFileSelectListener, PermissionConfirmationBottomSheetDialog.PermissionConfirmationCallback {
-    private val fullScreenIntent = Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT")
+    private val fullScreenIntent by lazy { Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + requireContext().packageName)) }
     private var permissionConfirmationDialog: PermissionConfirmationBottomSheetDialog? = null
 
     private var fullScreenListener: OnFullScreenListener? = null
@@ -99,6 +99,8 @@ class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionLi
                 filePathCallback = null
             }
         }
+        filePathCallback?.onReceiveValue(null)
+        filePathCallback = null
     }
 
     private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
@@ -121,8 +123,7 @@ class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionLi
                 onPermissionGranted()
             }
         } else {
-            pendingWebPermissionRequest?.deny()
-            pendingWebPermissionRequest = null
+            onPermissionDenied()
         }
     }
 
@@ -337,6 +338,7 @@ class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionLi
 
     @JavascriptInterface
     fun getLocationPermission() {
+        pendingPermission = Permission.LOCATION
         val builder = LocationSettingsRequest.Builder()
         builder.a(LocationRequest.B())
 
@@ -398,6 +400,7 @@ class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionLi
         pendingWebPermissionRequest?.let {
             it.grant(it.resources)
         }
+        pendingWebPermissionRequest = null
 
         when (pendingPermission) {
             Permission.ALL -> {
@@ -460,6 +463,8 @@ class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionLi
             }
             Permission.CALL -> {
                 sendCameraMicrophoneStatus("False")
+                pendingWebPermissionRequest?.deny()
+                pendingWebPermissionRequest = null
             }
             Permission.STORAGE -> {
                 sendStoragesStatus("False")
@@ -547,6 +552,9 @@ class DocTimeWebViewFragment : Hilt_DocTimeWebViewFragment(), PermissionActionLi
         try {
             snapSelectorLauncher.launch(SnapSelectorConfig(SnapSelectorSource.CAMERA, 1024, 1080, 1080))
         } catch (e: Exception) {
+            isAwaitingResult = false
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         }
     }
 
