@@ -46,6 +46,11 @@ class CategoryListFragment : Hilt_CategoryListFragment<CategoryListViewModel, Fr
         navigateWithBundle(bundle, item?.deeplink)
     }
 
+    override fun onDestroyView() {
+        binding?.categoryList?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
