@@ -90,10 +90,17 @@ class CommerceDashboardFragmentTest {
         // The travel row's category opens its service only past the commerce terms: the sheet asks for them.
         category(list, "Flights").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = await("no terms sheet") { shop.childFragmentManager.findFragmentByTag("user_agreement_dialog") as? UserAgreementBottomSheetDialog }
+        val first = await("no terms sheet") { shop.childFragmentManager.findFragmentByTag("user_agreement_dialog") as? UserAgreementBottomSheetDialog }
+        // Closed unaccepted, the sheet asks again for the next category, and accepting opens that one: the buses.
+        first.binding!!.iconView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        category(list, "Buses").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = await("no terms sheet again") { (shop.childFragmentManager.findFragmentByTag("user_agreement_dialog") as? UserAgreementBottomSheetDialog)?.takeIf { it.binding != null } }
         sheet.binding!!.acceptButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, shop.viewModel!!.hasUserAgreedCommerceTnC)
+        assertEquals(BusTicketActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
 
         // Once agreed, the next category asks no more.
         category(list, "Buses").performClick()

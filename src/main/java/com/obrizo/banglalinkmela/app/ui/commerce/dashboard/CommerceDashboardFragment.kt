@@ -71,6 +71,7 @@ class CommerceDashboardFragment :
     }
 
     private var needsTokenRefresh: Boolean = false
+    private var scrollObserver: RecyclerView.AdapterDataObserver? = null
     private val homeAdapter: HomeAdapter by lazy { HomeAdapter(this) }
     val drareroSdkManager: DrareroSDKManager by lazy { DrareroSDKManager(this) }
 
@@ -144,9 +145,10 @@ class CommerceDashboardFragment :
             // Skips showing when the dialog is already added or visible, so repeated taps do not
             // stack dialogs.
             if (!userAgreementDialog?.isAdded.orFalse() && !userAgreementDialog?.isVisible.orFalse()) {
-                // The dialog is created once and keeps the action from the call that created it.
+                // The dialog is created once and keeps the action from the latest call.
                 // Later calls show the same instance.
-                if (userAgreementDialog == null) userAgreementDialog = UserAgreementBottomSheetDialog().also { userAgreementAction = action }
+                if (userAgreementDialog == null) userAgreementDialog = UserAgreementBottomSheetDialog()
+                userAgreementAction = action
                 userAgreementDialog?.show(childFragmentManager, "user_agreement_dialog")
             }
         }
@@ -204,6 +206,12 @@ class CommerceDashboardFragment :
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        scrollObserver?.let { homeAdapter.unregisterAdapterDataObserver(it) }
+        scrollObserver = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -228,7 +236,7 @@ class CommerceDashboardFragment :
                             }
                         }
                     }
-                })
+                }.also { scrollObserver = it })
             }
         }
 
