@@ -199,13 +199,13 @@ class DashboardServiceCarouselViewHolder(
             serviceAdapter.selectedPosition = -1
         }
 
-        // Both comparisons use componentIdentifer. selectedPosition is already updated, so the
-        // rebinds this dispatch triggers draw the new selection.
+        // Items are matched by componentIdentifer and their contents by equality. selectedPosition
+        // is already updated, so the rebinds this dispatch triggers draw the new selection.
         val diffResult =
             DiffUtil.calculateDiff(DiffUtilCallback(oldServices, currentServices, { newItem, oldItem ->
                 newItem.componentIdentifer == oldItem.componentIdentifer
             }, { newItem, oldItem ->
-                newItem.componentIdentifer == oldItem.componentIdentifer
+                newItem == oldItem
             }))
 
         diffResult.dispatchUpdatesTo(serviceAdapter)
