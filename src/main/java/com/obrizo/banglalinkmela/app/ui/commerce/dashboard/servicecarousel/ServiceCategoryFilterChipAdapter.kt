@@ -39,7 +39,9 @@ class ServiceCategoryFilterChipAdapter : RecyclerView.Adapter<RecyclerView.ViewH
         holder.itemView.setOnClickListener {
             // The position is read at tap time rather than captured here, because a holder is
             // reused for other rows.
-            selectedPosition = holder.bindingAdapterPosition
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            selectedPosition = position
             selection?.invoke(filters[selectedPosition])
             // Rebinds every row so the previously selected chip also loses its highlight.
             notifyDataSetChanged()
