@@ -17,6 +17,8 @@ class UtilityBillPaymentHistoryBottomsheetAdapter(private val dataViews: ArrayLi
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val labelView: TextView = itemView.findViewById(R.id.labelView)
         val dataView: TextView = itemView.findViewById(R.id.dataView)
+        val labelGravity: Int = labelView.gravity
+        val dataGravity: Int = dataView.gravity
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -30,11 +32,14 @@ class UtilityBillPaymentHistoryBottomsheetAdapter(private val dataViews: ArrayLi
         val dataView = holder.dataView
         val item = dataViews[position]
 
-        // Only the exact, case-sensitive value "right" changes alignment. Any other value leaves
-        // the holder's current gravity as it is, including END left over from an earlier bind.
+        // Only the exact, case-sensitive value "right" changes alignment. Any other value restores
+        // the gravity the holder's views had when inflated.
         if (item.position == "right") {
             labelView.gravity = Gravity.END
             dataView.gravity = Gravity.END
+        } else {
+            labelView.gravity = holder.labelGravity
+            dataView.gravity = holder.dataGravity
         }
         labelView.text = item.label
         dataView.text = item.data
