@@ -263,9 +263,9 @@ class ContentViewModel @Inject constructor(
                 // order is kept. Clearing first makes a reload replace the list rather than append
                 // to it.
                 activeHomeItemSequences.addAll(filterActiveComponents(activeComponents, list).toMutableList())
-                // shouldClearCacheValue is passed as hitChuck, so a cache-clearing reload also
-                // reaches every processor. This method's own hitChuck parameter is not read.
-                prepareComponents(shouldClearCacheValue)
+                // A cache-clearing reload also reaches every processor, as does an explicit
+                // hitChuck request.
+                prepareComponents(hitChuck || shouldClearCacheValue)
                 homeComponentFetched.postValue(Unit)
             }
             .subscribe()
