@@ -54,6 +54,7 @@ class AudiobookCatalogViewHolder(
             // previous row's cards.
             adapter.items.clear()
             adapter.items.addAll(list)
+            adapter.notifyDataSetChanged()
         }
     }
     // endregion
