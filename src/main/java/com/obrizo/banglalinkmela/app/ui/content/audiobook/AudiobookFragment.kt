@@ -7,6 +7,8 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import com.obrizo.banglalinkmela.app.BuildConfig
@@ -51,6 +53,13 @@ class AudiobookFragment : Hilt_AudiobookFragment<AudiobookViewModel, FragmentAud
             )
             // Pull-to-refresh reloads the current page and does not fetch a new token.
             swipeRefresh.setOnRefreshListener { webView.reload() }
+            webView.webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    progressBar.visibility = View.GONE
+                    swipeRefresh.isRefreshing = false
+                }
+            }
 
             // The page can call only the public methods marked @JavascriptInterface, under the
             // name "MyBLInterface".
@@ -111,7 +120,7 @@ class AudiobookFragment : Hilt_AudiobookFragment<AudiobookViewModel, FragmentAud
     fun eventExecute(event: String?, data: String?) {
         // On reaching /home the back history is dropped, so earlier pages cannot be returned to.
         if (event == "/home") {
-            dataBinding.webView.clearHistory()
+            dataBinding.webView.post { dataBinding.webView.clearHistory() }
         }
 
         // stop the SDK player when the web page reports its audio player
