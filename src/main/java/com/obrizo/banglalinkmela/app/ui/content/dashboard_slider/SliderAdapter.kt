@@ -75,20 +75,23 @@ class SliderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.itemView.setOnSafeClickListener {
                     // The position is read when the click happens, so a recycled holder reports
                     // the item it currently shows, not the one it was created for.
-                    callback?.onBannerClick(holder.bindingAdapterPosition, getItem(holder.bindingAdapterPosition), tag, "Category")
+                    val pos = holder.bindingAdapterPosition
+                    if (pos != RecyclerView.NO_POSITION) callback?.onBannerClick(pos, getItem(pos), tag, "Category")
                 }
             }
 
             3 -> ContentSliderSwipeViewHolder.create(parent, aspectRatio).also { holder ->
                 holder.itemView.setOnSafeClickListener {
-                    callback?.onBannerClick(holder.bindingAdapterPosition, getItem(holder.bindingAdapterPosition), tag, "Swipe")
+                    val pos = holder.bindingAdapterPosition
+                    if (pos != RecyclerView.NO_POSITION) callback?.onBannerClick(pos, getItem(pos), tag, "Swipe")
 
                 }
             }
 
             else -> ContentSliderViewHolder.create(parent, aspectRatio).also { holder ->
                 holder.itemView.setOnSafeClickListener {
-                    callback?.onBannerClick(holder.bindingAdapterPosition, getItem(holder.bindingAdapterPosition), tag, "Carousel")
+                    val pos = holder.bindingAdapterPosition
+                    if (pos != RecyclerView.NO_POSITION) callback?.onBannerClick(pos, getItem(pos), tag, "Carousel")
                 }
 
             }
