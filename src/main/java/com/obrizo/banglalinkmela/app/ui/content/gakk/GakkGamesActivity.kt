@@ -30,6 +30,7 @@ class GakkGamesActivity: Hilt_GakkGamesActivity<GakkGamesViewmodel, ActivityGakk
         // "Android" object.
         dataBinding.webView.addJavascriptInterface(this, "Android")
         dataBinding.webView.webViewClient = MyBlWebView.MyBlWebClient(null, null)
+        CookieManager.getInstance().setAcceptThirdPartyCookies(dataBinding.webView, true)
         setSupportActionBar(dataBinding.toolbar)
         dataBinding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // Back steps through web history first and closes the activity only when no history is
@@ -39,13 +40,15 @@ class GakkGamesActivity: Hilt_GakkGamesActivity<GakkGamesViewmodel, ActivityGakk
         }
 
         // Only a fresh start fetches a URL. After recreation, the page comes from the web view
-        // state restored in onRestoreInstanceState.
+        // state restored in onRestoreInstanceState, so the token kept from before is not loaded
+        // again; a token fetched later (the page's "N" status) still loads.
+        val keptToken = if (savedInstanceState != null) viewModel?.onGakkGamesInfo()?.value else null
+        viewModel?.onGakkGamesInfo()?.observe(this) { token -> if (token !== keptToken) GakkGamesActionHandler(this, 0)(token) }
+        // A failed fetch closes the screen. The event is delivered once.
+        viewModel?.onGakkGamesInfoFetchError()?.observe(this) {
+            finish()
+        }
         if (savedInstanceState == null) {
-            viewModel?.onGakkGamesInfo()?.observe(this) { token -> GakkGamesActionHandler(this, 0)(token) }
-            // A failed fetch closes the screen. The event is delivered once.
-            viewModel?.onGakkGamesInfoFetchError()?.observe(this) {
-                finish()
-            }
             viewModel?.getGakkGamesInfo()
         }
     }
