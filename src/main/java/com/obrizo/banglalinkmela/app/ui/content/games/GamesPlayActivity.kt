@@ -111,6 +111,7 @@ class GamesPlayActivity : Hilt_GamesPlayActivity<GamesPlayViewModel, ActivityGam
             window.statusBarColor = color
 
             setSupportActionBar(toolbar)
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true)
             toolbar.setNavigationOnClickListener { finish() }
 
             if (savedInstanceState == null) {
