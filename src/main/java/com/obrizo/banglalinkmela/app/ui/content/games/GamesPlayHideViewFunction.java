@@ -27,11 +27,11 @@ public final class GamesPlayHideViewFunction implements Function0 {
             // setVisibility(8) is View.GONE, so the view also stops taking layout space. The
             // activity's binding must be an ActivityGamesPlayBinding or the cast throws.
             case 0:
-                GamesPlayActivity.Companion companion = GamesPlayActivity.defaultInstance;
+                GamesPlayActivity.Companion companion = GamesPlayActivity.Companion;
                 ((ActivityGamesPlayBinding) baseActivity.getDataBinding2()).animationView.setVisibility(8);
                 return Unit.INSTANCE;
             default:
-                GamesPlayActivity.Companion companion2 = GamesPlayActivity.defaultInstance;
+                GamesPlayActivity.Companion companion2 = GamesPlayActivity.Companion;
                 ((ActivityGamesPlayBinding) baseActivity.getDataBinding2()).animationView.setVisibility(8);
                 return Unit.INSTANCE;
         }
