@@ -75,7 +75,9 @@ class DigitalServicePurchaseActivity :
         navController = navHostFragment.navController
 
         if (!serviceTag.equals("TOFFEE", ignoreCase = true)) {
-            if (!bottomSheetPacks?.isVisible.orFalse() && isActivityAlive()) {
+            bottomSheetPacks = supportFragmentManager.findFragmentByTag("BottomSheet") as? BottomSheetDialogListOfPacks
+            bottomSheetPacks?.bottomSheetListOfPacksListener = this
+            if (bottomSheetPacks == null && isActivityAlive()) {
                 val productTag = intent.getStringExtra("product_tag")
                 val title = intent.getStringExtra("title")
                 bottomSheetPacks = BottomSheetDialogListOfPacks()
