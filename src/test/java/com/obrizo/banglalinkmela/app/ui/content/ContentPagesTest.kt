@@ -67,7 +67,7 @@ class ContentPagesTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("https://www.operator.example/course/1", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Share the course\nhttps://www.operator.example/course/1", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -35,17 +35,24 @@ class IScreenFragment : Hilt_IScreenFragment<IScreenViewModel, FragmentIscreenBi
             ?.let {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_TEXT, it.toString())
-                startActivity(Intent.createChooser(intent, shareMessage))
+                intent.putExtra(Intent.EXTRA_SUBJECT, title)
+                intent.putExtra(
+                    Intent.EXTRA_TEXT,
+                    listOf(shareMessage, it.toString()).filter { s -> s.isNotEmpty() }.joinToString("\n"),
+                )
+                startActivity(Intent.createChooser(intent, title))
             }
     }
 
     @JavascriptInterface
     fun downloadCertificate(pdfUrl: String?) {
         val url = pdfUrl ?: ""
+        val uri = Uri.parse(url)
+        val scheme = uri.scheme ?: return
+        if (!scheme.equals("https", ignoreCase = true) && !scheme.equals("http", ignoreCase = true)) return
         Intent(Intent.ACTION_VIEW).apply {
-            data = Uri.parse(url)
-        }.also(::startActivity)
+            data = uri
+        }.also { runCatching { startActivity(it) } }
     }
 
     override fun bindViewDataBinding(binding: FragmentIscreenBinding) {}
