@@ -59,10 +59,11 @@ object MusicSdkManager {
 
 
         // A null repository gives an empty flow, so nothing is collected and function is never
-        // called. A failed token fetch is only printed, and function is not called either.
+        // called. A failed token fetch is printed and reported to function as false.
         getToken(repository)
             .catch {
                 it.printStackTrace()
+                function.invoke(false)
             }
             .collect { token ->
                 ShadhinMusicSdkCore.initializeSDK(
