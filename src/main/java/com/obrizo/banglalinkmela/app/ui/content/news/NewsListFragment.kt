@@ -94,8 +94,8 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel, FragmentNewsListBi
         }
 
         mapOf(
-            "news_top" to binding?.bottomFrame,
-            "news_bottom" to binding?.topFrame
+            "news_top" to binding?.topFrame,
+            "news_bottom" to binding?.bottomFrame
         ).forEach { (position, container) ->
 
             viewModel?.getAdLiveData(position)?.observe(viewLifecycleOwner) {
