@@ -39,8 +39,8 @@ class LiveContentAdapter(private val itemClickListener: LiveContentViewHolder.Li
             (holder as LiveContentItemViewHolder).binding.apply {
                 (Glide.with(root.context) as GlideRequests).load(item.imageUrl).d0(R.drawable.ic_landscape_placeholder)
                     .b0(R.drawable.ic_landscape_placeholder).into(imageView)
-                subtitleView.text = item.titleEn.localized(item.titleBn, root.context.isBangla())
-                titleView.text = item.subTitleEn.localized(item.subTitleBn, root.context.isBangla())
+                titleView.text = item.titleEn.localized(item.titleBn, root.context.isBangla())
+                subtitleView.text = item.subTitleEn.localized(item.subTitleBn, root.context.isBangla())
             }
         }
     }
