@@ -49,6 +49,7 @@ class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<Course10MSViewMod
             // Reloads the current page, so the same token stays in the URL.
             swipeRefresh.setOnRefreshListener {
                 webView.reload()
+                swipeRefresh.isRefreshing = false
             }
         }
         // Registered before any URL loads so the first page already sees the interface. The token
@@ -135,7 +136,7 @@ class CourseTenMinutesFragment : Hilt_CourseTenMinutesFragment<Course10MSViewMod
         val dataUrl = "https://www.telecom.example/cms/course/courses"
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
-            putExtra(Intent.EXTRA_TEXT, dataUrl.toUri())
+            putExtra(Intent.EXTRA_TEXT, dataUrl)
             this.type = "text/plain"
         }
 
