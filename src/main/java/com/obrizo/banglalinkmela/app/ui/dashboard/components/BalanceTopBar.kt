@@ -54,7 +54,7 @@ fun BalanceTopBar(
     // Shadow comes before background so it draws around the filled bar. Status bar padding comes
     // after background, so the color extends under the status bar.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .then(shadowModifier)
             .background(AppTheme.backgroundColor)
