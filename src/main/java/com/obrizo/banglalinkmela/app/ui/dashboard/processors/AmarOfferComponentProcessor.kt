@@ -47,6 +47,21 @@ class AmarOfferComponentProcessor(
         }
     }
 
+    // Hands every pending position back to the mediator with its cached data, or empty when none.
+    private fun releasePendingSequences() {
+        val pending = pendingSequences.iterator()
+        while (pending.hasNext()) {
+            val (sequencePosition, sequence) = pending.next()
+            val cached = sequence.amarOfferData?.withoutExpired()
+            mediator.onComponentDataChanged(
+                sequencePosition,
+                if (cached?.offers == null) sequence.copy(visibleAmarOfferData = null)
+                else withVisibleOffers(sequence, cached)
+            )
+            pending.remove()
+        }
+    }
+
     override fun process(
         forceRefresh: Boolean,
         sequencePosition: Int,
@@ -61,7 +76,7 @@ class AmarOfferComponentProcessor(
             if (fetchSubscription == null || fetchSubscription?.isDisposed == true) {
                 fetchSubscription = catalogRepository.fetchAmarOffers(forceRefresh)
                     .subscribeOnIoObserveOnMain()
-                    .doOnErrorWithHandler(mediator::commonErrorHandler, false) { pendingSequences.clear() }
+                    .doOnErrorWithHandler(mediator::commonErrorHandler, false) { releasePendingSequences() }
                     .doOnSuccess { applyFetchedPacks(it.data?.offers.orEmpty()) }
                     .subscribe()
             }
