@@ -38,8 +38,8 @@ class BestDealsComponentProcessor(
     }
 
     override fun process(forceRefresh: Boolean, index: Int, sequence: HomeItemSequence): HomeItemSequence {
-        // Timer-enabled products count only inside their time range. The filtered list only
-        // decides whether to fetch, and the unfiltered sequence is returned.
+        // Timer-enabled products count only inside their time range. The filtered list
+        // decides whether to fetch, and it replaces the items of the returned sequence.
         val timerValidProducts = (sequence.item as? List<MyblCampaignProduct>)?.filter {
             if (it.isTimerEnabled) {
                 it.isInCurrentTimeRange
@@ -69,6 +69,6 @@ class BestDealsComponentProcessor(
             // Fresh products arrive later through onComponentDataChanged for this index.
             return sequence
         }
-        return sequence
+        return sequence.copy(item = timerValidProducts)
     }
 }
