@@ -21,6 +21,7 @@ class DeenComponentProcessor(
 ) : ComponentProcessor {
     
     private var subscription: ConsumerSingleObserver<*>? = null
+    private var trackingSubscription: ConsumerSingleObserver<*>? = null
     /**
      * Keyed by position: a second request for the same position before the fetch returns replaces
      * the first, and one fetch answers every queued position.
@@ -94,7 +95,7 @@ class DeenComponentProcessor(
     fun setPrayerTrackingInfo(wakt: String, trackingState: Boolean) {
         // The error handler posts the requested state and wakt to trackingResult; success only
         // posts true to trackingUpdated.
-        subscription = partnerDataRepository.setPrayerTrackingInfo(wakt, trackingState)
+        trackingSubscription = partnerDataRepository.setPrayerTrackingInfo(wakt, trackingState)
             .subscribeOnIoObserveOnMain()
             .doOnErrorWithHandler(mediator::commonErrorHandler) { trackingResult.postValue(Pair(trackingState, wakt)) }
             .doOnSuccess { trackingUpdated.postValue(true) }
