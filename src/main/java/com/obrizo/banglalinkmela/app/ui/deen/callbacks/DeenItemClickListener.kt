@@ -79,10 +79,9 @@ interface DeenItemClickListener: ComponentCallback {
      * Track event: Click_Deen
      */
     fun onBellItemClick(itemName: String) {
-        // Logs the same item_type and item_name as onBellClick.
         val properties = HashMap<String, String?>().apply {
             put("item_type", "bell")
-            put("item_name", null)
+            put("item_name", itemName)
         }
         Insight.logEvent("Click_Deen", properties)
     }
@@ -94,7 +93,7 @@ interface DeenItemClickListener: ComponentCallback {
     fun onBellItemTap(itemName: String) {
         val properties = HashMap<String, String?>().apply {
             put("item_type", "bell")
-            put("item_name", null)
+            put("item_name", itemName)
         }
         Insight.logEvent("Click_Deen", properties)
     }
