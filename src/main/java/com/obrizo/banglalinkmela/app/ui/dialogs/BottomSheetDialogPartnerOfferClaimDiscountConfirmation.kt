@@ -87,7 +87,7 @@ class BottomSheetDialogPartnerOfferClaimDiscountConfirmation :
                             // becomes 2.
                             round(min(it.discountValue.floatOrZero() / 100 * billAmount, it.maxDiscountAmount.floatOrZero()))
                         } else {
-                            round(min(it.discountValue.floatOrZero(), it.maxDiscountAmount.floatOrZero()))
+                            round(min(min(it.discountValue.floatOrZero(), it.maxDiscountAmount.floatOrZero()), billAmount.toFloat()))
                         }
                     discountAmount = discountApplicableAmount.toInt()
                     payableAmount = billAmount - discountAmount!!
