@@ -12,14 +12,13 @@ class EmergencyPopUpWebViewClient : WebViewClient() {
      */
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         url?.let {
-            throw NullPointerException()
+            view?.loadUrl(it)
         }
         return true
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        throw NullPointerException()
     }
 
     /**
@@ -27,6 +26,5 @@ class EmergencyPopUpWebViewClient : WebViewClient() {
      */
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         super.onReceivedError(view, request, error)
-        throw NullPointerException()
     }
 }
