@@ -65,6 +65,8 @@ class GiftReceivedViewPagerAdapter(
         // the banner and name.
         if (item.giftContentNameEn.equals("none", ignoreCase = true)) {
             binding.firstTextView.text = context.getString(R.string.just_like_this)
+            binding.image.visibility = View.VISIBLE
+            binding.animation.visibility = View.INVISIBLE
             binding.image.setImageResource(R.drawable.ic_myblgift_giftbox)
         } else {
             val giftContentBanner = item.giftContentBanner
@@ -183,6 +185,11 @@ class GiftReceivedViewPagerAdapter(
             binding.fifthTextView.visibility = View.VISIBLE
             messageText.visibility = View.VISIBLE
             messageText.text = item.giftMessage
+        } else {
+            binding.lastView.visibility = View.GONE
+            binding.fifthTextView.visibility = View.GONE
+            messageText.visibility = View.GONE
+            messageText.text = ""
         }
     }
 
