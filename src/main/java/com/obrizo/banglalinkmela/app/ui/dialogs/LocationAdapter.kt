@@ -74,7 +74,7 @@ class LocationAdapter(
                     holder.itemView.context.getColor(R.color.colorPrimary)
                 else holder.itemView.context.getColor(R.color.textColorPrimary)
             )
-            binding.anchorView.isVisible = holder.bindingAdapterPosition != position - 1
+            binding.anchorView.isVisible = position != locations.size - 1
         }
     }
 
