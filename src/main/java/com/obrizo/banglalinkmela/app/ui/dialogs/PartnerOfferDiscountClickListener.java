@@ -40,9 +40,10 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                 // With no offer or no entered amount the click does nothing, and the sheet stays
                 // open.
                 if (priyojonOffer != null && str != null) {
-                    // Only digit strings reach parseInt. Anything else, such as a sign or a
+                    // Only non-empty digit strings that fit an int reach the claim. Anything else,
+                    // such as a sign or a
                     // decimal point, gets the same error as an amount below the minimum.
-                    if (TextUtils.isDigitsOnly(str)) {
+                    if (TextUtils.isDigitsOnly(str) && fitsInt(str)) {
                         PriyojonOfferDiscount discounts = priyojonOffer.getDiscounts();
                         // The check uses <=, so an amount equal to the minimum passes. With a
                         // minimum of 500, "500" is claimed and "499" shows the error.
@@ -73,6 +74,15 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                     return;
                 }
                 return;
+        }
+    }
+
+    private static boolean fitsInt(String str) {
+        try {
+            Integer.parseInt(str);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
