@@ -55,8 +55,9 @@ class BottomSheetDialogDigitalServicesActivation : Hilt_BottomSheetDialogDigital
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // A parent fragment that implements the listener takes precedence over the context chain.
-        // If neither implements it, listener stays null and every callback is skipped.
-        listener = (parentFragment as? DigitalServiceActivationListener)
+        // A listener passed to setListener is kept. If none was set and neither implements it,
+        // listener stays null and every callback is skipped.
+        listener = listener ?: (parentFragment as? DigitalServiceActivationListener)
             ?: run {
                 // Walk down the wrapped contexts until one implements the listener
                 var current: Context = context
@@ -206,7 +207,7 @@ class BottomSheetDialogDigitalServicesActivation : Hilt_BottomSheetDialogDigital
         })
 
         // Observe digital service activation response
-        viewModel?.onServiceActivated()?.observe(this, Observer {
+        viewModel?.onServiceActivated()?.observe(viewLifecycleOwner, Observer {
             // After activation the host is asked to close as well, and then the sheet dismisses
             // itself.
             listener?.onDismissRequested()
