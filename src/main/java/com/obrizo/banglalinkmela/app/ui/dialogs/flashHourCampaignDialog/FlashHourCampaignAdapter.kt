@@ -68,8 +68,8 @@ class FlashHourCampaignAdapter(
             val showTimer = product?.isCampaign.isTrue() && product?.showTimer.isTrue() && milis > 0
             this@apply.binding.timerLayout.isVisible = showTimer
 
+            countDownTimer?.cancel()
             if (showTimer) {
-                countDownTimer?.cancel()
                 if (milis > 0) {
                     countDownTimer = object : CountDownTimer(milis, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
@@ -84,5 +84,10 @@ class FlashHourCampaignAdapter(
                 }
             }
         }
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? FlashHourCampaignViewHolder)?.countDownTimer?.cancel()
+        super.onViewRecycled(holder)
     }
 }
