@@ -31,7 +31,7 @@ class FlashHourCampaignViewHolder(
     }
 
     override fun onItemClicked() {
-        clickListener?.onCampaignTimerTick(this.itemView.tag as? MyblCampaignProduct)
+        clickListener?.onCampaignTimerTick(product ?: this.itemView.tag as? MyblCampaignProduct)
     }
 
     companion object
