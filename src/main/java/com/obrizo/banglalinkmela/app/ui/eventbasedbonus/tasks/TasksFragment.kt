@@ -123,6 +123,9 @@ class TasksFragment : BaseFragment2<ChallengesViewModel, FragmentTasksBinding>()
         // Builds the streak strip by pairing each day value with a connector after it: 5 for
         // connectors before index current-1, -5 for the rest. For example, dates [2,2,0] with
         // current 2 gives [2,5,2,-5,0,-5], and dropping the last entry leaves [2,5,2,-5,0].
+        sharedViewModel?.eventBasedChallenges?.value?.find { it.id == challengeId }?.let {
+            challenge = it
+        }
         challenge?.streaks?.streakDates?.let { dates ->
             val streakList: ArrayList<Int> = ArrayList()
             dates.forEachIndexed { index, t ->
