@@ -11,8 +11,6 @@ import com.obrizo.banglalinkmela.app.ui.home.viewholder.GenericRailViewHolder
 import com.obrizo.banglalinkmela.app.utils.isAtTop
 import com.obrizo.banglalinkmela.app.utils.markHandled
 
-import kotlin.collections.ArraysKt
-
 /**
  * Single-argument callbacks of the explore dashboard, selected by [failIndex]:
  * 0 binds the home items, 1 marks a slide as seen, 2 flags the fragment arguments,
@@ -52,7 +50,7 @@ class ExploreDashboardCallbacks(
                         // The controller is built on the first binding that has a list. Later
                         // bindings reuse it and only pass the new items.
                         if (fragmentStickyRailController == null) {
-                            val rails = ArraysKt.G(arrayOf(binding2.stickyRailPrimary, binding2.stickyRailSecondary))
+                            val rails = arrayOf(binding2.stickyRailPrimary, binding2.stickyRailSecondary).filterNotNull()
                             val appBarLayout = (value.binding as FragmentExploreBinding?)?.appBarLayout
                             val viewLifecycleOwner = value.viewLifecycleOwner
                             val railRecyclerViewAt = lazy.value::findRailRecyclerView
