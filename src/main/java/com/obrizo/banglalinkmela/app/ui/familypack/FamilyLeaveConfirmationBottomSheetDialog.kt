@@ -82,7 +82,7 @@ class FamilyLeaveConfirmationBottomSheetDialog: Hilt_FamilyLeaveConfirmationBott
         binding?.messageText?.apply {
             val context = this@FamilyLeaveConfirmationBottomSheetDialog.context
             val message = context?.getString(R.string.family_leave_confirmation_message, familyName.orEmpty())
-            val boldWords = listOf(familyName.orEmpty())
+            val boldWords = listOf(familyName.orEmpty()).filter { it.isNotEmpty() }
             // When the fragment has no context, the message is null and the text is set to an
             // empty, unstyled string.
             val spannableString = SpannableString(message ?: "")
@@ -113,11 +113,11 @@ class FamilyLeaveConfirmationBottomSheetDialog: Hilt_FamilyLeaveConfirmationBott
                 } catch (e: Resources.NotFoundException) {
                 }
                 // Apply bold style
-                val boldSpan = TextAppearanceSpan(context, R.style.Bolded)
                 boldWords.forEach { word ->
                     var startIndex = message.indexOf(word, 0, false)
                     while (startIndex >= 0) {
                         val endIndex = startIndex + word.length
+                        val boldSpan = TextAppearanceSpan(context, R.style.Bolded)
                         spannableString.setSpan(
                             boldSpan,
                             startIndex,

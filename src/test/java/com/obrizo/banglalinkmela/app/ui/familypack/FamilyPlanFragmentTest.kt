@@ -52,6 +52,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.nio.file.Path
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * The family link opens the family plan: the family packs that the catalog offers, with the card that starts a family
@@ -84,6 +85,29 @@ class FamilyPlanFragmentTest {
         assertEquals(View.VISIBLE, screen.dataBinding.card.visibility)
         // no tabs: the packs' row alone
         assertEquals(listOf(0, 1), listOf(screen.tabsAdapter.itemCount, screen.familyPacksSection!!.adapter.itemCount))
+    }
+
+    @Test
+    fun theLeaveSheetOfAFamilyWithoutANameShows() {
+        signInForTest(server, "01900000001")
+        val screen = open()
+        // no shared family: the sheet is opened without a name
+        screen.onLeaveFamilyClicked()
+        // A main-thread hang (the name's bolding looping on) heeds no interrupt, so no test timeout ends it: a watchdog
+        // stops it, and the half-made sheet is dropped lest the activity's closing make it again.
+        val test = Thread.currentThread()
+        val watchdog = thread(isDaemon = true) { try { Thread.sleep(30_000); @Suppress("DEPRECATION") test.stop() } catch (_: InterruptedException) {} }
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+        } catch (hang: ThreadDeath) {
+            val sheet = screen.childFragmentManager.findFragmentByTag("FamilyLeaveConfirmationBottomSheetDialog")!!
+            screen.childFragmentManager.beginTransaction().remove(sheet).commitNowAllowingStateLoss()
+            throw AssertionError("the sheet hangs the main thread")
+        } finally {
+            watchdog.interrupt()
+        }
+        val sheet = screen.childFragmentManager.findFragmentByTag("FamilyLeaveConfirmationBottomSheetDialog") as FamilyLeaveConfirmationBottomSheetDialog
+        assertEquals("Do you want to leave the family ?", sheet.binding!!.messageText.text.toString())
     }
 
     @Test
