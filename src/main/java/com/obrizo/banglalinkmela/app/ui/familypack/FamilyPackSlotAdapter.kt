@@ -27,7 +27,7 @@ class FamilyPackSlotAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FamilyPackSlotViewHolder.from(parent).apply {
             itemView.setOnSafeClickListener {
-                onSlotClick(DEFAULT_VALUE)
+                onSlotClick(slots.getOrNull(adapterPosition) ?: DEFAULT_VALUE)
             }
         }
     }
