@@ -111,9 +111,12 @@ class MultiActionCallback(
                 val holder = argument as DrawerMenuChildrenAdapter.DrawerMenuChildViewHolder
                 val listener = adapter.listener
                 if (listener != null) {
-                    // The index is direct, so the holder must still be bound to a valid position.
-                    // The other cases use getOrNull, which gives null for a stale one.
-                    listener.onChildClick(adapter.children[holder.bindingAdapterPosition])
+                    // A stale position gives null from getOrNull, and then no click is reported.
+                    // The other cases use getOrNull too.
+                    val child = adapter.children.getOrNull(holder.bindingAdapterPosition)
+                    if (child != null) {
+                        listener.onChildClick(child)
+                    }
                 }
                 return Unit
             }
@@ -297,7 +300,8 @@ class MultiActionCallback(
                     // A member stays locked until deletableDate has passed. The toast names the
                     // member, or the display number when there is no name, and gives the date as
                     // dd-MM-yyyy. A duration of 1 is Toast.LENGTH_LONG.
-                    if (Date().before(familyMember?.deletableDate)) {
+                    val deletableDate = familyMember?.deletableDate
+                    if (deletableDate != null && Date().before(deletableDate)) {
                         Toast.makeText(fragment.context, fragment.getString(R.string.can_t_delete_date, familyMember?.contact?.name ?: familyMember?.contact?.displayNumber, familyMember?.deletableDate.formatDate("dd-MM-yyyy").toString()), 1).show()
                     } else {
                         val bundle = Bundle()
