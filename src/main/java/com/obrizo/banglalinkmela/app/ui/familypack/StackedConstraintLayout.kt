@@ -41,6 +41,7 @@ open class StackedConstraintLayout @JvmOverloads constructor(
 
         var totalWidth = 0
         var maxHeight = 0
+        var lastWidth = 0
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -48,12 +49,15 @@ open class StackedConstraintLayout @JvmOverloads constructor(
                 val width = child.measuredWidth
                 val height = child.measuredHeight
 
-                // The first child counts in full and later ones count in part. For example, three
-                // 100px children at 0.3 give 100 + 70 + 70 = 240.
-                totalWidth += if (i == 0) width else (width * (1 - xOffsetRatio)).toInt()
+                // Earlier children count in part and the last visible one counts in full. For
+                // example, three 100px children at 0.3 give 70 + 70 + 100 = 240.
+                totalWidth += (width * (1 - xOffsetRatio)).toInt()
+                lastWidth = width
                 maxHeight = max(maxHeight, height)
             }
         }
+
+        totalWidth += lastWidth - (lastWidth * (1 - xOffsetRatio)).toInt()
 
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
