@@ -63,6 +63,11 @@ class ManageSharingFragment : Hilt_ManageSharingFragment<FamilyPlanViewModel, Fr
         viewModel?.fetchActiveFamilyPacks()
     }
 
+    override fun onDestroyView() {
+        binding?.sharingList?.adapter = null
+        super.onDestroyView()
+    }
+
     private fun renderFamilyPacks(packs: List<SharedPack>?) {
         // A null result keeps the rows already shown.
         if (packs != null) adapter.updatePacks(packs)
