@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.familypack.myfamily.adapters
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +34,8 @@ class FamilySharedPackAdapter(val callback: FamilyPlanFragment) :
      * Set from outside. Only gates the expand button on the owner card.
      */
     var expanded = false
+
+    private var defaultSharedCardBackground: Drawable.ConstantState? = null
 
     companion object {
         const val ownerViewType = 0
@@ -118,6 +121,7 @@ class FamilySharedPackAdapter(val callback: FamilyPlanFragment) :
                     container.setPadding(container.paddingLeft, container.paddingTop, container.paddingRight, bottomPadding)
                 } else {
                     binding.btnCollapse.visibility = View.GONE
+                    container.background = defaultSharedCardBackground?.newDrawable(container.resources)
                     val bottomPadding = holder.itemView.resources.getDimensionPixelSize(2131166922)
                     container.setPadding(container.paddingLeft, container.paddingTop, container.paddingRight, bottomPadding)
                 }
@@ -147,6 +151,7 @@ class FamilySharedPackAdapter(val callback: FamilyPlanFragment) :
                     parent,
                     false
                 )
+                defaultSharedCardBackground = binding.cardContainer.background?.constantState
                 SharedPackVolumeViewHolder(binding, callback)
             }
         }
