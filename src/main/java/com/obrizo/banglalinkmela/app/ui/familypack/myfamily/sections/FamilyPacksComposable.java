@@ -49,7 +49,7 @@ public final class FamilyPacksComposable implements Function2 {
                         ComposerKt.traceEventStart(626887728, intValue, -1, "com.obrizo.banglalinkmela.app.ui.familypack.myfamily.sections.FamilyPacksSection.FamilyPacksAdapter.onCreateViewHolder.<anonymous>.<anonymous>.<anonymous> (FamilyPacksSection.kt:47)");
                     }
                     FamilyPacksSection familyPacksSection = this.section;
-                    FamilyPlanViewModel viewModel = familyPacksSection.viewModel;
+                    FamilyPlanViewModel viewModel = familyPacksSection.getViewModel();
                     // Payload and category have no initial value and stay null until their
                     // LiveData emits, so FamilyPacksList must accept nulls.
                     FamilyPackPayload familyPackPayload = (FamilyPackPayload) LiveDataAdapterKt.observeAsState(viewModel.onFamilyPacksFetched(), composer, 0).getValue();
@@ -74,7 +74,7 @@ public final class FamilyPacksComposable implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) ((KFunction) rememberedValue2);
-                    FamilyPlanFragment fragment = familyPacksSection.fragment;
+                    FamilyPlanFragment fragment = familyPacksSection.getFragment();
                     // The buy callback is keyed on the fragment rather than the view model, since
                     // it calls buyPackItem on the fragment.
                     boolean changedInstance3 = composer.changedInstance(fragment);
