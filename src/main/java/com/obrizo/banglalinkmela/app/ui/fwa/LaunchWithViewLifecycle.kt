@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.fwa
 import android.webkit.GeolocationPermissions
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withStateAtLeast
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
@@ -12,8 +12,9 @@ suspend fun Fragment.launchWithViewLifecycle(
     state: Lifecycle.State,
     callback: GeolocationPermissions.Callback, origin: String, permissionGranted: Boolean
 ) {
-    viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-        delay(100.milliseconds)
+    val lifecycle = viewLifecycleOwner.lifecycle
+    delay(100.milliseconds)
+    lifecycle.withStateAtLeast(state) {
         callback.invoke(origin, permissionGranted, false)
     }
 }
