@@ -41,7 +41,7 @@ class CountryCodeViewModel @Inject constructor(
             .doOnSuccess {
                 // Fall back to the default country code when nothing was returned
                 countryCodeList.addAll(if (it.isNullOrEmpty()) listOf(defaultCountryCode) else it)
-                filteredCountryCodeCodeList.postValue(it ?: listOf())
+                filteredCountryCodeCodeList.postValue(if (it.isNullOrEmpty()) listOf(defaultCountryCode) else it)
             }
             .subscribe()
         compositeDisposable.add(disposable)
@@ -56,12 +56,11 @@ class CountryCodeViewModel @Inject constructor(
             filteredCountryCodeCodeList.postValue(countryCodeList)
             return
         }
-        // A country is kept when its name, code or label passes equalsIgnoreCaseSafe against the
-        // query.
+        // A country is kept when its name, code or label contains the query, ignoring case.
         filteredCountryCodeCodeList.postValue(countryCodeList.filter {
-            it.name.equalsIgnoreCaseSafe(countryQuery)
-                    || it.code.equalsIgnoreCaseSafe(countryQuery)
-                    || it.label.equalsIgnoreCaseSafe(countryQuery)
+            it.name?.contains(countryQuery, ignoreCase = true) == true
+                    || it.code?.contains(countryQuery, ignoreCase = true) == true
+                    || it.label?.contains(countryQuery, ignoreCase = true) == true
         })
     }
 }
