@@ -42,13 +42,14 @@ class GuestUserActivity : Hilt_GuestUserActivity<GuestUserViewModel, ActivityGue
 
         // Runs on IO because Tasks.await and getAdvertisingIdInfo block and must not be called on
         // the main thread.
+        val storedFcmToken = viewModel?.fcmToken
         lifecycleScope.launch(Dispatchers.IO) {
             val gaid = getIdfa(this@GuestUserActivity)
             val fcmToken = getFcmToken()
 
             viewModel?.let {
                 // Onboard again only when the stored token or advertising id changed
-                if (!it.uid.isNullOrBlank() && fcmToken.equals(it.fcmToken) && gaid.equals(it.adId)) return@let
+                if (!it.uid.isNullOrBlank() && fcmToken.equals(storedFcmToken) && gaid.equals(it.adId)) return@let
                 // Token and ad id go to the session before the request is sent, whatever its
                 // result.
                 val request = OnBoardGuestUserRequest(gaid, fcmToken)
