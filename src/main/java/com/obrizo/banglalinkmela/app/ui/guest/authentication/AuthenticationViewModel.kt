@@ -328,7 +328,7 @@ class AuthenticationViewModel @Inject constructor(
             .doOnSuccess {
                 setPasswordResponse.value = Pair(true, null)
             }
-            .subscribe().let { compositeDisposable.add(it) }
+            .subscribe({ }, { }).let { compositeDisposable.add(it) }
     }
 
     fun setRememberMe(rememberMe: Boolean) {
@@ -444,7 +444,7 @@ class AuthenticationViewModel @Inject constructor(
         }
 
         val errorMessage = errorMsg.trim().toString()
-        confirmNewPasswordError.value = if (errorMsg.equals("")) null else errorMessage
+        confirmNewPasswordError.value = if (errorMessage.isEmpty()) null else errorMessage
 
         isValid.value = isMinChar && isContainLetter && isContainNumber && isDoMatch
         return isValid.value ?: false
@@ -507,7 +507,7 @@ class AuthenticationViewModel @Inject constructor(
         // newPasswordError.
         val doMatch = confirmPassword.get()?.let { doPasswordsMatch(input, it) } ?: false
         val errorMessage = errorMsg.trim().toString()
-        newPasswordError.value = if (errorMsg.equals("")) null else errorMessage
+        newPasswordError.value = if (errorMessage.isEmpty()) null else errorMessage
 
         isValid.value = isMinChar && isContainLetter && isContainNumber && doMatch
 
