@@ -96,7 +96,7 @@ class ForgotPasswordObserver(val fragment: ForgotPasswordFragment, val branch: I
 
                     // Only lengths 4, 5 and 6 switch the PIN view; any other length keeps the
                     // previous otpView, which may be null.
-                    when (it!!.tokenLength) {
+                    when (it?.tokenLength) {
                         4 -> {
                             pinViewFour.showView()
                             pinViewFive.hideView()
