@@ -175,7 +175,7 @@ class OtpVerificationViewModel @Inject constructor(
                     handleVerifyOtpError(it)
                 }
                 .doOnSuccess(::handleVerifyOtpSuccess)
-                .subscribe()
+                .subscribe({ }, { })
         )
     }
 
