@@ -271,7 +271,7 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
         }
 
         // Observers
-        authenticationViewModel?.isValid?.let { validity -> validity.observe(viewLifecycleOwner) { isValid -> dataBinding.verifyOtpButton.isEnabled = isValid == true } }
+        authenticationViewModel?.isValid?.let { validity -> validity.observe(viewLifecycleOwner) { isValid -> dataBinding.verifyOtpButton.isEnabled = isValid == true && dataBinding.termsCheckBox.isChecked } }
         // Sending is a chain: the click asks the API to check the number, and a passed check (its
         // number info) triggers the OTP send; a failed check (its exception) lets the user try again.
         authenticationViewModel?.phoneNumberValidationResponse?.let { phoneNumberValid -> phoneNumberValid.observe(viewLifecycleOwner) { _ -> authenticationViewModel?.sendOtp() } }
