@@ -38,9 +38,9 @@ class RegisterOtpListener(
         binding.verifyOtpButton.isEnabled =
             fragment.viewModel?.isValid?.value == true &&
                 fragment.dataBinding.termsCheckBox.isChecked
-        // Any text change marks the OTP as filled, so the next button press verifies instead of
-        // sending again.
-        fragment.otpFilled = true
-        fragment.hideKeyboard()
+        // A complete OTP (the configured token length) marks it as filled, so the next button
+        // press verifies instead of sending again.
+        fragment.otpFilled = otp.length >= (fragment.viewModel?.otpConfig?.value?.tokenLength ?: 0)
+        if (fragment.otpFilled) fragment.hideKeyboard()
     }
 }
