@@ -81,6 +81,7 @@ class WalkThroughFragment : Hilt_WalkThroughFragment<WalkThroughViewModel, Fragm
     }
 
     context?.let {
+      networkSubscription?.dispose()
       networkSubscription = MarshmallowNetworkObservingStrategy()
         .observeNetworkConnectivity(it)
         .subscribeOn(Schedulers.io())
