@@ -73,6 +73,7 @@ class DrawerMenuViewModel @Inject constructor(
         // the newest merge keeps running and posts.
         synchronized(this) {
             menuMergerJob?.cancel()
+            val menus = drawerMenus.toList()
             // The merge runs on the IO dispatcher, so the result is posted at the end rather than
             // set.
             menuMergerJob = viewModelScope.launch(Dispatchers.IO) {
@@ -82,10 +83,10 @@ class DrawerMenuViewModel @Inject constructor(
                     menuItems.add(DrawerItem(type = LOYAlTY_MENU, priyojon = Balance.lmsPoint))
                 }
 
-                // Works on a copy because the main thread can clear and refill drawerMenus while
-                // this runs. Menus with null or empty children are dropped before indexing, so
-                // index 0 is the first header actually shown.
-                drawerMenus.toList().filter { !it.children.isNullOrEmpty() }.forEachIndexed { index, menu ->
+                // Works on a copy taken on the calling thread before launching, because the main
+                // thread can clear and refill drawerMenus while this runs. Menus with null or empty
+                // children are dropped before indexing, so index 0 is the first header actually shown.
+                menus.filter { !it.children.isNullOrEmpty() }.forEachIndexed { index, menu ->
                     menuItems.add(
                         DrawerItem(
                             type = HEADER,
