@@ -164,6 +164,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
 
     val permissionRequestCode = 101
     var stickyRailController: StickyRailController? = null
+    private var itemInsertObserver: RecyclerView.AdapterDataObserver? = null
 
     val floatState = mutableFloatStateOf(0f)
 
@@ -476,6 +477,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
         offsetPair = 0 to 0
         sportsBottomOffset = 0
         stickyRailController = null
+        itemInsertObserver?.let { homeAdapter.unregisterAdapterDataObserver(it) }
+        itemInsertObserver = null
         super.onDestroyView()
     }
 
@@ -599,7 +602,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
                     )
                     // Keeps the list at the top when rows arrive at index 0 while the first row is
                     // showing.
-                    homeAdapter.registerAdapterDataObserver(HomeFragmentItemInsertObserver(recyclerView))
+                    val insertObserver = HomeFragmentItemInsertObserver(recyclerView)
+                    homeAdapter.registerAdapterDataObserver(insertObserver)
+                    itemInsertObserver = insertObserver
                 }
 
                 binding?.swipeRefreshLayout?.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorPrimary))
