@@ -412,6 +412,7 @@ class HomeViewModel @Inject constructor(
         val cursor = ctx.contentResolver.query(
             ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null
         )!!
+        try {
         if (cursor.count > 0) {
             while (cursor.moveToNext()) {
                 // data1 is the phone number column. It must be non-null and is normalised before
@@ -427,7 +428,9 @@ class HomeViewModel @Inject constructor(
                 }
             }
         }
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
         return list
     }
 
