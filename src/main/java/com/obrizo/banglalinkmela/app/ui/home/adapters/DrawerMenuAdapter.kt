@@ -170,6 +170,8 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .load(it)
                     .error(2131232576)
                     .into(arrowView)
+            } ?: run {
+                arrowView.visibility = View.GONE
             }
             holder.childList.adapter.let {
                 if (it is DrawerMenuChildrenAdapter) {
