@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.home.adapters
 
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -86,6 +87,7 @@ class HomeCampaignAdapter(
             Glide.with(itemView.context).load(thumbnailImg).placeholder(R.drawable.placeholder_rectange).into(binding.ivBanner)
             binding.tvAdTitle.text = pickLocalized(descEn, descBn, itemView.context.isEnglish())
             if (startDate != null && endDate != null) {
+                binding.btnBuyAgain.visibility = View.VISIBLE
                 val startFormattedDate = itemView.context.formatDate(startDate)
                 val endFormattedDate = itemView.context.formatDate(endDate)
                 // Takes the reminder branch unless the start date reads as expired while the end
@@ -135,6 +137,8 @@ class HomeCampaignAdapter(
                         listener?.onBannerClicked(this, 0)
                     }
                 }
+            } else {
+                binding.btnBuyAgain.hide()
             }
 
         }
