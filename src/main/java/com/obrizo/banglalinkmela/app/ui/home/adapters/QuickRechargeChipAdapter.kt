@@ -24,6 +24,7 @@ class QuickRechargeChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 with(bindingAdapterPosition) {
                     selectedIndex = this
                     notifyDataSetChanged()
+                    stateObserver?.invoke(this, amounts.getOrNull(this).intOrZero())
                 }
             }
         }
