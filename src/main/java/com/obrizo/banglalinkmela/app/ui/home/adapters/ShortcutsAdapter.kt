@@ -30,7 +30,7 @@ class ShortcutsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // are reused for other positions.
             binding.root.setOnClickListener {
                 with(bindingAdapterPosition) {
-                    listener?.trackItemClick(shortcuts[this])
+                    if (this != RecyclerView.NO_POSITION) listener?.trackItemClick(shortcuts[this])
                 }
             }
         }
