@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that replays balanceNote with the captured title, subtitle, value and size.
+ * Restart lambda that replays BalanceNote with the captured title, subtitle, value and size.
  */
 public final class BalanceContentPrimitivesContent implements Function2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class BalanceContentPrimitivesContent implements Function2 {
         // Bit 0 forces the replayed call to recompose instead of skipping. The other bits are
         // normalized by updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        BalanceContentPrimitivesKt.balanceNote(this.title, this.subtitle, this.value, this.width, this.height, composer, updateChangedFlags);
+        BalanceContentPrimitivesKt.BalanceNote(this.title, this.subtitle, this.value, this.width, this.height, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
