@@ -48,9 +48,8 @@ fun RoamingNotActivatedContent(onClick: () -> Unit = {}) {
             textAlign = TextAlign.Start,
         )
         Spacer(Modifier.height(Spacing.dp(4)))
-        // Here the two requirement lines sit side by side in one row, while the pending variant
-        // stacks them vertically.
-        Row {
+        // Here the two requirement lines are stacked vertically, as in the pending variant.
+        Column {
             RoamingRequirementLine(text = stringResource(R.string.roaming_get_activation_banner_item1))
             RoamingRequirementLine(text = stringResource(R.string.roaming_get_activation_banner_item2))
         }
