@@ -20,8 +20,8 @@ class ZoomImageDialog protected constructor(context: Context) : AlertDialog(cont
     // window is null.
     window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     System.currentTimeMillis()
-    // Back press and outside taps do not close this dialog.
-    setCancelable(false)
+    // Back press closes this dialog.
+    setCancelable(true)
     Glide.with(context)
       .asDrawable()
       .load(null as String?)
