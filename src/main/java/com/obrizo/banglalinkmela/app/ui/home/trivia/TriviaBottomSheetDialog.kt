@@ -117,7 +117,7 @@ class TriviaBottomSheetDialog(private val gamificationMediator: GamificationUIMe
                 val priceTxt = getString(R.string.defaults_won) + " " + formatPlural(this, triviaInfo?.pointsWon, triviaInfo?.coinsWon)
                 // Both the success and won texts are hidden together, so a message is never shown
                 // without its reward line.
-                if (priceTxt.isBlank()) {
+                if (formatPlural(this, triviaInfo?.pointsWon, triviaInfo?.coinsWon).isNullOrBlank()) {
                     binding.messageText.hideView()
                     binding.actionText.hideView()
                 } else {
