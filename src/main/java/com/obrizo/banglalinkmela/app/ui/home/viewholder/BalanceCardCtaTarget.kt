@@ -19,5 +19,7 @@ class BalanceCardCtaTarget(val holder: BalanceCardViewHolder) : CustomTarget<Bit
         holder.ctaImage?.setImageBitmap(resource)
     }
 
-    override fun onLoadCleared(placeholder: Drawable?) = Unit
+    override fun onLoadCleared(placeholder: Drawable?) {
+        holder.ctaImage?.setImageDrawable(placeholder)
+    }
 }
