@@ -9,7 +9,6 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.ui.home.components.balancecard.BalanceComponent
-import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 
 // caseIndex 0 wraps the content in the app theme, any other value draws the balance card itself.
 class BalanceComposeLambda(
@@ -31,9 +30,9 @@ class BalanceComposeLambda(
                     horizontal = Spacing.toDp(12),
                     vertical = 0.dp
                 )
-                // A hard cast: it throws if the holder's balance state holds null or anything
-                // other than a BalanceCard.
-                val balanceState = holder.balanceState.value as BalanceCard
+                // The holder's balance state is null until a balance is set; BalanceComponent then
+                // draws an empty card, as the holder's own content does.
+                val balanceState = holder.balanceState.value
                 BalanceComponent(
                     modifier,
                     balanceState,
