@@ -19,6 +19,8 @@ import com.obrizo.banglalinkmela.app.data.session.EncryptionHelper
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountOfferBottomSheetDialog
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
+import com.obrizo.banglalinkmela.app.ui.home.viewholder.BestDealsViewHolder
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
@@ -106,6 +108,10 @@ class HomeFragmentTest {
         val sticker = home.homeAdapter.createViewHolder(list, home.homeAdapter.getItemViewType(7))
         home.homeAdapter.bindViewHolder(sticker, 7)
         assertEquals("sticker_91", (sticker as StickerViewHolder).itemView.contentDescription)
+        // A best deals row bound while its campaign has no products, then resumed as the list resumes it.
+        val deals = home.homeAdapter.createViewHolder(list, ComponentKey.BEST_DEALS.ordinal) as BestDealsViewHolder
+        deals.bind(HomeItem("BEST_DEALS", emptyList<Any>()))
+        deals.resume()
 
         // The hero slider above the list shows the server's slides; the top bar's account switch has the user's other number.
         assertEquals(listOf("Night pack", "Refer and earn"), home.viewModel!!.onHeroSliderChanged().value!!.sliders!!.map { it.altText })

@@ -77,7 +77,9 @@ class BestDealsViewHolder(
             viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
             startAutoScroll()
             // Report the page that is visible again after resuming
-            onPageSelected?.invoke(viewPager.currentItem % carouselAdapter.items.size)
+            if (carouselAdapter.items.isNotEmpty()) {
+                onPageSelected?.invoke(viewPager.currentItem % carouselAdapter.items.size)
+            }
             viewPager.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
