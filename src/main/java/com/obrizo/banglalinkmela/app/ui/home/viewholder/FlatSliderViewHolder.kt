@@ -64,11 +64,12 @@ class FlatSliderViewHolder(
         with(recyclerView) {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             val callback = object : com.obrizo.banglalinkmela.app.ui.home.adapters.SliderAdapter.SliderItemClickListener{}
-            adapter = FlatSliderAdapter(
+            val sliderAdapter = FlatSliderAdapter(
                 content = data.orEmpty(),
                 callback = callback,
                 itemWidth = itemWidth
             )
+            adapter = sliderAdapter
             // Removing first stops repeated binds from stacking the same decoration and
             // multiplying the spacing.
             removeItemDecoration(itemDecoration)
@@ -79,12 +80,14 @@ class FlatSliderViewHolder(
             onFlingListener = null
             helper.attachToRecyclerView(this)
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener{
-                override fun onViewAttachedToWindow(v: View) {}
-                // Dropping the adapter on detach releases its rows; the listener then removes
-                // itself so it runs only once.
+                override fun onViewAttachedToWindow(v: View) {
+                    binding.recyclerView.adapter = sliderAdapter
+                    binding.recyclerView.removeOnAttachStateChangeListener(this)
+                }
+                // Dropping the adapter on detach releases its rows; it is set back on re-attach,
+                // after which the listener removes itself.
                 override fun onViewDetachedFromWindow(v: View) {
                     binding.recyclerView.adapter = null
-                    binding.recyclerView.removeOnAttachStateChangeListener(this)
                 }
             })
         }
