@@ -142,6 +142,6 @@ class HomeSliderViewHolder(
             }, {})
 
         // Kept in disposables so the next onAttach or bind cancels this timer.
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 }
