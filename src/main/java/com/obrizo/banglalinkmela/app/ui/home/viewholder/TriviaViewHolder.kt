@@ -52,11 +52,12 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
             }.longOrZero()
             val loginMsisdn = Settings.loginMsisdn
             if (!loginMsisdn.isNullOrBlank()) {
-                // Hides both the answer button and the timer, and sets no banner click in this
+                // Hides both the answer button and the timer, and clears the banner click in this
                 // state.
                 if (triviaInfo?.remainingTime == null) {
                     actionButton.visibility = View.INVISIBLE
                     titleText.hideView()
+                    bannerImage.setOnClickListener(null)
                 } else if (timer > 0) {
                     titleText.showView()
                     titleText.text = formatTimerText(timer)
@@ -64,6 +65,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
                     // recycled holder.
                     startTimer(timer)
                     actionButton.visibility = View.INVISIBLE
+                    bannerImage.setOnClickListener(null)
                     subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo.completedBottomLabelBn else triviaInfo.completedBottomLabelEn
                 } else {
                     subtitleText.text = if (itemView.context.isBengaliLocale()) triviaInfo.pendingBottomLabelBn else triviaInfo.pendingBottomLabelEn
