@@ -153,6 +153,17 @@ class PackOfferFilterDialog :
           populateChips(3, filter?.minutes!!)
         }
 
+        filter?.sms?.let {
+          dataBinding.chipGroupSms.showView()
+          tvSms.showView()
+          viewDividerSms.showView()
+          populateChips(4, it)
+        }
+
+        filter?.validity?.let {
+          populateChips(5, it)
+        }
+
         filter?.priceMinMax?.apply {
           priceSlider.valueFrom = lower ?: zeroValue.toFloat()
           priceSlider.valueTo = upper ?: zeroValue.toFloat()
