@@ -29,7 +29,7 @@ class IsdRateAdapter : RecyclerView.Adapter<IsdRateViewHolder>() {
         // An out-of-range position binds nothing.
         val item = items.getOrNull(position) ?: return
         with(holder.binding) {
-            item.labelRes?.let { textTwo.setText(it) }
+            textTwo.text = item.labelRes?.let { holder.itemView.context.getString(it) } ?: ""
             // A null amount shows an empty price.
             textOne.text = item.amount?.let { holder.itemView.context.getString(R.string.price_holder, formatDouble(it)) } ?: ""
             textThree.text = item.unit ?: ""
