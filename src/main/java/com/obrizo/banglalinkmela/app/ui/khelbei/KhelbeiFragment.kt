@@ -25,7 +25,7 @@ class KhelbeiFragment : Hilt_KhelbeiFragment<KhelbeiViewmodel, FragmentKhelbeiBi
     @JavascriptInterface
     fun onTokenStatus(message: String?, status: String?) {
         // The match ignores case, and a null message never matches, so it triggers no refetch.
-        if(message.equals("N", true))  viewModel?.fetchKhelbeiToken()
+        if(message.equals("N", true))  activity?.runOnUiThread { viewModel?.fetchKhelbeiToken() }
     }
 
     fun navigateBack() {

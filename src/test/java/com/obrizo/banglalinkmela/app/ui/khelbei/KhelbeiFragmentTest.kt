@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,5 +41,16 @@ class KhelbeiFragmentTest {
             Thread.sleep(20)
         }
         assertEquals(server.url() + "partners/khelbei/", web.lastLoadedUrl)
+
+        // The page says on its own (bridge) thread that the token is no longer valid: a new one is fetched.
+        val token = { screen.viewModel!!.khelbeiTokenInfo.value?.token }
+        val first = token()
+        Thread { screen.onTokenStatus("N", null) }.apply { start(); join() }
+        val again = System.currentTimeMillis() + 10_000
+        while (token() in setOf(first, null) && System.currentTimeMillis() < again) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("the token was not fetched again", token() !in setOf(first, null))
     }
 }
