@@ -62,6 +62,7 @@ class LimitedTimeDiscountOfferFilterAdapter(private val selectionListener: Filte
                     notifyItemChanged(selectedPosition)
                     selectedPosition = holder.layoutPosition
                     notifyItemChanged(selectedPosition)
+                    selectionListener.onFilterSelected(item.title)
 
                 }
             }
