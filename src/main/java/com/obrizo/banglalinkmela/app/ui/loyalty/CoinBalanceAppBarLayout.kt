@@ -131,6 +131,7 @@ class CoinBalanceAppBarLayout @JvmOverloads constructor(
             return
         }
 
+        card.isVisible = true
         val availablePoints = priyojonPoint.availablePoint.doubleOrZero()
         val formattedPoints = availablePoints.formatGroupedDecimal()
         coinText.text = formattedPoints
