@@ -104,7 +104,7 @@ fun LmsStatusCard(
         AnimatedVisibility(visible = expanded && upgradeTiers.isNotEmpty()) {
             // When only BRONZE tiers exist, upgradeTiers is empty and the arrow still turns, but
             // nothing expands.
-            upgradeTiers.forEach { LmsTierRow(it) }
+            Column { upgradeTiers.forEach { LmsTierRow(it) } }
         }
     }
 }
