@@ -70,12 +70,12 @@ internal fun LoyaltyBuyAndUpgradeScreen(
           )
         }
       }
-      // Lazy list keys must be unique among the shown offers. Offers without an operatorProductId
-      // all fall back through orDefaultZero to the same key. This block also runs after an empty
+      // Lazy list keys must be unique among the shown offers. The index is part of each key, so
+      // offers without an id or sharing one still get distinct keys. This block also runs after an empty
       // state and adds nothing when the filtered list is empty.
       itemsIndexed(
         items = nonExpiredFilteredComsOffers,
-        key = { _, offer -> offer.id ?: 0 }
+        key = { index, offer -> "${offer.id}_$index" }
       ) { _, offer ->
         ProductCard(
           offer = offer,
