@@ -40,6 +40,7 @@ class LoayltyUpgradeWithCoinsAdapter constructor() :
         // recycled holder opens the offer it is showing now.
         holder.binding.root.setOnClickListener {
             val host = fragment ?: return@setOnClickListener
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             BottomSheetDialogUpgradeWithCoinsConfirmation.newInstance(items[holder.bindingAdapterPosition])
                 .show(host.childFragmentManager, LoyaltyUpgradeTabFragment.CONFIRM_DIALOG)
         }
