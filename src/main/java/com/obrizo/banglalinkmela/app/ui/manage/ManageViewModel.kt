@@ -359,7 +359,7 @@ class ManageViewModel @Inject constructor(
                 else -> {
                     val monthDiff = calendarNowTemp.get(Calendar.MONTH) - dobTemp.get(Calendar.MONTH)
                     val dateDiff = calendarNowTemp.get(Calendar.DATE) - dobTemp.get(Calendar.DATE)
-                    monthDiff >= -1 && dateDiff >= 0
+                    monthDiff > -1 || (monthDiff == -1 && dateDiff >= 0)
                 }
             }
         } catch (ex: NumberFormatException) {
