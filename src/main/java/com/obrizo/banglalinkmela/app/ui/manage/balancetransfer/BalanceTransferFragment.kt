@@ -192,6 +192,7 @@ class BalanceTransferFragment : Hilt_BalanceTransferFragment<BalanceTransferView
       clickableSpan,
       description.length + 1,
       description.length
+        .plus(1)
         .plus(conditionText.length),
       Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
