@@ -199,6 +199,11 @@ class BalanceTransferViewModel @Inject constructor(
         }.start()
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
+    }
+
     fun transferBalance(balanceTransferRequest: BalanceTransferRequest) {
 
         val disposable = repository.transferBalance(balanceTransferRequest)
