@@ -150,7 +150,7 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
                         if (i != 0) {
                             val previousNumber = (contact.c()[i - 1] as NumberContainer).normalizedNumber
                             val currentNumber = (contact.c()[i] as NumberContainer).normalizedNumber
-                            if (previousNumber.removePrefix("+88") != currentNumber.removePrefix("+88")) {
+                            if (previousNumber?.removePrefix("+88") != currentNumber.removePrefix("+88")) {
                                 contacts.add(
                                     com.obrizo.banglalinkmela.app.data.model.Contact(
                                         contact.d(),
