@@ -58,10 +58,22 @@ class ForgotPinFragment : Hilt_ForgotPinFragment<BalanceTransferViewModel, Fragm
         // The view model is shared, so clearing the response here keeps a later screen from
         // reacting to this screen's stale OTP result.
         sharedViewModel?.otpResponse?.postValue(null)
+        unregisterSmsReceiver()
+    }
+
+    private fun unregisterSmsReceiver() {
+        otpReceiver?.let {
+            try {
+                context?.unregisterReceiver(it)
+            } catch (e: IllegalArgumentException) {
+            }
+        }
+        otpReceiver = null
     }
 
     fun registerSmsReceiver() {
         try {
+            unregisterSmsReceiver()
             otpReceiver = OtpReceiver()
             otpReceiver?.otpListener = this@ForgotPinFragment
             val intentFilter = IntentFilter()
@@ -70,7 +82,7 @@ class ForgotPinFragment : Hilt_ForgotPinFragment<BalanceTransferViewModel, Fragm
                 // From API 34 a receiver registered at runtime must declare whether it is
                 // exported.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    it.registerReceiver(otpReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+                    it.registerReceiver(otpReceiver, intentFilter, Context.RECEIVER_EXPORTED)
                 } else {
                     it.registerReceiver(otpReceiver, intentFilter)
                 }
@@ -92,7 +104,8 @@ class ForgotPinFragment : Hilt_ForgotPinFragment<BalanceTransferViewModel, Fragm
             sharedViewModel?.otpConfig?.value?.let {
                 val otp = sharedViewModel?.extractOtp(it.tokenLength, otpString,)
 
-                otpTextView?.setOTP(otp.orEmpty())
+                binding.otpView.setOTP(otp.orEmpty())
+                binding.btnOtpVerify.isEnabled = true
                 // The filled code stays visible for 800 ms before verification runs on its own.
                 Handler(Looper.getMainLooper()).postDelayed({
                         binding.btnOtpVerify.performClick()
@@ -123,15 +136,15 @@ class ForgotPinFragment : Hilt_ForgotPinFragment<BalanceTransferViewModel, Fragm
             override fun onOtpTextChanged(otp: String) {
                 val length = otp.length
                 // Both fields must be full, so "1234" here with "12" in the confirm field gives
-                // false and disables the resend button.
+                // false and disables the verify button.
                 otpFilled = length == 4 && binding.otpViewConfirm.getOTP().length == 4
-                binding.btnResendOtp.isEnabled = otpFilled.booleanOrFalse()
+                binding.btnOtpVerify.isEnabled = otpFilled.booleanOrFalse()
                 inputMethodManager?.hideSoftInputFromWindow(binding.otpView.windowToken, 0)
 
             }
 
             override fun onOtpCleared() {
-                binding.btnResendOtp.isEnabled = false
+                binding.btnOtpVerify.isEnabled = false
             }
         })
 
@@ -141,13 +154,13 @@ class ForgotPinFragment : Hilt_ForgotPinFragment<BalanceTransferViewModel, Fragm
                 // Mirror of the first field's check, so the order in which the fields are filled
                 // does not matter.
                 otpFilled = length == 4 && binding.otpView.getOTP().length == 4
-                binding.btnResendOtp.isEnabled = otpFilled.booleanOrFalse()
+                binding.btnOtpVerify.isEnabled = otpFilled.booleanOrFalse()
                 inputMethodManager?.hideSoftInputFromWindow(binding.otpViewConfirm.windowToken, 0)
 
             }
 
             override fun onOtpCleared() {
-                binding.btnResendOtp.isEnabled = false
+                binding.btnOtpVerify.isEnabled = false
             }
         })
 
