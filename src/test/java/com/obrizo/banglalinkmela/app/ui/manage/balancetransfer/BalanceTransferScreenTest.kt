@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.server.LocalServer
 import java.net.URI
 import java.net.http.HttpClient
@@ -111,7 +112,11 @@ class BalanceTransferScreenTest {
         val page = await("no PIN setup page") {
             (host.childFragmentManager.primaryNavigationFragment as? OtpVerifyAndPinSetupFragment)?.takeIf { it.view != null }
         }
+        // Two different PINs are refused with the server's reason; the same PIN twice is saved.
         page.dataBinding.otpDigitOne.setOTP("4321")
+        page.dataBinding.otpDigitTwo.setOTP("1234")
+        page.dataBinding.secondaryButton.performClick()
+        assertEquals("The PINs do not match", await("no refusal") { ShadowToast.getTextOfLatestToast() })
         page.dataBinding.otpDigitTwo.setOTP("4321")
         page.dataBinding.secondaryButton.performClick()
         await("no PIN set sheet") { page.childFragmentManager.fragments.filterIsInstance<PinSetupSuccessfulBottomSheetDialog>().firstOrNull() }

@@ -52,8 +52,20 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
     binding.setViewModel(viewModel)
   }
 
+  private fun unregisterSmsReceiver() {
+    otpReceiver?.let { receiver ->
+      try {
+        context?.unregisterReceiver(receiver)
+      } catch (ex: IllegalArgumentException) {
+        ex.printStackTrace()
+      }
+    }
+    otpReceiver = null
+  }
+
   private fun registerSmsReceiver() {
     try {
+      unregisterSmsReceiver()
       otpReceiver = OtpReceiver().apply {
         otpListener = this@OtpVerifyAndPinSetupFragment
       }
@@ -62,7 +74,7 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
       context?.let {
         // From API 34 a context-registered receiver must declare whether it is exported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-          it.registerReceiver(otpReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+          it.registerReceiver(otpReceiver, intentFilter, Context.RECEIVER_EXPORTED)
         } else {
           it.registerReceiver(otpReceiver, intentFilter)
         }
@@ -90,6 +102,11 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
       }
     } catch (e: Exception) {
     }
+  }
+
+  override fun onDestroyView() {
+    unregisterSmsReceiver()
+    super.onDestroyView()
   }
 
   override fun onDestroy() {
@@ -158,8 +175,8 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
       }
     }
     dataBinding.secondaryButton.setOnClickListener {
-      // Only the confirmation field's value is sent.
-      viewModel?.setBalanceTransferPin(SetPinRequest(dataBinding.otpDigitTwo.getOTP(), dataBinding.otpDigitTwo.getOTP()))
+      // The PIN field's value is sent as the PIN and the confirmation field's as its confirmation.
+      viewModel?.setBalanceTransferPin(SetPinRequest(dataBinding.otpDigitOne.getOTP(), dataBinding.otpDigitTwo.getOTP()))
     }
 
     viewModel?.otpConfig?.observe(viewLifecycleOwner) { data ->
@@ -199,6 +216,7 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
       dataBinding.primaryButton.isEnabled = true
     }
     viewModel?.otpVerifyRequestException?.observe(viewLifecycleOwner) { errorData ->
+      dataBinding.primaryButton.isEnabled = false
       when (errorData?.apiError?.error?.code) {
         CustomErrors.OTP_ALREADY_USED -> {
           dataBinding.fourthText.showView()
@@ -230,7 +248,6 @@ class OtpVerifyAndPinSetupFragment : Hilt_OtpVerifyAndPinSetupFragment<BalanceTr
 
         else -> dataBinding.primaryButton.isEnabled = true
       }
-      dataBinding.primaryButton.isEnabled = false
       errorData?.let { viewModel?.commonErrorHandler(it, true) }
     }
     viewModel?.setPinResponse?.observe(viewLifecycleOwner) {
