@@ -148,6 +148,12 @@ class ContactBackupFragment : Hilt_ContactBackupFragment<ContactBackupViewModel,
                 }
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    // The count of the contacts read so far is still shown, so the screen is not left waiting.
+                    activity?.let {
+                        if (isVisible) {
+                            it.runOnUiThread(ContactBackupRunnable(this@ContactBackupFragment, 0))
+                        }
+                    }
                 }
                 override fun onComplete() {
                     // The UI update is skipped when the fragment is detached or hidden.
