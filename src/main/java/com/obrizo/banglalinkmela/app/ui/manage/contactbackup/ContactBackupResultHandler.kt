@@ -95,9 +95,11 @@ class ContactBackupResultHandler(
                 )
             }
         }
-        // Cleared even when the status or its id is null, so the handled value is not delivered
+        // Cleared even when its id is null, so the handled value is not delivered
         // again.
-        the_place.viewModel?.contactRestorePointDetailsStatus?.postValue(null)
+        if (status != null) {
+            the_place.viewModel?.contactRestorePointDetailsStatus?.postValue(null)
+        }
     }
 
 }
