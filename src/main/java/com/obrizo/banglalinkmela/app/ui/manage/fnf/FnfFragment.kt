@@ -90,7 +90,7 @@ class FnfFragment : Hilt_FnfFragment<ManageViewModel, FragmentFnfBinding>(),
             remainingFnf = fnfInfo.remainingFnf ?: 0
             dataBinding.subtitleText.text = getString(
               R.string.you_can_add_number_you_want_to_get_fnf,
-              fnfInfo.remainingFnf
+              remainingFnf
             )
 
             // The adapter receives the list from the permission callback, whatever result that
