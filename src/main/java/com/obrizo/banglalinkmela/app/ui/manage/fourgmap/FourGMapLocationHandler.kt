@@ -110,8 +110,9 @@ class FourGMapLocationHandler(private val fragment: FourGMapFragment, private va
                     }
                     ((fragment.gpsTracker?.canGetLocation == true) && fragment.gpsTracker?.location == null) -> {
                         // The tracker can locate but has no fix yet, so this step is run again
-                        // on the main thread after 500 ms, reading the tracker again.
-                        Handler(Looper.getMainLooper()).postDelayed({ FourGMapLocationHandler(fragment, 2).invoke(null) }, 500)
+                        // on the main thread after 500 ms while the fragment's view is still there
+                        // (its tracker's updates stop with the view), reading the tracker again.
+                        Handler(Looper.getMainLooper()).postDelayed({ if (fragment.view != null) FourGMapLocationHandler(fragment, 2).invoke(null) }, 500)
                     }
                     ((fragment.gpsTracker?.canGetLocation == false) && fragment.gpsTracker != null) -> {
                         // When gpsTracker is null, no branch matches and no map is loaded here.
