@@ -33,6 +33,12 @@ class FourGUSIMEligibilityCheckFragment : Hilt_FourGUSIMEligibilityCheckFragment
 
     override fun onBindingCreated(binding: FragmentFourGUsimEligibilityBinding) {}
 
+    override fun onDestroyView() {
+        statusDialog?.dismiss()
+        statusDialog = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
