@@ -112,6 +112,10 @@ class ComplaintStatusAdapter(
             // three are ignored.
             val progressStatus = item?.progressStatus
             val currentState = progressStatus?.currentState
+            listOf(amountText, secondaryText, noteText).forEach {
+                it.text = null
+                it.setTypeface(null, Typeface.NORMAL)
+            }
             progressStatus?.steps?.forEach { step ->
                 when (step.key?.lowercase(Locale.ROOT)) {
                     "initiated" -> ComplaintStatusViewHolder.bindStepStatus(amountText, step, currentState)
