@@ -168,9 +168,13 @@ class ReportProblemCallback(
                                     File(uri.path!!).name
                                 )
                                 val inputStream = context.contentResolver?.openInputStream(uri)
-                                val outputStream = FileOutputStream(file)
-                                if (inputStream != null) {
-                                    inputStream.copyTo(outputStream)
+                                inputStream.use {
+                                    val outputStream = FileOutputStream(file)
+                                    outputStream.use {
+                                        if (inputStream != null) {
+                                            inputStream.copyTo(outputStream)
+                                        }
+                                    }
                                 }
                                 parts.add(
                                     MultipartBody.Part.createFormData(
