@@ -115,7 +115,11 @@ class ReportProblemFragment :
                     if (location != null) {
                         val currentLatLng = LatLng(location.latitude, location.longitude)
                         selectedLatLng = currentLatLng
-                        updateAddress(currentLatLng)
+                        try {
+                            updateAddress(currentLatLng)
+                        } catch (e: IOException) {
+                            // The address stays as it was when the geocoder cannot be reached.
+                        }
                     }
                 }
         }
