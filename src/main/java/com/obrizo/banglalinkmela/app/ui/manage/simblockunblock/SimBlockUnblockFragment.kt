@@ -66,7 +66,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
                 } else {
                     viewModel?.validatePhoneNumber(number, context)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         dataBinding.inputPin.setOnEditorActionListener(SimBlockUnblockEditorActionListener(this))
 
@@ -80,7 +80,7 @@ class SimBlockUnblockFragment : Hilt_SimBlockUnblockFragment<ManageViewModel, Fr
                 } else {
                     viewModel?.validateNidNumber(nidNumber, context)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // This field holds the birth date; it is never typed into, and focusing it opens the
         // picker instead.
