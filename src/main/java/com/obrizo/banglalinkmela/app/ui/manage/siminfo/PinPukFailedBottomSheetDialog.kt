@@ -26,9 +26,12 @@ class PinPukFailedBottomSheetDialog(internal val callback: PinPukCallback) : Hil
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.primaryButton?.setOnSafeClickListener { dismiss() }
-        // This only notifies the host, and the sheet stays open. The primary button and the image
+        // This notifies the host and closes the sheet. The primary button and the image
         // just dismiss it.
-        binding?.secondaryButton?.setOnSafeClickListener { callback.onSeeAgainClicked() }
+        binding?.secondaryButton?.setOnSafeClickListener {
+            callback.onSeeAgainClicked()
+            dismiss()
+        }
         binding?.imageView?.setOnSafeClickListener { dismiss() }
     }
 }
