@@ -85,7 +85,7 @@ class PinPukFragment : Hilt_PinPukFragment<PinPukViewModel, FragmentPinPukBindin
 
         viewModel?.onOtherPinPukInfoFetched()?.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                onOtherPinPukInfoGot(response, 0)
+                onOtherPinPukInfoGot(response, 1)
             }
         }
 
