@@ -49,7 +49,7 @@ class PinPukViewModel @Inject constructor(
         // becomes "88017…".
         val disposable = repository.fetchPinPukInfo(
             PinPukRequest(
-                msisdn = "88${mobile}",
+                msisdn = mobile?.let { "88$it" },
                 nid = nid,
                 dob = dob,
                 type = "OTHER"
