@@ -40,8 +40,8 @@ class GPSTracker : Service, LocationListener {
 
   /**
    * Providers are checked once, here; canGetLocation becomes true when either network or GPS is
-   * enabled. Any exception, such as a SecurityException without location permission, is printed
-   * and leaves the fields as set so far.
+   * enabled. A SecurityException without location permission is printed and clears canGetLocation;
+   * any other exception is printed and leaves the fields as set so far.
    */
   constructor(context: ViewComponentManager.FragmentContextWrapper) : this() {
     mContext = context
@@ -105,6 +105,9 @@ class GPSTracker : Service, LocationListener {
           }
         }
       }
+    } catch (e: SecurityException) {
+      canGetLocation = false
+      e.printStackTrace()
     } catch (e: Exception) {
       e.printStackTrace()
     }
