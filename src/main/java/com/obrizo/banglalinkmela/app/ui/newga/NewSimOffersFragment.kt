@@ -36,7 +36,7 @@ class NewSimOffersFragment: Hilt_NewSimOffersFragment<NewSimOffersViewModel, Fra
 
             if (packStatus != null) {
                 // A match was found, so the list is non-empty and the bundle is never null here.
-                val bundle = offersData?.yearLongOffers?.status?.firstOrNull()?.let { status ->
+                val bundle = packStatus.let { status ->
                     Bundle().apply {
                         putParcelable("PACK_ITEM", item)
                         putParcelable("NEW_SIM_OFFER_STATUS", status)
