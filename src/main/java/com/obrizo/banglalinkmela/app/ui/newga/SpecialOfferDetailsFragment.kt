@@ -95,7 +95,7 @@ class SpecialOfferDetailsFragment : Hilt_SpecialOfferDetailsFragment<BaseViewMod
                             countLabelText.setText(getText(R.string.hour))
                         }
 
-                    } else if (days > 0 && minutes > 0) {
+                    } else if (days > 0 && (hours > 0 || minutes > 0)) {
                         countText.text = formatter.format(days + 1)
                         countLabelText.setText(getText(R.string.days))
                     } else if ((days > 0) && (hours == 0L && minutes == 0L)) {
