@@ -72,8 +72,8 @@ class ItemTouchCallback(private val fragment: NotificationFragment) : ItemTouchH
         val notifications = fragment.adapter?.notifications ?: return
 
         val position = viewHolder.adapterPosition
-        // A position past the list end sends id -1.
-        val notificationId = if (position < notifications.size) notifications[position].notificationId else -1L
+        // A position outside the list sends id -1.
+        val notificationId = if (position in notifications.indices) notifications[position].notificationId else -1L
 
         when (direction) {
             ItemTouchHelper.LEFT -> {
@@ -82,7 +82,7 @@ class ItemTouchCallback(private val fragment: NotificationFragment) : ItemTouchH
             }
             ItemTouchHelper.RIGHT -> {
                 val swipedPosition = viewHolder.adapterPosition
-                if (swipedPosition < notifications.size && !notifications[swipedPosition].isRead) {
+                if (swipedPosition in notifications.indices && !notifications[swipedPosition].isRead) {
                     fragment.viewModel?.markNotificationAsRead(
                         NotificationUpdateStatus(viewHolder.adapterPosition),
                         notificationId
