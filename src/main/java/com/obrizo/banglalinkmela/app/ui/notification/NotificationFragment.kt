@@ -274,6 +274,12 @@ class NotificationFragment :
     override fun onBindingCreated(binding: FragmentNotificationBinding) {
     }
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so it is detached from the old RecyclerView here.
+        binding?.notificationList?.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Does nothing until a count has loaded.
      */
