@@ -59,6 +59,9 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<Notificat
                     val prefs =
                         preferenceAdapter.preferences.mapIndexed { _, preference -> preference.copy(status = requireBinding().pushSwitch.isChecked) }
                     preferenceAdapter.preferences = prefs
+                    requireBinding().pushSwitch.run {
+                        text = getString(R.string.all_push_notification, getString(if (isChecked) BaseR.string.off else BaseR.string.on))
+                    }
                 }
             }
             viewModel.fetchNotificationPreference()
