@@ -86,16 +86,16 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 logoTitleText.text = item?.tag
                 // Tag visibility is set in both branches because holders are recycled.
-                if (item?.tag.isNullOrBlank()) {
+                val textColor = parseColorOrNull(item?.tagTextClr)
+                val bgColor = parseColorOrNull(item?.tagTextBgColor)
+                if (item?.tag.isNullOrBlank() || textColor == null || bgColor == null) {
                     attributeGroup.isVisible = false
                     logoCard.isVisible = false
                 } else {
                     attributeGroup.isVisible = true
                     logoCard.isVisible = true
-                    val textColor = Color.parseColor(item?.tagTextClr)
                     logoTitleText.setTextColor(textColor)
 
-                    val bgColor = Color.parseColor(item?.tagTextBgColor)
                     logoCard.setCardBackgroundColor(bgColor)
 
                     bottomView.setBackgroundColor(bgColor)
@@ -138,6 +138,16 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         })
 
         return viewHolder
+    }
+
+    private fun parseColorOrNull(value: String?): Int? = value?.let {
+        try {
+            Color.parseColor(it)
+        } catch (e: IllegalArgumentException) {
+            null
+        } catch (e: StringIndexOutOfBoundsException) {
+            null
+        }
     }
 
     interface AddOnsItemClickListener
