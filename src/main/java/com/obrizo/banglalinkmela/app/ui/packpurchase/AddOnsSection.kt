@@ -336,7 +336,7 @@ private fun AddOnCard(
                 ) {
                     item.marketPrice?.let {
                         Text(
-                            text = it.validityDays().toDouble().formatPrice(),
+                            text = (it.toString().toDoubleOrNull() ?: 0.0).formatPrice(),
                             color = AppTheme.colorScheme.material.onSurfaceVariant,
                             textDecoration = TextDecoration.LineThrough,
                             style = AppTheme.typography.toMedium(AppTheme.typography.body4),
