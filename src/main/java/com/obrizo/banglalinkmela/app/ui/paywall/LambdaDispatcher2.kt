@@ -230,7 +230,7 @@ class LambdaDispatcher2(
                 val fragment = adapter.fragment
                 // Without a host fragment the click is ignored and the search is not reset.
                 if (fragment != null) {
-                    val offer = adapter.items[holder.absoluteAdapterPosition]
+                    val offer = adapter.items.getOrNull(holder.absoluteAdapterPosition) ?: return Unit
                     val bundle = Bundle()
                     bundle.putParcelable("EXTRA_PARTNER", offer)
                     fragment.navigateTo(R.id.priyojonPartnerDetailsFragment, bundle)
@@ -288,19 +288,19 @@ class LambdaDispatcher2(
                 val holder = second as ToffeeItemAdapter.ToffeeChannelItemViewHolder
                 // Cases 17 to 19 differ only in holder type. Each reports the item at the holder's
                 // current binding position.
-                adapter.callback?.trackClick(adapter.items[holder.bindingAdapterPosition])
+                adapter.items.getOrNull(holder.bindingAdapterPosition)?.let { adapter.callback?.trackClick(it) }
                 Unit
             }
             18 -> {
                 val adapter = first as ToffeeItemAdapter
                 val holder = second as ToffeeItemAdapter.ToffeeVerticalVodItemViewHolder
-                adapter.callback?.trackClick(adapter.items[holder.bindingAdapterPosition])
+                adapter.items.getOrNull(holder.bindingAdapterPosition)?.let { adapter.callback?.trackClick(it) }
                 Unit
             }
             19 -> {
                 val adapter = first as ToffeeItemAdapter
                 val holder = second as ToffeeItemAdapter.ToffeeVodItemViewHolder
-                adapter.callback?.trackClick(adapter.items[holder.bindingAdapterPosition])
+                adapter.items.getOrNull(holder.bindingAdapterPosition)?.let { adapter.callback?.trackClick(it) }
                 Unit
             }
             20 -> {
