@@ -11,7 +11,7 @@ class PaywallWebClient(private val data: PaywallData?, private val fragment: Pay
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val returnUrl = data?.returnUrl.orEmpty()
         // A redirect to the return URL ends the payment; its query parameters carry the result.
-        return if (request?.url?.toString()?.startsWith(returnUrl) == true) {
+        return if (returnUrl.isNotEmpty() && request?.url?.toString()?.startsWith(returnUrl) == true) {
             val params = request.url?.queryParameterNames?.associateWith { request.url.getQueryParameter(it).orEmpty() }
             view?.stopLoading()
             fragment.onPaymentProcessComplete(params.orEmpty())
