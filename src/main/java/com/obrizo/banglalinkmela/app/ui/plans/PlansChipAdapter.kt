@@ -41,6 +41,7 @@ class PlansChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun selectPosition(index: Int?) {
         // A null or out-of-range index is ignored and the current selection stays.
         if (index != null && filters.indices.contains(index)) {
+            notifyItemChanged(selectedPosition)
             selectedPosition = index
             notifyItemChanged(selectedPosition)
         }
