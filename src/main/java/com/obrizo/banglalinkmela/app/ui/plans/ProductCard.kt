@@ -100,7 +100,7 @@ internal fun LazyItemScope.HorizontalProductCard(
     modifier = modifier.fillParentMaxWidth(if (highlighted) 1f else 0.9f),
     selected = selected,
     isHorizontal = true,
-    highlighted = false,
+    highlighted = highlighted,
 )
 
 @Composable
