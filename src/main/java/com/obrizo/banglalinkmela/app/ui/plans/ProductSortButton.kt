@@ -50,8 +50,8 @@ fun ProductSortButton(
     Image(
         painter = painterResource(iconRes),
         contentDescription = labelText,
-        // The button is always laid out from a plain Modifier; the passed modifier is not applied.
-        modifier = Modifier
+        // The button is laid out from the passed modifier, so caller layout applies first.
+        modifier = modifier
             .size(buttonSize)
             .clip(RoundedCornerShape(cornerRadius))
             .clickable(onClick = onClick)
