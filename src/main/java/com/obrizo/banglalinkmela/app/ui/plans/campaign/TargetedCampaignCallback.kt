@@ -167,7 +167,7 @@ class TargetedCampaignCallback(
                     val claimButton = view.findViewById<TextView>(2131362462)
                     val divider = view.findViewById<View>(2131363362)
                     claimButton?.setOnSafeClickListener(TargetedCampaignClickHandler(claimableCampaign, fragment, 2))
-                    container?.setOnSafeClickListener(TargetedCampaignClickHandler(claimableCampaign, fragment, 3))
+                    view.setOnSafeClickListener(TargetedCampaignClickHandler(claimableCampaign, fragment, 3))
                     val message = buildBoldText(
                         view.context,
                         2132017580,
