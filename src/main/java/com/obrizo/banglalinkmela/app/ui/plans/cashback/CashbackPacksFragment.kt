@@ -73,6 +73,7 @@ class CashbackPacksFragment :
         dataBinding?.k?.click(2000) {
             sortFilterApplied = true
             SortFilterBottomSheetDialog.getInstance(4, this)
+                .show(childFragmentManager, SortFilterBottomSheetDialog::class.java.simpleName)
         }
 
         val spacing = getDimenPx(R.dimen.dimen_15dp, context)
