@@ -151,6 +151,7 @@ class InternetGiftPacksFragment :
                     // Re-read the index after filtering, since the deeplink may have changed the
                     // selection that was set a few lines above.
                     chipAdapter?.selectPosition(viewModel?.getSelectedInternetGiftFilterIndex().intOrZero())
+                    deeplinkSubCategory = null
                 }
             }
         }
