@@ -101,6 +101,7 @@ class InternetPacksFragment : Hilt_InternetPacksFragment(), OnBuyPackCallback,
         packAdapter?.onBuyPackCallback = this
         val planStickyHeader = Settings.getAppSettings()?.planStickyHeader
         val planStickyHeaderTitle = planStickyHeader?.getPlanStickyHeaderTitle(context)
+        val hasStickyHeader = !planStickyHeaderTitle.isNullOrBlank() && !planStickyHeader?.deepLink.isNullOrBlank()
         // The header is shown only when both the title and the deeplink are non-blank, so a tap
         // always has a target.
         binding?.clStickyHeader?.visibility = if (planStickyHeaderTitle.isNullOrBlank() || (planStickyHeader?.deepLink.isNullOrBlank())) {
@@ -118,7 +119,7 @@ class InternetPacksFragment : Hilt_InternetPacksFragment(), OnBuyPackCallback,
             (parentFragment as? PlansFragment)?.getBinding()?.shimmerLayout?.isVisible = isLoading
             val isEmpty = viewModel?.onInternetPacksListChanged()?.value.isNullOrEmpty()
             requireBinding().rvPacks.isVisible = !isLoading && !isEmpty
-            binding?.clStickyHeader?.isVisible = !isLoading && !isEmpty
+            binding?.clStickyHeader?.isVisible = hasStickyHeader && !isLoading && !isEmpty
             binding?.rvSortFilter?.isVisible = !isLoading && !isEmpty
             plansTabSelection?.onCheckMyOffersVisibility(!isLoading && !isEmpty)
             requireBinding().rvChips.isVisible = !isLoading && viewModel?.onInternetChipsListChanged()?.value?.isNotEmpty() == true
@@ -145,7 +146,7 @@ class InternetPacksFragment : Hilt_InternetPacksFragment(), OnBuyPackCallback,
             sortingAndFilterAdapter?.updateInternetFilterList(viewModel?.onInternetFilterFetched()?.value, viewModel?.onInternetFilterSelected()?.value)
             sortingAndFilterAdapter?.notifyDataSetChanged()
             requireBinding().rvPacks.isVisible = !isEmpty
-            binding?.clStickyHeader?.isVisible = !isEmpty
+            binding?.clStickyHeader?.isVisible = hasStickyHeader && !isEmpty
             binding?.rvSortFilter?.isVisible = !isEmpty
             plansTabSelection?.onCheckMyOffersVisibility(!isEmpty)
             requireBinding().rvChips.isVisible = viewModel?.onInternetChipsListChanged()?.value?.isNotEmpty() == true
