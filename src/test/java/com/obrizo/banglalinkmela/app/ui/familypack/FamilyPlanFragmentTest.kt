@@ -319,6 +319,9 @@ class FamilyPlanFragmentTest {
         }
         chips.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor { packs.packs.map { it.productCode } == listOf("FAM500M") }
+        // A tagged pack that comes without its tag's colours still gets its row.
+        packs.updatePacks(listOf(packs.packs[0].copy(tag = "New", tagTextBgColor = null, tagTextClr = null)))
+        assertEquals("pack_" + packs.packs[0].id, laidOut(screen.binding!!.packsRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.contentDescription)
     }
 
     @Test

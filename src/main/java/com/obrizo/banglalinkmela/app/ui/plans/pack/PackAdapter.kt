@@ -117,9 +117,9 @@ class PackAdapter(private val productType: String, val layoutType: Int = 1) : Re
                 tagCard?.showView()
                 badgeText?.text = pack.tag
                 badgeText?.contentDescription = pack.tag
-                // When a tag is set, tagTextBgColor and tagTextClr must be valid color strings,
-                // because Color.parseColor throws otherwise.
-                val bgColor = Color.parseColor(pack.tagTextBgColor)
+                // When a tag is set, a missing or malformed tagTextBgColor or tagTextClr falls
+                // back to a default color.
+                val bgColor = parseColorOrDefault(resolveDefaultColor(), pack.tagTextBgColor)
                 tagCard?.setCardBackgroundColor(bgColor)
                 topImage?.setBackgroundColor(bgColor)
                 // Backgrounds with luminance above 0.2 get a darker accent, and darker ones get a
@@ -131,7 +131,7 @@ class PackAdapter(private val productType: String, val layoutType: Int = 1) : Re
                     bgColor.lightenColor
                 }
                 bottomImage?.setBackgroundColor(textColor)
-                badgeText?.setTextColor(Color.parseColor(pack.tagTextClr))
+                badgeText?.setTextColor(parseColorOrDefault(textColor, pack.tagTextClr))
             } else {
                 tagGroup?.hideView()
                 tagCard?.hideView()
