@@ -106,8 +106,8 @@ class ServicePacksFragment : Hilt_ServicePacksFragment<PlansViewModel, FragmentS
             plansChipAdapter.selectPosition(viewModel?.getSelectedServiceFilterIndex())
             dataBinding.featureList.scrollToPosition(viewModel?.getSelectedServiceFilterIndex().intOrZero())
 
-            // deeplinkSubCategory is read once in onCreate and kept, so this match runs on every
-            // emission of the filter list.
+            // deeplinkSubCategory is read once in onCreate and cleared once applied, so this match
+            // runs only on the first emission of the filter list.
             if (!deeplinkSubCategory.isNullOrEmpty()) {
                 viewModel?.let { viewModel ->
                     val planFiler = list.find { it.type?.contains(deeplinkSubCategory!!) == true }
@@ -120,6 +120,7 @@ class ServicePacksFragment : Hilt_ServicePacksFragment<PlansViewModel, FragmentS
                 // Read again because filterServiceData may have changed the selected index.
                 plansChipAdapter.selectPosition(viewModel?.getSelectedServiceFilterIndex())
                 dataBinding.featureList.scrollToPosition(viewModel?.getSelectedServiceFilterIndex().intOrZero())
+                deeplinkSubCategory = null
             }
         }
         viewModel?.onServicePacksFiltered()?.observe(viewLifecycleOwner) { newData ->
