@@ -43,9 +43,9 @@ class PartnerOffersCallback(val fragment: PartnerOffersFragment, val index: Int)
         }
       }
       1 -> fragment.apply {
-        // This runs on every emission, including an empty list, before the list is checked.
-        val deeplink = arguments?.consumeDeeplink(true)
         val listOfOffers = it as List<PriyojonOffer>
+        // The deeplink is consumed only for a non-empty list; an empty list leaves it pending.
+        val deeplink = if (listOfOffers.isNotEmpty()) arguments?.consumeDeeplink(true) else null
         if (listOfOffers.isEmpty()) {
           requireBinding().offersList.visibility = View.INVISIBLE
           requireBinding().headerDivider.visibility = View.VISIBLE
