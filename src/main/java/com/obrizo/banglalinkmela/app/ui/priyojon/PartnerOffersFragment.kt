@@ -131,8 +131,8 @@ class PartnerOffersFragment : Hilt_PartnerOffersFragment<PriyojonViewModel, Frag
 
         (viewModel as PriyojonViewModel?)?.priyojonFilteredList?.observe(viewLifecycleOwner) { priyojonOffer ->
             priyojonAdapter.updateOffers(priyojonOffer)
-            // The empty-list message is hidden on every update, whatever the list size.
-            requireBinding().emptyView.visibility = View.GONE
+            // The empty-list message is shown only when the filtered list has no offers.
+            requireBinding().emptyView.visibility = if (priyojonOffer.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
 
         (viewModel as PriyojonViewModel?)?.priyojonChipList?.observe(viewLifecycleOwner) { chipMap ->
