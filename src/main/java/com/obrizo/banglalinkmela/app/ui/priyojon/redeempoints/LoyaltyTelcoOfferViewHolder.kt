@@ -47,12 +47,11 @@ class LoyaltyTelcoOfferViewHolder(
 
     override fun onTimerStart() {
         val data = getItem()?.item as? TelcoOfferComponentData
-        // Takes the first visible offer that has an end time, in list order, not the smallest end
-        // time.
+        // Takes the smallest end time among the visible offers that have an end time.
         val earliestEndMillis = data
             ?.visibleOffers()
             ?.mapNotNull { it.timerEndsAtMillis() }
-            ?.firstOrNull()
+            ?.minOrNull()
 
         // With no timed offer, stop any timer left running from an earlier bind.
         if (earliestEndMillis == null) {
