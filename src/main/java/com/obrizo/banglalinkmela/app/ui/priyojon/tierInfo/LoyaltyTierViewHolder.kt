@@ -235,8 +235,8 @@ class LoyaltyTierViewHolder(
         val mainText = context.getString(R.string.enjoy_exclusive_perks_with_loyalty)
         val linkText = context.getString(R.string.learn_more_link)
         val spannableString = SpannableString("$mainText $linkText")
-        val start = mainText.indexOf(mainText)
-        val end = start + mainText.length
+        val start = mainText.length + 1
+        val end = start + linkText.length
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // Stops a pending click on the text view itself from also firing after the span
