@@ -209,10 +209,11 @@ fun SettingsLanguageItem(title: String, isChecked: Boolean, onCheckedChange: (Bo
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.SpaceBetween
         ) {
-            // This title has no weight, so a long title and the fixed-size toggle share the row
-            // through SpaceBetween alone.
+            // weight(1f) gives the title the leftover width, so a long title ellipsizes instead of
+            // squeezing the fixed-size toggle.
             Text(
                     text = title.orEmpty(),
+                    modifier = Modifier.weight(1f),
                     style = AppTheme.typography.subtitle2,
                     color = AppTheme.colorScheme.textPrimary,
                     maxLines = 1,
