@@ -74,6 +74,7 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
     private val paymentGatewayAdapter = PaymentGatewayAdapter()
     private var prefillAmount: Float? = null
     private var oneTapUnbindDialog: OneTapUnbindConfirmBottomSheetDialog? = null
+    private var payingRechargeInfo: SelectedRechargeInfo? = null
 
     /**
      * Lazy because the context is not available when the fragment is constructed.
@@ -410,10 +411,18 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
     private fun onPayButtonClicked() {
         viewModel?.apply {
             // The current input is added to the queue before the gateway info is saved with the
-            // input number.
-            addSelectedRechargeInfo(dataBinding.focusedRechargeLayout.getRechargeInfo())
+            // input number. It replaces what an earlier pay queued, so a retry queues it once.
+            payingRechargeInfo?.let { removeSelectedRechargeInfo(it) }
+            payingRechargeInfo = dataBinding.focusedRechargeLayout.getRechargeInfo()
+            addSelectedRechargeInfo(payingRechargeInfo)
             savePaymentGateWayInfo(dataBinding.layoutPaymentCard.cbSaveCardInfo.isChecked, paymentGatewayAdapter.getSelectedGateway()?.gatewayId, dataBinding.layoutPaymentCard.etEmail.text)
         }
+    }
+
+    /** The form still holds the input that pay queued, so a cancelled or failed payment takes it off the queue again. */
+    private fun unqueuePayingRechargeInfo() {
+        payingRechargeInfo?.let { viewModel?.removeSelectedRechargeInfo(it) }
+        payingRechargeInfo = null
     }
 
     private fun closePaymentPage() {
@@ -424,15 +433,20 @@ class RechargeFragment : Hilt_RechargeFragment<RechargeViewModel, FragmentRechar
     override fun onOwnChannelRechargeSuccess(paymentInfo: InitiatePaymentInfo?) {
         closePaymentPage()
         val recharges = viewModel?.selectedRechargeInfo.orEmpty()
+        payingRechargeInfo = null
         packPurchaseViewModel?.rechargeSuccess?.value = true
         BottomSheetDialogRechargeSuccess(paymentInfo?.rechargeAmount ?: 0.0, recharges, null, null)
             .show(childFragmentManager, "BottomSheetDialogRechargeSuccess")
     }
 
-    override fun onOwnChannelRechargeCancelled(paymentInfo: InitiatePaymentInfo?) = closePaymentPage()
+    override fun onOwnChannelRechargeCancelled(paymentInfo: InitiatePaymentInfo?) {
+        closePaymentPage()
+        unqueuePayingRechargeInfo()
+    }
 
     override fun onOwnChannelRechargeFailed(paymentInfo: InitiatePaymentInfo?) {
         closePaymentPage()
+        unqueuePayingRechargeInfo()
         BottomSheetDialogRechargeFailure().show(childFragmentManager, "BottomSheetDialogRechargeFailure")
     }
 

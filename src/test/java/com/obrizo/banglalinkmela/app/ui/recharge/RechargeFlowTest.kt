@@ -83,14 +83,14 @@ class RechargeFlowTest {
         finishPayment(screen)
         await("no success sheet") { screen.childFragmentManager.findFragmentByTag("BottomSheetDialogRechargeSuccess") }
         assertEquals(View.GONE, binding.selectedRechargeContainer.visibility)
-        // The number's usage history lists what it received today: the failed recharge, still queued, and the new one.
+        // The number's usage history lists what it received today: the retried recharge, queued once.
         val today = LocalDate.now(ZoneOffset.UTC)
         val history = HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI(BASE_URL).resolve("/api/v1/usage-history/recharge?from=$today&to=$today"))
                 .header("Authorization", "Bearer " + server.sessions.keys.first()).build(),
             HttpResponse.BodyHandlers.ofString(),
         ).body()
-        assertEquals(listOf(100.0), JsonParser.parseString(history).asJsonObject["data"].asJsonArray.map { it.asJsonObject["amount"].asDouble })
+        assertEquals(listOf(50.0), JsonParser.parseString(history).asJsonObject["data"].asJsonArray.map { it.asJsonObject["amount"].asDouble })
     }
 
     @Test
