@@ -87,8 +87,9 @@ class RechargePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         dataSet.clear()
         dataSet.addAll(rechargePacks)
 
-        // Items count as the same only if both have the same class and a per-type key: id for
-        // packs, dueLoan for loan info, and discountAmount for cashback and Iris offers.
+        // Items count as the same if they are the same object, or if both have the same class and
+        // a per-type key: id for packs, dueLoan for loan info, and discountAmount for cashback and
+        // Iris offers.
         val diffCallback = DiffUtilCallback(oldList, dataSet) { old, new ->
             if (old !== new && old?.javaClass == new?.javaClass) {
                 if (old is PacksItem && new is PacksItem) {
@@ -103,7 +104,7 @@ class RechargePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     false
                 }
             } else {
-                false
+                old === new
             }
         }
 
