@@ -68,7 +68,7 @@ class PortWalletPaymentWebViewFragment : BaseFragment<BaseViewModel, FragmentPay
                         javaScriptCanOpenWindowsAutomatically = true
                         pluginState = WebSettings.PluginState.ON_DEMAND
                         mediaPlaybackRequiresUserGesture = false
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                     CookieManager.getInstance()
                         .setAcceptThirdPartyCookies(this@with, true)
