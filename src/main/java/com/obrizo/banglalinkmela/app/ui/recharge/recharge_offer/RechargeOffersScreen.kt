@@ -30,6 +30,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
 import com.obrizo.banglalinkmela.app.compose.utils.ScrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.home.rechargeoffers.RechargeOfferPayload
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.repository.catalog.ProductSortOrder
@@ -68,6 +69,8 @@ fun RechargeOffersContent(
         // This keeps the saved selection in step, while null stays null.
         if (selectedCategory != null && selectedCategory != effectiveCategory) selectedCategory = effectiveCategory
     }
+
+    val offerKeys = remember(offers) { offers.uniqueKeys { it.id } }
 
     val offersListState = rememberLazyListState()
 
@@ -127,9 +130,9 @@ fun RechargeOffersContent(
             modifier = Modifier.weight(1f).fillMaxWidth(),
         ) {
             LazyColumn(state = offersListState) {
-                // Keys must be unique within the list, since Compose throws on duplicates. Offers
-                // without an id fall back to their position.
-                itemsIndexed(offers, key = { index, offer -> offer.id ?: index }) { _, item ->
+                // Keys must be unique within the list, since Compose throws on duplicates, so a
+                // repeated id (or a missing one) gets a suffix from uniqueKeys.
+                itemsIndexed(offers, key = { index, _ -> offerKeys[index] }) { _, item ->
                     ProductCard(
                         offer = item,
                         onClick = { onOfferClick(item) },
