@@ -55,10 +55,9 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
             }
             is RegularPaymentGatewayViewHolder -> {
                 val gateway = gateways[position]
-                // shouldBindNumber is replaced by whatever this holder's checkbox shows right now.
+                // shouldBindNumber keeps the row's stored value; the checkbox listener updates it.
                 // bind then sets the checkbox from that value only when the checkbox is visible.
-                gateways[position] = gateway.copy(shouldBindNumber = holder.binding.cbBindNumber.isChecked)
-                val bindedOneTap = gateways[position]
+                val bindedOneTap = gateway
                 holder.bind(bindedOneTap, oneTapBindInfo?.isBkashNumberBinded().orFalse(), selectedPosition == position)
             }
         }
@@ -94,8 +93,10 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
                 // the list too. It reads the position when the event happens because the listener
                 // is set once per holder and stays through rebinding.
                 viewHolder.binding.cbBindNumber.setOnCheckedChangeListener { _, isChecked ->
-                    val gateway = gateways[viewHolder.bindingAdapterPosition].copy()
-                    gateways[viewHolder.bindingAdapterPosition] = gateway.copy(shouldBindNumber = isChecked)
+                    val position = viewHolder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
+                    val gateway = gateways[position].copy()
+                    gateways[position] = gateway.copy(shouldBindNumber = isChecked)
                 }
                 viewHolder
             }
