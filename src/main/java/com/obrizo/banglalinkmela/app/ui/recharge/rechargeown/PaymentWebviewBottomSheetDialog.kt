@@ -81,7 +81,7 @@ class PaymentWebviewBottomSheetDialog :
                 settings.javaScriptCanOpenWindowsAutomatically = true
                 settings.pluginState = WebSettings.PluginState.ON_DEMAND
                 settings.mediaPlaybackRequiresUserGesture = false
-                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
                 settings.useWideViewPort = true
                 settings.loadWithOverviewMode = true
