@@ -14,7 +14,7 @@ class ContactsObserver(private val fragment: ReferAndEarnFragment) : Observer<Co
     }
 
     override fun onError(e: Throwable) {
-
+        onComplete()
     }
 
     /**
