@@ -104,7 +104,6 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
             // A null locale result counts as not Bengali.
             inviteAdapter = SuggestedInviteAdapter(context?.isBengaliLocale().booleanOrFalse(), this@ReferAndEarnFragment, this@ReferAndEarnFragment)
             referralList.adapter = inviteAdapter
-            callback?.navigateBack()
         }
 
         // Both requests run on every view creation; the observers below fill the screen when
