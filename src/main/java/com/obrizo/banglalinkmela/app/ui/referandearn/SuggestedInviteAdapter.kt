@@ -51,7 +51,7 @@ class SuggestedInviteAdapter(
      */
     override fun getItemViewType(position: Int): Int = if (position == ZERO_INDEX) 1 else 2
 
-    override fun getItemCount(): Int = 1
+    override fun getItemCount(): Int = contacts.size + 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Kept for getContext() in the slider callback. Being lateinit, reading it before any view
