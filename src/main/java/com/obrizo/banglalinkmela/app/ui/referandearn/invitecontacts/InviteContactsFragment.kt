@@ -33,7 +33,6 @@ class InviteContactsFragment : Hilt_InviteContactsFragment<ReferAndEarnViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        callback?.navigateBack()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
