@@ -74,6 +74,8 @@ class ClaimRewardsAdapter(
         with(holder) {
             if (item.expireAt.isNullOrEmpty()) {
                 binding.fourthText.hideView()
+            } else {
+                binding.fourthText.showView()
             }
 
             with(binding) {
