@@ -105,15 +105,16 @@ class PendingReferralAdapter(private val callback: (referee: Referee , position:
             statusText.text = referee.name
             avatarImage.loadImageDefault(referee.photoUri)
 
-            // A positive period shows the countdown and hides the button. Zero or less shows the
-            // invite button instead.
-            if (referee.remindTimePeriodInSecond > 0) {
-                remainingTimeText.text = formatDurationWithSeparator(referee.remindTimePeriodInSecond, remainingTimeText.context, ":")
+            // A positive period with time still left before remindAfter shows the countdown and
+            // hides the button. Otherwise the invite button is shown instead.
+            if (referee.remindTimePeriodInSecond > 0 && (referee.remindAfter?.getRemainingMillis() ?: 1L) > 0) {
+                remainingTimeText.text = formatDurationWithSeparator(referee.remindTimePeriodInSecond * 1000L, remainingTimeText.context, ":")
                 // The countdown itself is started once the view is attached
                 remindAfter = referee.remindAfter
                 remainingTimeText.showView()
                 button.hideView()
             } else {
+                remindAfter = null
                 button.text = button.context.getText(R.string.invite)
                 button.showView()
                 remainingTimeText.hideView()
