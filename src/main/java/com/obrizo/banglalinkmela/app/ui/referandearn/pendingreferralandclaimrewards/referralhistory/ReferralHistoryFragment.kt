@@ -45,6 +45,7 @@ class ReferralHistoryFragment : Hilt_ReferralHistoryFragment<ReferAndEarnViewMod
     override fun onResume() {
         super.onResume()
         viewModel?.loadReferralHistory()
+        viewModel?.referralHistory?.removeObservers(viewLifecycleOwner)
         viewModel?.referralHistory?.observe(viewLifecycleOwner) { history ->
             adapter?.apply {
                 // Set `reward` before notifying, because binding reads it as a lateinit.
