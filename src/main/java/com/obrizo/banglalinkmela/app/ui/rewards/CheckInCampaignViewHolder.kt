@@ -43,6 +43,7 @@ class CheckInCampaignViewHolder(
         binding.button.apply {
             // The CTA shows only when a non-blank deeplink exists.
             isVisible = !campaign?.cta?.deeplink.isNullOrBlank()
+            tag = campaign?.cta?.deeplink
         }
 
         val data = campaign?.dailyCheckInCampaignData
