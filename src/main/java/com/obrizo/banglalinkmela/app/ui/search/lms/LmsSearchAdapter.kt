@@ -51,7 +51,10 @@ class LmsSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The listener is set once per holder; the position is read at click time, so a recycled
         // holder reports its current offer.
         viewHolder.itemView.setOnSafeClickListener {
-            fragment?.onLmsSearchClick(items[viewHolder.bindingAdapterPosition])
+            val position = viewHolder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                fragment?.onLmsSearchClick(items[position])
+            }
         }
         return viewHolder
     }
