@@ -44,11 +44,11 @@ class LmsSearchFragment : Hilt_LmsSearchFragment<PriyojonViewModel, FragmentLmsS
         }
 
         // Text changes pass through textChangesFlow with a delayTime of 400 before each filter
-        // request. Collection uses the fragment's lifecycleScope, so it is cancelled when the
-        // fragment is destroyed.
+        // request. Collection uses the view lifecycle's lifecycleScope, so it is cancelled when the
+        // fragment's view is destroyed.
         dataBinding.inputField.textChangesFlow(debounceMillis = 400).onEach {
             viewModel?.getFilteredSearchContents(seachtext = "$it")
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         dataBinding.inputLayout.setStartIconOnClickListener { resetSearch() }
         // Closing the search clears it, brings back the bottom navigation and leaves the screen.
