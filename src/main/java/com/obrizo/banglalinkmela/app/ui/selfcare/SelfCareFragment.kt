@@ -84,8 +84,8 @@ class SelfCareFragment : Hilt_SelfCareFragment<BaseViewModel, FragmentSelfCareWe
 
     var url = arguments?.consumeDeeplink(true)?.target?.getQueryParameter("URL".lowercase())
 
-    // Fall back to the configured self care page when the deeplink carries no URL
-    if (url.isNullOrBlank()) {
+    // Fall back to the configured self care page when the deeplink carries no URL or one on another host
+    if (url.isNullOrBlank() || Uri.parse(url).host != Settings.appSettings?.selfCareUrl?.let { Uri.parse(it).host }) {
       url = Settings.appSettings?.selfCareUrl
     }
 
