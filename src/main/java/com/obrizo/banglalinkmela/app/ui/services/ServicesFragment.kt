@@ -85,7 +85,7 @@ class ServicesFragment : Hilt_ServicesFragment<ServicesViewModel, FragmentServic
             val tobeSearched = it.toString()
             binding.imageView.toggleVisibility(tobeSearched.isNotEmpty())
             viewModel?.getFilteredSearchContents(tobeSearched)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.imageView.setOnSafeClickListener {
             // This only clears the text; the list and button update through the text-change
