@@ -64,11 +64,12 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<AuthenticationViewMod
                 context?.let { ctx ->
                     // Android 14 and up: register with an export flag
                     if (Build.VERSION.SDK_INT >= 34) {
-                        // Value of Context.RECEIVER_NOT_EXPORTED
-                        val RECEIVER_NOT_EXPORTED = 0x4
+                        // Value of Context.RECEIVER_EXPORTED
+                        val RECEIVER_EXPORTED = 0x2
 
-                        // Keeps the retrieved-SMS broadcast receiver unexported on API 34 and up.
-                        ctx.registerReceiver(receiver, intentFilter, RECEIVER_NOT_EXPORTED)
+                        // Exported on API 34 and up: the retrieved-SMS broadcast comes from Play
+                        // services, another app's process.
+                        ctx.registerReceiver(receiver, intentFilter, RECEIVER_EXPORTED)
                     } else {
                         // registerReceiver (below Android 14)
                         ctx.registerReceiver(receiver, intentFilter)
