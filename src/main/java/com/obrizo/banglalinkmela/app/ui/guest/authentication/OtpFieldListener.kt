@@ -42,13 +42,13 @@ internal class OtpFieldListener(
     }
 
     /**
-     * Any text change marks the OTP complete. The button is enabled only if the number is valid
-     * and the terms are checked.
+     * A code of the configured token length marks the OTP complete. The button is enabled only if
+     * the number is valid and the terms are checked.
      */
     override fun onOtpTextChanged(otp: String) {
         fragment.viewModel?.otpText = fragment.otpView?.getOTP()
-        fragment.hideKeyboard()
-        fragment.isOtpComplete = true
+        fragment.isOtpComplete = otp.length >= (fragment.viewModel?.otpConfig?.value?.tokenLength ?: 0)
+        if (fragment.isOtpComplete) fragment.hideKeyboard()
         binding.verifyButton.isEnabled = fragment.viewModel?.isValid?.value == true && binding.termsCheckBox.isChecked
     }
 }
