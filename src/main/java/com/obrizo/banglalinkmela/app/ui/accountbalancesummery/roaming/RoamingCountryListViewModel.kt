@@ -57,11 +57,10 @@ class RoamingCountryListViewModel @Inject constructor(
             return
         }
         val countryList = countryCodeList.filter {
-            // This is a whole-value, case-insensitive match on name, code or label, not a
-            // substring search.
-            it.name.equalsIgnoreCaseSafe(filter) || it.code.equalsIgnoreCaseSafe(filter) || it.label.equalsIgnoreCaseSafe(
-                filter
-            )
+            // A case-insensitive substring match on name, code or label.
+            it.name?.contains(filter, ignoreCase = true) == true || it.code?.contains(filter, ignoreCase = true) == true || it.label?.contains(
+                filter, ignoreCase = true
+            ) == true
         }
         filteredCountryCodeCodeList.postValue(countryList)
     }
