@@ -97,7 +97,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     detailsGroup.showView()
                     secondaryCard.showView()
                     validityText.text = model.tag
-                    val badgeBackgroundColor = Color.parseColor(model.tagTextBgColor)
+                    val badgeBackgroundColor = parseColorOrDefault(getThemeAttributeValue(android.R.attr.colorPrimary, context), model.tagTextBgColor)
                     logoImage.setBackgroundColor(badgeBackgroundColor)
                     secondaryCard.setCardBackgroundColor(badgeBackgroundColor)
                     bannerImage.setBackgroundColor(
@@ -107,7 +107,7 @@ class ServicePacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             badgeBackgroundColor.lightenColor
                         }
                     )
-                    validityText.setTextColor(Color.parseColor(model.tagTextClr))
+                    validityText.setTextColor(parseColorOrDefault(getThemeAttributeValue(com.google.android.material.R.attr.colorOnPrimary, context), model.tagTextClr))
                 } else {
                     // Both are hidden explicitly so a recycled row doesn't keep the previous
                     // item's tag.
