@@ -96,6 +96,7 @@ class BundlePacksFragment :
         dataBinding?.k?.click(2000) {
             sortFilterApplied = true
             SortFilterBottomSheetDialog.getInstance(4, this)
+                .show(childFragmentManager, SortFilterBottomSheetDialog::class.java.simpleName)
         }
 
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
