@@ -50,6 +50,7 @@ class CampaignStateHandler(
                     recyclerView?.scrollToPosition(
                         fragment.viewModel?.selectedFilterIndex.intOrZero()
                     )
+                    fragment.deeplinkSubCategory = null
                 }
             }
 
