@@ -60,6 +60,7 @@ class DeeptoPlayFragment : Hilt_DeeptoPlayFragment<DeeptoPlayViewModel, Fragment
             setColorSchemeColors(ContextCompat.getColor(context, 2131099957))
             setOnRefreshListener {
                 dataBinding.webView.reload()
+                isRefreshing = false
             }
         }
         // Only methods annotated with @JavascriptInterface, here tokenStatus, become callable from
