@@ -240,7 +240,7 @@ class i_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : 
             val adapter = target as SliderAdapter
             val holder: RecyclerView.ViewHolder = argument as SliderAdapter.ContentSliderSwipeViewHolder
             val callback = adapter.sliderCallback
-            if (callback != null) {
+            if (callback != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                callback.onBannerClick(holder.bindingAdapterPosition, adapter.getSliderItem(holder.bindingAdapterPosition), adapter.sliderType, adapter.aspectRatio)
             }
             Unit
@@ -249,7 +249,7 @@ class i_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : 
             val adapter = target as SliderAdapter
             val holder: RecyclerView.ViewHolder = argument as SliderAdapter.ContentSliderCategoryViewHolder
             val callback = adapter.sliderCallback
-            if (callback != null) {
+            if (callback != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                callback.onBannerClick(holder.bindingAdapterPosition, adapter.getSliderItem(holder.bindingAdapterPosition), adapter.sliderType, adapter.aspectRatio)
             }
             Unit
@@ -258,7 +258,7 @@ class i_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : 
             val adapter = target as SliderAdapter
             val holder: RecyclerView.ViewHolder = argument as SliderAdapter.ContentSliderViewHolder
             val callback = adapter.sliderCallback
-            if (callback != null) {
+            if (callback != null && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                callback.onBannerClick(holder.bindingAdapterPosition, adapter.getSliderItem(holder.bindingAdapterPosition), adapter.sliderType, adapter.aspectRatio)
             }
             Unit
