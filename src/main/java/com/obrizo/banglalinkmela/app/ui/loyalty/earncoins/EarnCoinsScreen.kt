@@ -36,6 +36,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
 import com.obrizo.banglalinkmela.app.compose.utils.scrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.home.priyojonpoints.PriyojonPoint
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.lmsoffers.LmsOffersPayload
@@ -200,11 +201,12 @@ private fun EarnCoinsContent(
                     .fillMaxWidth()
             ) {
                 LazyColumn(state = listState) {
-                    // Offers without an id are keyed by their position. Keys must stay unique
-                    // across the list, because LazyColumn rejects duplicate keys.
+                    // Keys must stay unique across the list, because LazyColumn rejects duplicate
+                    // keys, so a repeated id (or a missing one) gets a suffix from uniqueKeys.
+                    val offerKeys = visibleOffers.uniqueKeys { it.id }
                     itemsIndexed(
                         visibleOffers,
-                        key = { index, offer -> offer.id ?: index }
+                        key = { index, _ -> offerKeys[index] }
                     ) { _, offer ->
                         ProductCard(offer, { onOfferClick(offer) })
                     }
