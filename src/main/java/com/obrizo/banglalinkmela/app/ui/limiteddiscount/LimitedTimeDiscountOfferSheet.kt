@@ -57,6 +57,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.boxShadow
 import com.obrizo.banglalinkmela.app.compose.utils.ScrollToTopOnChange
+import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.appsettings.LimitedTimeOfferInfo
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.model.response.limitedtimeoffer.LimitedTimeOfferPayload
@@ -222,8 +223,10 @@ internal fun LimitedTimeDiscountOfferSheet(
             ),
             verticalArrangement = Arrangement.spacedBy(space = Spacing.toDp(12)),
         ) {
-            // Packs without an id are keyed by their position in the displayed list.
-            itemsIndexed(displayedProducts, key = { index, pack -> pack.id ?: index }, itemContent = { _, pack ->
+            // Keys must be unique or Compose throws, so a repeated id (or a missing one) gets a
+            // suffix from uniqueKeys.
+            val packKeys = displayedProducts.uniqueKeys { it.id }
+            itemsIndexed(displayedProducts, key = { index, _ -> packKeys[index] }, itemContent = { _, pack ->
                 ProductCard(
                     offer = pack,
                     onClick = { onPackClick(pack) },
