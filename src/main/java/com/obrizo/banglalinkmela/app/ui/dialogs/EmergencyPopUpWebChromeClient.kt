@@ -5,13 +5,9 @@ import android.webkit.WebView
 
 class EmergencyPopUpWebChromeClient : WebChromeClient() {
     /**
-     * This is called again and again as loading advances. The branch runs once progress passes 70
-     * of 100.
+     * This is called again and again as loading advances.
      */
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        if (newProgress > 70) {
-            throw NullPointerException()
-        }
     }
 }
