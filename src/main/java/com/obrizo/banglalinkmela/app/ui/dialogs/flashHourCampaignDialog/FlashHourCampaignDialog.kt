@@ -51,4 +51,16 @@ class FlashHourCampaignDialog(
             this@FlashHourCampaignDialog.adapter?.updateProducts(products)
         }
     }
+
+    // Detaching the adapter recycles the rows, which cancels their countdowns; showing the dialog
+    // again puts it back.
+    override fun onStart() {
+        super.onStart()
+        if (binding.recyclerView.adapter == null) binding.recyclerView.adapter = adapter
+    }
+
+    override fun onStop() {
+        binding.recyclerView.adapter = null
+        super.onStop()
+    }
 }
