@@ -19,7 +19,6 @@ import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseContainer
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseViewModel
 import com.obrizo.banglalinkmela.app.ui.payment.PaymentFragment
 import com.obrizo.banglalinkmela.app.utils.isActivityAlive
-import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.setStatusBarColor
 import com.ralvavel.iscreensdk.IScreenActivity
 import dagger.hilt.android.AndroidEntryPoint
