@@ -86,8 +86,8 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 logoTitleText.text = item?.tag
                 // Tag visibility is set in both branches because holders are recycled.
-                val textColor = parseColorOrNull(item?.tagTextClr)
-                val bgColor = parseColorOrNull(item?.tagTextBgColor)
+                val textColor = item?.tagTextClr?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+                val bgColor = item?.tagTextBgColor?.let { runCatching { Color.parseColor(it) }.getOrNull() }
                 if (item?.tag.isNullOrBlank() || textColor == null || bgColor == null) {
                     attributeGroup.isVisible = false
                     logoCard.isVisible = false
@@ -138,16 +138,6 @@ class AddOnsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         })
 
         return viewHolder
-    }
-
-    private fun parseColorOrNull(value: String?): Int? = value?.let {
-        try {
-            Color.parseColor(it)
-        } catch (e: IllegalArgumentException) {
-            null
-        } catch (e: StringIndexOutOfBoundsException) {
-            null
-        }
     }
 
     interface AddOnsItemClickListener

@@ -21,6 +21,7 @@ import com.obrizo.banglalinkmela.app.compose.components.rememberUnexpired
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.EightDp
 import com.obrizo.banglalinkmela.app.compose.themes.OneSixtyDp
+import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
 
@@ -70,12 +71,13 @@ internal fun LoyaltyBuyAndUpgradeScreen(
           )
         }
       }
-      // Lazy list keys must be unique among the shown offers. The index is part of each key, so
-      // offers without an id or sharing one still get distinct keys. This block also runs after an empty
-      // state and adds nothing when the filtered list is empty.
+      // Lazy list keys must be unique among the shown offers, so a repeated id (or a missing one)
+      // gets a suffix from uniqueKeys. This block also runs after an empty state and adds nothing
+      // when the filtered list is empty.
+      val offerKeys = nonExpiredFilteredComsOffers.uniqueKeys { it.id }
       itemsIndexed(
         items = nonExpiredFilteredComsOffers,
-        key = { index, offer -> "${offer.id}_$index" }
+        key = { index, _ -> offerKeys[index] }
       ) { _, offer ->
         ProductCard(
           offer = offer,
