@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogClaimPartnerOf
 import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOfferClaimCallback;
 import com.obrizo.banglalinkmela.app.utils.KotlinExtensionKt;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.text.StringsKt;
 
 /**
  * Click listener for the discount calculation sheet. actionId 0 closes the sheet. Any other value
@@ -41,9 +42,9 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                 // open.
                 if (priyojonOffer != null && str != null) {
                     // Only non-empty digit strings that fit an int reach the claim. Anything else,
-                    // such as a sign or a
-                    // decimal point, gets the same error as an amount below the minimum.
-                    if (TextUtils.isDigitsOnly(str) && fitsInt(str)) {
+                    // such as a sign or a decimal point, gets the same error as an amount below the
+                    // minimum.
+                    if (TextUtils.isDigitsOnly(str) && StringsKt.toIntOrNull(str) != null) {
                         PriyojonOfferDiscount discounts = priyojonOffer.getDiscounts();
                         // The check uses <=, so an amount equal to the minimum passes. With a
                         // minimum of 500, "500" is claimed and "499" shows the error.
@@ -74,15 +75,6 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                     return;
                 }
                 return;
-        }
-    }
-
-    private static boolean fitsInt(String str) {
-        try {
-            Integer.parseInt(str);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

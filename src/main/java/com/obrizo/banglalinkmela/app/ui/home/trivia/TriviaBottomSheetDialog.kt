@@ -114,10 +114,11 @@ class TriviaBottomSheetDialog(private val gamificationMediator: GamificationUIMe
                 binding.bottomImageView.hideView()
                 binding.titleText.text = getString(R.string.congrats)
                 val message = if (isBengaliLocale()) triviaInfo?.successMessageBn else triviaInfo?.successMessageEn
-                val priceTxt = getString(R.string.defaults_won) + " " + formatPlural(this, triviaInfo?.pointsWon, triviaInfo?.coinsWon)
+                val wonText = formatPlural(this, triviaInfo?.pointsWon, triviaInfo?.coinsWon)
+                val priceTxt = getString(R.string.defaults_won) + " " + wonText
                 // Both the success and won texts are hidden together, so a message is never shown
                 // without its reward line.
-                if (formatPlural(this, triviaInfo?.pointsWon, triviaInfo?.coinsWon).isNullOrBlank()) {
+                if (wonText.isBlank()) {
                     binding.messageText.hideView()
                     binding.actionText.hideView()
                 } else {

@@ -57,8 +57,7 @@ class PaymentGatewayAdapter : RecyclerView.Adapter<ViewHolder>() {
                 val gateway = gateways[position]
                 // shouldBindNumber keeps the row's stored value; the checkbox listener updates it.
                 // bind then sets the checkbox from that value only when the checkbox is visible.
-                val bindedOneTap = gateway
-                holder.bind(bindedOneTap, oneTapBindInfo?.isBkashNumberBinded().orFalse(), selectedPosition == position)
+                holder.bind(gateway, oneTapBindInfo?.isBkashNumberBinded().orFalse(), selectedPosition == position)
             }
         }
     }

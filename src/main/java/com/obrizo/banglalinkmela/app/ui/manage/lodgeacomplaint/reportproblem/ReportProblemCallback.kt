@@ -169,12 +169,7 @@ class ReportProblemCallback(
                                 )
                                 val inputStream = context.contentResolver?.openInputStream(uri)
                                 inputStream.use {
-                                    val outputStream = FileOutputStream(file)
-                                    outputStream.use {
-                                        if (inputStream != null) {
-                                            inputStream.copyTo(outputStream)
-                                        }
-                                    }
+                                    FileOutputStream(file).use { outputStream -> inputStream?.copyTo(outputStream) }
                                 }
                                 parts.add(
                                     MultipartBody.Part.createFormData(
