@@ -28,7 +28,12 @@ class ServiceItemAdapter(
         val view = ServiceItemViewHolder(binding)
         // The listener is set once per holder rather than on every bind. The position is read at
         // click time because the holder is later rebound to other rows.
-        view.itemView.setOnClickListener { callback?.onServiceSelected(services[view.bindingAdapterPosition].deeplink) }
+        view.itemView.setOnClickListener {
+            val position = view.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                callback?.onServiceSelected(services[position].deeplink)
+            }
+        }
         return view
     }
 
