@@ -69,7 +69,7 @@ class ShebaXYZFragment : BaseFragment<FragmentShebaXyzBinding, ShebaXYZViewModel
     @JavascriptInterface
     fun tokenStatus(status: Boolean?, expiredAt: String?){
         if(!status.isTrueValue()){
-            viewModel?.shebaXYZTokenInfo
+            activity?.runOnUiThread { viewModel?.fetchShebaXYZToken() }
         }
     }
 
