@@ -107,7 +107,7 @@ fun ShortcutGridRow(
     itemContent: @Composable (Shortcut, Modifier) -> Unit,
 ) {
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
@@ -155,7 +155,7 @@ fun ShortcutRowDivider(modifier: Modifier) {
     // Fades at the left and right ends to match the column dividers.
     Box(
         modifier =
-            Modifier
+            modifier
                 .fillMaxWidth()
                 .height(1.dp)
                 .background(
