@@ -75,7 +75,7 @@ fun ShortcutGrid(
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = Spacing.defaultSpacing)
     ) {
@@ -179,12 +179,12 @@ private fun Modifier.dragSource(
     coordinatesProvider: () -> LayoutCoordinates?,
     controller: ShortcutDragController,
     shortcut: Shortcut
-): Modifier = pointerInput(shortcut.id) {
+): Modifier = pointerInput(shortcut.id, System.identityHashCode(shortcut)) {
     // Resolved to whole pixels with this screen's density, because the controller receives plain
     // pixel offsets.
     val dragThreshold = Spacing.dp(40).roundToPx()
-    // Keyed on shortcut.id, so gesture detection restarts when the item shows a different
-    // shortcut.
+    // Keyed on shortcut.id and the instance, so gesture detection restarts when the item shows a
+    // different shortcut or a new instance of it.
     detectDragGesturesAfterLongPress(
         onDragStart = { offset ->
             controller.onDragStart(shortcut, coordinatesProvider(), offset, dragThreshold)
