@@ -27,7 +27,7 @@ public final class ShortcutDragEndLambda implements Function0 {
                 ShortcutDragController shortcutDragController = this.$dragController;
                 // Both values are read before the state is cleared below. Clearing first would
                 // lose the drop.
-                Shortcut draggedShortcut = shortcutDragController.getDraggedShortcut();
+                Shortcut draggedShortcut = (Shortcut) shortcutDragController.draggedShortcut.getValue();
                 MutableState targetIndex = shortcutDragController.targetIndex;
                 // The drop is reported only when a shortcut is being dragged and a target index is
                 // set; otherwise nothing is reported.
