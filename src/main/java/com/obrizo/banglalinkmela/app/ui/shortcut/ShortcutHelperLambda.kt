@@ -12,7 +12,6 @@ import com.daltatro.library.shorts.data.models.content.HashTag
 import com.daltatro.library.shorts.domain.models.Content
 import io.ktor.http.URLBuilder
 import io.ktor.http.encodedPath
-import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -203,16 +202,16 @@ class ShortcutHelperLambda(val mode: Int) : Function2<Any?, Any?, Any?> {
                 if (removed !== EmptyCoroutineContext) {
                     val interceptor = removed[ContinuationInterceptor.Key]
                     if (interceptor == null) {
-                        result = CombinedContext(element, removed)
+                        result = removed + element
                     } else {
                         // The interceptor is put outermost, so it stays last. For example, with
                         // acc = [Job, Dispatcher] and a new Name, the result is Dispatcher around
-                        // (Name, Job).
+                        // (Job, Name).
                         val left = removed.minusKey(ContinuationInterceptor.Key)
                         result = if (left === EmptyCoroutineContext) {
-                            CombinedContext(interceptor, result)
+                            result + interceptor
                         } else {
-                            CombinedContext(interceptor, CombinedContext(element, left))
+                            left + element + interceptor
                         }
                     }
                 }
