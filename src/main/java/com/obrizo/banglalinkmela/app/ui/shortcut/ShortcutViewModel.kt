@@ -57,10 +57,10 @@ class ShortcutViewModel @Inject constructor(private val repository: ShortcutRepo
                     .distinctBy { it.id }
                     .run {
                         // Marking happens before distinctBy, so locks follow original positions
-                        // even when a duplicate id is dropped. Placeholders go in front: five
-                        // shortcuts become three placeholders plus those five.
+                        // even when a duplicate id is dropped. Placeholders go at the end: five
+                        // shortcuts become those five plus three placeholders.
                         if (size < 8)
-                            (createPlaceholders(8 - size) + this)
+                            (this + createPlaceholders(8 - size))
                         else this
                     }
 
@@ -114,11 +114,11 @@ class ShortcutViewModel @Inject constructor(private val repository: ShortcutRepo
             val mySection: List<Shortcut> = myShortCuts.take(4)
             val genSection: List<Shortcut> = myShortCuts.drop(4).filterNot { it.isAddItem }
 
-            // Rebuilt order is placeholders, then the editable section, then the first four
-            // entries. Example: two editable items plus the new one give one placeholder.
+            // Rebuilt order is the first four entries, then the editable section, then
+            // placeholders. Example: two editable items plus the new one give one placeholder.
             val newGenList = insertShortcut(genSection, shortcut, targetIndex)
             saveShortcuts(
-                value, createPlaceholders(4 - newGenList.size) + (newGenList + mySection)
+                value, mySection + newGenList + createPlaceholders(4 - newGenList.size)
             )
         }
     }
@@ -129,7 +129,7 @@ class ShortcutViewModel @Inject constructor(private val repository: ShortcutRepo
             val mySection: List<Shortcut> = myShortCuts.take(4)
             // With a null shortcut this only strips placeholders and saves the list again.
             val genSection: List<Shortcut> = myShortCuts.drop(4).filterNot { it.isAddItem || (shortcut != null && it.id == shortcut.id) }
-            saveShortcuts(value, createPlaceholders(4 - genSection.size) + (genSection + mySection))
+            saveShortcuts(value, mySection + genSection + createPlaceholders(4 - genSection.size))
         }
     }
 }

@@ -50,9 +50,9 @@ class ShortcutViewModelTest {
         load(1, 2, 3, 4, 5)
 
         val shown = viewModel.onShortcutsFetched().value?.myShortcuts.orEmpty()
-        assertEquals(listOf(true, true, true, false, false, false, false, false), shown.map { it.isAddItem })
-        assertEquals(listOf(1L, 2L, 3L, 4L, 5L), shown.drop(3).map { it.id })
-        assertEquals(listOf(true, true, true, true, false), shown.drop(3).map { it.isLocked })
+        assertEquals(listOf(false, false, false, false, false, true, true, true), shown.map { it.isAddItem })
+        assertEquals(listOf(1L, 2L, 3L, 4L, 5L), shown.take(5).map { it.id })
+        assertEquals(listOf(true, true, true, true, false), shown.take(5).map { it.isLocked })
         assertEquals(false, viewModel.onEmptyDataFound().value)
     }
 
