@@ -32,7 +32,7 @@ internal class StackCarouselPageTransformer(
         val startOffset = if (widthFactor <= carouselView.visibleCount - 1) {
             start
         } else if (widthFactor < carouselView.visibleCount) {
-            start - (endPosition - start) * (widthFactor - diff)
+            start + (endPosition - start) * (widthFactor - diff)
         } else {
             endX
         }
