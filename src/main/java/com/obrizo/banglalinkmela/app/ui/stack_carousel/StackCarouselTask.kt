@@ -20,7 +20,7 @@ internal class StackCarouselTask(
     override fun run() {
         when (type) {
             0 -> {
-                val pager = carouselView.pager
+                val pager = carouselView.viewPager
                 // A fake drag is in progress, so this retries as type 1 after restartDelayMs.
                 // Otherwise, with containt 5, 1073741823 - 3 gives 1073741820. The zero check
                 // avoids a modulo by zero.
@@ -37,7 +37,7 @@ internal class StackCarouselTask(
 
             1 -> carouselView.scrollToMiddle(containt)
             else -> {
-                val pager = carouselView.pager
+                val pager = carouselView.viewPager
                 if (!carouselView.isScrolling && !pager.isFakeDragging) {
                     val delay = carouselView.restartDelayMs
                     val linearInterpolator = LinearInterpolator()
