@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.stack_carousel
 
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
@@ -50,7 +51,7 @@ internal class StackCarouselTouchListener(
             MotionEvent.ACTION_MOVE -> {
                 val scrolledHorizontallyDistance = abs(event.x - clickStartX.element)
                 val scrolledVerticallyDistance = abs(event.y - clickStartY.element)
-                val touchslop = carouselView.touchSlop
+                val touchslop = ViewConfiguration.get(carouselView.context).scaledTouchSlop
                 // Nothing changes until the finger passes touch slop. A mostly horizontal move
                 // then keeps the parent from intercepting, while a mostly vertical one lets the
                 // parent take the gesture.
