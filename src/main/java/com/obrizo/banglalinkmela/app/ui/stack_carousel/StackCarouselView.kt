@@ -138,7 +138,7 @@ class StackCarouselView @JvmOverloads constructor(
                         startAutoScroll()
                     }
 
-                    if (!isScrolling) {
+                    if (!isScrolling && event.action == MotionEvent.ACTION_UP) {
 
                         val itemCount = carouselAdapter.items.size
 
@@ -221,5 +221,16 @@ class StackCarouselView @JvmOverloads constructor(
         isAutoScrollRunning = true
 
         autoScrollHandler.postDelayed(autoScrollRunnable, autoScrollDelayMs)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startAutoScroll()
+    }
+
+    override fun onDetachedFromWindow() {
+        isAutoScrollRunning = false
+        autoScrollHandler.removeCallbacks(autoScrollRunnable)
+        super.onDetachedFromWindow()
     }
 }
