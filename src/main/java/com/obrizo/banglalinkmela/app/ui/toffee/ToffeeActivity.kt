@@ -53,6 +53,8 @@ class ToffeeActivity :
 
     private lateinit var navController: NavController
 
+    private var finishPipReceiver: BroadcastReceiver? = null
+
     override fun getNavController(): NavController? =
         if (::navController.isInitialized) navController else null
 
@@ -143,7 +145,7 @@ class ToffeeActivity :
                     finishAndRemoveTask()
                 }
             }
-        }, IntentFilter("FINISH_PIP_ACTIVITY"))
+        }.also { finishPipReceiver = it }, IntentFilter("FINISH_PIP_ACTIVITY"))
     }
 
     @Suppress("DEPRECATION")
@@ -213,6 +215,8 @@ class ToffeeActivity :
 
     override fun onDestroy() {
         session.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
+        finishPipReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        finishPipReceiver = null
         super.onDestroy()
     }
 
