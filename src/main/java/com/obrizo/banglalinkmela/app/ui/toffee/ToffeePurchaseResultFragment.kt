@@ -109,5 +109,10 @@ class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeVie
         handler.postDelayed(dispatchRunnable, delayMillis)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(dispatchRunnable)
+        super.onDestroyView()
+    }
+
     companion object
 }
