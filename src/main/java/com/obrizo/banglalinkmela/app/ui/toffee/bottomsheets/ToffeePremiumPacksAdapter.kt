@@ -50,6 +50,7 @@ class ToffeePremiumPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             cardSelection.isChecked = selected
             tvPackName.text = item.titleEn
             tvPackExpiredBottomTimeAndUnit.text = holder.itemView.context.getString(R.string.toffee_validity_n_qty, item.validity, getValidityUnitText(holder.itemView.context, item.validityUnit))
+            tvActualPrice.text = null
             item.marketPrice?.let {
                 tvActualPrice.text = holder.itemView.context?.getString(R.string.toffee_tk_gb_qty, numberFormat.format(it))
             }
