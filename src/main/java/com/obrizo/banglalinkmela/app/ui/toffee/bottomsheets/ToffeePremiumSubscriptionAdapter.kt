@@ -55,6 +55,7 @@ class ToffeePremiumSubscriptionAdapter : RecyclerView.Adapter<RecyclerView.ViewH
             tvPackExpiredBottomTimeAndUnit.text =
                 getBanglaLangOrNot(item.titleEn, item.titleBN, holder.itemView.context.isBanglaLanguage())
             tvDiscountedPrice.text = holder.itemView.context?.getString(R.string.toffee_tk_gb_qty, numberFormat.format(item.price.toInt()))
+            tvActualPrice.text = ""
             item.marketPrice?.let {
                 tvActualPrice.text = holder.itemView.context?.getString(R.string.toffee_tk_gb_qty, numberFormat.format(it))
             }
