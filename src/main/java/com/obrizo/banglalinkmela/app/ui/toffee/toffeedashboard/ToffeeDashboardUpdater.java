@@ -33,7 +33,7 @@ public final class ToffeeDashboardUpdater implements Function1 {
             case 0:
                 // Slider data arrived
                 GenericSlider genericSlider = (GenericSlider) obj;
-                ToffeeDashboardActivity.Companion companion = ToffeeDashboardActivity.companion;
+                ToffeeDashboardActivity.Companion companion = ToffeeDashboardActivity.Companion;
                 FragmentToffeeDashboardBinding dataBinding = (FragmentToffeeDashboardBinding) activity.getDataBinding2();
                 // The slider is shown (0, VISIBLE) only when isEnabled is set and slider data
                 // exists. Otherwise it is hidden (8, GONE).
