@@ -158,7 +158,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                 // The toggle follows the view model's playing flag, not the player, and the flag
                 // is flipped right after.
                 if (viewModel?.isPlaying().booleanOrFalse()) {
-                    requireBinding().playerView.onPause()
+                    exoPlayer?.pause()
                 } else {
                     exoPlayer?.play()
                 }
@@ -210,8 +210,8 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
 
                     adapter.notifyDataSetChanged()
 
-                    // Playback is attempted here only when no channel has been chosen yet.
-                    if (currentContentId == 0L) {
+                    // Playback is attempted here only when a channel has already been chosen.
+                    if (currentContentId != 0L) {
                         startPlayback()
                     }
                 }
@@ -458,6 +458,7 @@ class ToffeeLinearTvFragment : Hilt_ToffeeLinearTvFragment<ToffeeViewModel, Frag
                             override fun onIsPlayingChanged(isPlaying: Boolean) {
                                 super.onIsPlayingChanged(isPlaying)
                                 viewModel?.setIsPlaying(isPlaying)
+                                requireBinding().playerView.keepScreenOn = isPlaying
                             }
 
                             override fun onPlaybackStateChanged(playbackState: Int) {
