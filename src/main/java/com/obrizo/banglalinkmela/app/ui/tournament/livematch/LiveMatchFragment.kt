@@ -23,7 +23,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import im.crisp.client.R
+import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.data.model.response.fifa.LiveMatch
 import com.obrizo.banglalinkmela.app.databinding.FragmentLiveMatchBinding
 import com.obrizo.banglalinkmela.app.ui.tournament.TournamentViewModel
@@ -97,9 +97,14 @@ class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLi
         trackSelector?.buildUponParameters()?.build()?.let { trackSelector?.setParameters(it) }
 
         // The old player is released first so that its position and media index are saved to the
-        // view model, and the seekTo below resumes from them.
+        // view model, and the seekTo below resumes from them when the same match starts again.
         if (player != null)
             releasePlayer()
+        if (match != pendingMatch) {
+            viewModel?.playbackPosition = 0L
+            viewModel?.currentWindow = 0
+            pendingMatch = match
+        }
 
         trackSelector?.let {player = ExoPlayer.Builder(ctx).setTrackSelector(it).build()}
 
@@ -171,13 +176,10 @@ class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLi
     }
 
     override fun onStop() {
-        // While the view model reports playback, the player is kept alive through onStop;
-        // otherwise it is released and its position saved.
-        if (viewModel?.isPlaying != true) {
-            dataBinding.playerView.onPause()
-            player?.stop()
-            releasePlayer()
-        }
+        // The player is released and its position saved; onStart resumes playback.
+        dataBinding.playerView.onPause()
+        player?.stop()
+        releasePlayer()
         super.onStop()
     }
 
@@ -247,6 +249,8 @@ class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLi
             // A non-empty result always selects and plays the first match; onStart and
             // setUserVisibleHint replay pendingMatch later.
             if (!it.isNullOrEmpty()) {
+                dataBinding.emptyMatchesLayout.root.visibility = View.GONE
+                dataBinding.errorLayout.root.visibility = View.GONE
                 liveMatches = it
                 pendingMatch = it.first()
                 adapter?.addItems(it)
@@ -277,7 +281,8 @@ class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLi
         viewModel?.onFifaLiveMatchesError()?.observe(
             viewLifecycleOwner,
             {
-                dataBinding.errorLayout.root.visibility = View.VISIBLE
+                // A success sends false, which hides the layout again.
+                dataBinding.errorLayout.root.visibility = if (it == true) View.VISIBLE else View.GONE
             },
         )
 
@@ -325,8 +330,8 @@ class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLi
             dataBinding.statusLayout.visibility = View.VISIBLE
             dataBinding.matchList.visibility = View.VISIBLE
             dataBinding.refreshLayout.isEnabled = true
-            dataBinding.scoreCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
-            dataBinding.infoCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat().dpToPx(requireContext())
+            dataBinding.scoreCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat()
+            dataBinding.infoCard.radius = resources.getDimensionPixelSize(R.dimen.dimen_18).toFloat()
 
             // For example, 8 dp becomes 8 px on a 1.0 density screen and 24 px on a 3.0 density
             // screen.
