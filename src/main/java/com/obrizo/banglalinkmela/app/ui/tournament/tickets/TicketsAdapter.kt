@@ -184,10 +184,12 @@ class TicketsAdapter(diffCallback: DiffUtil.ItemCallback<MatchTicket>) :
             holder.bookButton.setOnClickListener {
                 // The position is read at click time, so the click maps to the row's current item
                 // after list updates.
-                onItemClick(it, getItem(holder.bindingAdapterPosition))
+                val position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(it, getItem(position))
             }
             holder.actionButton.setOnClickListener {
-                onSecondaryClick(it, getItem(holder.bindingAdapterPosition))
+                val position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onSecondaryClick(it, getItem(position))
             }
         }
     }
