@@ -117,6 +117,7 @@ class TicketsFragment : Hilt_TicketsFragment<TournamentViewModel, FragmentTourna
         viewModel?.onFifaMatchTicketsResponse()?.observe(viewLifecycleOwner) {
             // Both a null and an empty list show the empty state.
             dataBinding.emptyMatches.root.isVisible = it.isNullOrEmpty()
+            dataBinding.error.root.isVisible = false
 
             // ListAdapter reports the list's changes itself; a further insert notice would leave the list
             // inconsistent on the next submission.
