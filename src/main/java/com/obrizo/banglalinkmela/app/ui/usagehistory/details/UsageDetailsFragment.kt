@@ -210,6 +210,8 @@ class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageHistoryViewModel, Fr
                     // Postpaid users pick a month and fetch a bill. Everyone else exports the
                     // current tab as a PDF.
                     if (viewModel?.isPostPaidUser().toBooleanOrFalse()) {
+                        if (childFragmentManager.findFragmentByTag(MonthSelectionBottomSheetDialog.TAG) != null) return true
+
                         if (monthSelectionDialog == null) {
                             monthSelectionDialog = MonthSelectionBottomSheetDialog()
                         }
@@ -336,7 +338,10 @@ class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageHistoryViewModel, Fr
                         "UsageHistory_Recharge.pdf"
                     )
 
-                    else -> null
+                    else -> {
+                        setProgressVisible(false)
+                        null
+                    }
                 }
                 file?.let {
                     fragmentContext.openPdf(it)
