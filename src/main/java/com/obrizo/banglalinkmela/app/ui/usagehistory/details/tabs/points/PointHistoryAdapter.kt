@@ -9,6 +9,7 @@ import com.sellelor.riafyassistant.R
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.point.PriyojonPointHistory
 import com.obrizo.banglalinkmela.app.databinding.SingleItemPointHistoryBinding
 import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
+import kotlin.math.abs
 
 /**
  * Lists Priyojon point entries; the caller replaces items and must notify the adapter itself.
@@ -79,7 +80,7 @@ class PointHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 typeView.text = String.format("+%.0f", item.points)
             } else {
                 typeView.setTextColor(ContextCompat.getColor(context, R.color.sellelor_red))
-                typeView.text = String.format("-%.0f", item.points)
+                typeView.text = String.format("-%.0f", abs(item.points ?: 0f))
             }
         }
     }
