@@ -127,7 +127,8 @@ class RoamingUsageAdapter(private val currencyUnit: String) : RecyclerView.Adapt
         recycler.apply {
             // Reads the context assigned in onCreateViewHolder. Binding always follows creation,
             // so the lateinit is set by now.
-            addItemDecoration(SimpleDividerItemDecoration(this@RoamingUsageAdapter.context, R.drawable.line_divider_grey_horizontal))
+            if (itemDecorationCount == 0)
+                addItemDecoration(SimpleDividerItemDecoration(this@RoamingUsageAdapter.context, R.drawable.line_divider_grey_horizontal))
             this.adapter = adapter
         }
 
