@@ -101,10 +101,10 @@ class VasViewModel @Inject constructor(private val repository: VasRepository) : 
     }
 
     fun filterVasOffers(title: String) {
-        // Stays null until offers have loaded. The title must match in full, ignoring case; this
-        // is not a substring search.
+        // Stays null until offers have loaded. An empty title keeps every offer; otherwise the
+        // title must match in full, ignoring case; this is not a substring search.
         mutableFilteredVasOffers.value = mutableVasOffers.value?.offers?.filter {
-            it.title.equalsIgnoreCaseSafe(title)
+            title.isEmpty() || it.title.equalsIgnoreCaseSafe(title)
         }
     }
 
