@@ -110,7 +110,7 @@ class CommonWebViewFragment : Hilt_CommonWebViewFragment<BaseViewModel, Fragment
           it.navigationTitle?.let {
             toolbarView.title = it
           } ?: run {
-            toolbarView.title = ""
+            toolbarView.title = title ?: getString(R.string.app_name)
           }
           when {
             it.type.equals("html", true) -> {
