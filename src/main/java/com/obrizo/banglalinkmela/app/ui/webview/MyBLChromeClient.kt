@@ -23,7 +23,7 @@ class MyBLChromeClient : WebChromeClient() {
       return null
     }
 
-    return BitmapFactory.decodeResource(null, R.drawable.transparent_placeholder)
+    return BitmapFactory.decodeResource(customView?.resources, R.drawable.transparent_placeholder)
   }
 
   override fun onHideCustomView() {
