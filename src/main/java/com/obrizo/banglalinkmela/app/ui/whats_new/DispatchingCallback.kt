@@ -244,4 +244,9 @@ class DispatchingCallback(
 		// and e 44,100 the value is 66,150, passed with bounds 0 and j - 1.
 		return Util.l(timeUs * metadata.e / 1000000L, 0L, metadata.j - 1L)
 	}
+
+	@Suppress("UNCHECKED_CAST")
+	override fun releaseOutputBuffer(outputBuffer: OutputBuffer) {
+		(target as OutputBuffer.Owner<OutputBuffer>).releaseOutputBuffer(outputBuffer)
+	}
 }
