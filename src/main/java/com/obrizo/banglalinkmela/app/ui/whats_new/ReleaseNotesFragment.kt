@@ -37,6 +37,7 @@ class ReleaseNotesFragment : Hilt_ReleaseNotesFragment<ReleaseNotesViewmodel, Fr
         super.onViewCreated(view, savedInstanceState)
 
         binding?.toolbar?.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        binding?.toolbar?.setOnClickListener { popupWindow?.show() }
 
         binding?.notesList?.let {
             it.layoutManager = LinearLayoutManager(it.context)
