@@ -46,7 +46,7 @@ class ReleaseNotesViewmodel @Inject constructor(private val settingsRepo: Settin
                 val allReleaseTitle = allReleaseSection.mapNotNull { it.releaseTitle }.filter { it.isNotBlank() }
                 // The first non-blank title's section becomes the default selection. If there are
                 // no titles, the selection is null.
-                val releaseSection = allReleaseTitle.firstOrNull().let {
+                val releaseSection = allReleaseTitle.firstOrNull()?.let {
                     allReleaseSection.firstOrNull { section -> section.releaseTitle == it }
                 }
 
