@@ -71,13 +71,13 @@ fun Date?.getTimeDifference(other: Date?, durationUnit: TimeUnit = TimeUnit.MILL
     other ?: return null
     val diffMillis = other.time - this!!.time
     return when (durationUnit) {
-        TimeUnit.NANOSECONDS  -> durationUnit.toNanos(diffMillis)
-        TimeUnit.MICROSECONDS -> durationUnit.toMicros(diffMillis)
+        TimeUnit.NANOSECONDS  -> TimeUnit.MILLISECONDS.toNanos(diffMillis)
+        TimeUnit.MICROSECONDS -> TimeUnit.MILLISECONDS.toMicros(diffMillis)
         TimeUnit.MILLISECONDS -> diffMillis
-        TimeUnit.SECONDS      -> durationUnit.toSeconds(diffMillis)
-        TimeUnit.MINUTES      -> durationUnit.toMinutes(diffMillis)
-        TimeUnit.HOURS        -> durationUnit.toHours(diffMillis)
-        TimeUnit.DAYS         -> durationUnit.toDays(diffMillis)
+        TimeUnit.SECONDS      -> TimeUnit.MILLISECONDS.toSeconds(diffMillis)
+        TimeUnit.MINUTES      -> TimeUnit.MILLISECONDS.toMinutes(diffMillis)
+        TimeUnit.HOURS        -> TimeUnit.MILLISECONDS.toHours(diffMillis)
+        TimeUnit.DAYS         -> TimeUnit.MILLISECONDS.toDays(diffMillis)
     }
 }
 
@@ -258,7 +258,7 @@ fun String?.getMillisSince(): Long {
 fun normalizeDate(dateString: String): String {
     // Returns "" when the input does not parse. Parsing is lenient, so unpadded month and day
     // fields come back zero-padded.
-    return dateString.reformatDate("yyyy-MM-dd", "yyyy-MM-dd", Locale.ENGLISH) ?: ""
+    return dateString.reformatDate("yyyy-MM-dd", "yyyy-MM-dd", Locale.ENGLISH, utcTimeZone) ?: ""
 }
 
 fun formatDurationMinutes(context: Context, minutes: Long): String {
@@ -308,7 +308,7 @@ fun formatDurationDhms(context: Context?, durationMs: Long): String {
 }
 
 fun formatShortDuration(context: Context?, durationMs: Long?): String {
-    if (context == null) return ""
+    if (context == null || durationMs == null) return ""
 
     val oneMs = 1L
     val oneSecondMs = 1000L * oneMs
