@@ -55,9 +55,9 @@ class EqualSpacingItemDecoration @JvmOverloads constructor(
                 // Grid mode forced on a non-grid layout manager leaves the offsets unset.
                 if (layoutManager is GridLayoutManager) {
                     val columns = layoutManager.spanCount
-                    // This is integer division: 6 items in 3 columns gives rowCount 2, so row
+                    // This is integer division rounded up: 6 items in 3 columns gives rowCount 2, so row
                     // index 1 is the one that gets bottom spacing.
-                    val rowCount = itemCount / columns
+                    val rowCount = (itemCount + columns - 1) / columns
                     outRect.left =
                         spacing // since we have a [column, row] layout, we always have a left
                     outRect.right = if (position % columns == columns - 1) spacing else 0 // last column
