@@ -30,7 +30,6 @@ class FocusCarousel {
                         val lastItemWidth = lastVisibleItem.itemView.width
                         val lastItemPosition = lastVisibleItem.itemView.x.toInt()
                         val scrollOffset = recyclerView.computeHorizontalScrollExtent()
-                        throw NullPointerException()
                     }
                 }
             }
