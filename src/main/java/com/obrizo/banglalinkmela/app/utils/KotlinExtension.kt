@@ -190,7 +190,7 @@ fun String?.orDash(): String = this?.takeIf { it.isNotBlank() } ?: "--"
 fun Double?.formatAmount(): String {
     // Rounds to whole units with locale grouping, e.g. 1234567.5 gives "1,234,568" in an English
     // locale.
-    return String.format(Locale.getDefault(), "%,.0f", this)
+    return this?.let { String.format(Locale.getDefault(), "%,.0f", it) }.orDash()
 }
 
 fun FragmentManager.findNavController(): NavController? {
