@@ -21,7 +21,7 @@ interface PaywallJSInterface: ContactLauncherJSInterface {
      */
     @JavascriptInterface
     fun setAppBarTitle(title: String?) {
-        toolbar?.title = title
+        toolbar?.let { bar -> bar.post { bar.title = title } }
     }
 
     @JavascriptInterface
