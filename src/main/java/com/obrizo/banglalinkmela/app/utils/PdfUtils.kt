@@ -54,6 +54,8 @@ fun <T : PdfUsageHistoryHeaderData?, K, V> ViewComponentManager.FragmentContextW
     val pageWidth = 2380
     val pageHeight = 3368
     val pdfDocument = PdfDocument()
+    var currentPage: PdfDocument.Page? = null
+    try {
 
     // headerBinder and footerBinder must be non-null. bodyHeaderBinder must be non-null whenever
     // data has entries.
@@ -66,7 +68,6 @@ fun <T : PdfUsageHistoryHeaderData?, K, V> ViewComponentManager.FragmentContextW
 
     val headerHeight = headerView.measuredHeight
 
-    var currentPage: PdfDocument.Page? = null
     var contentCanvas: Canvas? = null
     var footerView: View? = null
     var footerHeight: Int = 0
@@ -165,6 +166,7 @@ fun <T : PdfUsageHistoryHeaderData?, K, V> ViewComponentManager.FragmentContextW
 
     // Finish last page
     currentPage?.let { pdfDocument.finishPage(it) }
+    currentPage = null
 
     // Save PDF
     val outputFile = File(getExternalFilesDir(null), fileName)
@@ -173,7 +175,11 @@ fun <T : PdfUsageHistoryHeaderData?, K, V> ViewComponentManager.FragmentContextW
         pdfDocument.writeTo(out)
     }
 
-    pdfDocument.close()
-
     return outputFile
+    } finally {
+        // close() refuses a document whose page is still open, so a page left open by a failure
+        // is finished first.
+        currentPage?.let { pdfDocument.finishPage(it) }
+        pdfDocument.close()
+    }
 }
