@@ -42,9 +42,9 @@ class RuntimePermissionManager(private val listener: PermissionActionListener) {
 
     fun onPermissionResult(permissionMap: Map<String, Boolean>) {
         for (permission in permissions) {
-            // A permission absent from the map is treated as granted; only an explicit false
-            // reports denial.
-            if (permissionMap[permission] == false) {
+            // A permission absent from the map is treated as denied; only an explicit true
+            // counts as granted.
+            if (permissionMap[permission] != true) {
                 listener.onPermissionDenied()
                 return
             }
