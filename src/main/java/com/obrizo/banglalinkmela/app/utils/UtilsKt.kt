@@ -225,7 +225,7 @@ fun formatDataSizeWithUnit(dataSize: Float?, context: Context): String {
 
 fun formatDataSizeInt(dataSize: Int?, context: Context?): String {
     // Without a context the bare number is returned with no unit.
-    context ?: return formatter.format(dataSize)
+    context ?: return formatter.format(dataSize ?: 0)
 
     return dataSize?.let {
         if (dataSize >= 1024) {
@@ -574,7 +574,7 @@ fun buildBoldText(
 ): SpannableStringBuilder {
     // boldTexts serve both as the format arguments and as the substrings to style. Only the first
     // occurrence of each is styled, and missing ones are skipped.
-    val spannable = SpannableString(context?.getString(font, *boldTexts.toTypedArray()))
+    val spannable = SpannableString(context?.getString(font, *boldTexts.toTypedArray()).orEmpty())
     boldTexts.forEach {
         val sIndex = spannable.indexOf(it)
         if (sIndex < 0) return@forEach
@@ -604,7 +604,7 @@ fun formatAmountOrFree(amount: Float?, fragment: ViewComponentManager.FragmentCo
     amount?.takeUnless { it == 0f }?.let { "${formatter.format(it)} ${fragment?.getString(R.string.bdt)}" }
         ?: fragment?.getString(R.string.free) ?: "FREE!"
 
-fun formatTkAmount(amount: Float?) = String.format("Tk. %s", formatter.format(amount))
+fun formatTkAmount(amount: Float?) = String.format("Tk. %s", formatter.format(amount ?: 0F))
 
 /**
  * A null currency becomes "BDT" and a null amount becomes 0.
