@@ -114,6 +114,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
                 val selectedDate = YearMonth.of(binding?.pickerView?.value ?: 0, 1)
                 binding?.calendarView?.scrollToMonth(selectedDate)
                 binding?.monthTitleText?.text = getString(R.string.select_date_range, 1, daySelectionRange.intOrZero())
+                updateGroupVisibility(false)
             } else {
                 // The selection may be partial: the end can be null, or both ends can be null.
                 callback?.onDateRangeSelected(selection.startDate, selection.endDate)
@@ -125,7 +126,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
         configureBinders()
 
         binding?.calendarView?.let { kizitonwoseCalendarView: CalendarView ->
-            val firstDayOfWeek = daysOfWeek.last()
+            val firstDayOfWeek = daysOfWeek.first()
             kizitonwoseCalendarView.setup(startMonth, endMonth, firstDayOfWeek)
         }
         // Called after setup, since the month range is only known from then on.
@@ -181,7 +182,7 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
             init {
                 view.setOnSafeClickListener {
                     // Only the shown month's own days react, and only while the year picker is hidden.
-                    if (day.position == DayPosition.MonthDate && !rangeSelectionEnabled) {
+                    if (day.position == DayPosition.MonthDate && !rangeSelectionEnabled && !day.date.isAfter(today)) {
                         selection = getUpdatedSelection(selection, day.date)
 
                         // Reported on every tap. After a repeated tap on the start date both ends
@@ -226,6 +227,8 @@ class BottomSheetDialogCalendarFragment : Hilt_BottomSheetDialogCalendarFragment
                 textView.text = null
                 roundBgView.visibility = View.VISIBLE
                 continuousBgView.visibility = View.VISIBLE
+                roundBgView.background = null
+                continuousBgView.background = null
 
                 fun applyBackground(
                     view: android.view.View,
