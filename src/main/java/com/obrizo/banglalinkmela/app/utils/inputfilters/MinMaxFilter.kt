@@ -13,9 +13,10 @@ class MinMaxFilter(val limit: Int) : InputFilter {
         dend: Int,
     ): CharSequence? {
         try {
-            // Reads the old text plus the new characters as one number; with limit 50, typing 9
+            // Reads the text as it would be after this edit as one number; with limit 50, typing 9
             // after 4 checks 49.
-            val input = "" + dest + source
+            val input = "" + dest.subSequence(0, dstart) + source.subSequence(start, end) +
+                dest.subSequence(dend, dest.length)
             val value = input.toInt()
             // A limit below 2 checks limit..1 instead, e.g. -5 allows -5 to 1.
             return if ((if (limit > 1) (value in 1..limit) else (value in limit..1))) {
