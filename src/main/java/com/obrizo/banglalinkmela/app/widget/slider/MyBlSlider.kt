@@ -180,6 +180,7 @@ class MyBlSlider : LinearLayout {
                             handler.removeCallbacks(autoScrollRunnable)
                         }
                         else -> {
+                            handler.removeCallbacks(autoScrollRunnable)
                             handler.postDelayed(autoScrollRunnable, autoScrollDuration)
                         }
                     }
@@ -405,7 +406,9 @@ class MyBlSlider : LinearLayout {
         // Resumes on a later main-thread pass, after the jump has been requested.
         post {
             if (autoScroll) {
+                sliderRecyclerView.removeOnScrollListener(scrollListener)
                 sliderRecyclerView.addOnScrollListener(scrollListener)
+                handler.removeCallbacks(autoScrollRunnable)
                 handler.postDelayed(autoScrollRunnable, autoScrollDuration)
             }
         }
@@ -424,6 +427,19 @@ class MyBlSlider : LinearLayout {
             } else {
                 VISIBLE
             }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (autoScroll) {
+            handler.removeCallbacks(autoScrollRunnable)
+            handler.postDelayed(autoScrollRunnable, autoScrollDuration)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        handler.removeCallbacks(autoScrollRunnable)
+        super.onDetachedFromWindow()
     }
 
     fun interface OnSlideChangeListener {
