@@ -7,11 +7,13 @@ import com.quanoren.sdk.dto.request.ComponentRequest
 import com.quanoren.sdk.dto.request.UserInfo
 import com.quanoren.sdk.network.ApiService
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,7 +30,7 @@ class QuanoRen : GlobalConfiguration() {
          */
         private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-        private val fetchJobs = mutableMapOf<String, Job>()
+        private val fetchJobs = ConcurrentHashMap<String, Job>()
 
         val listeners = mutableMapOf<String, MutableList<OnMetadataReceived>>()
 
@@ -103,7 +105,7 @@ class QuanoRen : GlobalConfiguration() {
                         }
                     }
                 } finally {
-                    fetchJobs.remove(componentId)
+                    fetchJobs.remove(componentId, coroutineContext.job)
                 }
             }
         }
