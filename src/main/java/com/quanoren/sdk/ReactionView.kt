@@ -131,6 +131,7 @@ class ReactionView(
             }
         }
 
+        visibleButtonCount = 0
         if (isReactionsEnabled()) {
             visibleButtonCount += 1
             likeButton.visibility = VISIBLE
@@ -375,17 +376,21 @@ class ReactionView(
             typedArray.getResourceId(R.styleable.ReactionView_popupBackground, R.drawable.reaction_tray_bg)
 
         val typedValue = TypedValue()
-        // With resolveRefs set to true, data holds the resolved value of the theme's divider
-        // attribute. It is used directly as the divider color.
+        // With resolveRefs set to true, a color value is held in data, while a drawable leaves its
+        // resource id in resourceId. Either one becomes the divider background.
         context.theme.resolveAttribute(android.R.attr.divider, typedValue, true)
-        val dividerColor = typedValue.data
+        val dividerDrawable = when {
+            typedValue.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT -> ColorDrawable(typedValue.data)
+            typedValue.resourceId != 0 -> ContextCompat.getDrawable(context, typedValue.resourceId)
+            else -> null
+        }
 
         if (hideLike) hideLikeButton()
         if (hideComment) hideCommentButton()
         if (hideShare) hideShareButton()
 
         setBackgroundDrawable(background)
-        dividerLayout.setBackgroundColor(dividerColor)
+        dividerLayout.background = dividerDrawable
 
         likeButton.setButtonTextColor(buttonTextStyle)
         commentButton.setButtonTextColor(buttonTextStyle)
@@ -521,6 +526,7 @@ class ReactionView(
 
         attached = false
         lastComponentId = ""
+        reactionPopup?.dismiss()
 
         // A list that becomes empty is removed, so the map holds no entries for components that no
         // view shows.
@@ -569,12 +575,14 @@ class ReactionView(
     internal fun selectReaction(reaction: Reaction) {
         setReactionButtonIconWithTint(reaction)
         pendingReaction = reaction
+        val previousReaction = selectedReaction
 
         when {
             selectedReaction == Reaction.NONE && reaction != Reaction.NONE -> likeCount += 1
             selectedReaction != Reaction.NONE && reaction == Reaction.NONE -> likeCount -= 1
             else -> Unit
         }
+        selectedReaction = reaction
 
         updateLikeCount()
 
@@ -590,7 +598,7 @@ class ReactionView(
             componentName = componentName,
             channelId = GlobalConfigurationProperties.channel?.channelId,
             channelName = GlobalConfigurationProperties.channel?.channelName,
-            reaction = if (reaction == Reaction.NONE) selectedReaction.code else reaction.code,
+            reaction = if (reaction == Reaction.NONE) previousReaction.code else reaction.code,
         )
 
         repository.toggleReaction(
