@@ -63,6 +63,8 @@ internal class CommentBottomSheet(
 
     // Optimistic comment tracking
     private val pendingCommentIds = mutableSetOf<String>()
+    private val receivedCommentIds = mutableSetOf<String>()
+    private var isLoadingComments = false
 
     // Colors for the send icon
     private val primaryColor: Int = run {
@@ -86,6 +88,7 @@ internal class CommentBottomSheet(
         // With no channel, an empty channel id is sent.
         val userId = GlobalConfigurationProperties.channel?.channelId ?: ""
 
+        isLoadingComments = true
         repository.fetchPaginatedComments(
             componentId = componentId,
             channelId = userId,
@@ -94,8 +97,12 @@ internal class CommentBottomSheet(
                 commentAdapter.updateComments(comments)
                 // The limit is taken as the last page number that can be requested.
                 maxPage = limit
+                isLoadingComments = false
             },
-            { }
+            {
+                if (page > 1) page--
+                isLoadingComments = false
+            }
         )
     }
 
@@ -270,7 +277,7 @@ internal class CommentBottomSheet(
                         // Fetches the next page when the last visible row is within 3 of the end.
                         // With 20 items, first visible 12 and 6 visible, 18 >= 17 loads the next
                         // page. While maxPage is -1 no paging happens.
-                        if (page < maxPage && (firstVisible + visibleCount) >= (totalCount - 3)) {
+                        if (!isLoadingComments && page < maxPage && (firstVisible + visibleCount) >= (totalCount - 3)) {
                             page++
                             loadComments()
                         }
@@ -323,6 +330,11 @@ internal class CommentBottomSheet(
                         override fun onError(errorMessage: ErrorModel) {}
 
                         override fun onSuccess(data: SimpleResponse) {
+                            val createdId = data.id
+                            if (createdId != null && receivedCommentIds.remove(createdId)) {
+                                commentEditText?.text?.clear()
+                                return
+                            }
                             // Create optimistic comment and add to adapter immediately
                             val optimisticComment = Comment(
                                 commentId = data.id,
@@ -375,6 +387,7 @@ internal class CommentBottomSheet(
         commentJob = null
         // Pending ids are cleared so ids from this session cannot filter events on a later show.
         pendingCommentIds.clear()
+        receivedCommentIds.clear()
         // Disconnect comes before removing handlers, so nothing registered here stays on the
         // socket.
         socket.disconnect()
@@ -414,6 +427,7 @@ internal class CommentBottomSheet(
                     // listeners.
                     val newComment = commentResponse.toComment(context)
                     commentAdapter.addComment(newComment)
+                    remoteId?.let { receivedCommentIds.add(it) }
 
                     // Update internal comments count for component
                     val cachedComponent = GlobalConfigurationProperties.cacheManager.getComponent(currentComponentId)
