@@ -27,6 +27,7 @@ internal fun <T> Call<BaseResponse<T>>.enqueueWithResult(callback: (T?, Boolean)
         }
 
         override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) {
+            var callbackInvoked = false
             try {
 
                 if (!response.isSuccessful) {
@@ -39,15 +40,17 @@ internal fun <T> Call<BaseResponse<T>>.enqueueWithResult(callback: (T?, Boolean)
 
                     // Retrofit leaves body() null on HTTP errors, so this passes null data and
                     // false.
+                    callbackInvoked = true
                     callback(response.body()?.data, false)
                     return
                 }
 
+                callbackInvoked = true
                 callback(response.body()?.data, response.body()?.success ?: false)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                callback(null, false)
+                if (!callbackInvoked) callback(null, false)
             }
         }
     })
