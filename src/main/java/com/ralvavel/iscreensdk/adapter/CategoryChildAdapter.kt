@@ -35,9 +35,8 @@ class CategoryChildAdapter(private var contentItems : List<Contents>, private va
         when(getItemViewType(position)){
             0 -> {
                 // The holder class cast here must match the one made in onCreateViewHolder, which
-                // tests for "vertical" instead. The two agree only when imageOrientation is
-                // exactly "horizontal" or "vertical".
-                if(imageOrientation == "horizontal") {
+                // also tests for "vertical". The two agree for any value of imageOrientation.
+                if(imageOrientation != "vertical") {
                     val customHolder = holder as CategoryVideoCustomViewHolder
                     customHolder.bind(contents)
                     // The listener is set again on each bind so a recycled view reports its
@@ -54,7 +53,7 @@ class CategoryChildAdapter(private var contentItems : List<Contents>, private va
                     }
                 }
             }3 -> {
-                if(imageOrientation == "horizontal") {
+                if(imageOrientation != "vertical") {
                     val customHolder = holder as CategoryVideoCustomViewHolder
                     customHolder.bind(contents)
                     customHolder.view.setOnClickListener {
