@@ -19,6 +19,7 @@ import com.renvitor.sdk.views.prayertimes.PrayerTimeNotification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import java.text.SimpleDateFormat
@@ -124,8 +125,8 @@ object DeenSDKCore {
             // interceptor, whose authToken (a payment partner's) would sign every later call instead of the user's token
             val subscription = SubscriptionRepository(network.getPaymentService()).checkSubscription(token, msisdn)
             Subscription.loaded = (subscription as? ApiResource.Success)?.value?.Success == true
+            withContext(Dispatchers.Main) { callback?.onInitialized() }
         }
-        callback?.onInitialized()
     }
 
     /** Opens the SDK's own screens over the host's. */

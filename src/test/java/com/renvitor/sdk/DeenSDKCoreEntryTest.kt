@@ -1,6 +1,7 @@
 package com.renvitor.sdk
 
 import android.content.Context
+import android.os.Looper
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.renvitor.sdk.service.di.DatabaseProvider
 import org.junit.After
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import java.time.Duration
 
 /** The host's way into the SDK: starting it with a token and opening its screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +53,12 @@ class DeenSDKCoreEntryTest {
     @Test
     fun initDeenKeepsTheTokenAndTellsTheHostAndDestroyForgetsIt() {
         DeenSDKCore.initDeen(context, "jwt-1", callback)
+        // the host hears it on the main thread once the user's row is kept and the subscription read
+        val until = System.currentTimeMillis() + 10_000
+        while (heard.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
         assertEquals(listOf("initialized"), heard)
         assertEquals("jwt-1", DeenSDKCore.GetDeenToken())
         assertEquals(context, DeenSDKCore.getAppContext())
