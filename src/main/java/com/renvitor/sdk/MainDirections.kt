@@ -94,7 +94,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -126,7 +126,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -242,7 +242,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalFazaelByCatFragment(title=null, catid=0)"
@@ -274,7 +274,7 @@ class MainDirections private constructor() {
     public override fun hashCode(): Int {
       0.hashCode()
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -306,7 +306,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -341,7 +341,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -403,7 +403,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -443,9 +443,9 @@ class MainDirections private constructor() {
         // Parcelable is tested before Serializable, so a type that implements both goes through
         // putParcelable.
         if (Parcelable::class.java.isAssignableFrom(PaymentModel::class.java)) {
-          result.putParcelable("payment", null as Parcelable)
+          result.putParcelable("payment", null)
         } else if (Serializable::class.java.isAssignableFrom(PaymentModel::class.java)) {
-          result.putSerializable("payment", null as Serializable)
+          result.putSerializable("payment", null)
         } else {
           // isAssignableFrom gives the same answer on every call, so if PaymentModel is neither
           // type, every read of arguments throws. Enums need no branch of their own because
@@ -466,7 +466,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalPaymentListFragment(payment=null)"
@@ -504,7 +504,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -534,7 +534,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalPodcastCategoryFragment(title=null, cid=0)"
@@ -563,7 +563,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -588,7 +588,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalPrayerRakatFragment(title=null)"
@@ -617,7 +617,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalPrayerVisualFragment(title=null, page=0)"
@@ -646,7 +646,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -698,9 +698,9 @@ class MainDirections private constructor() {
         // Parcelable is checked first, so Item goes through putParcelable if it implements both
         // interfaces.
         if (Parcelable::class.java.isAssignableFrom(Item::class.java)) {
-          result.putParcelable("data", null as Parcelable)
+          result.putParcelable("data", null)
         } else if (Serializable::class.java.isAssignableFrom(Item::class.java)) {
-          result.putSerializable("data", null as Serializable)
+          result.putSerializable("data", null)
         } else {
           // Item is checked at runtime. If it implements neither interface, reading arguments
           // always throws.
@@ -721,7 +721,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -737,9 +737,9 @@ class MainDirections private constructor() {
       get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Item::class.java)) {
-          result.putParcelable("data", null as Parcelable)
+          result.putParcelable("data", null)
         } else if (Serializable::class.java.isAssignableFrom(Item::class.java)) {
-          result.putSerializable("data", null as Serializable)
+          result.putSerializable("data", null)
         } else {
           throw UnsupportedOperationException("${Item::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -759,7 +759,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -775,9 +775,9 @@ class MainDirections private constructor() {
       get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Item::class.java)) {
-          result.putParcelable("data", null as Parcelable)
+          result.putParcelable("data", null)
         } else if (Serializable::class.java.isAssignableFrom(Item::class.java)) {
-          result.putSerializable("data", null as Serializable)
+          result.putSerializable("data", null)
         } else {
           throw UnsupportedOperationException("${Item::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -795,7 +795,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalQurbaniOnlineHaatFragment(data=null)"
@@ -885,9 +885,9 @@ class MainDirections private constructor() {
       get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FastTracker::class.java)) {
-          result.putParcelable("fastingCardData", null as Parcelable)
+          result.putParcelable("fastingCardData", null)
         } else if (Serializable::class.java.isAssignableFrom(FastTracker::class.java)) {
-          result.putSerializable("fastingCardData", null as Serializable)
+          result.putSerializable("fastingCardData", null)
         } else {
           throw UnsupportedOperationException("${FastTracker::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -905,7 +905,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalFastingTrackerFragment(fastingCardData=null)"
@@ -935,7 +935,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -965,7 +965,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String = "ActionGlobalIjtemaLiveFragment(videoid=null, title=null)"
@@ -995,7 +995,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1028,7 +1028,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1058,7 +1058,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1089,7 +1089,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1122,7 +1122,7 @@ class MainDirections private constructor() {
     public override fun hashCode(): Int {
       0.hashCode()
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1138,9 +1138,9 @@ class MainDirections private constructor() {
       get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(AnswerSheet::class.java)) {
-          result.putParcelable("answerSheet", null as Parcelable)
+          result.putParcelable("answerSheet", null)
         } else if (Serializable::class.java.isAssignableFrom(AnswerSheet::class.java)) {
-          result.putSerializable("answerSheet", null as Serializable)
+          result.putSerializable("answerSheet", null)
         } else {
           throw UnsupportedOperationException("${AnswerSheet::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -1159,7 +1159,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1288,7 +1288,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1365,7 +1365,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1401,7 +1401,7 @@ class MainDirections private constructor() {
     }
 
     public override fun hashCode(): Int {
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
@@ -1433,7 +1433,7 @@ class MainDirections private constructor() {
 
     public override fun hashCode(): Int {
       0.hashCode()
-      throw NullPointerException()
+      return 0
     }
 
     public override fun toString(): String =
