@@ -49,7 +49,7 @@ class RamadanSearchStateAdapter(
                 // A null or empty query shows every state. Otherwise a case-insensitive substring
                 // match applies, so "ka" matches "Dhaka". Locale.ROOT keeps lowercasing the same
                 // on every device locale.
-                filteredStates = if (charString.isEmpty()) {
+                val matchedStates = if (charString.isEmpty()) {
                     stateArray
                 } else {
                     val filteredList = ArrayList<StateModel>().apply {
@@ -62,7 +62,7 @@ class RamadanSearchStateAdapter(
                 }
 
                 return FilterResults().apply {
-                    values = filteredStates
+                    values = matchedStates
                 }
             }
 
@@ -102,10 +102,11 @@ class RamadanSearchStateAdapter(
                 checkIcon.hide()
             }
             itemView.setOnClickListener {
-                selectedState = filteredStates[absoluteAdapterPosition]
+                val tappedState = filteredStates[absoluteAdapterPosition]
+                selectedState = tappedState
                 // Rebinding every row clears the check mark from the previously selected row.
                 notifyDataSetChanged()
-                callback?.onStateChanged(filteredStates[absoluteAdapterPosition])
+                callback?.onStateChanged(tappedState)
             }
         }
     }
