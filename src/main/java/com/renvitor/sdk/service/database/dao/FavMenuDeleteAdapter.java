@@ -18,6 +18,6 @@ class FavMenuDeleteAdapter extends EntityDeletionOrUpdateAdapter<FavoriteMenu> {
 
   @Override
   public final void bind(SupportSQLiteStatement stmt, FavoriteMenu value) {
-    stmt.bindLong(1, 0);
+    stmt.bindLong(1, value.id);
   }
 }
