@@ -54,7 +54,7 @@ class BackKeyListener(
             }
 
             3 -> with(target as ReferralDialog) {
-                if (keyCode == KeyEvent.KEYCODE_BACK || event.action == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                     // Dismissal and finishing the activity happen only while animate is set; the
                     // key is consumed either way.
                     if (animate) {
@@ -78,7 +78,7 @@ class BackKeyListener(
 
             5 -> with(target as TournamentDialogFragment) {
                 // Nothing is done here; the result only decides whether the key is consumed.
-                return (keyCode == KeyEvent.KEYCODE_BACK || event.action == KeyEvent.ACTION_UP)
+                return (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP)
             }
 
             6 -> with(target as RollTheDiceDialog) {
@@ -92,7 +92,7 @@ class BackKeyListener(
             }
 
             7 -> with(target as QuestBottomSheetFragment) {
-                return (keyCode == KeyEvent.KEYCODE_BACK || event.action == KeyEvent.ACTION_UP)
+                return (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP)
             }
 
             8 -> with(target as GameResultSheet) {
