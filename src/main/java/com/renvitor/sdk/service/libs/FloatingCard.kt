@@ -50,7 +50,7 @@ class FloatingCard {
     var dialogBuilder: MaterialAlertDialogBuilder? = null
     var dialog: AlertDialog? = null
 
-    val timer = Timer()
+    val timer by lazy { Timer() }
 
     inner class FloatCardGestureListener(
         val activity: MainActivityDeenSDK,
