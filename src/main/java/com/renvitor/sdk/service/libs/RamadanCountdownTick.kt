@@ -40,10 +40,10 @@ class RamadanCountdownTick(
             remain?.text = if (DeenSDKCore.GetDeenLanguage() == "bn") daysBn else daysEn
 
             // Progress as a percentage of the time up to the end of the period
-            val endOfPeriod = millisUntilNextPeriod(totalDuration) + totalDuration
+            val endOfPeriod = millisUntilNextPeriod(startTime) + startTime
             // A non-positive end falls back to the current time, so the divisor is never zero. For
             // example, 6 h elapsed with 18 h left gives 6/24, which is 25%.
-            val progressPercentage = ((totalDuration.toDouble() / (if (endOfPeriod <= 0) System.currentTimeMillis() else endOfPeriod)) * 100).toInt()
+            val progressPercentage = ((startTime.toDouble() / (if (endOfPeriod <= 0) System.currentTimeMillis() else endOfPeriod)) * 100).toInt()
 
 
             progressBar?.progress = progressPercentage
