@@ -128,10 +128,10 @@ class VideoPlayPopupDialog: DialogFragment(), VideoPlayerCallback {
             }
         })
         // The stored duration is in whole seconds, as written by saveQuizProgress. With no saved
-        // quiz, playback starts at 0.
+        // quiz for this user and URL, playback starts at 0.
         exoVideoManager.playRegularVideoFromUrl(
             videoUrl = videoUrl,
-            startAt = videoQuiz?.duration ?: 0
+            startAt = videoQuiz?.takeIf { it.campaign == buildCampaignId(videoUrl) }?.duration ?: 0
         )
 
 
