@@ -54,7 +54,7 @@ internal class CalendarAdapter(
         // If no selected day exists (user hasn't clicked), set today's date as the selected day
         if (selectedDay == null) {
             val defaultSelectedDay =
-                newDays.firstOrNull { it.day == today.toString() && it.month == currentMonth }
+                newDays.firstOrNull { it.day == today.toString() && it.month == currentMonth && it.year == calendar.get(Calendar.YEAR) }
             defaultSelectedDay?.isSelected = true
         }
 
