@@ -24,6 +24,7 @@ class StackLayoutManager(context: Context) : LinearLayoutManager(context, Recycl
         for (i in state.itemCount - 1 downTo 0) {
             val view = recycler.getViewForPosition(i)
             addView(view)
+            view.visibility = View.VISIBLE
             measureChildWithMargins(view, 0, 0)
 
             var width = getDecoratedMeasuredWidth(view)
@@ -45,7 +46,7 @@ class StackLayoutManager(context: Context) : LinearLayoutManager(context, Recycl
             val totalWidth = width
             // Centres the card in the width left after padding, using the layout manager's width
             // and not the card's.
-            val left = (this.width - paddingRight - paddingLeft - totalWidth) / 2
+            val left = paddingLeft + (this.width - paddingRight - paddingLeft - totalWidth) / 2
             val top = offsetY
             val right = left + totalWidth
             val bottom = top + height
