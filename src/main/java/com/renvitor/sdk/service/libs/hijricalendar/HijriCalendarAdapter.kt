@@ -42,11 +42,14 @@ class HijriCalendarAdapter(
         val hijriDayText = view.findViewById<TextView>(R.id.hijriCalendarAdapter_tv_hijri_day)
         val eventDot = view.findViewById<LinearLayoutCompat>(R.id.hijriCalendarAdapter_eventDot)
 
-        // A blank day is a padding cell from an adjacent month. It returns before the colour,
-        // today-dot and divider steps.
+        // A blank day is a padding cell from an adjacent month. It clears the background, today
+        // dot and divider that a recycled view may hold, and returns before the colour steps.
         if (day.day.isBlank()) {
             dayText.visibility = View.INVISIBLE
             hijriDayText.visibility = View.INVISIBLE
+            dayText.setBackgroundResource(0)
+            eventDot.setBackgroundResource(0)
+            line.visibility = if (position / 7 == ceil(days.size / 7.0).toInt() - 1) View.GONE else View.VISIBLE
             return view
         } else {
             dayText.visibility = View.VISIBLE
