@@ -109,7 +109,7 @@ class HijriCustomCalendar(context: Context, attrs: AttributeSet?) : LinearLayout
                         month = calendar.get(Calendar.MONTH),
                         year = calendar.get(Calendar.YEAR),
                         monthType = MonthType.CURRENT,
-                        dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK),
+                        dayOfWeek = dayCal.get(Calendar.DAY_OF_WEEK),
                         isActive = highlightDays.contains(day),
                         isInactive = eventDays.contains(day),
                         hijriDay = if(hijriDayNumber != null) String.format(locale,"%d",hijriDayNumber) else null
