@@ -114,6 +114,7 @@ class AudioManager {
                 )
                 MainActivityDeenSDK.instance?.prepareAudioPlayback()
                 mediaPlayer.start()
+                it.mediaPlayer?.release()
                 it.mediaPlayer = mediaPlayer
             }
 
