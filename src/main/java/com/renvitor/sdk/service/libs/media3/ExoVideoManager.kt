@@ -55,6 +55,7 @@ class ExoVideoManager(
     var scrubMode: Int = 0 // 0 = unset, 1 = show, otherwise hide
     var isPlaybackAllowed = false
     var playOnReady = false
+    private var playerListener: Player.Listener? = null
     val hideControlsRunnable = ExoControllerTask(this,0)
     private val updateExoProgressRunnable = object : Runnable {
         override fun run() {
@@ -292,8 +293,8 @@ class ExoVideoManager(
        }
 
        var pausedByUser = true
-       // Each call registers one more listener on the same player, and earlier listeners stay
-       // attached.
+       // Each call replaces the listener registered by the previous call on the same player.
+       playerListener?.let { exo.removeListener(it) }
        exo.addListener(
             object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
@@ -302,9 +303,9 @@ class ExoVideoManager(
                     // duration is C.TIME_UNSET until the media length is known.
                     this@ExoVideoManager.progressBar.setDuration(exo.duration)
 
-                    // This runs on every READY while playOnReady is set, including after seeks and
-                    // rebuffering.
+                    // This runs on the first READY after a load, then playOnReady is cleared.
                     if (playbackState == Player.STATE_READY && this@ExoVideoManager.playOnReady) {
+                        this@ExoVideoManager.playOnReady = false
                         exo.play()
                         pausedByUser = false
                     }
@@ -384,7 +385,7 @@ class ExoVideoManager(
                         mainHandler.removeCallbacks(this@ExoVideoManager.updateExoProgressRunnable)
                     }
                 }
-            }
+            }.also { playerListener = it }
         )
     }
 }
