@@ -88,6 +88,7 @@ class CalendarTrackerAdapter(val context: Context, private var days: ArrayList<C
                         R.color.primary
                     )
                 )
+                holder.dayText.setBackgroundResource(0)
             }
 
             day.isInactive -> {
