@@ -147,7 +147,7 @@ internal class TrackerCalendar(context: Context, attrs: AttributeSet?) : LinearL
                         month = firstMonthCal,
                         year = firstMonthYear,
                         monthType = MonthType.CURRENT,
-                        dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK),
+                        dayOfWeek = (firstDayOfMonth + i - 1) % 7 + 1,
                         hasEvent = i in eventDays,
                         hasHoliday = i in holidayDays,
                         today = today
@@ -169,7 +169,7 @@ internal class TrackerCalendar(context: Context, attrs: AttributeSet?) : LinearL
                         month = calendar.get(Calendar.MONTH),
                         year = calendar.get(Calendar.YEAR),
                         monthType = MonthType.NEXT,
-                        dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
+                        dayOfWeek = (firstDayOfMonth + daysInMonth + i - 1) % 7 + 1
                     )
                 )
             }
