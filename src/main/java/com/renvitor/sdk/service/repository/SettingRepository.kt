@@ -12,7 +12,7 @@ internal class SettingRepository(private val userPrefDao: UserPrefDao?){
 
     suspend fun getSetting(): UserPref? = withContext(Dispatchers.IO){
         val db = userPrefDao?.getUserPrefs()
-        return@withContext db?.get(0)
+        return@withContext db?.getOrNull(0)
 
     }
 
@@ -33,7 +33,7 @@ internal class SettingRepository(private val userPrefDao: UserPrefDao?){
         }
         // Also reached when update reports zero rows. The returned row then holds the new value
         // only in memory.
-        return@withContext db?.get(0)
+        return@withContext db?.getOrNull(0)
     }
 
     suspend fun updateLocationSetting(loc: Boolean): UserPref? = withContext(Dispatchers.IO){
@@ -51,6 +51,6 @@ internal class SettingRepository(private val userPrefDao: UserPrefDao?){
                 return@withContext userPrefDao?.getUserPrefs()?.get(0)
             }
         }
-        return@withContext db?.get(0)
+        return@withContext db?.getOrNull(0)
     }
 }
