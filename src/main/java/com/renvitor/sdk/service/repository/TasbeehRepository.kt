@@ -127,7 +127,7 @@ internal class TasbeehRepository constructor(private val tasbeehDao: TasbeehDao?
 
     suspend fun updateTasbeehSound(): UserPref? = withContext(Dispatchers.IO){
         val prefArray = userPrefDao?.getUserPrefs()
-        val item = prefArray?.get(0)
+        val item = prefArray?.firstOrNull()
         val prevSound = item?.tasbeehSound ?: false
         item?.tasbeehSound = !prevSound
 
