@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.CancellationException
@@ -38,6 +39,8 @@ class FileDownloader(private val context: Context) {
                     return@launch
                 }
 
+                var inputStream: InputStream? = null
+                var outputStream: FileOutputStream? = null
                 try {
                     connection.connect()
                     if (connection.responseCode != HttpURLConnection.HTTP_OK) {
@@ -52,8 +55,8 @@ class FileDownloader(private val context: Context) {
                     val fileName = "tempsinglefile$ext"
                     val outputFile = File(context.cacheDir, fileName)
 
-                    val inputStream = connection.inputStream
-                    val outputStream = FileOutputStream(outputFile)
+                    inputStream = connection.inputStream
+                    outputStream = FileOutputStream(outputFile)
 
                     val data = ByteArray(1024)
                     var total = 0
@@ -73,8 +76,10 @@ class FileDownloader(private val context: Context) {
                         outputStream.write(data, 0, count)
                         total += count
                         // Integer percent: 512 of 2048 bytes gives 25.
-                        val progress = total * 100 / fileLength
-                        listener?.onProgress(progress)
+                        if (fileLength > 0) {
+                            val progress = total * 100 / fileLength
+                            listener?.onProgress(progress)
+                        }
                     }
 
                     outputStream.close()
@@ -86,7 +91,9 @@ class FileDownloader(private val context: Context) {
                 } catch (e: Exception) {
                     cont.resume(Result.failure(Exception("Error downloading file: ${e.message}")))
                 } finally {
-                    // Runs on failure paths too, so the connection is always released.
+                    // Runs on failure paths too, so the streams and connection are always released.
+                    runCatching { outputStream?.close() }
+                    runCatching { inputStream?.close() }
                     connection.disconnect()
                 }
             } catch (e: Exception) {
