@@ -27,7 +27,7 @@ public class JustifiedTextView extends AppCompatTextView {
     public final void onDraw(Canvas canvas) {
         // Only Spannable text gets the center alignment span, which covers its full length. Plain
         // strings draw with the view's own alignment.
-        if (getText() instanceof Spannable) {
+        if (getText() instanceof Spannable && !hasFullCenterSpan((Spannable) getText())) {
             CharSequence text = (Spannable) getText();
             SpannableStringBuilder str = new SpannableStringBuilder(text);
             str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -35,5 +35,15 @@ public class JustifiedTextView extends AppCompatTextView {
             setText(str);
         }
         super.onDraw(canvas);
+    }
+
+    private static boolean hasFullCenterSpan(Spannable text) {
+        for (AlignmentSpan span : text.getSpans(0, text.length(), AlignmentSpan.class)) {
+            if (span.getAlignment() == Layout.Alignment.ALIGN_CENTER
+                    && text.getSpanStart(span) == 0 && text.getSpanEnd(span) == text.length()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
