@@ -1,6 +1,7 @@
 package com.renvitor.sdk.utils
 
 import android.content.Context
+import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
 import android.text.Spanned
@@ -22,6 +23,8 @@ class LoadingButton {
     private var context: Context? = null
     private var button: TextView? = null
     private var text: CharSequence? = null
+    private var spinner: Drawable? = null
+    private var spinnerCallback: Drawable.Callback? = null
 
     /** The text for [button] while it loads: a spinner in the text's colour. [button]'s text comes back with [hideLoader]. */
     fun loader(button: TextView): CharSequence {
@@ -31,18 +34,23 @@ class LoadingButton {
         val spinner = CircularProgressDrawable(context ?: button.context).apply {
             val size = button.lineHeight
             setBounds(0, 0, size, size)
-            callback = object : Drawable.Callback {
+            spinnerCallback = object : Drawable.Callback {
                 override fun invalidateDrawable(who: Drawable) = button.invalidate()
                 override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) { button.postDelayed(what, `when` - android.os.SystemClock.uptimeMillis()) }
                 override fun unscheduleDrawable(who: Drawable, what: Runnable) { button.removeCallbacks(what) }
             }
+            callback = spinnerCallback
             start()
         }
+        this.spinner = spinner
         return SpannableString(" ").apply { setSpan(ImageSpan(spinner), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
     }
 
     /** Gives the loading button its text back. */
     fun hideLoader() {
+        (spinner as? Animatable)?.stop()
+        spinner = null
+        spinnerCallback = null
         button?.text = text
         button = null
         text = null
