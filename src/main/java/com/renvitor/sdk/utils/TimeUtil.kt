@@ -156,9 +156,9 @@ fun millisUntilNextPeriod(elapsedMillis: Long): Long {
 
     if (currentPeriod >= targetPeriod) return 0
 
-    // For elapsed 216,000,000 (2.5 days): 43,200,000 + 28 × 86,400,000 = 2,462,400,000. At 30 or
+    // For elapsed 216,000,000 (2.5 days): 28 × 86,400,000 − 43,200,000 = 2,376,000,000. At 30 or
     // more whole days the result is 0.
-    return nowInDay + (targetPeriod - currentPeriod) * 24 * 60 * 60 * 1000
+    return (targetPeriod - currentPeriod) * 24 * 60 * 60 * 1000 - nowInDay
 }
 
 
