@@ -288,12 +288,15 @@ class ZoomableRecyclerView : RecyclerView {
             mMaxTranY = mViewHeight - mViewHeight * mScaleFactor
             mScaleCenterX = detector.focusX
             mScaleCenterY = detector.focusY
-            // Focus 200 going from 1 to 1.5 moves the translation by -100. The result is not
-            // clamped here.
-            val translateDeltaX = mScaleCenterX * (prevScaleFactor - mScaleFactor)
-            val translateDeltaY = mScaleCenterY * (prevScaleFactor - mScaleFactor)
+            // Focus 200 going from 1 to 1.5 moves the translation by -100. The result is
+            // clamped to the new bounds.
+            val translateDeltaX = (mScaleCenterX - mTranX) * (prevScaleFactor - mScaleFactor) / prevScaleFactor
+            val translateDeltaY = (mScaleCenterY - mTranY) * (prevScaleFactor - mScaleFactor) / prevScaleFactor
             mTranX += translateDeltaX
             mTranY += translateDeltaY
+            val clamped = clampTranslation(mTranX, mTranY)
+            mTranX = clamped[0]
+            mTranY = clamped[1]
             scaling = true
             invalidate()
             return true
