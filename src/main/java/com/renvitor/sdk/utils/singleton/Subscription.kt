@@ -34,7 +34,7 @@ object Subscription {
     fun fetchPremiumFeatures(){
         val url = DeenSDKCore.serverUrl("https://api.app.example/bl/api/Dashboard/getPremiumFeatureList?language=${DeenSDKCore.GetDeenLanguage()}")
         fetchUrl(url = url, parse = {
-            gson.fromJson(it,BaseResponse::class.java)
+            runCatching { gson.fromJson(it,BaseResponse::class.java) }.getOrNull()
         }, callback = { answer -> answer?.Data?.let { features = it } })
     }
 
@@ -57,6 +57,7 @@ object Subscription {
             override fun onResponse(call: Call, response: Response) {
                 // A non-2xx status or a missing body reports null instead of parsing.
                 if (!response.isSuccessful) {
+                    response.close()
                     callback.invoke(null)
                     return
                 }
