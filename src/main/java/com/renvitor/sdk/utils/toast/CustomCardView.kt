@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 
@@ -22,7 +23,12 @@ class CustomCardView @JvmOverloads constructor(
         // The blur radius equals cardElevation with no offset, so the shadow spreads evenly on all
         // sides.
         paint.setShadowLayer(cardElevation, 0f, 0f, shadowColor)
-        canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
+        paint.isAntiAlias = true
+        val inset = cardElevation
+        canvas.drawRoundRect(
+            RectF(inset, inset, width.toFloat() - inset, height.toFloat() - inset),
+            radius, radius, paint
+        )
     }
 
     /**
