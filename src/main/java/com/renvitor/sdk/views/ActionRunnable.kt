@@ -84,7 +84,7 @@ class ActionRunnable(val target: Any?, val payload: Any?, val action: Int) : Run
                         suggestionAdapter?.apply {
                             suggestions = this@run
                             notifyDataSetChanged()
-                            1 % this@run.size
+                            1 % this@run.size.coerceAtLeast(1)
                         }
                     }
                 }
