@@ -328,7 +328,7 @@ class DeenCallbackDispatcher(
                             val adapter = value as IslamicNameFavAdapter
                             adapter.items.clear()
                             adapter.items.addAll(data)
-                            adapter.notifyItemInserted(adapter.items.size)
+                            adapter.notifyDataSetChanged()
                             fragment.listView.post(DispatchRunnable(fragment, 15))
                         }
                     }
@@ -357,7 +357,7 @@ class DeenCallbackDispatcher(
 
                         fragment.adapter.apply {
                             val adapter = value as IslamicNameFavAdapter
-                            adapter.items.removeAt(if (fragment.selectedIndex == 1) 0 else fragment.selectedIndex)
+                            adapter.items.removeAt(fragment.selectedIndex)
                             adapter.notifyItemRemoved(fragment.selectedIndex)
                             adapter.notifyItemRangeChanged(fragment.selectedIndex, adapter.items.size - fragment.selectedIndex)
                         }
