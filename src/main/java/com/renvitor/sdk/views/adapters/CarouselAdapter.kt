@@ -46,10 +46,10 @@ internal class CarouselAdapter (
 
         override fun bind(position: Int) {
 
-            // roundCorners must be non-null here or bind throws. Rounding and elevation apply only
+            // A null roundCorners skips the rounding. Rounding and elevation apply only
             // for a positive value with the exact, case-sensitive scale type CENTER_CROP;
             // otherwise the card keeps its layout values.
-            if (roundCorners!! > 0 && scaleType.equals("CENTER_CROP", ignoreCase = false)){
+            if ((roundCorners ?: 0) > 0 && scaleType.equals("CENTER_CROP", ignoreCase = false)){
                 cardView.apply {
                     radius = 16f
                     elevation = 2f
