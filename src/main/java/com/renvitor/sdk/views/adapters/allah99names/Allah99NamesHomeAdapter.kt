@@ -221,6 +221,7 @@ internal class Allah99NamesHomeAdapter(val showNumbers:Boolean = true, names: Al
                     // Click type 1 selects this name through listener at the holder's current
                     // position.
                     itemView.setOnClickListener(Allah99NameClickListener(this@Allah99NamesHomeAdapter, this, 1))
+                    itemView.isClickable = position == 0
 
 
                 }
