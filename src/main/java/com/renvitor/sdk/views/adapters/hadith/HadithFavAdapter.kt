@@ -62,8 +62,8 @@ class HadithFavAdapter (private val fragment: HadithFavoriteFragment) : Recycler
             hadithTextView.text = Html.fromHtml(text?.trim(), Html.FROM_HTML_MODE_LEGACY).toString()
             bookNameView.text = "\u2014"+items[absoluteAdapterPosition].bookName
 
-            favoriteIcon.setOnClickListener { fragment.favClick(items[absoluteAdapterPosition]) }
-            itemView.setOnClickListener { fragment.hadithClick(items[absoluteAdapterPosition]) }
+            favoriteIcon.setOnClickListener { absoluteAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { fragment.favClick(items[it]) } }
+            itemView.setOnClickListener { absoluteAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { fragment.hadithClick(items[it]) } }
 
         }
     }
