@@ -149,6 +149,7 @@ internal class IslamicBookItemAdapter(
             // Reads the item at the holder's current adapter position. The favorite handler below
             // still receives the position passed to bind.
             val model = items[absoluteAdapterPosition]
+            listenerAttached = false
 
             coverImage.loadImage(
                 "https://books-cdn.example/" + model.imageurl1,
@@ -187,6 +188,14 @@ internal class IslamicBookItemAdapter(
                 downloadButton.text = downloadButton.context.getString(R.string.available_offline)
                 downloadButton.setIconResource(R.drawable.icon_offline)
                 downloadButton.isClickable = false
+            } else {
+                downloadContainer.hideView()
+                favoriteButton.showView()
+                downloadButton.showView()
+
+                downloadButton.text = downloadButton.context.getString(R.string.download)
+                downloadButton.setIconResource(R.drawable.icon_download)
+                downloadButton.isClickable = true
             }
         }
     }
