@@ -24,8 +24,9 @@ internal class ScholarsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     override fun getItemCount(): Int = 2
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Items are not bound here; the holder only has to be a BaseViewHolder.
+        // The holder has to be a BaseViewHolder; binding sets its click listener.
         holder as BaseViewHolder
+        holder.onBind(position)
     }
 
     override fun onCreateViewHolder(
