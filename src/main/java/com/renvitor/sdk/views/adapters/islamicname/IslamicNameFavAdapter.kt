@@ -47,8 +47,11 @@ internal class IslamicNameFavAdapter (
             meaningText.text = data.meaning
 
             removeIcon.setOnClickListener {
-                // Reports the item together with the position it had when this holder was bound.
-                callback.onFavoriteRemoved(data, position)
+                // Reports the item together with its current adapter position.
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    callback.onFavoriteRemoved(items[currentPosition], currentPosition)
+                }
             }
         }
     }
