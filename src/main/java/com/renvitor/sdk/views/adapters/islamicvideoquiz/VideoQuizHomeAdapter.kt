@@ -114,6 +114,7 @@ internal class VideoQuizHomeAdapter(
                     val campaignList = CampaignList()
                     val titleView: AppCompatTextView = itemView.findViewById(R.id.itemTitle)
                     val listView: RecyclerView = itemView.findViewById(R.id.listView)
+                    titleView.text = data.title
                     titleView.styleText()
                     listView.layoutManager = LinearLayoutManager(listView.context, LinearLayoutManager.HORIZONTAL, false)
                     listView.setPadding(dp(16), 0, dp(16), 0)
