@@ -51,9 +51,9 @@ class JourneyOfHajjAdapter(private val data : List<Data>): RecyclerView.Adapter<
     // Background tints for the marker view
     private val tintColors = listOf(
         R.color.deenhub_green,   // 00
-        R.color.deenhub_blue,   // 01
-        R.color.deenhub_purple,  // 02
-        R.color.deenhub_yellow   // 03
+        R.color.deenhub_purple,   // 01
+        R.color.deenhub_yellow,  // 02
+        R.color.deenhub_blue   // 03
     )
 
     private var fadeUpEnabled = true
@@ -175,6 +175,7 @@ class JourneyOfHajjAdapter(private val data : List<Data>): RecyclerView.Adapter<
 
             itemView.setOnClickListener {
                 model.isExpanded = !model.isExpanded
+                notifyItemChanged(absoluteAdapterPosition)
             }
         }
 
