@@ -65,6 +65,7 @@ internal class LivePodcastRecentAdapter(val items: ArrayList<Item>, private val 
         private val actionButton by lazy { itemView.findViewById<MaterialButton>(R.id.icon_btn) }
         private val videoIcon by lazy { itemView.findViewById<AppCompatImageView>(R.id.icon_video) }
         private val liveIcon by lazy { itemView.findViewById<AppCompatImageView>(R.id.icon_live) }
+        private val thumbnailAdjustBounds = itemView.findViewById<AppCompatImageView>(R.id.iv_thumbnail).adjustViewBounds
 
 
         override fun bind(position: Int) {
@@ -93,6 +94,8 @@ internal class LivePodcastRecentAdapter(val items: ArrayList<Item>, private val 
                 )
                 if(this.featureSize == "1x1")
                     thumbnail.adjustViewBounds = false
+                else
+                    thumbnail.adjustViewBounds = thumbnailAdjustBounds
 
                 progressIndicator.hide()
 
@@ -103,14 +106,20 @@ internal class LivePodcastRecentAdapter(val items: ArrayList<Item>, private val 
                 titleView.maxLines = 1
                 titleView.ellipsize = TextUtils.TruncateAt.END
 
-                if (this.itemSubTitle.toString().isEmpty()) subTitleView.hide()
-                if (this.itemMidContent.toString().isEmpty()) midContentView.hide()
+                if (this.itemSubTitle.toString().isEmpty()) subTitleView.hide() else subTitleView.setVisibleIf(true)
+                if (this.itemMidContent.toString().isEmpty()) midContentView.hide() else midContentView.setVisibleIf(true)
 
                 if (this.itemBtnText.toString().isNotEmpty()) {
                     actionButton.text = this.itemBtnText
+                    actionButton.setVisibleIf(true)
                 } else {
                     actionButton.hide()
                 }
+
+                // A recycled row starts again from the layout's paddings (dl_card_live_podcast_badged)
+                titleView.setPadding(dp(12), dp(8), dp(12), 0)
+                subTitleView.setPadding(dp(12), 0, dp(12), 0)
+                midContentView.setPadding(dp(12), 0, dp(12), 0)
 
                 // Bottom padding goes to the lowest visible text view
                 if (actionButton.isVisible || !subTitleView.isVisible) {
