@@ -28,6 +28,7 @@ internal class PrayerRakatAdapter(val rakats: ArrayList<Rakat>)
            val rakat = rakats[position]
             // Only positive counts get a label, with digits passed through localizeDigits.
             if(rakat.rakat > 0){
+                button.visibility = View.VISIBLE
                 button.text = rakat.rakat.toString().localizeDigits()
                 // rakat.color is a colour resource id, resolved against the button's context.
                 button.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(button.context, rakat.color))
