@@ -34,15 +34,15 @@ internal class QuranJuzAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         return juzList.size + if(juzList.isNotEmpty()) 1 else 0
     }
     override fun getItemViewType(position: Int): Int {
-        // The view type is the position itself, so onCreateViewHolder can recognise the last slot
-        // from the view type alone.
-        return position
+        // The view type is 1 for the last slot (the footer) and 0 for content, so onCreateViewHolder
+        // can recognise the last slot from the view type alone.
+        return if(juzList.isNotEmpty() && position == juzList.size) 1 else 0
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The last slot is the footer. Whenever the list has entries, itemCount is at least 2, so
         // position 0 is always content.
-        return if(viewType > 0 && viewType == itemCount - 1){ //progress view
+        return if(viewType == 1){ //progress view
             FooterViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.sdk_common_footer_infinite_progress, parent, false))
         }else{ //content
             ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.sdk_quran_juz_adapter_list_item, parent, false))
