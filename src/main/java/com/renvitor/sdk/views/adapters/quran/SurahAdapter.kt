@@ -79,7 +79,7 @@ internal class SurahAdapter : Filterable,
 
             // A null or empty constraint restores the full list, shared rather than copied.
             val query = constraint?.toString() ?: ""
-            filteredSurahs = if (query.isEmpty()) {
+            val filtered = if (query.isEmpty()) {
                 surahs
             } else {
                 ArrayList<Data>().apply {
@@ -95,7 +95,7 @@ internal class SurahAdapter : Filterable,
                 }
             }
             val results = FilterResults()
-            results.values = filteredSurahs
+            results.values = filtered
             return results
 
         }
