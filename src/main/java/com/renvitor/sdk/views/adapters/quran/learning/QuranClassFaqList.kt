@@ -40,11 +40,12 @@ class QuranClassFaqList(private val items: ArrayList<FaqList>):RecyclerView.Adap
             val item = items[position]
             questionText.text = item.question
             answerText.text = item.content
+            answerText.visibility = View.GONE
 
             // Tapping the item shows or hides the answer
             itemView.setOnClickListener {
                 // The open or closed state is held by the view, not by the FaqList item, and bind
-                // does not reset it.
+                // closes it.
                 answerText.visibility = if (answerText.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             }
         }
