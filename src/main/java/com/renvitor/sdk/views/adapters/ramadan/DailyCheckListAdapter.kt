@@ -39,7 +39,7 @@ class DailyCheckListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onBind(i: Int) {
             with(items[i]){
                 textView.text = this.text
-                if (isLive) radioButton.isChecked = true
+                radioButton.isChecked = isLive
                 // Captures the button state at bind time, so chooseResolution receives the state
                 // from before the tap rather than after it.
                 val ischecked = Ref.BooleanRef()
