@@ -84,7 +84,7 @@ class RamadanDailyAdapter(
                     }
                 }
 
-                if (!clickable){
+                if (clickable){
                     cardView.setOnClickListener {
                         callback?.ramadanDailyDualAdapterCallback(data = this)
                     }
