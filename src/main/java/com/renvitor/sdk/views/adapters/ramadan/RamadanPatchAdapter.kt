@@ -67,12 +67,12 @@ internal class RamadanPatchAdapter(
                 val newPosition = viewType - 3
 
                 // Position 4 reads dashboardItems[1]. An appDesign outside the known designs,
-                // including null, throws here when the holder is created.
+                // including null, gets an empty view so the row is skipped.
                 when(dashboardItems?.get(newPosition)?.appDesign){
                     lmenuDesign, menuDesign -> ViewHolder(inflater.inflate(R.layout.patch_li_ramadan_menu, parent, false), newPosition)
                     "CommonCardList" -> ViewHolder(inflater.inflate(R.layout.si_common_card_list_item, parent, false), newPosition)
                     plannerDesign -> ViewHolder(inflater.inflate(R.layout.li_ramadan_planner, parent, false), newPosition)
-                    else -> throw IllegalArgumentException("View not found")
+                    else -> ViewHolder(View(parent.context), newPosition)
                 }
             }
         }
