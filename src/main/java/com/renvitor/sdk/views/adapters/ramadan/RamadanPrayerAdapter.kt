@@ -61,6 +61,7 @@ internal class RamadanPrayerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
 
             waktName.text = waktString
 
+            wajibCheckBox.visibility = View.VISIBLE
             when(item.wakt){
                 "Fajr" -> iconView.setImageDrawable(ContextCompat.getDrawable(itemView.context, R.drawable.si_sahur))
                 "Zuhr" -> iconView.setImageDrawable(ContextCompat.getDrawable(itemView.context, R.drawable.si_zuhr))
