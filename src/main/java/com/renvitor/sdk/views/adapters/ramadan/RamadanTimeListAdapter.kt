@@ -72,6 +72,7 @@ internal class RamadanTimeListAdapter(
                     // be cleared explicitly.
                     itemView.setBackgroundResource(0)
                     itemView.setBackgroundColor(Color.TRANSPARENT)
+                    todayMarker.visibility = View.INVISIBLE
                 }
 
                 // With the header at 0, this is the row for the last element of fastTime. It can
