@@ -66,7 +66,7 @@ class RamadanTrackerAdapter(var items: ArrayList<Data>)
             // Binding does nothing until the stub content exists. A RecyclerView bind that arrives
             // before the async inflation finishes is a no-op, and the inflation callback binds
             // again.
-            if (inflated || payloads.equals("reload")){
+            if (inflated || payloads.contains("reload")){
 
                 val item = items[position]
 
@@ -329,9 +329,9 @@ class RamadanTrackerAdapter(var items: ArrayList<Data>)
                         resid: Int,
                         parent: ViewGroup?
                     ) {
-                        // Binds through a new holder over the same view with inflated set to true.
-                        // The returned holder's own flag stays false.
-                        onBindViewHolder(ViewHolder(view,true),viewType)
+                        // Marks the returned holder as inflated and binds through it.
+                        holder.inflated = true
+                        onBindViewHolder(holder, viewType, mutableListOf())
                     }
                 })
             }
@@ -359,7 +359,8 @@ class RamadanTrackerAdapter(var items: ArrayList<Data>)
                         resid: Int,
                         parent: ViewGroup?
                     ) {
-                        onBindViewHolder(ViewHolder(view,true),viewType)
+                        holder.inflated = true
+                        onBindViewHolder(holder, viewType, mutableListOf())
                     }
                 })
             }
@@ -372,7 +373,8 @@ class RamadanTrackerAdapter(var items: ArrayList<Data>)
                         resid: Int,
                         parent: ViewGroup?
                     ) {
-                        onBindViewHolder(ViewHolder(view,true),viewType)
+                        holder.inflated = true
+                        onBindViewHolder(holder, viewType, mutableListOf())
                     }
                 })
             }
@@ -385,7 +387,8 @@ class RamadanTrackerAdapter(var items: ArrayList<Data>)
                         resid: Int,
                         parent: ViewGroup?
                     ) {
-                        onBindViewHolder(ViewHolder(view,true),viewType)
+                        holder.inflated = true
+                        onBindViewHolder(holder, viewType, mutableListOf())
                     }
                 })
             }
@@ -398,7 +401,8 @@ class RamadanTrackerAdapter(var items: ArrayList<Data>)
                         resid: Int,
                         parent: ViewGroup?
                     ) {
-                        onBindViewHolder(ViewHolder(view,true),viewType)
+                        holder.inflated = true
+                        onBindViewHolder(holder, viewType, mutableListOf())
                     }
                 })
             }
