@@ -89,6 +89,13 @@ class BLMoreMenuFragment : BaseRegularFragment(), BLMoreMenuCallback {
         menuHandler?.navigateToPage(pagetag)
     }
 
+    override fun onDestroyView() {
+        if (CallBackProvider.blMoreMenuCallback === this) {
+            CallBackProvider.blMoreMenuCallback = null
+        }
+        super.onDestroyView()
+    }
+
 
 
 }
