@@ -3,6 +3,7 @@ package com.renvitor.sdk.views.common
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,13 +17,12 @@ import java.lang.ref.WeakReference
 
 object Common3DotMenu {
 
-    private lateinit var materialAlertDialogBuilder: MaterialAlertDialogBuilder
     private var dialog: AlertDialog? = null
 
     fun show(mContext: Context,inflater: LayoutInflater,title:String,list:ArrayList<OptionList>,handler:Any?){
         // Any dialog already open is closed first, so repeated calls never stack dialogs.
         dialog?.dismiss()
-        materialAlertDialogBuilder = MaterialAlertDialogBuilder(mContext, R.style.MaterialAlertDialogRounded)
+        val materialAlertDialogBuilder = MaterialAlertDialogBuilder(mContext, R.style.MaterialAlertDialogRounded)
         // Inflated with no parent; the dialog supplies the container when it is shown.
         WeakReference(inflater.inflate(R.layout.fragment_common_3_dot_menu_layout, null,false)).get()?.run {
             val title1: AppCompatTextView = findViewById(R.id.title_tv)
@@ -39,6 +39,15 @@ object Common3DotMenu {
 
             dialog = DialogHelper.showDialog(materialAlertDialogBuilder, this, true)
             dialog?.window?.setGravity(Gravity.CENTER)
+            dialog?.let { shown ->
+                shown.window?.decorView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {}
+                    override fun onViewDetachedFromWindow(v: View) {
+                        if (dialog === shown) dialog = null
+                        v.removeOnAttachStateChangeListener(this)
+                    }
+                })
+            }
         }
     }
 
