@@ -3,6 +3,9 @@ package com.renvitor.sdk.views.common
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.slider.Slider
@@ -51,7 +54,17 @@ object CommonContentSetting {
             view.findViewById<RecyclerView>(R.id.fontList).adapter = fonts
         }
         dialog?.dismiss()
-        dialog = DialogHelper.showDialog(MaterialAlertDialogBuilder(context), view, true)
+        val list = fonts
+        dialog = DialogHelper.showDialog(MaterialAlertDialogBuilder(context), view, true).also { shown ->
+            val owner = context as? LifecycleOwner
+            val watch = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) shown.dismiss() }
+            owner?.lifecycle?.addObserver(watch)
+            shown.setOnDismissListener {
+                owner?.lifecycle?.removeObserver(watch)
+                if (dialog === shown) dialog = null
+                if (fonts === list) fonts = null
+            }
+        }
     }
 
     /** The page has saved a new script: the dialog's list marks it. */
