@@ -45,8 +45,8 @@ internal class RichContentViewModel @Inject constructor(private val repository: 
             }
             is ApiResource.Success -> {
                 val data = response.value?.data?.intro
-                // Only a non-null empty intro list counts as empty.
-                if (data?.isEmpty() == true) {
+                // A missing or empty intro list counts as empty.
+                if (data.isNullOrEmpty()) {
                     _richContentLiveData.value = CommonResource.EMPTY
                 }
                 else {
