@@ -72,6 +72,7 @@ class SubCatBasicCardDetailsFragment : BaseRegularFragment(), otherFagmentAction
 
         // Arabic text, then text, then pronunciation, separated by blank lines. Null or empty
         // parts are skipped.
+        contentText = ""
         if (args.data?.textInArabic!=null && args.data?.textInArabic!!.isNotEmpty()) contentText += "${args.data?.textInArabic}" + "\n\n"
         if (args.data?.text!=null && args.data?.text!!.isNotEmpty()) contentText += "${args.data?.text}"+ "\n\n"
         if(args.data?.pronunciation!=null && args.data?.pronunciation!!.isNotEmpty()) contentText += "${args.data?.pronunciation}"
