@@ -95,6 +95,13 @@ class SubCatCardListFragment : BaseRegularFragment() , BasicCardListCallback {
         }
     }
 
+    override fun onDestroyView() {
+        if (CallBackProvider.basicCardListCallback === this) {
+            CallBackProvider.basicCardListCallback = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onSubCategoryCardClick(data: Data) {
         Gson().toJson(data)
 
