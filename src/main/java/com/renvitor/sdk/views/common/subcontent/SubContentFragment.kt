@@ -110,6 +110,13 @@ class SubContentFragment :
 
     }
 
+    override fun onDestroyView() {
+        if (CallBackProvider.callback === this) {
+            CallBackProvider.callback = null
+        }
+        super.onDestroyView()
+    }
+
     override fun initViewModel() {
         // Activity-scoped, so other fragments in the same activity share this content-setting
         // state.
