@@ -30,13 +30,13 @@ class SubContentObserver(
                         is SubCatCardListResource.SubcatList->{
                             // The adapter is built only from the first list. Later lists reattach
                             // the existing adapter, so their res.data is not used.
-                            if(fragment.qurbaniCommonContentAdapter == null) {
-                                fragment.qurbaniCommonContentAdapter = QurbaniCommonContentAdapter(res.data)
+                            if(fragment.contentAdapter == null) {
+                                fragment.contentAdapter = QurbaniCommonContentAdapter(res.data)
                             }
 
                             // The adapter is attached again on every list result, even when it
                             // already exists.
-                            fragment.contentList.adapter = fragment.qurbaniCommonContentAdapter
+                            fragment.contentList.adapter = fragment.contentAdapter
 
                             fragment.showContentState()
                         }
@@ -51,7 +51,7 @@ class SubContentObserver(
                 // Only Update causes a refresh. If no adapter has been created yet, nothing
                 // happens.
                 if(p1 is ContentSettingResource.Update){
-                    fragment.qurbaniCommonContentAdapter?.apply {
+                    fragment.contentAdapter?.apply {
                         // The settings are read again from AppPreference rather than taken from
                         // p1.
                         contentSetting = AppPreference.getContentSetting()
