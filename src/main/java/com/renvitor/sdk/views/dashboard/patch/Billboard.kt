@@ -62,7 +62,7 @@ class Billboard(val widget: View, billboardData: ArrayList<Item>) {
         val offset = (screenWidth - popupWidth) / 2
 
         // Posted so the scroll runs after the new list has been laid out.
-        recyclerView.post { recyclerView.scrollBy(offset.toInt(), 0) }
+        recyclerView.post { recyclerView.scrollBy((offset * displayMetrics.density).toInt(), 0) }
     }
 
 }
