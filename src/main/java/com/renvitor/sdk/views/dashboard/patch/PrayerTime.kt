@@ -89,11 +89,12 @@ class PrayerTime(
     }
 
     /**
-     * Counts every tracker entry whose status is true. It is 0 when the response, data or tracker
-     * is null.
+     * Counts the five obligatory tracker entries whose status is true. It is 0 when the response,
+     * data or tracker is null.
      */
     private fun countPassedPrayers(): Int { // Calculate the total count of passed prayers based on status
-        return prayerTimesResponse?.data?.waktTracker?.count { it.status } ?: 0
+        val obligatory = listOf("pt1", "pt3", "pt4", "pt5", "pt6").map { it.toWaktName() }
+        return prayerTimesResponse?.data?.waktTracker?.count { it.status && it.wakt in obligatory } ?: 0
     }
 
     private fun hideViews() {
@@ -258,6 +259,7 @@ class PrayerTime(
             callback?.updatePrayerTrackerStatus(waktKey, isChecked)
         }
 
+        timer?.cancel()
         if(prayerMomentRange != null) {
 
             // The countdown starts only for a positive remaining time. Otherwise the "-00:00:00"
