@@ -21,14 +21,13 @@ public final class PrayerTimeToggleClickListener implements View.OnClickListener
     public final void onClick(View view) {
         PrayerTime prayerTime = time;
         CompoundButton radioButton = prayerTime.radioButton;
-        // The button flips from its live state. The reported value is the inverse of the flag
-        // fixed when this listener was built.
+        // The button flips from its live state. The reported value is the button's new state.
         radioButton.setChecked(!radioButton.isChecked());
         // The callback last stored on the PrayerTime is used as is. It is not looked up again
         // here.
         PrayerTimeCallback prayerTimeCallback = prayerTime.callback;
         if (prayerTimeCallback != null) {
-            prayerTimeCallback.onPrayerNameChanged(label, !checked);
+            prayerTimeCallback.onPrayerNameChanged(label, radioButton.isChecked());
         }
     }
 }
