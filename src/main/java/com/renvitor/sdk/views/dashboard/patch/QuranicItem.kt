@@ -92,6 +92,8 @@ class QuranicItem(val itemView: View) {
 
             if (item.isVideo) {
                 videoBadge?.show()
+            } else {
+                videoBadge?.hide()
             }
             icon?.hide()
             description?.hide()
