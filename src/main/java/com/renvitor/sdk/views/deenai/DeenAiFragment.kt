@@ -114,8 +114,8 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
         // events from elsewhere arrive here.
         CallBackProvider.deenAICallback = this
         val rootView =
-            getView()?.findViewById<View>(R.id.rootLayout) // make sure you wrap everything in this
-        val bottomInput = getView()?.findViewById<View>(R.id.bottomChatInput)
+            result.findViewById<View>(R.id.rootLayout) // make sure you wrap everything in this
+        val bottomInput = result.findViewById<View>(R.id.bottomChatInput)
 
         if (rootView != null) {
             rootView.viewTreeObserver?.addOnGlobalLayoutListener(KeyboardShiftListener(rootView, bottomInput))
@@ -183,6 +183,8 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
 
         // The UI is updated right away; language detection and the request run later in the
         // coroutine.
+        isAnswering = true
+        hasRestoredChat = true
         hideKeyboard()
         newChatView.hide()
         lifecycleScope.launch {
@@ -209,6 +211,11 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
                 )
             ),
         )
+        // The adapter holds the answers too; a new chat empties this list and leaves them out.
+        if (chatItems.isNotEmpty()) {
+            chatItems.clear()
+            chatItems.addAll(deenAIChatAdapter.chatItems)
+        }
         chatItems.add(userChatItem)
 
         // This placeholder must keep appDesign "deenAItype", because processDeenAI finds the
@@ -249,6 +256,8 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
             identifier.identifyLanguage(text).awaitManual()
         } catch (e: Exception) {
             text
+        } finally {
+            identifier.close()
         }
     }
 
@@ -421,6 +430,7 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
                     processDeenAI(it)
                 }.onFailure {
                     loadingState(false)
+                    isAnswering = false
                     lifecycleScope.launch {
                         handleSdkError(it)
                     }
@@ -431,7 +441,7 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
 
 
         // On first creation, load the dashboard and start the heading animation. Otherwise show
-        // the chat list or the empty state, depending on the adapter's rows.
+        // the chat list or, after a new chat (which empties chatItems), the empty state.
         if (!hasRestoredChat) {
 
             loadingState()
@@ -468,7 +478,7 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
             )
 
         } else {
-            val hasChat = deenAIChatAdapter.chatItems.isNotEmpty()
+            val hasChat = chatItems.isNotEmpty()
             hideKeyboard()
 
             newChatView.visible(!hasChat)
@@ -511,6 +521,11 @@ class DeenAiFragment : BaseRegularFragment(), DeenAICallback, CustomDialogCallba
         // The guard is needed because the timer may never have been created.
         if (::timer.isInitialized) {
             timer.cancel()
+        }
+        HeadingAnimation.handler.removeCallbacksAndMessages(null)
+        TextViewHelper.textToSpeech?.shutdown()
+        if (CallBackProvider.deenAICallback === this) {
+            CallBackProvider.deenAICallback = null
         }
     }
 
