@@ -28,6 +28,7 @@ class DeenAiResourceObserver(
 
                 when(resource){
                     is CommonResource.API_CALL_FAILED -> {
+                        fragment.showError()
                     }
                     is CommonResource.EMPTY -> {
                         fragment.showEmptyState()
@@ -105,6 +106,7 @@ class DeenAiResourceObserver(
                                     }
                                 }
                                 rv.adapter = fragment?.suggestionAdapter!!
+                                fragment.timer?.cancel()
                                 fragment.timer = Timer()
 
                                 val timerTask = SuggestionTimerTask(fragment,data)
