@@ -234,7 +234,7 @@ class DeenAIChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 recyclerView.value.setPadding(46.dpToPx(),0,8.dpToPx(),0)
                 val horizontalSpaceItemDecoration =
                     SpaceItemDecoration(8.dpToPx())
-                recyclerView.value.addItemDecoration(horizontalSpaceItemDecoration)
+                if (recyclerView.value.itemDecorationCount == 0) recyclerView.value.addItemDecoration(horizontalSpaceItemDecoration)
             }else if (obj.appDesign == feedbackType) {
                 val tempObj = obj.items
                 val callback = (CallBackProvider.fragment as? DeenAICallback)
