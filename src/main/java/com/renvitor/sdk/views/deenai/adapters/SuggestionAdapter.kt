@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
 import com.renvitor.sdk.service.callback.DeenAICallback
 import com.renvitor.sdk.service.network.response.deenai.HeaderItem
+import com.renvitor.sdk.utils.clearImage
 import com.renvitor.sdk.utils.loadImage
 import com.renvitor.sdk.views.adapters.islamifazael.AdapterClickListener
 import com.renvitor.sdk.views.base.BaseViewHolder
@@ -49,8 +50,10 @@ class SuggestionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val suggestion = suggestions[adapterPosition]
 
             suggestionText.value.text = suggestion.suggestion
-            // The icon is loaded only when iconUrl is present.
-            suggestion.iconUrl?.let { suggestionIcon.value.loadImage(it) }
+            // The icon is loaded only when iconUrl is present; otherwise it is cleared.
+            val iconUrl = suggestion.iconUrl
+            if (iconUrl != null) suggestionIcon.value.loadImage(iconUrl)
+            else suggestionIcon.value.clearImage()
 
             // 26 is the action code for a suggestion tap. The adapter is passed as the source, so
             // its callback is reachable from the listener.
