@@ -51,7 +51,7 @@ class HadithResourceObserver(
                         val adapter = f.hadithChapterAdapter
                         adapter.items.clear()
                         adapter.items.addAll(chapters)
-                        adapter.notifyItemInserted(adapter.itemCount)
+                        adapter.notifyDataSetChanged()
 
                         // Update the loading state once the list view has been laid out
                         f.listView.post(HadithDeferredAction(f, 2))
