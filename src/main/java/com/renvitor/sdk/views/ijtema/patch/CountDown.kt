@@ -12,7 +12,9 @@ import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.utils.formatCountText
 import com.renvitor.sdk.utils.setBackgroundUrl
 import java.text.SimpleDateFormat
+import java.lang.ref.WeakReference
 import java.util.Date
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 
 internal class CountDown(
@@ -27,6 +29,8 @@ internal class CountDown(
     private val minutesText : AppCompatTextView by lazy { itemView.findViewById(R.id.minutesText) }
     private val secondsText : AppCompatTextView by lazy { itemView.findViewById(R.id.secondsText) }
     private val layout : ConstraintLayout by lazy { itemView.findViewById(R.id.layout) }
+    private var timer: CountDownTimer? = null
+    private var attachListener: View.OnAttachStateChangeListener? = null
 
     init {
         // This throws if items is empty. The first item supplies both the title and the target
@@ -65,19 +69,24 @@ internal class CountDown(
         })
         animationView.playAnimation()
 
+        active.put(itemView, WeakReference(this))?.get()?.release()
+
         try {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             // meaning must be "yyyy-MM-dd" and is read as midnight in the device's default time
             // zone. A parse failure is caught below.
             val startDate: Date = simpleDateFormat.parse(item.meaning)
+
+            fun startTimer() {
+            timer?.cancel()
             val endDate: Date = Date()
 
             // Milliseconds until that midnight. For a past date this is zero or negative, and the
             // timer goes straight to onFinish.
             val interval: Long = startDate.time - endDate.time
 
-            // No reference is kept, so this timer ticks every second until it finishes.
-            object : CountDownTimer(interval, 1000) {
+            // Kept so it can be cancelled when the view is detached or rebound.
+            timer = object : CountDownTimer(interval, 1000) {
                 /*
                 Here you can use the LONG MILLIS UNTIL FINISH, which returns a long value as remaining time left until finished.
               */
@@ -102,10 +111,31 @@ internal class CountDown(
                     secondsText.text =  "00".formatCountText()
                 }
             }.start()
+            }
+
+            startTimer()
+            attachListener = object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    startTimer()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                }
+            }.also { itemView.addOnAttachStateChangeListener(it) }
 
         }catch (e: Exception){
             e.printStackTrace()
         }
+    }
+
+    private fun release() {
+        timer?.cancel()
+        attachListener?.let { itemView.removeOnAttachStateChangeListener(it) }
+    }
+
+    private companion object {
+        val active = WeakHashMap<View, WeakReference<CountDown>>()
     }
 
 }
