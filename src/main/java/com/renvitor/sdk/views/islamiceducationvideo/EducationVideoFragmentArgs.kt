@@ -15,8 +15,8 @@ class EducationVideoFragmentArgs(
 
         other as EducationVideoFragmentArgs
 
-        // Arrays are compared by reference, not by content
-        if (videoList != other.videoList) return false
+        // Arrays are compared by content, not by reference
+        if (!videoList.contentEquals(other.videoList)) return false
         if (videoPosition != other.videoPosition) return false
 
         return true
