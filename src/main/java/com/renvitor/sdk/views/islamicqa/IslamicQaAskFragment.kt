@@ -45,6 +45,7 @@ internal class IslamicQaAskFragment : BaseRegularFragment(), RamadanCallback {
     private lateinit var postBtn: MaterialButton
 
     private var hasLoaded = false
+    private var hasPosted = false
     private var userLocation: String = ""
 
     lateinit var viewmodel: IslamicQaViewmodel
@@ -85,10 +86,15 @@ internal class IslamicQaAskFragment : BaseRegularFragment(), RamadanCallback {
         )
 
         // Reassigned on every view creation, so this fragment holds
-        // CallBackProvider.ramadanCallback until another screen assigns it.
+        // CallBackProvider.ramadanCallback until its view is destroyed or another screen assigns it.
         CallBackProvider.ramadanCallback = this
 
         return v
+    }
+
+    override fun onDestroyView() {
+        if (CallBackProvider.ramadanCallback === this) CallBackProvider.ramadanCallback = null
+        super.onDestroyView()
     }
 
     override fun initViewModel() {
@@ -153,6 +159,7 @@ internal class IslamicQaAskFragment : BaseRegularFragment(), RamadanCallback {
 
 
         postBtn.setOnClickListener {
+            hasPosted = true
             lifecycleScope.launch {
                 viewmodel.submitQuestion(
                     fullName.text.toString(),
@@ -175,8 +182,9 @@ internal class IslamicQaAskFragment : BaseRegularFragment(), RamadanCallback {
             }
         }
 
-        // Any emission closes the screen, whatever the value holds.
+        // Once a question is posted, any emission closes the screen, whatever the value holds.
         viewmodel.islamicQaLiveData.observe(viewLifecycleOwner) {
+            if (!hasPosted) return@observe
             lifecycleScope.launch {
                 findNavController().popBackStack()
             }
