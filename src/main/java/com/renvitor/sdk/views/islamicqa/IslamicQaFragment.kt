@@ -44,6 +44,7 @@ internal class IslamicQaFragment: BaseRegularFragment(),PodcastCallback {
     private var isLoading = false
     private var totalCount = 0
     private var isInitialLoaded = false
+    private var lastAppended: Resource<IslamicQaResponse?>? = null
 
 
     private lateinit var viewmodel: IslamicQaViewmodel
@@ -159,6 +160,10 @@ internal class IslamicQaFragment: BaseRegularFragment(),PodcastCallback {
                 if (islamicQaAdapter.items.isEmpty()) {
                     chat_count.text = resource.data?.totalCount.toString().toLocalizedNumber()
                 }
+
+                // A page redelivered to a re-created view has already been appended.
+                if (resource === lastAppended) return
+                lastAppended = resource
 
                 val (data) = resource
                 data?.data?.let {
