@@ -113,7 +113,7 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
             }
         }
         // Reached when the context is null or a write threw.
-        requireContext().showToast(getString(R.string.deen_device_gallery_error_msg))
+        context?.let { it.showToast(it.getString(R.string.deen_device_gallery_error_msg)) }
     }
 
     /**
@@ -160,7 +160,7 @@ class IslamicQuizCampaign : BaseRegularFragment() , MenuCallback,
             // The millisecond clock, narrowed to Int, becomes the file name.
             val ran = System.currentTimeMillis().toInt()
             val stream = FileOutputStream("$cachePath/$ran.png")
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.close()
 
             // Rebuilds the path of the file just written so getUriForFile can map it to a content
