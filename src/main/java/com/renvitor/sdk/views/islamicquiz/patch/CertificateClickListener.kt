@@ -21,13 +21,13 @@ internal class CertificateClickListener(val certificate: Certificate,val mode: I
                     image.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                         override fun onLayoutChange(view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                             view.removeOnLayoutChangeListener(this)
-                            val bitmap = certificate.image.drawable.toBitmap()
+                            val bitmap = (certificate.image.drawable ?: return).toBitmap()
                             certificate.callback?.onQuizResultImageReady(bitmap)
                         }
                     })
                 } else {
                     // Already laid out, so the bitmap is built and passed on at once.
-                    val bitmap = image.drawable.toBitmap()
+                    val bitmap = (image.drawable ?: return).toBitmap()
                     certificate.callback?.onQuizResultImageReady(bitmap)
                 }
             }
@@ -39,12 +39,12 @@ internal class CertificateClickListener(val certificate: Certificate,val mode: I
                     image.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                         override fun onLayoutChange(view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                             view.removeOnLayoutChangeListener(this)
-                            val bitmap = certificate.image.drawable.toBitmap()
+                            val bitmap = (certificate.image.drawable ?: return).toBitmap()
                             certificate.callback?.onQuizImageShared(bitmap)
                         }
                     })
                 } else {
-                    val bitmap = image.drawable.toBitmap()
+                    val bitmap = (image.drawable ?: return).toBitmap()
                     certificate.callback?.onQuizImageShared(bitmap)
                 }
             }
