@@ -91,8 +91,8 @@ internal class Leaderboard(itemView: View,val items: ArrayList<Data>): MaterialB
 
     private fun showItems(position: Int) {
         val item = items[position]
-        // A tab with fewer than three entries skips the missing podium cards and leaves them as
-        // they were.
+        // A tab with fewer than three entries hides the missing second and third podium cards;
+        // the top card is left as it was.
         val top = item.items.getOrNull(0)
         val second = item.items.getOrNull(1)
         val third = item.items.getOrNull(2)
@@ -112,6 +112,8 @@ internal class Leaderboard(itemView: View,val items: ArrayList<Data>): MaterialB
             secondMeaningView.text = formatTimeAgo(second.meaning, DeenSDKCore.GetDeenLanguage())
             secondCountView.text = formatCount(second.eCount)
             secondCard.showView()
+        } else {
+            secondCard.hideView()
         }
 
         if (third != null){
@@ -120,6 +122,8 @@ internal class Leaderboard(itemView: View,val items: ArrayList<Data>): MaterialB
             thirdMeaningView.text = formatTimeAgo(third.meaning, DeenSDKCore.GetDeenLanguage())
             thirdCountView.text = formatCount(third.eCount)
             thirdCard.showView()
+        } else {
+            thirdCard.hideView()
         }
 
         // Drops any entry whose arabicText matches a podium entry, so duplicates go too: A, B, C,
@@ -132,9 +136,11 @@ internal class Leaderboard(itemView: View,val items: ArrayList<Data>): MaterialB
             }
         }
 
-        // If nothing remains, the adapter set for an earlier tab stays.
+        // If nothing remains, the list adapter is cleared.
         if (list.isNotEmpty())
             listView.adapter = IslamicQuizLeaderboardAdapter(list)
+        else
+            listView.adapter = null
     }
 
 }
