@@ -39,6 +39,7 @@ class MasailQuestionByCatFragment: BaseRegularFragment(), IslamiMasailCallback {
     private lateinit var listView: RecyclerView
 
     private var dataLoaded = false
+    private var lastAppended: Any? = null
 
     private fun loadApi() {
         lifecycleScope.launch {
@@ -119,8 +120,11 @@ class MasailQuestionByCatFragment: BaseRegularFragment(), IslamiMasailCallback {
                 }
 
                 LiveDataObserverState.COMPLETE -> {
-                    if (adapter.itemCount == 0)
+                    // A page redelivered to a re-created view has already been added.
+                    if (response === lastAppended) {}
+                    else if (response.response_data != null)
                         response.response_data?.let {
+                        lastAppended = response
                         adapter.list.addAll(it.data)
                         adapter.notifyDataSetChanged()
                         // For example, 10 items shown of totalItem 25 gives true, so reaching the
