@@ -32,19 +32,25 @@ class JourneyOfHajjFragment : BaseRegularFragment() , HajjJourneyCallback , Audi
     var isPlaying : Boolean = false
     private val audioUrl : String= "https://media.example/Content/Audios/hajjAudio1.mp3"
 
+    // AudioManager reports a start or resume as onAudioComplete, a pause as onAudioStop and an
+    // end, error or stop as onAudioPlay.
     override fun onAudioPlay() {
+        isPlaying = false
         btnPlayPause?.setImageDrawable(AppCompatResources.getDrawable(requireContext() , 2131231733))
     }
 
     override fun onAudioPause() {
+        isPlaying = false
         btnPlayPause?.setImageDrawable(AppCompatResources.getDrawable(requireContext() , 2131231733))
     }
 
     override fun onAudioStop() {
+        isPlaying = false
         btnPlayPause?.setImageDrawable(AppCompatResources.getDrawable(requireContext() , 2131231733))
     }
 
     override fun onAudioComplete() {
+        isPlaying = true
         btnPlayPause?.setImageDrawable(AppCompatResources.getDrawable(requireContext() , 2131231727))
     }
 
@@ -107,6 +113,7 @@ class JourneyOfHajjFragment : BaseRegularFragment() , HajjJourneyCallback , Audi
             // isPlaying decides whether a tap pauses or resumes.
             if (btnPlayPause?.tag == null){
                 audioManager.playAudioFromUrl(audioUrl)
+                btnPlayPause?.tag = audioUrl
             }else if (isPlaying) {
                 audioManager.pause()
             }else {
