@@ -51,8 +51,8 @@ class KhatamResourceObserver(
                                 adapter = f._khatamQuranVideoAdapter
                             }
                         }else{
-                            f.allVideos = f.allVideos + (f.pageVideos)
-                            f.allVideos.sortedBy { it.sortBy }
+                            f.allVideos = (f.allVideos + (f.pageVideos)).distinctBy { it.id }
+                            f.allVideos = f.allVideos.sortedBy { it.sortBy }
                             with(f._khatamQuranVideoAdapter!!) {
                                 val combine = ArrayList(items).apply {
                                     addAll(f.pageVideos)
