@@ -473,8 +473,8 @@ internal class LivePodcastDetailsFragment : BaseRegularFragment() , AudioManager
     private suspend fun secureUrlOffline(it: PodcastResource)
     {
         // The cast holds because the only caller passes PodcastContent. Only the first content
-        // item is played. An empty contents list throws IndexOutOfBoundsException inside the
-        // launched coroutine.
-        viewmodel.secureUrl((it as PodcastResource.PodcastContent).data.contents[0].refUrl)
+        // item is played. An empty contents list requests nothing.
+        val content = (it as PodcastResource.PodcastContent).data.contents.firstOrNull() ?: return
+        viewmodel.secureUrl(content.refUrl)
     }
 }
