@@ -48,7 +48,7 @@ internal class PrayerLearningFragment : BaseRegularFragment(), HorizontalCardLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.allCatLiveData.observe(viewLifecycleOwner, PrayerLearningObserver(this)::invoke)
-        reload()
+        if (viewModel.allCatLiveData.value == null) reload()
     }
 
     override fun reload() {
