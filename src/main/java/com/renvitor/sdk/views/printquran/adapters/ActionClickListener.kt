@@ -280,10 +280,10 @@ class ActionClickListener(
                                 songDetailModel.imageUrl = imageUrls
                                 songDetailModel.titleName = model.data?.get(0)?.playlistName
                             } else {
-                                // Indexes item 0 directly, so an empty playlistItems list throws
-                                // here.
+                                // Takes item 0's image, or an empty string when playlistItems is
+                                // empty.
                                 songDetailModel.imageUrl =
-                                    model.data!![0].playlistItems[0].imageUrl
+                                    model.data!![0].playlistItems.getOrNull(0)?.imageUrl ?: ""
                                 songDetailModel.titleName = model.data?.get(0)?.playlistName
                             }
                         } else {
@@ -358,8 +358,6 @@ class ActionClickListener(
 
                         val intent = Intent("DELETED")
                         intent.putExtra("contentID", iMusicModel.content_Id)
-                        LocalBroadcastManager.getInstance(frag.requireContext())
-                            .sendBroadcast(intent)
                         LocalBroadcastManager.getInstance(frag.requireContext())
                             .sendBroadcast(intent)
                     } else {
