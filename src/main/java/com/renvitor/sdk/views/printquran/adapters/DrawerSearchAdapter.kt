@@ -43,9 +43,10 @@ internal class DrawerSearchAdapter(
                 // A null query counts as empty, which restores the full list.
                 val query = charSequence?.toString()?.lowercase() ?: ""
                 val filterResults = SurahListData()
+                var resultValues: Any? = null
                 if(listType == 1) {
                     if (query.isEmpty()) {
-                        filteredSurahs = allSurahs
+                        resultValues = allSurahs
                     } else {
                         // Case-insensitive substring match on either the English or the Bengali
                         // name.
@@ -56,7 +57,7 @@ internal class DrawerSearchAdapter(
                                 filterResults.add(surah)
                             }
                         }
-                        filteredSurahs = filterResults
+                        resultValues = filterResults
                     }
                 } else if (listType == 2) {
                     // The ayah range is rebuilt from the full surah each time, so a new query
@@ -64,9 +65,9 @@ internal class DrawerSearchAdapter(
                     val surah = filteredSurahs?.get(selectedSurah)
                     val ayahs = surah?.run { (1..totalAyahs).toList() }
                     if (query.isEmpty()) {
-                        ayahNumbers = ayahs
+                        resultValues = ayahs
                     } else {
-                        ayahNumbers = ayahs?.filter {
+                        resultValues = ayahs?.filter {
                             // Exact text match, so "1" finds ayah 1 but not 10 or 11.
                             it.toString() == query
                         }
@@ -76,7 +77,7 @@ internal class DrawerSearchAdapter(
                 // The value's type follows listType; publishResults casts it back on the same
                 // rule.
                 return FilterResults().apply {
-                    values = if(listType == 1) filteredSurahs else ayahNumbers
+                    values = resultValues
                 }
             }
 
@@ -128,7 +129,7 @@ internal class DrawerSearchAdapter(
                     val surah = filteredSurahs?.get(position)
 
                     //Background Colour set
-                    val bgColor = if(selectedSurah == absoluteAdapterPosition)
+                    val bgColor = if(selectedSurah == surah?.number?.minus(1))
                         ContextCompat.getColor(cardView.context,R.color.p_text)
                     else
                         ContextCompat.getColor(cardView.context,R.color.p_surface)
