@@ -61,6 +61,7 @@ class PrintQuranAdapter(
         val popupIcon =  popupLayout.findViewById<AppCompatImageView>(R.id.popupIcon)
         val detailsButton = popupLayout.findViewById<ConstraintLayout>(R.id.detailsButton)
         val dismissButton = popupLayout.findViewById<ConstraintLayout>(R.id.dismissButton)
+        var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
         @SuppressLint("ClickableViewAccessibility")
         override fun onBind(position: Int, list: List<Any>) {
@@ -159,10 +160,10 @@ class PrintQuranAdapter(
                                 val minY = clickedGlyphs.minOf { it.minY }
                                 val maxY = clickedGlyphs.maxOf { it.maxY }
 
-                                // A 20 px pad is added. Glyphs spanning x 100..300 give a width of
-                                // 220.
-                                val width = (maxX - minX).toInt() + 20
-                                val height = (maxY - minY).toInt() + 20
+                                // A 20 px pad is added after scaling to the view. Glyphs spanning
+                                // x 100..300 shown at native size give a width of 220.
+                                val width = ((maxX - minX) / widthRatio).toInt() + 20
+                                val height = ((maxY - minY) / heightRatio).toInt() + 20
 
                                 // Set position and size dynamically
                                 pendingHideTask?.let { handler.removeCallbacks(it) }
@@ -206,8 +207,8 @@ class PrintQuranAdapter(
                                 params.height = height
                                 popupLayout.layoutParams = params
 
-                                popupLayout.x = minX
-                                popupLayout.y = minY
+                                popupLayout.x = minX / widthRatio
+                                popupLayout.y = minY / heightRatio
                             }
                         }
                     }
@@ -215,7 +216,8 @@ class PrintQuranAdapter(
                 }
             })
 
-            pageImage.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            globalLayoutListener?.let { pageImage.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
 
                 // These start at 0, so the first layout with a real size always re-applies the
                 // saved highlights. Later passes do so only when the size changes.
@@ -223,6 +225,13 @@ class PrintQuranAdapter(
                 var lastH : Int = 0
 
                 override fun onGlobalLayout() {
+
+                    // A listener of an earlier bind, left on the window's observer while the
+                    // holder was detached, removes itself instead of redrawing old page data.
+                    if (globalLayoutListener !== this) {
+                        pageImage.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        return
+                    }
 
                     val currentW = pageImage.width
                     val currentH = pageImage.height
@@ -267,8 +276,8 @@ class PrintQuranAdapter(
                     }
 
                     // The green selection is redrawn, with its popup, on every layout pass, not
-                    // only on resize. Because it is drawn after the saved yellow ones, it is the
-                    // highlight that remains.
+                    // only on resize. Because it is drawn after the saved yellow ones, it is drawn
+                    // on top of them.
                     if (highlightedAyah != -1 && highlightedSura != -1){
                         highlightAyah(
                             glyphs  =  pageGlyphs ,
@@ -285,7 +294,9 @@ class PrintQuranAdapter(
                         pageImage.post(DispatchRunnable(this@PrintQuranAdapter, 21))
                     }
                 }
-            })
+            }
+            globalLayoutListener = layoutListener
+            pageImage.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
             pageImage.setOnTouchListener(ActionTouchListener(gestureDetector, 6))
         }
     }
@@ -307,13 +318,12 @@ class PrintQuranAdapter(
         if (target.isEmpty()) return
 
         if(highlightView.isHighlighted(ayahNumber,suraNumber)){
-            highlightView.clearHighlights()
             popupLayout.gone()
         }
 
         pendingHideTask?.let { handler.removeCallbacks(it) }
-        // Every call clears all highlights first, so afterwards only this ayah is drawn.
-        highlightView.clearHighlights()
+        // Every call clears this ayah's highlight first, so it is drawn only once.
+        highlightView.removeHighlight(ayahNumber, suraNumber)
         highlightView.highlight(target,pageImage,color,imageName)
 
         // --- POPUP LOGIC ---
@@ -415,6 +425,11 @@ class PrintQuranAdapter(
                 if (viewHolder != null) {
                     viewHolder.apply {
                         val pageItem = pageDBData.filter { it.pageNumber == position + 1 } as ArrayList<Glyph>
+                        if (highlightedAyah != -1 && highlightedSura != -1) {
+                            highlightView.removeHighlight(highlightedAyah, highlightedSura)
+                        }
+                        highlightedAyah = payload.verseId
+                        highlightedSura = payload.surahId
 
                         highlightAyah(
                             glyphs  =  pageItem,
