@@ -63,15 +63,15 @@ class PrintedQuranFavoriteViewPagerFragment : BaseRegularFragment() {
         // invoked.
         if (!::mPageDestination.isInitialized)
             mPageDestination = arrayListOf(
-                { AyahFavoriteViewPagerFragment() },
-                { PageFavoriteViewPagerFragment() }
+                { PageFavoriteViewPagerFragment() },
+                { AyahFavoriteViewPagerFragment() }
             )
 
         // childFragmentManager nests the page fragments under this fragment.
         viewPager.adapter =
             ViewPager2Adapter(
                 childFragmentManager,
-                requireActivity().lifecycle,
+                viewLifecycleOwner.lifecycle,
                 mPageDestination
             )
 
