@@ -19,9 +19,9 @@ data class PrintedQuranFavoriteViewPagerFragmentArgs(
 
     other as PrintedQuranFavoriteViewPagerFragmentArgs
 
-    if (surahList != other.surahList) return false
+    if (!surahList.contentEquals(other.surahList)) return false
     if (fileinfo != other.fileinfo) return false
-    if (printQuranPageData != other.printQuranPageData) return false
+    if (!printQuranPageData.contentEquals(other.printQuranPageData)) return false
 
     return true
   }
