@@ -73,7 +73,7 @@ class FavoriteAdapter(
         val diffResult = DiffUtil.calculateDiff(
             DataDiffCallback(
                 oldList = favorites,
-                newList = newList
+                newList = ArrayList(newList.sortedWith(compareBy({ it.sura_number }, { it.page_number })))
             )
         )
         // Same ordering as removeItem: sura number, then page number.
