@@ -221,12 +221,14 @@ internal class PrintQuranFragment: BaseRegularFragment(),otherFagmentActionCallb
                     0 -> {
                         if (isPlaying){
                             MainActivityInstance.getQuranPlayerInstance()?.pause()
+                            isPlaying = false
                             icPlayPause.setImageDrawable(
                                 AppCompatResources.getDrawable(requireContext(), R.drawable.ic_play)
                             )
                         }
                         else {
                             MainActivityInstance.getQuranPlayerInstance()?.resume()
+                            isPlaying = true
                             icPlayPause.setImageDrawable(
                                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_pause)
                             )
@@ -246,6 +248,7 @@ internal class PrintQuranFragment: BaseRegularFragment(),otherFagmentActionCallb
 
     // Updates the zoom button, drawer selection and bookmark icon for the page at the given position
     fun onPageChanged(position: Int) {
+        currentPage = position
         // Glyph page numbers are 1-based and adapter positions are 0-based, so position 0 shows
         // page 1.
         currentGlyphs = glyphList.filter { it.pageNumber == position + 1 }
@@ -424,6 +427,7 @@ internal class PrintQuranFragment: BaseRegularFragment(),otherFagmentActionCallb
         surahList?.let {
             // Later code reads this list as surahDataList[surahNumber - 1]. Entries must keep the
             // asset order starting at surah 1, e.g. surah 2 is index 1.
+            surahDataList.clear()
             surahDataList.addAll(
                 it.map{ data->
                     Data(
@@ -531,8 +535,8 @@ internal class PrintQuranFragment: BaseRegularFragment(),otherFagmentActionCallb
 
     override fun onPositionChanged(ayatNumber: Int, chapterId: Long?, surahId: Int) {
 
-        // isPlaying is cleared here, so the next play/pause tap takes the resume branch.
-        isPlaying = false
+        // isPlaying is set here, so the next play/pause tap takes the pause branch.
+        isPlaying = true
 
         // The player reports a zero-based ayah; glyphs use 1-based numbers, e.g. 0 → ayah 1.
         val ayat = ayatNumber + 1
@@ -597,11 +601,10 @@ internal class PrintQuranFragment: BaseRegularFragment(),otherFagmentActionCallb
 
     override fun onPlayingChanged(ayatNumber: Int, isPlaying: Boolean) {
         if (view == null) return
-        // The icon reverts only when this fragment had recorded playing.
-        if (this.isPlaying){
-            icPlayPause.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_play))
-            this.isPlaying = false
-        }
+        // The flag and icon follow the state reported by the player.
+        this.isPlaying = isPlaying
+        icPlayPause.setImageDrawable(AppCompatResources.getDrawable(requireContext(),
+            if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play))
     }
 
 
