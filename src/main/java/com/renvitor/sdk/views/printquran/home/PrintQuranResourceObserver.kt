@@ -30,8 +30,8 @@ internal class PrintQuranResourceObserver(
                         fragment.quranDataList = state.data
 
                         val glyphLst = try {
-                            // The database opens only once. Later data emissions yield an empty
-                            // list, which replaces glyphList.
+                            // The database opens only once. Later data emissions keep the
+                            // glyphList already loaded.
                             if (fragment.dbHelper == null) {
                                 // For filename X this resolves to
                                 // filesDir/printquran/X/quran_info.db.
@@ -39,7 +39,7 @@ internal class PrintQuranResourceObserver(
                                 fragment.dbHelper = DatabaseHelper(fragment.requireContext(), dbPath)
 
                                 fragment.dbHelper?.getAllGlyphs() ?: emptyList()
-                            }else emptyList()
+                            }else fragment.glyphList
                         }catch (_:Exception){ emptyList() }
 
                         fragment.glyphList = glyphLst
