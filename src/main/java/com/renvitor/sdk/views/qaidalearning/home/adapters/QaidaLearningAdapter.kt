@@ -53,7 +53,7 @@ class QaidaLearningAdapter(private val dataList: List<Data>): RecyclerView.Adapt
                 val spannable = SpannableString(fullText)
                 val firstStart = fullText.indexOf(firstWord)
                 val firstEnd = firstStart + firstWord.length
-                spannable.setSpan(
+                if (firstStart >= 0) spannable.setSpan(
                     ForegroundColorSpan(ContextCompat.getColor(context, R.color.cl_emarald_variant5)),
                     firstStart,
                     firstEnd,
@@ -61,7 +61,7 @@ class QaidaLearningAdapter(private val dataList: List<Data>): RecyclerView.Adapt
                 )
                 val secondStart = fullText.indexOf(secondWord)
                 val secondEnd = secondStart + secondWord.length
-                spannable.setSpan(
+                if (secondStart >= 0) spannable.setSpan(
                     ForegroundColorSpan(ContextCompat.getColor(context, R.color.cl_emarald_variant5)),
                     secondStart,
                     secondEnd,
