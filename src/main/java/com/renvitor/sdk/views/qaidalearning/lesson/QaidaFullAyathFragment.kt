@@ -134,7 +134,6 @@ internal class QaidaFullAyathFragment : BaseRegularFragment(), QaidaLearningCall
     }
 
     override fun onAudioPause() {
-        audioManager.resume()
         qaidaAyathAdapter.notifyItemChanged(1,"PAYLOAD_AUDIO_FINISHED")
     }
 
