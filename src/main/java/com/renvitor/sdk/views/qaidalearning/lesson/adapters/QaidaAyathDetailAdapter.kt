@@ -351,7 +351,7 @@ internal class QaidaAyathDetailAdapter(
 
             }
 
-            imageView.setVisibleIf(imageORSvg.isNotEmpty())
+            imageView.setVisibleIf(imageORSvg.isNotEmpty() && !imageORSvg.endsWith(".svg", true))
 
             val isAudio = item.contentUrl.isNotEmpty()
 
@@ -438,11 +438,13 @@ internal class QaidaAyathDetailAdapter(
             // value.
             adapter.playingPosition = pos
 
-            if (oldPos != RecyclerView.NO_POSITION) {
+            // The same row tapped again only gets the playing payload; the finished one would
+            // win over it in the same bind.
+            if (oldPos != RecyclerView.NO_POSITION && oldPos != pos) {
 
                 adapter.notifyItemChanged(
                     oldPos,
-                    adapter.audioPlayingPayload
+                    adapter.audioFinishedPayload
                 )
 
             }
