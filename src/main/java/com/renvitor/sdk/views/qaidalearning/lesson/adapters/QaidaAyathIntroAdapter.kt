@@ -124,7 +124,7 @@ internal class QaidaAyathIntroAdapter(private val items: List<AlphabetItem>) : R
                 }
             }
 
-                imageView.visible(imageUrl.isNotEmpty())
+                imageView.visible(imageUrl.isNotEmpty() && !imageUrl.endsWith(".svg", ignoreCase = true))
 
             // The lecture button is only made visible for items that have a contentUrl.
             if (item.contentUrl.isNotEmpty()) animationView.show()
