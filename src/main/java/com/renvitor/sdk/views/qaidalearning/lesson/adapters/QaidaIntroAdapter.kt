@@ -120,7 +120,7 @@ internal class QaidaIntroAdapter(private val items: List<AlphabetItem>) : Recycl
                 }
             }
 
-            imageView.visible(imageUrl.isNotEmpty())
+            imageView.visible(imageUrl.isNotEmpty() && !imageUrl.endsWith(".svg", ignoreCase = true))
         }
     }
 
