@@ -79,7 +79,7 @@ class StartTechFragment : BaseListingFragment<StarTechViewModel, FragmentStarTec
     @JavascriptInterface
     fun tokenStatus(tokenStatus: String?, tokenFor: String?) {
         if (tokenStatus.equals("N", true))
-            viewModel?.starTechTokenInfo
+            viewModel?.fetchStarTechToken()
     }
 
     override fun bindViewDataBinding(binding: FragmentStarTechBinding) {
