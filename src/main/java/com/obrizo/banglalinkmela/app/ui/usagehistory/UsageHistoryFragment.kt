@@ -135,6 +135,7 @@ class UsageHistoryFragment : Hilt_UsageHistoryFragment<UsageHistoryViewModel, Fr
 
       override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         if (menuItem.itemId == R.id.downloadPdf) {
+          if (childFragmentManager.findFragmentByTag(MonthSelectionBottomSheetDialog.TAG) != null) return true
           if (monthSelectionDialog == null) {
             monthSelectionDialog = MonthSelectionBottomSheetDialog()
           }
