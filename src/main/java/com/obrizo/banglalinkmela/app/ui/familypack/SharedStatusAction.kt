@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.obrizo.banglalinkmela.app.utils.formatUtcTimestamp
 import com.obrizo.banglalinkmela.app.utils.orFalse
 import com.obrizo.banglalinkmela.app.utils.reformatDate
+import com.obrizo.banglalinkmela.app.utils.utcTimeZone
 import java.util.Date
 
 /**
@@ -38,7 +39,7 @@ class SharedStatusAction(val fragment: com.obrizo.banglalinkmela.app.ui.familypa
                 // The timestamp is formatted as dd/MM/yyyy and then re-parsed into dd MMM, yyyy
                 // for the subtitle string.
                 val formattedDate = formatUtcTimestamp(fragment.selectedFamily?.leavableDate?.time, "dd/MM/yyyy")
-                val boldText = formattedDate.reformatDate("dd/MM/yyyy", "dd MMM, yyyy")
+                val boldText = formattedDate.reformatDate("dd/MM/yyyy", "dd MMM, yyyy", timeZone = utcTimeZone)
                 fragment.binding?.textSubtitle?.text = fragment.context?.getString(R.string.text_you_can_leave_the_family_after_s, boldText)
                 Unit
             }
@@ -77,7 +78,7 @@ class SharedStatusAction(val fragment: com.obrizo.banglalinkmela.app.ui.familypa
                 // Leave button: before the leavable date show a toast, otherwise ask for confirmation.
                 if (Date().before(fragment.selectedFamily?.leavableDate)) {
                     val formattedDate = formatUtcTimestamp(fragment.selectedFamily?.leavableDate?.time, "dd/MM/yyyy")
-                    val boldText = formattedDate.reformatDate("dd/MM/yyyy", "dd MMM, yyyy")
+                    val boldText = formattedDate.reformatDate("dd/MM/yyyy", "dd MMM, yyyy", timeZone = utcTimeZone)
                     Toast.makeText(fragment.context, fragment.context?.getString(R.string.text_you_can_leave_the_family_after_s, boldText), Toast.LENGTH_SHORT).show()
                 } else {
                     val leaveFamilyBottomSheetDialog = FamilyLeaveConfirmationBottomSheetDialog()
