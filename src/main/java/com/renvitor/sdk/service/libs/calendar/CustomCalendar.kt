@@ -87,15 +87,15 @@ internal class CustomCalendar(context: Context , attrs: AttributeSet?) : LinearL
             // Add days of the current month
             val daysInCurrentMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             for (day in 1..daysInCurrentMonth) {
-                // dayOfWeek is read from the calendar still on day 1, so every current-month cell
-                // carries that weekday.
+                // dayOfWeek follows the cell's column, Sunday being 1: in a month whose first day
+                // has index 3 (Wednesday), day 1 gets 4.
                 days.add(
                     CalendarDay(
                         day = day.toString(),
                         month = calendar.get(Calendar.MONTH),
                         year = calendar.get(Calendar.YEAR),
                         monthType = MonthType.CURRENT,
-                        dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK),
+                        dayOfWeek = (firstDayIndex + day - 1) % 7 + 1,
                         isActive = activeDays.contains(day),
                         isInactive = inactiveDays.contains(day)
                     )
@@ -113,7 +113,7 @@ internal class CustomCalendar(context: Context , attrs: AttributeSet?) : LinearL
                         month = calendar.get(Calendar.MONTH),
                         year = calendar.get(Calendar.YEAR),
                         monthType = MonthType.NEXT,
-                        dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
+                        dayOfWeek = (firstDayIndex + daysInCurrentMonth + index) % 7 + 1
                     )
                 )
             }
