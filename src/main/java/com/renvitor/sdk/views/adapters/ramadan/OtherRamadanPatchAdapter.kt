@@ -61,7 +61,7 @@ class OtherRamadanPatchAdapter(val data: Data,
                 val index = viewType - 3
 
                 // Only these appDesign values are supported. Any other value, including null,
-                // throws and fails creation of that row.
+                // gets an empty view so the row is skipped.
                 when(dashboardDataList?.get(index)?.appDesign) {
                     "menu", "lmenu" -> {
                         ViewHolder(
@@ -79,7 +79,7 @@ class OtherRamadanPatchAdapter(val data: Data,
                         )
                     }
 
-                    else -> throw IllegalArgumentException("View not found")
+                    else -> ViewHolder(View(parent.context), index)
                 }
             }
         }
