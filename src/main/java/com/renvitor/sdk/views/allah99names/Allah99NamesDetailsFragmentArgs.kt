@@ -17,7 +17,7 @@ class Allah99NamesDetailsFragmentArgs(
 
     other as Allah99NamesDetailsFragmentArgs
 
-    if (nameList != other.nameList) return false
+    if (!nameList.contentEquals(other.nameList)) return false
     if (namePos != other.namePos) return false
 
     return true
