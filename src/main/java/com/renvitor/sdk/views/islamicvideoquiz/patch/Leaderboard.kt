@@ -12,6 +12,7 @@ import com.renvitor.sdk.R
 import com.renvitor.sdk.service.network.response.dashboard.Data
 import com.renvitor.sdk.utils.formatCount
 import com.renvitor.sdk.utils.getTimeAgo
+import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.loadImage
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.views.adapters.islamicquiz.IslamicQuizLeaderboardAdapter
@@ -51,8 +52,8 @@ class Leaderboard(itemView: View, data: Data) {
 
         title.text = data.title
 
-        // getOrNull leaves a slot null when fewer than three items arrive, so that card's views
-        // keep their prior content.
+        // getOrNull leaves a slot null when fewer than three items arrive, and the card shown for
+        // that slot is then hidden.
         val item1 = data.items.getOrNull(0)
         val item2 = data.items.getOrNull(1)
         val item3 = data.items.getOrNull(2)
@@ -84,7 +85,7 @@ class Leaderboard(itemView: View, data: Data) {
             card2SubTitle.text = getTimeAgo(item2.meaning, DeenSDKCore.GetDeenLanguage())
             card2Points.text = formatCount(item2.eCount)
             card1.show()
-        }
+        } else card1.hide()
 
         if (item3 != null){
             card3Icon.loadImage(
@@ -96,7 +97,7 @@ class Leaderboard(itemView: View, data: Data) {
             card3SubTitle.text = getTimeAgo(item3.meaning, DeenSDKCore.GetDeenLanguage())
             card3Points.text = formatCount(item3.eCount)
             card2.show()
-        }
+        } else card2.hide()
 
         // Entries other than the top three go to the list
         val newList = data.items.filter {
@@ -107,10 +108,10 @@ class Leaderboard(itemView: View, data: Data) {
                     it.arabicText != item3?.arabicText
         }
 
-        // With an empty remainder no adapter is set, so the recycler keeps whatever adapter it
-        // already had.
+        // With an empty remainder the recycler's adapter is cleared.
         if (newList.isNotEmpty())
         card1Recycler.adapter = IslamicQuizLeaderboardAdapter(newList)
+        else card1Recycler.adapter = null
 
     }
 
