@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +71,11 @@ class TasbeehRepositoryTest {
         withContext(Dispatchers.IO) { provider.getUserPrefDao()!!.insert(UserPref()) }
         assertFalse(repository.updateTasbeehSound()!!.tasbeehSound)
         assertFalse(repository.getUserPref()!!.tasbeehSound)
+    }
+
+    @Test
+    fun theSoundToggleBeforeAnyStoredPreferenceChangesNothing() = runBlocking {
+        assertNull(repository.updateTasbeehSound())
+        assertNull(repository.getUserPref())
     }
 }

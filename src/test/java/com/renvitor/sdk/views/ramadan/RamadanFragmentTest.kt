@@ -1,5 +1,6 @@
 package com.renvitor.sdk.views.ramadan
 
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The Ramadan pages (in Ramadan and out of it), opened by their menu tags, against the server replacement in stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +57,17 @@ class RamadanFragmentTest : DeenMenuScreenTest() {
         row(1)!!.findViewById<RadioButton>(R.id.trackRadioButton).performClick()
         await { text(1, R.id.trackingProgressText) == "1/30" }
         assertTrue(row(1)!!.findViewById<RadioButton>(R.id.trackRadioButton).isChecked)
+    }
+
+    @Test
+    fun aDivisionPickedInThePickerShowsItsTimes() {
+        openTheTag("RamadanOtherDay")
+        await { row(2) != null }
+        row(0)!!.findViewById<View>(R.id.selectedStateValue).performClick()
+        val picker = { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        await { picker()?.findViewHolderForAdapterPosition(1) != null }
+        picker()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        await { row(0) != null && row(1) != null && text(0, R.id.selectedStateValue) == "Chattogram" }
+        assertEquals("04:42", text(1, R.id.suhriText))
     }
 }

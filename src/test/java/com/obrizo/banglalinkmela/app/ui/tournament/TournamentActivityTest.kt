@@ -51,6 +51,7 @@ class TournamentActivityTest {
         val tickets = activity.supportFragmentManager.fragments.filterIsInstance<TicketsFragment>().single()
         val list = tickets.requireBinding().recyclerView
         awaitMain { list.childCount == 2 }
+        assertEquals(View.GONE, tickets.requireBinding().error.root.visibility)
         fun row(index: Int, id: Int) = list.getChildAt(index).findViewById<View>(id)
         assertEquals("Argentina", (row(0, R.id.home_team) as TextView).text.toString())
         assertEquals("30 / 120 seats booked", (row(0, R.id.seats_available) as TextView).text.toString())
@@ -71,6 +72,7 @@ class TournamentActivityTest {
         activity.dataBinding.tabLayout.getTabAt(1)!!.select()
         val live = activity.supportFragmentManager.fragments.filterIsInstance<LiveMatchFragment>().single()
         awaitMain { live.dataBinding.matchList.adapter?.itemCount == 1 }
+        assertEquals(View.GONE, live.dataBinding.errorLayout.root.visibility)
         assertEquals("Watching Germany vs Portugal live", live.dataBinding.messageText.text.toString())
         // No internet balance stored for the user: the play icon stands in for the player.
         assertEquals(View.VISIBLE, live.dataBinding.playIcon.visibility)

@@ -182,6 +182,17 @@ class UsageHistoryFlowTest {
         assertLastMonthsBillOpens(details)
     }
 
+    @Test
+    fun aSecondTapOnTheDetailsDownloadItemKeepsTheOneMonthSheet() {
+        signInForTest(server, "01900000002")
+        val (details, _) = openTab({ it.weekVoice.root }, 3)
+        repeat(2) {
+            shadowOf(details.requireActivity()).clickMenuItem(R.id.download_billing_history)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, details.childFragmentManager.fragments.count { it is MonthSelectionBottomSheetDialog })
+    }
+
     /** Picks last month in the month sheet that [screen] shows: its bill opens outside the app. */
     private fun assertLastMonthsBillOpens(screen: Fragment) {
         val sheet = { screen.childFragmentManager.findFragmentByTag(MonthSelectionBottomSheetDialog.TAG) as MonthSelectionBottomSheetDialog? }
