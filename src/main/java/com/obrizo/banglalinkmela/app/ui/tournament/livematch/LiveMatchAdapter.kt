@@ -131,21 +131,14 @@ class LiveMatchAdapter(val onItemClickListener: (LiveMatch) -> Unit) : RecyclerV
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        // A countdown row reattached without a rebind gets its timer back.
+        // A countdown row reattached without a rebind is bound again, which restarts its timer
+        // or shows it live.
         if (holder is ViewHolder && holder.countDownTimer == null &&
             holder.countdownText.visibility == View.VISIBLE
         ) {
-            val position = holder.adapterPosition
-            if (position != RecyclerView.NO_POSITION) {
-                val remainingTime = millisUntil(items[position].startTime)
-                if (remainingTime > MILLIS_IN_30_MINUTES) {
-                    holder.countDownTimer = ViewHolder.StartsTickingTimer(remainingTime - MILLIS_IN_30_MINUTES, holder).also { it.start() }
-                } else {
-                    holder.itemView.post {
-                        val current = holder.adapterPosition
-                        if (current != RecyclerView.NO_POSITION) notifyItemChanged(current)
-                    }
-                }
+            holder.itemView.post {
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) notifyItemChanged(current)
             }
         }
     }

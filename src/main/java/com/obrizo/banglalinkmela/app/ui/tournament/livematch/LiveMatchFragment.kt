@@ -250,7 +250,6 @@ class LiveMatchFragment : Hilt_LiveMatchFragment<TournamentViewModel, FragmentLi
             // setUserVisibleHint replay pendingMatch later.
             if (!it.isNullOrEmpty()) {
                 dataBinding.emptyMatchesLayout.root.visibility = View.GONE
-                dataBinding.errorLayout.root.visibility = View.GONE
                 liveMatches = it
                 pendingMatch = it.first()
                 adapter?.addItems(it)

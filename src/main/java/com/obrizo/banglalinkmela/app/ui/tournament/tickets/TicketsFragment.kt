@@ -117,7 +117,6 @@ class TicketsFragment : Hilt_TicketsFragment<TournamentViewModel, FragmentTourna
         viewModel?.onFifaMatchTicketsResponse()?.observe(viewLifecycleOwner) {
             // Both a null and an empty list show the empty state.
             dataBinding.emptyMatches.root.isVisible = it.isNullOrEmpty()
-            dataBinding.error.root.isVisible = false
 
             // ListAdapter reports the list's changes itself; a further insert notice would leave the list
             // inconsistent on the next submission.
@@ -136,7 +135,8 @@ class TicketsFragment : Hilt_TicketsFragment<TournamentViewModel, FragmentTourna
             }
         }
         viewModel?.onFifaMatchTicketsError()?.observe(viewLifecycleOwner) {
-            dataBinding.error.root.isVisible = true
+            // A success sends false, which hides the panel again.
+            dataBinding.error.root.isVisible = it == true
         }
         // Requested after the observers are registered.
         viewModel?.getAvailableMatchTickets()
