@@ -54,6 +54,9 @@ internal class QaidaLearningQuizAdapter(
 
         private val card = view.findViewById<MaterialCardView>(R.id.card)
         private val textView = view.findViewById<AppCompatTextView>(R.id.textView)
+        private val defaultCardBackground = card.cardBackgroundColor
+        private val defaultStrokeColor = card.strokeColor
+        private val defaultStrokeWidth = card.strokeWidth
 
         @SuppressLint("ClickableViewAccessibility", "SetTextI18n")
         override fun bind(i: Int) {
@@ -85,6 +88,11 @@ internal class QaidaLearningQuizAdapter(
                 card.setCardBackgroundColor(ContextCompat.getColor(itemView.context,R.color.deen_success_bg))
                 card.strokeColor =  ContextCompat.getColor(itemView.context,R.color.deen_success_stroke)
                 card.strokeWidth = 1.dp
+            }
+            else {
+                card.setCardBackgroundColor(defaultCardBackground)
+                card.strokeColor = defaultStrokeColor
+                card.strokeWidth = defaultStrokeWidth
             }
 
             itemView.setOnClickListener {
