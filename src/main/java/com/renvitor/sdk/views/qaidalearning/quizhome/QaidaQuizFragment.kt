@@ -72,6 +72,7 @@ class QaidaQuizFragment : BaseRegularFragment(), QaidaLearningCallback {
                             adapter = QaidaQuizListAdapter(data = it.data)
                             recyclerView.adapter = adapter
                         }else{
+                            if (recyclerView.adapter !== adapter) recyclerView.adapter = adapter
                             adapter?.submitList(it.data)
                         }
                     }else{
