@@ -22,8 +22,9 @@ class QaidaQuizListAdapter(private val data:ArrayList<Item>): RecyclerView.Adapt
 
     /** Shows [items] in place of the quizzes listed. */
     fun submitList(items: List<Item>) {
+        val newItems = items.toList()
         data.clear()
-        data.addAll(items)
+        data.addAll(newItems)
         notifyDataSetChanged()
     }
 
