@@ -327,8 +327,8 @@ class AlQuranClickListener(
                         qvTitle.text = resourceContext().getString(R.string.surah)
                     }
 
-                    // The search field is visible only in juz mode.
-                    textInputLayout.setVisible(isJuzMode)
+                    // The search field is visible only in surah mode.
+                    textInputLayout.setVisible(!isJuzMode)
                     val surahList = surahList.ifEmpty { ArrayList() }
 
                     surahAdapter = SelectSurahAdapter(
