@@ -204,9 +204,9 @@ class AlQuranResultObserver(private val branch: Int, private val fragment: AlQur
             else ->{
                 when (val result = value as AlQuranResource) {
                     is CommonResource.API_CALL_FAILED -> {
-                        fragment.errorLayout?.hide()
+                        fragment.errorLayout?.show()
                         fragment.emptyScroll?.hide()
-                        fragment.contentScroll?.show()
+                        fragment.contentScroll?.hide()
 
                     }
                     is CommonResource.EMPTY -> {
