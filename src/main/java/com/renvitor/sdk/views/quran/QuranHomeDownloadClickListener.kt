@@ -28,8 +28,8 @@ class QuranHomeDownloadClickListener(
                     fragment.context?.toast("Download already in progress.")
                 } else {
                     fragment.startPrintedQuranDownload(data, fileName)
-                    highDownloadButton.isEnabled = true
-                    lowDownloadButton.isEnabled = true
+                    highDownloadButton.isEnabled = false
+                    lowDownloadButton.isEnabled = false
                 }
             }
             else ->{
@@ -37,8 +37,8 @@ class QuranHomeDownloadClickListener(
                     fragment.context?.toast("Download already in progress.")
                 } else {
                     fragment.startPrintedQuranDownload(data, fileName)
-                    highDownloadButton.isEnabled = true
-                    lowDownloadButton.isEnabled = true
+                    highDownloadButton.isEnabled = false
+                    lowDownloadButton.isEnabled = false
                 }
             }
         }
