@@ -10,10 +10,10 @@ class QuranWebViewClient(private val fragment: AlQuranFragment) : WebViewClient(
      * Runs after every finished load, including reloads; null views are skipped.
      */
     override fun onPageFinished(view: WebView?, url: String?) {
-        fragment.loadingText?.show()
-        fragment.errorText?.show()
-        fragment.webContainer?.hide()
-        fragment.webScrollView?.hide()
-        fragment.contentScrollView?.hide()
+        fragment.loadingText?.hide()
+        fragment.errorText?.hide()
+        fragment.webContainer?.show()
+        fragment.webScrollView?.show()
+        fragment.contentScrollView?.show()
     }
 }
