@@ -67,6 +67,11 @@ internal class QurbaniOnlineHaatFragment : BaseRegularFragment(), QurbaniCallbac
         dataLoaded = true
     }
 
+    override fun onDestroyView() {
+        if (CallBackProvider.callback === this) CallBackProvider.callback = null
+        super.onDestroyView()
+    }
+
     override fun initViewModel() {
         // A new repository and view model are built each time this runs, so no results are shared
         // with other screens.
