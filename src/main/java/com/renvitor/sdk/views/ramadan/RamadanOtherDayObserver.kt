@@ -47,17 +47,11 @@ internal class RamadanOtherDayObserver(
 
                         fragment.listview.apply {
 
-                            // The adapter is rebuilt only when none exists or the days state
-                            // differs from the one it was built with. Otherwise the existing
-                            // adapter is kept.
-                            if (fragment.otherRamadanPatchAdapter == null) {
-                                fragment.otherRamadanPatchAdapter = OtherRamadanPatchAdapter(data, fragment.daysCalculation, fragment.daysDataState, patch)
-                            }
-                            else if(fragment.daysDataState?.state != fragment.otherRamadanPatchAdapter!!.state?.state){
-                                fragment.otherRamadanPatchAdapter = OtherRamadanPatchAdapter(data, fragment.daysCalculation, fragment.daysDataState, patch)
-                            }
+                            // The adapter is rebuilt on every patch result, so it always holds
+                            // the current data, days state and patch list.
+                            fragment.otherRamadanPatchAdapter = OtherRamadanPatchAdapter(data, fragment.daysCalculation, fragment.daysDataState, patch)
 
-                            // Assigned on every patch result, even when the adapter was reused.
+                            // Assigned on every patch result.
                             adapter = fragment.otherRamadanPatchAdapter
 
                             fragment.showContent()
