@@ -49,8 +49,8 @@ internal class DailyCheckList(itemView: View, data: Data){
             it.isLive
         }
 
-        // 14 is passed whatever the item count. For example, 7 live items give 7 against 14.
-        progressBar.setProgress(completionCount,14)
+        // The total item count is passed as the maximum. For example, 7 live items of 14 give 7 against 14.
+        progressBar.setProgress(completionCount,data.items.size)
 
         //set number of completion
         countText.text = formatNumber(completionCount.toString())
