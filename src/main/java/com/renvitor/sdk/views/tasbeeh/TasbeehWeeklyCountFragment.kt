@@ -73,10 +73,15 @@ class TasbeehWeeklyCountFragment : BaseRegularFragment() {
     }
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataRequested = false
+    }
+
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
 
-        // Data is requested only the first time the page becomes visible
+        // Data is requested the first time the page becomes visible after its view is created
         if (menuVisible && !dataRequested) {
             dataRequested = true
             viewmodel.getTasbeehLiveData().observe(viewLifecycleOwner) { observer(it) }
