@@ -285,6 +285,7 @@ class AssistantActivity : AppCompatActivity() {
         override fun onReceive(context: Context, intent: Intent) {
             if (intent.getBooleanExtra("exit", false)) {
                 finish()
+                return
             }
             var mtoken = intent.getStringExtra("token")
             var mdata = intent.getStringExtra("data") ?: ""
@@ -333,10 +334,13 @@ class AssistantActivity : AppCompatActivity() {
      */
     fun verifyToken() {
         webView.evaluateJavascript(
-            "javascript:verifyTokenR10('" + (if (data?.isNotEmpty() == true) "$token','$data" else token) + "')",
+            "javascript:verifyTokenR10(" + (if (data?.isNotEmpty() == true) jsString(token) + "," + jsString(data) else jsString(token)) + ")",
             null
         )
     }
+
+    /** A single-quoted script string: JSONObject.quote escapes backslashes and control characters, then the apostrophes. */
+    private fun jsString(value: String) = "'" + JSONObject.quote(value).let { it.substring(1, it.length - 1) }.replace("'", "\\'") + "'"
 
     @SuppressLint("SetJavaScriptEnabled")
     fun loadWebUrl(webUrlParam: String) {
