@@ -11,6 +11,7 @@ class AssistantBroadcastReceiver(private val activity: AssistantActivity) : Broa
             val shouldExit = intent?.getBooleanExtra("exit", false) ?: false
             if (shouldExit) {
                 activity.finish()
+                return
             }
             
             val token = intent?.getStringExtra("token") ?: ""
