@@ -19,7 +19,7 @@ class AssistantChromeClient(private val activity: AssistantActivity) : WebChrome
         view?.requestFocusNodeHref(destinationMsg)
         val intercepedUrl = destinationMsg?.data?.getString("url") ?: ""
 
-        return if (isWebUrl(intercepedUrl) && activity.r10Links.any { deeplink -> intercepedUrl.contains(deeplink) }) {
+        return if (isWebUrl(intercepedUrl) && activity.r10Links.any { deeplink -> matchesLink(intercepedUrl, deeplink) }) {
             activity.webView.loadUrl(intercepedUrl)
             false
         } else {
@@ -49,6 +49,15 @@ class AssistantChromeClient(private val activity: AssistantActivity) : WebChrome
                 webPermissionRequest.deny()
             }
         }
+    }
+
+    private fun matchesLink(url: String, link: String): Boolean {
+        val uri = Uri.parse(url)
+        val host = uri.host ?: return false
+        val entry = Uri.parse(if (link.contains("://")) link else "https://$link")
+        val entryHost = entry.host ?: return false
+        if (!host.equals(entryHost, ignoreCase = true) && !host.endsWith(".$entryHost", ignoreCase = true)) return false
+        return (uri.path ?: "").startsWith(entry.path ?: "")
     }
 
     private fun isWebUrl(url: String): Boolean {
