@@ -66,7 +66,7 @@ class AssistantWebViewClient(
                     true
                 }
                 !rawUrlString.contains("assistant-sdk.example") -> {
-                    if (isWebUrl(rawUrlString) && activity.r10Links.any { deeplink -> rawUrlString.contains(deeplink) }) {
+                    if (isWebUrl(rawUrlString) && activity.r10Links.any { deeplink -> isAllowedLink(targetUri, deeplink) }) {
                         activity.webView.loadUrl(rawUrlString)
                         false
                     } else {
@@ -85,6 +85,15 @@ class AssistantWebViewClient(
     override fun onPageFinished(view: WebView?, url: String?) {
         activity.webView.visibility = View.VISIBLE
         activity.verifyToken()
+    }
+
+    private fun isAllowedLink(uri: Uri, link: String): Boolean {
+        val linkUri = Uri.parse(if (link.contains("://")) link else "https://$link")
+        val linkHost = linkUri.host ?: return false
+        val urlHost = uri.host ?: return false
+        val hostMatches = urlHost.equals(linkHost, ignoreCase = true) ||
+            urlHost.endsWith(".$linkHost", ignoreCase = true)
+        return hostMatches && (uri.path ?: "").startsWith(linkUri.path ?: "")
     }
 
     private fun isWebUrl(url: String): Boolean {
