@@ -16,7 +16,7 @@ fun WebView.applySettings() {
     mSettings.cacheMode = WebSettings.LOAD_DEFAULT
     mSettings.textZoom = 100
     mSettings.setSupportMultipleWindows(true)
-    mSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+    mSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
     mSettings.setSupportZoom(false)
     mSettings.builtInZoomControls = false
