@@ -55,7 +55,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
 
     /**
      * Asks the user to confirm the BNPL service. The dialog closes on Yes only once the request
-     * answers, whether it succeeds or fails. Failure shows nothing to the user.
+     * answers, whether it succeeds or fails. Failure shows the error to the user.
      */
     private void confirmBnplServiceDialog()
     {
@@ -85,6 +85,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
                             @Override
                             public void confirmBnplServiceFail(String response)
                             {
+                                showToast(getApplicationContext(), response);
                                 dialog.dismiss();
                             }
                             @Override
@@ -222,16 +223,19 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
                         }
 
                         // This runs after the allow-transaction check, so a due bill re-enables
-                        // and recolours the button even when that check just disabled it.
+                        // and recolours the button only when that check allowed the transaction.
                         if(response.getData().getData().getIsDue().equals("yes"))
                         {
                             divider.setVisibility(View.VISIBLE);
                             layoutDue.setVisibility(View.VISIBLE);
                             tvDueAmount.setText(response.getData().getData().getDueBillAmt());
                             tvPayBefore.setText("Pay before: " + response.getData().getData().getDueDateToPay());
-                            btnConfirmPayLater.setEnabled(true);
-                            btnConfirmPayLater.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                            btnConfirmPayLater.setTextColor(Color.WHITE);
+                            if(response.getData().getData().getIsAllowTrans().equals("yes"))
+                            {
+                                btnConfirmPayLater.setEnabled(true);
+                                btnConfirmPayLater.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+                                btnConfirmPayLater.setTextColor(Color.WHITE);
+                            }
                         }
                         else
                         {
