@@ -30,6 +30,7 @@ class ScratchCard @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var revealed = false
     private var listener: OnScratchListener? = null
     private var scratchedArea = 0f
+    private var scratched = BooleanArray(0)
     private val eraser = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
         style = Paint.Style.FILL
@@ -51,6 +52,22 @@ class ScratchCard @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun brushRadius() = 24 * resources.displayMetrics.density
 
+    // Counts each pixel under the brush once, so rubbing one spot adds no area.
+    private fun countScratched(x: Float, y: Float, radius: Float) {
+        val bitmap = surface ?: return
+        for (py in maxOf(0, (y - radius).toInt())..minOf(bitmap.height - 1, (y + radius).toInt())) {
+            for (px in maxOf(0, (x - radius).toInt())..minOf(bitmap.width - 1, (x + radius).toInt())) {
+                val dx = px + 0.5f - x
+                val dy = py + 0.5f - y
+                val i = py * bitmap.width + px
+                if (dx * dx + dy * dy <= radius * radius && !scratched[i]) {
+                    scratched[i] = true
+                    scratchedArea++
+                }
+            }
+        }
+    }
+
     private fun ensureSurface() {
         if (surface != null || width <= 0 || height <= 0) return
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -59,6 +76,7 @@ class ScratchCard @JvmOverloads constructor(context: Context, attrs: AttributeSe
         surface = bitmap
         surfaceCanvas = canvas
         scratchedArea = 0f
+        scratched = BooleanArray(width * height)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -79,7 +97,7 @@ class ScratchCard @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 ensureSurface()
                 val radius = brushRadius()
                 surfaceCanvas?.drawCircle(event.x, event.y, radius, eraser)
-                scratchedArea += (Math.PI * radius * radius).toFloat() / 2
+                countScratched(event.x, event.y, radius)
                 invalidate()
                 if (scratchedArea >= width * height / 2f) reveal()
             }
