@@ -94,6 +94,7 @@ public class SolroLixView extends View {
             // A finite reel stops at its ends.
             passed = wheel.currentItem - Math.max(0, Math.min(position, count - 1));
             position = wheel.currentItem - passed;
+            wheel.offset = passed * step;
         }
         wheel.offset -= passed * step;
         wheel.currentItem = position;
