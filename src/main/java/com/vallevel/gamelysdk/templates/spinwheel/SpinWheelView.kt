@@ -74,8 +74,8 @@ class SpinWheelView(
     fun spinToSegment(i: Int) {
         totalSpins = totalSpins.plus(spinCount)
 
-        val baseAngle = startAngle.toFloat() - (360 / this.segments!!.size) * i
-        val angle = baseAngle + (360 / this.segments!!.size) / 2
+        val baseAngle = startAngle.toFloat() - (360f / this.segments!!.size) * i
+        val angle = baseAngle + (360f / this.segments!!.size) / 2
 
         var finalRotation = angle + 360 * rotationDirection * totalSpins
         finalRotation += if (rotationDirection == 1 && finalRotation <= (360 / this.segments!!.size) / 2) {
