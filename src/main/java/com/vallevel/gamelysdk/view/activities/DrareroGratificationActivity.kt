@@ -39,7 +39,10 @@ class DrareroGratificationActivity : BaseDrareroActivity(), ContinueHost {
         fragmentManager = findViewById(R.id.fragment_manager)
         intent.getStringExtra("reward_name")
         fragmentManager.removeAllViews()
-        val rewardList = rewards!!
+        val rewardList = rewards ?: run {
+            finish()
+            return
+        }
         bottomSheet = PopupSheetFragment().apply { items = rewardList }
         if(displayMode == DisplayMode.BOTTOM_SHEET){
 
