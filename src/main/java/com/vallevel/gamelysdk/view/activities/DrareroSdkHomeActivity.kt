@@ -1026,6 +1026,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
         finishOnClose = false
         responseListener = null
         eventListener = null
+        currentTemplate = null
         isVisible = false
         savedIndex = 0
         super.onDestroy()
