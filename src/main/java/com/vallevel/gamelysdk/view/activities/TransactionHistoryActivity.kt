@@ -69,6 +69,8 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
             when (state.key) {
                 Category2.FAILURE, Category2.FAILURE_TOKEN_EXPIRED -> {
                     if(page == 1) {
+                        isLoading = false
+                        binding.value.firstFrame.visibility = View.GONE
                         showErrorState()
                         return@observe
 
@@ -81,6 +83,7 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
 
                     // Hide progress
                     binding.value.progressIndicator.visibility = View.GONE
+                    binding.value.secondFrame.visibility = View.GONE
                 }
 
                 Category2.SUCCESS -> {
