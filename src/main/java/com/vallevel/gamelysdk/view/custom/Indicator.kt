@@ -33,15 +33,18 @@ class Indicator @JvmOverloads constructor(
         super.onDraw(canvas)
 
         // Dessinez les indicateurs centrés horizontalement
-        val totalWidth = radius * 2 * (numPages - 1) + spacing * (numPages - 1)
+        val totalWidth = if (textMode) {
+            spacing * (numPages - 1)
+        } else {
+            radius * 2 * (numPages - 1) + spacing * (numPages - 1)
+        }
         // For circle mode the row is centred. With 3 pages the row spans 2*10*2 + 18*2 = 76px
         // between outer centres, so startX = (width - 76) / 2.
         var startX = (width - totalWidth) / 2.0f
         val centerY = height / 2.0f
         for (i in 0 until numPages) {
             val centerX: Float = if (textMode) {
-                // Text mode steps by spacing alone, while the start position still uses the
-                // circle-mode width.
+                // Text mode steps by spacing alone, and the start position uses the same width.
                 startX + i * spacing
             } else {
                 startX + radius * 2 * i + spacing * i
@@ -80,6 +83,7 @@ class Indicator @JvmOverloads constructor(
         paint.color = Color.RED
         paint.isAntiAlias = true
         paint.style = Paint.Style.FILL
+        paint.textSize = 30f
 
         // Read once here, so textMode stays fixed for the view's lifetime.
         textMode = style.getBoolean(0, false)
