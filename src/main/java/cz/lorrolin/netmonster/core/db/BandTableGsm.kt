@@ -50,7 +50,7 @@ object BandTableGsm {
                     }
                 }
                 else -> {
-                    band.copy(band = 1800)
+                    band.copy(name = "1800", band = 1800)
                 }
             }
         }
