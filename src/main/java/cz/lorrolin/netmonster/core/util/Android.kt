@@ -9,8 +9,8 @@ import android.telephony.SignalStrength
 private val gsmAsuRange = 0..31
 
 fun SignalStrength.getGsmDbm(): Int? = this.gsmSignalStrength.let {
-    // Values outside 0..31, such as 99, are returned unchanged.
-    if (it in gsmAsuRange) it.asuToDbm() else it
+    // Values outside 0..31, such as 99, are treated as unknown.
+    if (it in gsmAsuRange) it.asuToDbm() else null
 }
 
 /**
