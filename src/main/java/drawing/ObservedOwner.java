@@ -9,11 +9,8 @@ public final class ObservedOwner extends ObservableProperty {
     public final ScrollLayout owner;
 
     public ObservedOwner(ScrollLayout scrollLayout) {
-        super(0);
+        // The stored value starts at 3.
+        super(3);
         this.owner = scrollLayout;
-
-        // The stored value is set to 3 right after the superclass receives 0.
-        Integer num = 3;
-        this.value = num;
     }
 }
