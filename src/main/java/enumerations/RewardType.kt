@@ -17,6 +17,7 @@ enum class RewardType {
         fun fromRawValue(value: Int) = fromValue(value)
         fun fromRawValue(value: String): RewardType =
             value.toIntOrNull()?.let { fromValue(it) }
+                ?: entries.firstOrNull { it.name == value }
                 ?: entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Points
     }
 }
