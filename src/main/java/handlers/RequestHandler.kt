@@ -224,15 +224,15 @@ class RequestHandler : BaseRequestHandler() {
     }
 
     suspend fun getTempLeaderBoard(): Leaderboard {
-        // No rule name or frequency is supplied here, so the frequency assertions fail.
+        // No rule name or frequency is supplied here, so those parameters are passed as null.
         val ruleName: String? = null
         val frequencyType: String? = null
         val frequency: String? = null
         val url = RequestBuilder(RequestType.GetLeaderBoardTemp).build()
         val params = mapOf(
             QueryParameter.RuleName.key to ruleName,
-            QueryParameter.FrequencyType.key to frequencyType!!,
-            QueryParameter.Frequency.key to frequency!!,
+            QueryParameter.FrequencyType.key to frequencyType,
+            QueryParameter.Frequency.key to frequency,
             QueryParameter.LanguageCode.key to BaseConnector.instance.language
         )
         return getRequest(url, params).body<Leaderboard>()
