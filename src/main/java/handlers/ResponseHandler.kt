@@ -132,7 +132,7 @@ class ResponseHandler{
                 template.rewardWonMessage = it
             }
             secondRewardWonMessage?.let {
-                template.rewardWonMessage = it
+                template.ctaClickMessage = it
             }
         }
     }
