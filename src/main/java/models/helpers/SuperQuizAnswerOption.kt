@@ -11,7 +11,7 @@ class SuperQuizAnswerOption(private val obj: Option) {
      */
     val style = UIStyle(
         fontName = obj.font?.family,
-        fontSize = (obj.font?.size ?: "").toInt(),
+        fontSize = obj.font?.size?.toIntOrNull() ?: 20,
         fontWeight = obj.font?.strength,
         fontHexColor = obj.color,
         alignment = ElementAlignment.fromString(obj.font?.align ?: "")
