@@ -50,7 +50,7 @@ class SuperQuizQuestion(private val obj: Question){
         }
     val style = UIStyle(
         fontName = obj.name?.font?.family,
-        fontSize = (obj.name?.font?.size ?: "").toInt(),
+        fontSize = obj.name?.font?.size?.toIntOrNull() ?: 20,
         fontWeight = obj.name?.font?.strength,
         fontHexColor = obj.name?.color,
         alignment = ElementAlignment.fromString(obj.name?.font?.align ?: "")
