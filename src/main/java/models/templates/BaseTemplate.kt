@@ -175,7 +175,7 @@ abstract class BaseTemplate(
         val titlePositionText = if (template != null) template.titlePosition ?: "center" else {
             if (tournament != null) tournament.titleImagePosition!! else {
                 if (quest != null) {
-                    quest.headerConfig?.subTitle ?: ""
+                    quest.designConfig?.questDesignConfig?.title?.align ?: ""
                 } else ""
             }
         }
