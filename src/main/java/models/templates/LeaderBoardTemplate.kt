@@ -134,7 +134,7 @@ class LeaderBoardTemplate(internal val obj: LeaderboardResponse?) {
                 extraCurrentUserList.add(LeaderboardItemData(it.identifier, it.score, it.rank, it.timeTaken, it.currentUserFlag!!))
             if (!it.currentUserFlag!!)
                 frontList.add(LeaderboardItemData(it.identifier, it.score, it.rank, it.timeTaken, it.currentUserFlag!!))
-            else if (it.currentUserFlag!! && it.rank!! <= 5) frontList.add(LeaderboardItemData(it.identifier, it.score, it.rank, it.timeTaken, it.currentUserFlag!!))
+            else if (it.currentUserFlag!! && it.rank!! <= 4) frontList.add(LeaderboardItemData(it.identifier, it.score, it.rank, it.timeTaken, it.currentUserFlag!!))
         }
 
         return frontList + extraCurrentUserList
