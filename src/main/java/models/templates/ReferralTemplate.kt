@@ -83,7 +83,7 @@ class ReferralTemplate(internal val obj : GenericTemplate) : BaseTemplate(obj) {
      * buttonTitle.
      */
     val buttonStyle: UIButtonStyle = UIButtonStyle(
-        uiStyle = UIStyle(obj.buttonConfig?.get(0)?.font, (obj.buttonConfig?.get(0)?.fontSize ?: "").toInt(), obj.buttonConfig?.get(0)?.fontWeight, obj.buttonConfig?.get(0)?.textColor, ElementAlignment.fromString(obj.buttonConfig?.get(0)?.position ?: ""), obj.buttonConfig?.get(0)?.color),
+        uiStyle = UIStyle(obj.buttonConfig?.get(0)?.font, obj.buttonConfig?.get(0)?.fontSize?.toIntOrNull() ?: 20, obj.buttonConfig?.get(0)?.fontWeight, obj.buttonConfig?.get(0)?.textColor, ElementAlignment.fromString(obj.buttonConfig?.get(0)?.position ?: ""), obj.buttonConfig?.get(0)?.color),
         btnWidth = obj.buttonConfig?.get(0)?.width,
         btnRadius = obj.buttonConfig?.get(0)?.radius,
         btnShadow = obj.buttonConfig?.get(0)?.shadow,
