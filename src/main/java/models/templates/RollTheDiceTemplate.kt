@@ -34,7 +34,7 @@ class RollTheDiceTemplate internal constructor(internal val obj: GenericTemplate
     val buttonStyle: UIButtonStyle = UIButtonStyle(
         uiStyle =  UIStyle(
             obj.diceConfig?.buttonConfig?.font,
-            (obj.diceConfig?.buttonConfig?.fontSize?:"").toInt(),
+            obj.diceConfig?.buttonConfig?.fontSize?.toIntOrNull() ?: 20,
             obj.diceConfig?.buttonConfig?.fontWeight,
             obj.diceConfig?.buttonConfig?.textColor,
             ElementAlignment.fromValue(obj.diceConfig?.buttonConfig?.position?:""),
