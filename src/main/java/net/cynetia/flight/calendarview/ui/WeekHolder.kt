@@ -23,7 +23,7 @@ internal class WeekHolder(dayConfig: DayConfig) {
 
     fun inflateWeekView(parent: LinearLayout): View = LinearLayout(parent.context).apply {
         layoutParams = LinearLayout.LayoutParams(
-            LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         orientation = LinearLayout.HORIZONTAL
