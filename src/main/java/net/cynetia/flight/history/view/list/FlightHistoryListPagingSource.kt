@@ -39,7 +39,8 @@ class FlightHistoryListPagingSource(
     }
 
     /**
-     * anchorPosition is an item index, so it serves directly as an offset key.
+     * anchorPosition is an item index, rounded down to a page boundary to serve as an offset key.
      */
-    override fun getRefreshKey(state: PagingState<Int, FlightHistoryResponse>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, FlightHistoryResponse>): Int? =
+        state.anchorPosition?.let { it - it % PAGE_SIZE }
 }
