@@ -40,8 +40,8 @@ class FlightLandingAdapter(
                 holder.bind({ onClickBookAFlight() }, { onClickPurchaseHistory() })
             }
             holder is FlightDealsViewHolder -> {
-                // The first two positions hold the banner and booking rows
-                getItem(position - 2).also { notification ->
+                // The first three positions hold the banner, booking and deals title rows
+                getItem(position - 3).also { notification ->
                     holder.binding.notification = notification
                     notification?.let {
                         holder.binding.notificationDate.text = DateUtil.getDateFromMilliSecond(it.timeStamp!!)
@@ -91,6 +91,10 @@ class FlightLandingAdapter(
             listOfBanner = list as ArrayList<PromotionByService>
             flightBannerViewHolder?.bind(listOfBanner)
         } ?: flightBannerViewHolder?.hideRootView()
+    }
+
+    override fun getItemCount(): Int {
+        return super.getItemCount() + 3
     }
 
     /**
