@@ -15,6 +15,6 @@ class NotificationDetailViewModel(sharedPrefsHelper: SharedPrefsHelper) : BaseVi
 
     init{
         // setValue needs the main thread, where viewModels builds this ViewModel.
-        imageUrl.value = notification?.imageUrl!!
+        imageUrl.value = notification?.imageUrl
     }
 }
