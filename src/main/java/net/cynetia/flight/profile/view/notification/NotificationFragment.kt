@@ -44,7 +44,7 @@ class NotificationFragment: BaseFragment<SxbFragmentNotificationBinding>(){
 
         // collectLatest drops work on a stale state once a newer one arrives; the bar shows only
         // during refresh loads, not appends.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             notificationAdapter.loadStateFlow.collectLatest {
                 bindingView.progressBar.isVisible = (it.refresh is LoadState.Loading)
             }
@@ -62,9 +62,9 @@ class NotificationFragment: BaseFragment<SxbFragmentNotificationBinding>(){
     }
 
     private fun submitPagingData(it: PagingData<Any>?) {
-        // Null page data is ignored; submitData ties paging to the fragment lifecycle.
+        // Null page data is ignored; submitData ties paging to the view lifecycle.
         if (it!=null){
-            notificationAdapter.submitData(lifecycle,it)
+            notificationAdapter.submitData(viewLifecycleOwner.lifecycle,it)
         }
     }
 }
