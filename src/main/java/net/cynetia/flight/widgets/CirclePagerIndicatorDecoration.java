@@ -80,7 +80,7 @@ public class CirclePagerIndicatorDecoration extends RecyclerView.ItemDecoration 
         // with the left edge.
         if (offset == 0) {
             // Draw only the current position
-            c.drawCircle(dX + (activePosition * itemWidth), dY, itemWidth / 6, mPaint);
+            c.drawCircle(dX + (activePosition * itemWidth) + mIndicatorItemLength, dY, itemWidth / 6, mPaint);
         } else {
             float highlightStart = dX + (activePosition * itemWidth);
             c.drawCircle(highlightStart + mIndicatorItemLength, dY, itemWidth / 6, mPaint);
