@@ -55,12 +55,12 @@ class CardPrefixBinderFlow(
             if (KeyEvent.KEYCODE_DEL == keyCode) {
                 val currentEditText = (v as EditText)
                 val currentText = currentEditText.text.toString()
-                // DEL on an empty field moves focus one field back. Field 0 stays put. The last
-                // field only refocuses itself, and a non-empty field is cleared.
+                // DEL on an empty field moves focus one field back. Field 0 stays put, and a
+                // non-empty field is cleared.
                 if (TextUtils.isEmpty(currentText)) {
                     when (index) {
                         numberOfFields - 1 -> {
-                            val editBinder = listOfCustomBinders[numberOfFields - 1]
+                            val editBinder = listOfCustomBinders[maxOf(numberOfFields - 2, 0)]
                             editBinder.customFormEditTextView.requestFocus()
                         }
                         0 -> {}
@@ -206,9 +206,9 @@ class CardPrefixBinderFlow(
                     override fun afterTextChanged(s: Editable?) {
                         if (i > 0) {
 
-                            // Backspace means the text got shorter, e.g. "7" to "" gives 1 > 0,
-                            // and focus moves back one field.
-                            backSpace = previousLength > (s?.length ?: 0)
+                            // Backspace means the text got shorter and is now empty, e.g. "7" to
+                            // "" gives 1 > 0, and focus moves back one field.
+                            backSpace = previousLength > (s?.length ?: 0) && s.isNullOrEmpty()
                             if (backSpace) {
                                 val editBinder = listOfCustomBinders[i - 1]
                                 editBinder.customFormEditTextView.requestFocus()
