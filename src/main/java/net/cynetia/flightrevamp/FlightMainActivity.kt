@@ -814,6 +814,7 @@ class FlightMainActivity : AppCompatActivity(),
 
 
     private fun transitionToEndHideTimer() {
+        hasPendingTimerShowAction = false
         currentState = hideTimerAndBottomSheet
         binding.remainingTimerBar.visibility = View.GONE
     }
@@ -886,10 +887,10 @@ class FlightMainActivity : AppCompatActivity(),
             // Only state changes act here. Moving between two destinations with the same timer
             // state does nothing.
             when {
-                /*hide the timer while it is shown*/
+                /*hide the timer while it is shown or waiting to be shown*/
                 destinationsWhereShouldNotShowTimerNorCloseBottomSheetEmi.contains(
                     destination.id
-                ) && currentState == showTimerAndBottomSheet -> {
+                ) && (currentState == showTimerAndBottomSheet || hasPendingTimerShowAction) -> {
                     transitionToEndHideTimer()
                 }
                 /*triggered when we not any fragment from destinationsWhereShouldNotShowTimerNorCloseBottomSheetEmi list
