@@ -39,9 +39,6 @@ data class Airport(
     }
 
     override fun hashCode(): Int {
-        var result = iata.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + city.hashCode()
-        return result
+        return iata.hashCode()
     }
 }
