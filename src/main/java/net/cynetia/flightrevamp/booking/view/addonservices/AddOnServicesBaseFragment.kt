@@ -20,6 +20,7 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import kotlin.math.roundToInt
 import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.view.addonservices.ancillaries.AncillariesRepo
 import net.cynetia.flightrevamp.booking.view.addonservices.homeadapter.NavActionAdapter
 import net.cynetia.flightrevamp.booking.view.addonservices.homeadapter.NavActionCallBack
 import net.cynetia.flightrevamp.booking.view.addonservices.homeadapter.NavUiModel
@@ -249,6 +250,12 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
                                 itemViewRepoPosition = repoIndex
                                 break
                             }
+                        }
+                        if (itemViewRepoPosition >= 0) {
+                            val repo = addonServicesViewModel.listOfAncillariesRepo[itemViewRepoPosition]
+                            addonServicesViewModel.addOnServiceResponse?.tripAddList
+                                ?.getOrNull(repo.mItemId - AncillariesRepo.ANCILLARY_OFFSET)
+                                ?.let { repo.resetRepository(listOf(it)) }
                         }
                     }
 
