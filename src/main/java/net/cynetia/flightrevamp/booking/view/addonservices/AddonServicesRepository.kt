@@ -37,7 +37,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
             }
         }
 
-        // One slot per tour list, so tour index i of every list maps to slot i.
+        // One slot per tour list, so tour list i maps to slot i.
         val dsize: Int = addonServicesResponse.listListTours.size
         val arr = kotlin.arrayOfNulls<Insurance>(dsize)
 
@@ -48,15 +48,14 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
         val defaultTours = mutableListOf(*arr) as ArrayList<Insurance>
         Timber.tag("nep-8572").e("dsize = ${defaultTours.size}, asize = ${addonServicesResponse.listListTours.size}, obj: ${addonServicesResponse.listListTours}")
         if (addonServicesResponse.listListTours.isNotEmpty()) {
-            for (tourList in addonServicesResponse.listListTours) {
-                // The position inside a tour list is the slot index, so a later list overwrites an
-                // earlier list's default at the same index. tourIndex must stay below the number
-                // of tour lists or set throws.
+            for ((listIndex, tourList) in addonServicesResponse.listListTours.withIndex()) {
+                // The position of the tour list is the slot index; when a list marks several
+                // tours as default, the last one wins.
                 for (tourIndex in tourList.indices) {
                     val insuranceTmp = tourList[tourIndex]
                     if (insuranceTmp.isDefault == true) {
                         defaultTours.set(
-                            tourIndex,
+                            listIndex,
                             insuranceTmp
                         )
                     }
