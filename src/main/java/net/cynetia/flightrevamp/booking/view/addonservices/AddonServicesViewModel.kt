@@ -338,7 +338,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
             }
         }
 
-        isFirstTimeInitializing = true
+        isFirstTimeInitializing = false
     }
 
     /**
