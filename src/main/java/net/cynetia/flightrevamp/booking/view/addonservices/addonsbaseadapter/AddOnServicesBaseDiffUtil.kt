@@ -13,10 +13,10 @@ import net.cynetia.flightrevamp.booking.model.addonservices.TravellerCrossInsura
  */
 class AddOnServicesBaseDiffUtil : DiffUtil.ItemCallback<AddOnServicesBase>() {
     override fun areItemsTheSame(oldItem: AddOnServicesBase, newItem: AddOnServicesBase): Boolean {
-        // Pairs of the same listed subclass return false here. Only differing or unlisted
+        // Pairs of the same listed subclass return true here. Only differing or unlisted
         // subclasses reach the checks below.
         if (areItemsTheSameClass(oldItem, newItem)) {
-            return false
+            return true
         }
         if (oldItem is Covid19Header) {
             return false
