@@ -35,7 +35,7 @@ class AddonCovidHeaderVh(private val binding: FlightReAddonBaseRowMcqHeaderBindi
         selectedCovidTestOption: AddonTripOnHeaderVh.SelectedTripOnOption,
         src: String,
     ) {
-        Timber.tag("onPartialBind").d("source: src")
+        Timber.tag("onPartialBind").d("source: $src")
 
         // With select-same on, the primary user's choice sets the price for every traveller;
         // primaryUser must be a Covid19Header, or the cast throws.
