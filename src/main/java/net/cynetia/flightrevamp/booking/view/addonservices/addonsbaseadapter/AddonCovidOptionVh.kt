@@ -36,7 +36,6 @@ class AddonCovidOptionVh(
         } else {
             binding.address.visibility = View.GONE
         }
-        binding.outlinedEditText.setText(option.insuranceOption?.addressDetails)
         // A missing insurance option or price is shown as 0.
         binding.promotionalPrice.text = "+ BDT " + convertCurrencyToBengaliFormat(option.insuranceOption?.promotionalPrice ?: 0)
         binding.price.text = "BDT " + convertCurrencyToBengaliFormat(option.insuranceOption?.price ?: 0)
@@ -47,6 +46,7 @@ class AddonCovidOptionVh(
             // remove text watcher from edittext
             binding.outlinedEditText.removeTextChangedListener(watcher)
         }
+        binding.outlinedEditText.setText(option.insuranceOption?.addressDetails)
         textWatcher = object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
@@ -84,10 +84,10 @@ class AddonCovidOptionVh(
             binding.base.visibility = View.GONE
         }
 
-        // With no insurance option the parent name becomes the title and the subtitle is not set
-        // here.
+        // With no insurance option the parent name becomes the title and the subtitle is cleared.
         if (option.insuranceOption == null) {
             binding.title.text = option.parentInsurance?.name
+            binding.subTitle.text = ""
         } else {
             binding.title.text = option.insuranceOption?.name
             binding.subTitle.text = option.parentInsurance?.name
