@@ -54,7 +54,7 @@ class AddonTripOnHeaderVh(
         }
 
         // bind the insurance name
-        binding.info.text = item?.parentInsurance?.name.toString()
+        binding.info.text = item?.parentInsurance?.name?.toString() ?: ""
 
     }
 
@@ -84,7 +84,7 @@ class AddonTripOnHeaderVh(
         // bind price
         onPartialBind(item, selectSameForAll, selectedCovid19RadioOption, "from simpleOnBind")
         // Flips the flag, then refreshes this header and the option rows after it. For example, a
-        // header at 4 with optionCount 3 refreshes positions 4 to 6.
+        // header at 4 with optionCount 3 refreshes positions 4 to 7.
         binding.header.setOnClickListener {
             item.isExpanded = !item.isExpanded
             Timber.tag("collapseArrow")
