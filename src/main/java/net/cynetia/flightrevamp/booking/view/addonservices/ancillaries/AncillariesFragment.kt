@@ -158,7 +158,7 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
     }
 
     private fun initObservers(adapter: AddonsBaseAdapter) {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest cancels work for an older list when a newer one arrives. Marketing
             // defaults are applied again after each list is submitted.
             repo.uiStateTravellerToTripAddList.collectLatest { listLevel1 ->
