@@ -63,10 +63,15 @@ class AncillariesRepo(
                     (item as UiTravellerToTripAdd).let { recItem ->
                         recItem.selectedTabPosition = primaryUser.selectedTabPosition
                         // Products are matched by index. Each secondary's list is walked by its
-                        // own indices and read from the primary at the same index.
-                        recItem.tripAdd.products?.indices!!.forEach { index ->
-                            recItem.tripAdd.products!![index].isSelected =
-                                primaryUser.tripAdd.products!![index].isSelected
+                        // own indices and read from the primary at the same index. When the
+                        // options differ, the secondary's products follow the copied tab instead.
+                        if (selectSameTripAdd.areAllOptionsSame) {
+                            recItem.tripAdd.products.orEmpty().indices.forEach { index ->
+                                recItem.tripAdd.products!![index].isSelected =
+                                    primaryUser.tripAdd.products!![index].isSelected
+                            }
+                        } else {
+                            recItem.onChangeTabUpdateProducts()
                         }
                     }
                 }
