@@ -60,9 +60,9 @@ class BaggageProtectionFragment :
                 // created, those calls do nothing.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // Starts hidden; the liveShowResetButton observer shows it once the repo says a
-                // reset is possible.
-                showOrHideResetButton(false)
+                // Starts from the repo's current value; the liveShowResetButton observer updates it
+                // when the repo says whether a reset is possible.
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -116,7 +116,7 @@ class BaggageProtectionFragment :
             }
         )
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest drops an unfinished block when a newer list arrives, so marketing
             // defaults are applied for the latest list only.
             repo.uiStateTravellersCrossClonedInsurances.collectLatest { newInsuranceList ->
