@@ -182,13 +182,14 @@ abstract class BaggageProtectionRepo(
     val onSelectSameLevel1ChangeListener: CompoundButton.OnCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { _, newCheckedState ->
             if (newCheckedState) {
-                (selectSameBaggageProtection.primaryUser as TravellerCrossInsurances).apply {
+                (selectSameBaggageProtection.primaryUser as? TravellerCrossInsurances)?.apply {
                     val payload = updateAllSecondaryUsers(
                         baseReferenceToSecondaryItems!!, // secondary items must exists to select same
                         getSelectedInsurancePosition(),
                         getSelectedOptionPosition(),
                     )
                     liveListOfPositionsToUpdate.postValue(Event(payload))
+                    resetBasedOnMarketingDefaults()
                 }
             }
             selectSameBaggageProtection.liveSelectSame.postValue(Event(newCheckedState))
