@@ -50,11 +50,11 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
     private var menuList: Menu? = null
     private val resetMenuProvider : MenuProvider by lazy { object :MenuProvider{
         override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-            // Kept so showOrHideResetButton can reach the reset item later; the item starts hidden
-            // and disabled until liveShowResetButton reports true.
+            // Kept so showOrHideResetButton can reach the reset item later; the item starts shown
+            // and enabled only if liveShowResetButton currently holds true.
             menuList = menu
             menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-            showOrHideResetButton(false)
+            showOrHideResetButton(repo.liveShowResetButton.value == true)
         }
 
         override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -91,7 +91,7 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
             it.forEach { pos -> adapter.notifyItemChanged(pos, 9000) }
         })
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest cancels the block still running for an older list when a newer one
             // arrives, so defaults are applied only after the latest list is submitted.
             repo.uiStateTravellersCrossClonedInsurances.collectLatest { newList ->
