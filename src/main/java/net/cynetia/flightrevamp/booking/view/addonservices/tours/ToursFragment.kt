@@ -66,7 +66,7 @@ class ToursFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBinding>
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
                 // Runs after inflating so that findItem can resolve the reset item. menuList is
                 // stored first, because showOrHideResetButton reads it.
-                showOrHideResetButton(false) // hide the reset button initially
+                showOrHideResetButton(repo.liveShowResetButton.value == true) // apply the current reset state
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -132,9 +132,9 @@ class ToursFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBinding>
             }
         )
 
-        // This collector is tied to the fragment's lifecycle, not the view's. collectLatest
+        // This collector is tied to the view's lifecycle. collectLatest
         // cancels unfinished handling of an older list when a newer one arrives.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             repo.uiStateTravellersCrossClonedInsurances.collectLatest {
                 adapter.submitList(it)
 
@@ -152,8 +152,8 @@ class ToursFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBinding>
 
     private fun showOrHideResetButton(showReset: Boolean){
         var result: MenuItem? = null
-        // Before onCreateMenu has run, menuList is null, so this does nothing. Those updates are
-        // not replayed when the menu is created; the button starts hidden there.
+        // Before onCreateMenu has run, menuList is null, so this does nothing. The menu applies
+        // the current reset state when it is created.
         menuList?.findItem(R.id.reset_menu_button)?.let { result = it }
         result?.let { menuItem ->
             Timber.tag("ShowHideReset").d("reset_menu_button found!, showReset: $showReset")
