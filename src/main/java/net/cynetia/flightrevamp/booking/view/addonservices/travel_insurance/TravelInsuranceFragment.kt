@@ -88,7 +88,7 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
 
         // Launched separately because collectLatest never returns on its own. Awaiting it inline
         // would keep initResetMenu from ever running.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             initSuspendedObservers(adapter)
         }
 
@@ -146,8 +146,8 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
                 // runs, menuList is null and toggling does nothing.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // The item starts hidden until liveShowResetButton reports true.
-                showOrHideResetButton(false)
+                // The item starts with the current value of liveShowResetButton, hidden if unset.
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
