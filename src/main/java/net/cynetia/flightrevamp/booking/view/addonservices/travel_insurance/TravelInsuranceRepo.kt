@@ -62,6 +62,7 @@ abstract class TravelInsuranceRepo(
                 )
                 // let's update viewModel
                 liveListOfPositionsToUpdate.postValue(Event(list))
+                resetBasedOnMarketingDefaults()
 
             }
             // Posted on both check and uncheck. Unchecking leaves the secondary selections as they
