@@ -82,8 +82,8 @@ class BaggageAndPolicyViewModel(
 
         if (response != null && !response.notes.isNullOrEmpty()) {
             mNotes.clear()
-            // This flags the response's own first note object, not a copy.
-            response.notes?.firstOrNull()?.isLastNote = true
+            // This flags the response's own last note object, not a copy.
+            response.notes?.lastOrNull()?.isLastNote = true
             mNotes.addAll(response.notes!!)
         } else mNotes.clear()
 
