@@ -204,6 +204,12 @@ class SelectBaggagePerTravellerAdapter(
             }
 
             itemVh.binding.radioGroupBaggage.addView(radioButtonForNotSelectBaggage)
+        } else {
+            setSelectedExtraBaggageOptionPriceForTraveller(itemVh.binding.textViewBaggagePrice, currentItem.selectedExtraBaggageOption)
+            setSelectedRadioButton(
+                currentItem.selectedExtraBaggageOption,
+                itemVh.binding.radioGroupBaggage
+            )
         }
 
         // The listener is attached only after restoration, so restoring a saved choice never
