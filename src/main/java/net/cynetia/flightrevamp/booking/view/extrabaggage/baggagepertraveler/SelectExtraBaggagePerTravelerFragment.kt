@@ -305,6 +305,7 @@ class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtra
 
     override fun onDestroyView() {
         menuHost?.removeMenuProvider(resetMenuProvider)
+        menuHost = null
         super.onDestroyView()
     }
 }
