@@ -212,7 +212,7 @@ class AppliedFilterRepository(
     }
 
     fun updateAppliedFilterNameForFlightType(isFlightTypeSelected: Boolean?) {
-        if (isFlightTypeSelected == null) {
+        if (isFlightTypeSelected != null) {
             if (filterList.firstOrNull { it.value == "Flight Type" } == null) {
                 filterList.add(FilterName.flightTypeName())
             }
