@@ -92,12 +92,18 @@ class ScheduleRepository(
     }
 
     /**
-     * Entries are removed, not reset; afterwards every city finds no entry and its row reads
-     * "Anytime".
+     * Entries are removed and replaced by ones with null bounds, so every listed city still has
+     * exactly one entry.
      */
     fun clearFilter() {
         departureScheduleList.clear()
         arrivalScheduleList.clear()
+        availableFilter.schedule?.departureCities?.forEach {
+            departureScheduleList.add(ScheduleParams(it.code ?: "", null, null))
+        }
+        availableFilter.schedule?.arrivalCities?.forEach {
+            arrivalScheduleList.add(ScheduleParams(it.code ?: "", null, null))
+        }
         addDepartureScheduleData()
     }
 
