@@ -75,9 +75,9 @@ class FilterNonChangeableViewHolder constructor(private val binding: FlightReFil
             //initial min & max seekbar value
             binding.priceSeekBar.setMinValue(data.minPrice.toFloat())
             binding.priceSeekBar.setMaxValue(data.maxPrice.toFloat())
-            // A null selection starts at 0f, not at minPrice or maxPrice.
-            binding.priceSeekBar.setMinStartValue(data.selectedMinPrice?.toFloat() ?: 0f)
-                .setMaxStartValue(data.selectedMaxPrice?.toFloat() ?: 0f)
+            // A null selection starts at minPrice or maxPrice.
+            binding.priceSeekBar.setMinStartValue(data.selectedMinPrice?.toFloat() ?: data.minPrice.toFloat())
+                .setMaxStartValue(data.selectedMaxPrice?.toFloat() ?: data.maxPrice.toFloat())
 
             //price range button
             binding.minButton.minMaxText.text =
