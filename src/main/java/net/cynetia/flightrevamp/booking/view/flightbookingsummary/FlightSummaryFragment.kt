@@ -206,8 +206,8 @@ class FlightSummaryFragment :
 
         // The price breakdown is fetched again every time the fragment reaches STARTED, including
         // on return from later screens.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharedViewModel.priceAndEmiRepo.calculateTotalPrice()
             }
         }
@@ -241,7 +241,7 @@ class FlightSummaryFragment :
         }
 
         // --- Trip coin slider setup ---
-        if (selectedFlightV2.points?.earn == 0 || flightSummaryViewModel.getMyTripCoins() == 0) {
+        if ((selectedFlightV2.points?.earn ?: 0) == 0 || flightSummaryViewModel.getMyTripCoins() == 0) {
             bindingView.tripCoinSeekBar.isEnabled = false
             bindingView.maxTripCoin.text = "0"
         } else {
