@@ -647,10 +647,11 @@ class FlightSummaryViewModel(
             discountModel.discountAmount = couponDiscountAmount
         }
         // A positive discountMax caps the amount: 2000.0 with a cap of 1500.0 becomes 1500.0. Zero
-        // or less means no cap. discountModel.discountAmount was already set above, before the
-        // cap.
+        // or less means no cap. When capped, discountModel.discountAmount is updated to the
+        // capped amount.
         if (discountMax > 0.0) {
             couponDiscountAmount=(min(couponDiscountAmount,discountMax))
+            discountModel.discountAmount = couponDiscountAmount
         }
         priceAndEmiRepo.extraDiscountAmount.set(couponDiscountAmount.roundToInt())
         priceAndEmiRepo.calculateTotalPrice()
@@ -1096,7 +1097,7 @@ class FlightSummaryViewModel(
                     it.copy(
                         generalTextResId = R.string.flight_re_enter_gp_star_number,
                         apiText = _couponResponse.value?.membership?.title,
-                        membershipLogo = _couponResponse.value?.membership?.title,
+                        membershipLogo = _couponResponse.value?.membership?.logo,
                         inputBackground = InputBackgroundState.DEFAULT,
                         buttonIconState = ButtonIconState.DEFAULT,
                         errorText = errorMessage
