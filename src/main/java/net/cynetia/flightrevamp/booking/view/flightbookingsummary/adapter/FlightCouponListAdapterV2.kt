@@ -7,8 +7,8 @@ import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryV
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.viewholder.CouponViewHolderV2
 
 /**
- * The initial selectedCoupon code is matched once, at the first bind of its row. After that,
- * selectedPosition alone drives the selection.
+ * The initial selectedCoupon code is matched once, at the first bind of its row, unless a coupon
+ * has already been chosen by then. After that, selectedPosition alone drives the selection.
  */
 class FlightCouponListAdapterV2(
     private val viewModel: FlightSummaryViewModel,
@@ -41,6 +41,7 @@ class FlightCouponListAdapterV2(
     }
 
     private fun onCouponClicked(position: Int) {
+        selectedCoupon = ""
         val previousSelection = selectedPosition
         selectedPosition = position
         notifyItemChanged(previousSelection)
@@ -54,6 +55,7 @@ class FlightCouponListAdapterV2(
     fun selectACoupon(coupon: PromotionalCoupon) {
         // If the coupon is not in the list, indexOf gives -1 and no row stays selected.
         val index = flightCouponList.indexOf(coupon)
+        selectedCoupon = ""
         val previousSelection = selectedPosition
         selectedPosition = index
         notifyItemChanged(previousSelection)
