@@ -18,15 +18,10 @@ class EmiAdapter(
     var selectedPosition: Int = -1
 
     override fun onBindViewHolder(holder: EmiViewHolder, position: Int) {
-        // Rebinding the clicked row toggles it. Only selecting it reports the option to the view
-        // model; deselecting does not clear it there.
+        // Clicking the row toggles it; rebinding keeps its state. Only selecting it reports the option
+        // to the view model; deselecting does not clear it there.
         if (position == selectedPosition) {
-            if (emiOptions[position].isSelected) {
-                emiOptions[position].isSelected = false
-            } else {
-                emiOptions[position].isSelected = true
-                viewModel.setEmiOptions(emiOptions[position])
-            }
+            // State of the selected row is set by the click that picked it.
         } else {
             // Matching is by code, so the preselected option is marked on its first bind only.
             if (selectedOptions == emiOptions[position].code) {
@@ -46,6 +41,12 @@ class EmiAdapter(
                 // Rebind the previous and new rows so only the new one can end up selected.
                 val prev = selectedPosition
                 selectedPosition = position
+                if (prev == position && emiOptions[position].isSelected) {
+                    emiOptions[position].isSelected = false
+                } else {
+                    emiOptions[position].isSelected = true
+                    viewModel.setEmiOptions(emiOptions[position])
+                }
                 notifyItemChanged(prev)
                 notifyItemChanged(position)
             }
