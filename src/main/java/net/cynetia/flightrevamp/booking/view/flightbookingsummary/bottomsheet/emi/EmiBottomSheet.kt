@@ -62,6 +62,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
         if (emiOptions.isEmpty()) {
             Timber.tag("EmiBottomSheet").e("Supplied emiOption list is empty. So force closing this bottom sheet")
             dismiss()
+            return
         }
 
         // In case if the card is same then it should select the already selected options
@@ -100,6 +101,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (emiOptions.isEmpty()) return
         bankLogo?.smallLogo?.let {
             binding.bankIcon.loadImage(it)
         }
