@@ -116,7 +116,9 @@ class EmiViewModel : ViewModel() {
     fun onCardHolderNameChange(updatedCardHolderName: String?) {
         this.updatedCardHolderName = updatedCardHolderName
         // An empty or null name never yields CANCEL, even if it equals the stored one.
-        if (alreadySetCardHolderName == updatedCardHolderName && !updatedCardHolderName.isNullOrEmpty()) {
+        val planChanged = alreadyAvailedEmi && selectedEmiOptions != null &&
+            selectedEmiOptions?.code != alreadySelectedEmiOptions?.code
+        if (alreadySetCardHolderName == updatedCardHolderName && !updatedCardHolderName.isNullOrEmpty() && !planChanged) {
             _emiButtonState.postValue(EmiButtonState.CANCEL)
         } else {
             if (alreadyAvailedEmi) {
