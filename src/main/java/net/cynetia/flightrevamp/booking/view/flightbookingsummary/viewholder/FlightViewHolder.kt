@@ -53,6 +53,7 @@ class FlightViewHolder(val binding: FlightReItemSummaryOfFlightBinding) :
             it.convertTimeTo12HourFormat()
         }
 
+        binding.flightDuration.text = null
         leg.duration?.let {
             // Same minutes-to-milliseconds step as the layover. Example: 125 minutes gives
             // 7,500,000 ms.
