@@ -30,7 +30,7 @@ class PaymentGatewayViewHolder(private val binding: FlightReListItemPaymentGatew
         // The icon is only loaded when a small logo URL is present.
         method.logo.smallLogo?.let {
             binding.icon.loadImage(it)
-        }
+        } ?: binding.icon.setImageDrawable(null)
 
         // The activated state and the overlay both follow selected, so they always change
         // together.
