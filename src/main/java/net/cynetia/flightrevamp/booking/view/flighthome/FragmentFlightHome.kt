@@ -2,6 +2,7 @@ package net.cynetia.flightrevamp.booking.view.flighthome
 
 import android.annotation.SuppressLint
 import android.net.Uri
+import android.os.Bundle
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -36,6 +37,18 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
     private val sharedViewModel: FlightMainViewModel by activityViewModels()
 
     var isDeepLinkHandled = false //for ensuring deeplink executes only once in a session
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            isDeepLinkHandled = savedInstanceState.getBoolean("isDeepLinkHandled", false)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isDeepLinkHandled", isDeepLinkHandled)
+    }
 
     /**
      * Depends on the wrapper, so this must not be called before initOnCreateView has built it.
@@ -149,7 +162,7 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
         } else {
             System.currentTimeMillis()
         }
-        val tripTypeQuery = intentDeepLink.getQueryParameter("tripType")!!
+        val tripTypeQuery = tripTypeDeepLink
         val classTypeQuery = intentDeepLink.getQueryParameter("class")!!
         val adultQuery = intentDeepLink.getQueryParameter("adult")!!.toInt()
         val childQuery = intentDeepLink.getQueryParameter("child")!!.toInt()
