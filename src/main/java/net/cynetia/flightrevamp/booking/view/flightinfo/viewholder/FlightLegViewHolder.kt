@@ -15,12 +15,18 @@ import net.cynetia.flightrevamp.databinding.FlightReItemFlightLegBinding
 class FlightLegViewHolder(private val binding: FlightReItemFlightLegBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultCountBackground = binding.count.background
+    private val defaultTitleColors = binding.routeTitle.textColors
+
     fun bind(item: FlightLegUiItem?, highlight: Boolean = false) {
-        // Red styling is applied only when highlight is true; the false branch leaves the current
-        // count background and title colour unchanged.
+        // Red styling is applied only when highlight is true; the false branch restores the
+        // default count background and title colour.
         if (highlight) {
             binding.count.background = itemView.resources.getDrawableCompat(R.drawable.flight_re_flight_info_leg_count_circle_red)
             binding.routeTitle.setTextColor(itemView.resources.getColorCompat(R.color.flight_re_red_500))
+        } else {
+            binding.count.background = defaultCountBackground
+            binding.routeTitle.setTextColor(defaultTitleColors)
         }
 
         binding.count.text = "${item?.countForUi}"
@@ -41,7 +47,7 @@ class FlightLegViewHolder(private val binding: FlightReItemFlightLegBinding) :
         if (!notes.isNullOrEmpty()) {
             binding.infoGroup.makeVisible()
             binding.infoList.adapter = InfoAdapter(notes)
-            binding.infoList.addItemDecoration(
+            if (binding.infoList.itemDecorationCount == 0) binding.infoList.addItemDecoration(
                 InfoItemDecoration(
                     itemView.resources.getDrawableCompat(R.drawable.flight_re_info_divider_blue),
                     binding.root.context
