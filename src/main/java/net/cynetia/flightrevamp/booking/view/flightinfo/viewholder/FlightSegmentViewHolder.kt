@@ -20,6 +20,11 @@ import com.cynetia.base.utils.TimeAndDateUtil.convertTimeTo12HourFormat
 class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBackground = binding.baseBackground.background
+    private val defaultRouteNameColors = binding.routeName.textColors
+    private val defaultAirlineNameColors = binding.airlineName.textColors
+    private val defaultDepartureTimeDateColors = binding.departureTimeDate.textColors
+
     fun bind(item: FlightSegmentUiItem?, highlight: Boolean = false) {
 
         if (highlight) {
@@ -28,6 +33,11 @@ class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBind
             binding.routeName.setTextColor(itemView.resources.getColorCompat(R.color.flight_re_red_500))
             binding.airlineName.setTextColor(itemView.resources.getColorCompat(R.color.flight_re_red_500))
             binding.departureTimeDate.setTextColor(itemView.resources.getColorCompat(R.color.flight_re_red_500))
+        } else {
+            binding.baseBackground.background = defaultBackground
+            binding.routeName.setTextColor(defaultRouteNameColors)
+            binding.airlineName.setTextColor(defaultAirlineNameColors)
+            binding.departureTimeDate.setTextColor(defaultDepartureTimeDateColors)
         }
 
         // The image is loaded only when a logo is present.
@@ -102,6 +112,9 @@ class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBind
             // The orange icon, divider and colour set stoppage notes apart from the blue leg
             // notes.
             binding.technicalStoppageRv.adapter = InfoAdapter(notes, R.drawable.flight_re_info_orange)
+            while (binding.technicalStoppageRv.itemDecorationCount > 0) {
+                binding.technicalStoppageRv.removeItemDecorationAt(0)
+            }
             binding.technicalStoppageRv.addItemDecoration(
                 InfoItemDecoration(
                     itemView.resources.getDrawableCompat(R.drawable.flight_re_info_divider_orange),
