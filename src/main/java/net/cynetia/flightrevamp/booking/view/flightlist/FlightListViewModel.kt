@@ -139,7 +139,7 @@ class FlightListViewModel(
             sharedPreferenceHelper.put("user-referral-code", data.referralCode)
             sharedPreferenceHelper.put(
                 "USER_REFERRAL_COIN",
-                data.coinSettings?.referCoin.toString()
+                data.coinSettings?.referCoin?.toString() ?: "0"
             )
             // When there are no coin settings or no treasure box value, 0 is stored.
             sharedPreferenceHelper.put("treasure-box-coin", data.coinSettings?.treasureBoxCoin ?: 0)
