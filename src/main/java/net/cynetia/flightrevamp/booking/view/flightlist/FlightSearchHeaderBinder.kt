@@ -19,17 +19,6 @@ internal class FlightSearchHeaderBinder(
         subTitle.setHintTextColor(Color.TRANSPARENT)
 
 
-        // Exactly one filter reads singular and more than one plural, so 3 gives "3 filters
-        // applied"; zero or less yields an empty string.
-        val mFiltersCount = if (state.numberOfAppliedFilter > 1) {
-            "${state.numberOfAppliedFilter} filters applied"
-        } else if (state.numberOfAppliedFilter == 1) {
-            "${state.numberOfAppliedFilter} filter applied"
-        } else {
-            ""
-        }
-
-        fragment.bindingView.includeSearchHeader.subTitle.setText(mFiltersCount)
         // The indicator follows isSomeFilterEnabled alone, not the applied filter count.
         fragment.bindingView.filterIndicator.visibility =
             if (state.isSomeFilterEnabled) View.VISIBLE else View.GONE
