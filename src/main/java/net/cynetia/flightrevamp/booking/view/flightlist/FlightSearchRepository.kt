@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import net.cynetia.flightrevamp.booking.model.SortingType
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
@@ -68,6 +70,7 @@ class FlightSearchRepository(
     private var totalNumberOfFlight = 0
     private var progress = 0.0
     internal var isApiCallRunning = false
+    private val apiCallMutex = Mutex()
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -131,7 +134,7 @@ class FlightSearchRepository(
         }
     }
 
-    internal suspend fun callFlightProgressApi() {
+    internal suspend fun callFlightProgressApi(): Unit = apiCallMutex.withLock {
         cancelTimer()
         // Before initSearch has stored a search id, this does nothing, and no timer is restarted.
         if (flightSearch.searchId.isNotEmpty()) {
@@ -211,7 +214,7 @@ class FlightSearchRepository(
                     uiLoadState.postValue(FlightSearchLoadUiState.ALL_DATA_LOADED)
                 }
 
-                matchedFlights.isNotEmpty() && currentList.size == totalNumberOfFlight && progress == 1.0 -> {
+                page != FIRST_PAGE && matchedFlights.isNotEmpty() && currentList.size == totalNumberOfFlight && progress == 1.0 -> {
                     uiLoadState.postValue(FlightSearchLoadUiState.ALL_DATA_LOADED)
                 }
 
