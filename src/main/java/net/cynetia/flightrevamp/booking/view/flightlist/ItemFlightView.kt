@@ -63,7 +63,7 @@ internal class ItemFlightView @JvmOverloads constructor(
                 leg.layoverDuration?.let {
                     return@let it.toLong() * 60000
                 }?.let { layoverTime ->
-                    return@let leg.layoverIataList?.run { first() }
+                    return@let leg.layoverIataList?.firstOrNull().orEmpty()
                         .plus('(')
                         .plus(convertToHourMin(layoverTime))
                         .plus(')')
