@@ -90,6 +90,8 @@ class FlightViewHolder(mItemView: FlightReItemFlightsBinding) : RecyclerView.Vie
                     i++
                 }
             }
+        } else {
+            bindingView.flightContainer.removeAllViews()
         }
 
         // Setup trip coin
@@ -199,6 +201,8 @@ class FlightViewHolder(mItemView: FlightReItemFlightsBinding) : RecyclerView.Vie
             }else{
                 bindingView.technicalStopText.makeGone()
             }
+        } else {
+            bindingView.technicalStopText.makeGone()
         }
 
 
