@@ -9,7 +9,7 @@ class DestinationComparator(private val iataCode: String = "DAC") : Comparator<A
     override fun compare(o1: Airport?, o2: Airport?): Int {
         return when {
             o1?.iata == iataCode -> {
-                -1
+                if (o2?.iata == iataCode) 0 else -1
             }
 
             o2?.iata == iataCode -> {
