@@ -8,6 +8,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
@@ -63,6 +64,9 @@ class FlightSearchDetailsParentFragment :
                 return menuItem.itemId == R.id.timer_menu_button
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) detailsViewModel.menuList = null
+        })
 
         // Pads each part to two digits.
         val timeFormatter = DecimalFormat("00")
