@@ -50,6 +50,11 @@ class LearnMoreActivity : AppCompatActivity() {
      */
     private lateinit var binding: FlightReActivityLearnMoreBinding
 
+    /**
+     * The progress-bar callback currently registered on dataLoading, removed in onDestroy.
+     */
+    private var dataLoadingCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must exist before setContentView and before any branch below touches its
@@ -525,7 +530,7 @@ class LearnMoreActivity : AppCompatActivity() {
                 // load. It is registered after getAddOnDetails, so a change made synchronously
                 // inside that call is not seen here. The check at the end of onCreate still
                 // applies the value the flag holds by then.
-                viewModel.dataLoading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                viewModel.dataLoading.addOnPropertyChangedCallback(trackDataLoading(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         // The bar is hidden with GONE, not INVISIBLE, so it takes no layout space
                         // when loading ends.
@@ -535,7 +540,7 @@ class LearnMoreActivity : AppCompatActivity() {
                             binding.progressBar.visibility = View.GONE
                         }
                     }
-                })
+                }))
             }
             VRR_POLICY -> {
                 // A missing service name becomes an empty string. It matches neither known name,
@@ -600,9 +605,9 @@ class LearnMoreActivity : AppCompatActivity() {
         val contentUrl = tocResponse.common?.body ?: ""
         setTitleAndShowContent(title, contentUrl)
         // The progress bar follows dataLoading only from the first TOC response onward. Until
-        // then, the check at the end of onCreate sets it. A new callback is added on every
-        // response that is delivered.
-        viewModel.dataLoading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // then, the check at the end of onCreate sets it. A new callback replaces the previous
+        // one on every response that is delivered.
+        viewModel.dataLoading.addOnPropertyChangedCallback(trackDataLoading(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (viewModel.dataLoading.get()) {
                     binding.progressBar.visibility = View.VISIBLE
@@ -610,7 +615,19 @@ class LearnMoreActivity : AppCompatActivity() {
                     binding.progressBar.visibility = View.GONE
                 }
             }
-        })
+        }))
+    }
+
+    private fun trackDataLoading(callback: Observable.OnPropertyChangedCallback): Observable.OnPropertyChangedCallback {
+        dataLoadingCallback?.let { viewModel.dataLoading.removeOnPropertyChangedCallback(it) }
+        dataLoadingCallback = callback
+        return callback
+    }
+
+    override fun onDestroy() {
+        dataLoadingCallback?.let { viewModel.dataLoading.removeOnPropertyChangedCallback(it) }
+        dataLoadingCallback = null
+        super.onDestroy()
     }
 
     /**
