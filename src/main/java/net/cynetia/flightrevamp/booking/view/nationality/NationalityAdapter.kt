@@ -73,11 +73,9 @@ class NationalityAdapter : RecyclerView.Adapter<NationalityAdapter.NationalityHo
             countryCodeList.clear()
             countryCodeList.addAll(it)
             // indexOf uses equals(). When selectedCode is null or not in the new list,
-            // selectedItem keeps its earlier position.
+            // no row is selected.
             val index = it.indexOf(selectedCode)
-            if(index != -1){
-                selectedItem = index
-            }
+            selectedItem = if (index != -1) index else RecyclerView.NO_POSITION
             notifyDataSetChanged()
         }
     }
