@@ -295,7 +295,7 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         val textViewDetails: TextView = dialog.findViewById(R.id.tv_content)
         textViewDetails.text = errorMessage
         dialog.findViewById<View>(R.id.button_continue).setOnClickListener {
-            errorDialog?.dismiss()
+            dialog.dismiss()
         }
 
         dialog.setPositionToBottom()
