@@ -93,11 +93,11 @@ class ReviewAndPaymentViewModel(
     }
 
     /**
-     * Only a traveler with passengerType 1 fills the contact row. If several match, the last one
+     * Only a traveler with passengerType 1 fills the contact row. If several match, the first one
      * wins. If none match, the row keeps a null emiAndContactInfoUiItem.
      */
     private fun cachePrimaryTravelersContactInfo(traveler: ItemTraveler) {
-        if (traveler.passengerType == 1) {
+        if (traveler.passengerType == 1 && this.emiAndContactInfoUiItem == null) {
             this.emiAndContactInfoUiItem =
                 EmiAndContactInfoUiItem(this.emiDiscountModel.value, traveler.mobileNumber, traveler.email)
 
