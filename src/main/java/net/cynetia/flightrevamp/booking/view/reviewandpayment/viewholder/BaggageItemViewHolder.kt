@@ -24,12 +24,16 @@ class BaggageItemViewHolder(private val binding: FlightReItemBaggageItemBinding)
         if (item?.airlinesIcon?.isNotEmpty() == true) {
             binding.airlinesIcon.makeVisible()
             binding.airlinesIcon.loadImage(item.airlinesIcon.toString())
+        } else {
+            binding.airlinesIcon.visibility = GONE
         }
         binding.routeName.text = item?.route
 
         if (item?.flightClass?.isNotEmpty() == true) {
             binding.flightClass.makeVisible()
             binding.flightClass.text = item.flightClass
+        } else {
+            binding.flightClass.visibility = GONE
         }
 
         // Elvis binds tighter than the comparison, so this reads (price ?: 0.0) > 0.0. A null item
