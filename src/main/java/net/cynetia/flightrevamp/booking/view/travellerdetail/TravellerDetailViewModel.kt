@@ -333,7 +333,7 @@ class TravellerDetailViewModel(
             this.nationality = currentTraveller.nationality
             this.nationalityCode = currentTraveller.nationalityCode
             // This restores the "+88" prefix stripped for display.
-            this.mobileNumber = "+88${currentTraveller.mobileNumber}"
+            this.mobileNumber = currentTraveller.mobileNumber?.let { "+88$it" }
             this.email = currentTraveller.email
             this.dateOfBirth = currentTraveller.dateOfBirth
             this.frequentFlyerNumber = currentTraveller.frequentFlyerNumber
@@ -461,7 +461,7 @@ class TravellerDetailViewModel(
         }
 
         if (itemTraveler != null && itemTraveler.isPrimaryPassengerType) {
-            if (currentTraveller.postCode?.length == 0) {
+            if (currentTraveller.postCode.isNullOrEmpty()) {
                 dataIsInvalid = true
                 postCodeError.value = true
             } else {
