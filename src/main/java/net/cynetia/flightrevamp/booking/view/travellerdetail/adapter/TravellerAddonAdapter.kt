@@ -42,7 +42,9 @@ class TravellerAddonAdapter(
             override fun getChangePayload(oldItem: Ssr, newItem: Ssr): Any? {
                 // A header whose only change is its name gets the new name as a partial payload,
                 // so just its text is rebound.
-                if (newItem.isHeader && oldItem.name != newItem.name) {
+                if (newItem.isHeader && oldItem.name != newItem.name &&
+                    oldItem.isSelected == newItem.isSelected
+                ) {
                     return newItem.name
                 }
                 return super.getChangePayload(oldItem, newItem)
