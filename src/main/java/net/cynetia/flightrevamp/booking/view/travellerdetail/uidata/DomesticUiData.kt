@@ -12,7 +12,7 @@ data class DomesticUiData(
     var showDateOfBirthError: Boolean = false,
     var dateOfBirth:String = ""
 ) {
-    // dateOfBirth is not carried over and falls back to its default
+    // dateOfBirth is carried over along with the other fields
     fun deepCopy(): DomesticUiData {
         // Returns a new instance, so later writes to its fields leave the original untouched.
         return DomesticUiData(
@@ -20,7 +20,8 @@ data class DomesticUiData(
             selectedNationality = selectedNationality,
             showPhoneNumberError = showPhoneNumberError,
             showEmailError = showEmailError,
-            showDateOfBirthError = showDateOfBirthError
+            showDateOfBirthError = showDateOfBirthError,
+            dateOfBirth = dateOfBirth
         )
     }
 }
