@@ -55,7 +55,10 @@ class TravellerListFragment : BaseFragment<FlightReFragmentTravellerListBinding>
         try {
             val isFragmentExists =
                 (requireActivity() as FlightMainActivity).checkIfFragmentDestinationExists(R.id.fragmentPaymentMethod)
-            if (!isFragmentExists) requireActivity().finish()
+            if (!isFragmentExists) {
+                requireActivity().finish()
+                return
+            }
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
