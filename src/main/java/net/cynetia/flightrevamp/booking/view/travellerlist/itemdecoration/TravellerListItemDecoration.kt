@@ -71,7 +71,7 @@ class TravellerListItemDecoration(
         for (child in parent.children) {
             val adapterPosition = parent.getChildAdapterPosition(child)
             if (adapterPosition == RecyclerView.NO_POSITION) {
-                break
+                continue
             }
             val itemCount = parent.adapter?.itemCount ?: break
 
