@@ -102,6 +102,7 @@ class TravellerNumberViewModel(
         infantNumber.set(0)
         tripClassType.value = TravellerClassType.ECONOMY.apiType
         updateChildDob()
+        updateTitle()
     }
 
     fun updateTitle() {
