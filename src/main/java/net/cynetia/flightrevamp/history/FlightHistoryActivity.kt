@@ -38,6 +38,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
     private val sharedViewModel: FlightHistorySharedViewModel by viewModels()
     private var countDownTimer: CountDownTimer? = null
     private var currentDestination: Int = 0
+    private var isActionBarNavSetUp = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,6 +163,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
     }
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
         // The listener holds this activity, so it is removed here to keep the NavController from
         // calling into a destroyed screen.
         navController.removeOnDestinationChangedListener(onDestChangeSetTitle)
@@ -171,7 +173,10 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
         val appBarConfiguration = AppBarConfiguration.Builder(navController.graph)
             .setOpenableLayout(null)
             .setFallbackOnNavigateUpListener { false }.build()
-        setupActionBarWithNavController(navController, appBarConfiguration)
+        if (!isActionBarNavSetUp) {
+            setupActionBarWithNavController(navController, appBarConfiguration)
+            isActionBarNavSetUp = true
+        }
         return navController.navigateUp() || super.onSupportNavigateUp()
     }
 
