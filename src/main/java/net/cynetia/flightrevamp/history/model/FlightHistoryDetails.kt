@@ -110,7 +110,7 @@ data class FlightHistoryDetails(
                                 travellerName = "${
                                 traveller?.givenName?.lowercase()?.capitalize()
                                 } ${traveller?.surName?.lowercase()?.capitalize()}",
-                                baggageDetailsText = if (traveller?.travellerType == "Infant") "No Baggage" else "1 Piece (${baggageInfo?.weight} ${baggageInfo?.unit})/Piece)",
+                                baggageDetailsText = if (traveller?.travellerType == "Infant") "No Baggage" else "1 Piece (${baggageInfo?.weight} ${baggageInfo?.unit}/Piece)",
                                 baggageUnit = if (traveller?.travellerType == "Infant") "0 KG" else "${baggageInfo?.weight} ${baggageInfo?.unit}",
                                 baggagePrice = ""
                             )
