@@ -88,7 +88,7 @@ data class FlightHistoryInfo(
                 }
                 // Chains every leg's origin and ends with the last leg's destination, e.g. A→B,
                 // B→C, C→D gives "A → B → C → D".
-                tripType.lowercase() == "MULTICITY".lowercase() -> {
+                tripType.lowercase() == "MULTICITY".lowercase() || tripType.lowercase() == "OTHER".lowercase() -> {
                     buildString {
                         append(legs.first().originCode)
                         append(" → ")
