@@ -40,9 +40,9 @@ data class PendingModificationTraveller(
     // Each part is lowercased before Strings.capitalize runs, so upper-case input from the payload
     // does not carry through unchanged.
     fun getFullName() = buildString {
-        append(givenName?.lowercase()?.let { it.capitalize() })
+        append(givenName?.lowercase()?.let { it.capitalize() } ?: "")
         // The separator is appended whether or not either name part is present.
         append(' ')
-        append(surName?.lowercase()?.let { it.capitalize() })
+        append(surName?.lowercase()?.let { it.capitalize() } ?: "")
     }
 }
