@@ -87,6 +87,7 @@ class BookingSummaryViewModel(
         showMessage(errorMessage)
         Timber.tag("nep-6808").e("errorType: $type, errorMsg: $errorMessage")
         when (operationTag) {
+            RETRY_PAYMENT -> _showRetryPaymentLoader.postValue(false)
             RESEND_VOUCHER -> {
                 isLoaderVisible.postValue(Event(false))
                 showMessage(errorMessage)
