@@ -257,7 +257,7 @@ class FlightBookingSummary :
 
       val nestedHistories = currentHistory.modificationHistories?.let { nestedList ->
         remainingHistories + nestedList
-      }
+      } ?: remainingHistories
 
       collectModificationHistories(nestedHistories, collectedHistories + currentHistory)
     }
@@ -514,6 +514,7 @@ class FlightBookingSummary :
    */
   override fun onDestroyView() {
     bookingSummaryViewModel.dataLoading.removeOnPropertyChangedCallback(dataLoadingCallBack)
+    sharedViewModel.dataLoading.removeOnPropertyChangedCallback(dataLoadingCallBack)
     bindingView.waringView.destroy()
     super.onDestroyView()
   }
