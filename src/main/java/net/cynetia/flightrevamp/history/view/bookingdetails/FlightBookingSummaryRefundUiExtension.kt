@@ -116,6 +116,7 @@ class FlightBookingSummaryRefundUiExtension(
 
        return when(bookingStatus){
             FlightHistoryBookingStatus.REQUESTED.value,
+            FlightHistoryBookingStatus.REQUESTED_CAPS.value,
             FlightHistoryBookingStatus.CANCELLED_BY_USER.value,
             FlightHistoryBookingStatus.QUOTED.value,
             FlightHistoryBookingStatus.EXPIRED.value
@@ -267,7 +268,7 @@ class FlightBookingSummaryRefundUiExtension(
     @SuppressLint("SetTextI18n")
     private fun setFlightSummarySection(){
         // More than one traveller uses the plural string; zero or one uses the singular.
-        binding.totalTravellers.text = "${modificationHistory.travellers?.size} " + if ((modificationHistory.travellers?.size ?: 0) > 1) mContext.getString(R.string.flight_re_title_fragment_travellers_and_class) else mContext.getString(R.string.flight_re_traveller)
+        binding.totalTravellers.text = "${modificationHistory.travellers?.size ?: 0} " + if ((modificationHistory.travellers?.size ?: 0) > 1) mContext.getString(R.string.flight_re_title_fragment_travellers_and_class) else mContext.getString(R.string.flight_re_traveller)
 
         binding.dateOfTravel.text =  flightHistoryInfo?.dateOfTravel
 
