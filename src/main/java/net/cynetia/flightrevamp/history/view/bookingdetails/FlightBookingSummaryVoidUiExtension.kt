@@ -229,10 +229,10 @@ class FlightBookingSummaryVoidUiExtension(
 
     @SuppressLint("SetTextI18n")
     private fun setFlightSummarySection() {
-        // The travellers list must be non-null here, or !! throws. Any size other than 1 takes the
+        // A null travellers list counts as 0. Any size other than 1 takes the
         // plural: 1 gives "1 traveller", and 0 or 3 gives the plural word.
         binding.totalTravellers.text =
-            "${modificationHistory.travellers?.size} " + if (modificationHistory.travellers?.size!! > 1) getMContext().getString(R.string.flight_re_travellers) else getMContext().getString(
+            "${modificationHistory.travellers?.size ?: 0} " + if ((modificationHistory.travellers?.size ?: 0) > 1) getMContext().getString(R.string.flight_re_travellers) else getMContext().getString(
                 R.string.flight_re_traveller
             )
         binding.dateOfTravel.text = flightHistoryInfo?.dateOfTravel
@@ -273,7 +273,7 @@ class FlightBookingSummaryVoidUiExtension(
             binding.comboIcon.makeGone()
         }
         binding.tripType.setHtmlText(
-            if (modificationHistory.automationType == "AUTO") getMContext().getString(R.string.flight_re_void_auto) else {
+            if (modificationHistory.automationType.equals("AUTO", true)) getMContext().getString(R.string.flight_re_void_auto) else {
                 getMContext().getString(R.string.flight_re_void_manual)
             }
         )
