@@ -85,6 +85,11 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
         }
     }
 
+    override fun onDestroy() {
+        sharedViewModel.dataLoading.removeOnPropertyChangedCallback(dataLoadingCallBack)
+        super.onDestroy()
+    }
+
     override fun getViewModel(): BaseViewModel? = null
 
     override fun layoutId(): Int =  R.layout.flight_re_fragment_flight_booking_history_chain
@@ -111,10 +116,10 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
         }
         val head = input.first()
         val tail = input.drop(1)
-        val newAccumulator = accumulator + head
+        val newAccumulator = if (accumulator.any { it === head }) accumulator else accumulator + head
         val newInput = head.modificationHistories?.let {modificationHistories->
             tail + modificationHistories
-        }
+        } ?: tail
         return collectModificationHistories(newInput, newAccumulator)
     }
 
@@ -163,6 +168,7 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
                 // One drawable per depth level. For depth 3, levels 1 and 2 get a vertical line
                 // for an ancestor, and level 3 gets this item's own arc.
                 val CURRENT_MAX_DEPTH = modificationHistory.depth ?: 0
+                modificationHistory.chainDrawables.clear()
                 for (i in 1..CURRENT_MAX_DEPTH) {
                     val chainLineDrawable = if (i == modificationHistory.depth) {
                         val isData = getSiblingModIfExists(
@@ -202,8 +208,9 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
                         }
 
                     } else {
-                        val isData =
-                            getSiblingModIfExists(modHistoryList[i].depth!!, i, modHistoryList ,index , "forParent")
+                        val ancestorIdx = findAncestorIndex(modHistoryList, index, i)
+                        val isData = if (ancestorIdx > 0)
+                            getSiblingModIfExists(i, ancestorIdx, modHistoryList ,index , "forParent") else null
                         if (isData != null) {
                             if (!getIsDeadChain(isData.status ?: "")) {
                                 R.drawable.flight_re_ic_chain_full_active_line
@@ -218,6 +225,15 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
                 }
             }
         }
+    }
+
+    private fun findAncestorIndex(chainList: ArrayList<ModificationHistory>, fromIndex: Int, depth: Int): Int {
+        var idx = fromIndex
+        while (idx > 0 && (chainList[idx].depth ?: 0) > depth) {
+            val child = chainList[idx]
+            idx = chainList.indexOfFirst { it.modificationHistories?.any { c -> c === child } == true }
+        }
+        return idx
     }
 
     /**
