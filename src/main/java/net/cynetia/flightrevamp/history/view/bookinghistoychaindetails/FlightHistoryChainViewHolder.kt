@@ -56,6 +56,28 @@ class FlightHistoryChainViewHolder(
      * Ids of the chain images added in onBind, so they can be removed when the holder is recycled.
      */
     private var chainIdList = arrayListOf<Int>()
+    /**
+     * The reissue card's filler, kept so its quotation countdown can be stopped on recycle.
+     */
+    private var reissueChainUiExtension: FlightHistoryReissueChainUiExtension? = null
+    /**
+     * Text colors from the layout, put back on each bind after a terminal state greyed them.
+     */
+    private val defaultTextColors = listOf(
+        binding.tvFlightRouteCodes,
+        binding.tvModificationTypeOrTripType,
+        binding.tvAutomationType,
+        binding.tvTravellersValue,
+        binding.tvDateOfTravelValue,
+    ).associateWith { it.textColors }
+    /**
+     * Label texts from the layout, put back when the holder shows the parent card.
+     */
+    private val defaultLabelTexts = listOf(
+        binding.tvBookingStatusLabel,
+        binding.tvTotalPayableLabel,
+        binding.tvPaymentStatusLabel,
+    ).associateWith { it.text }
 
     companion object {
         // view holder factory function
@@ -845,7 +867,7 @@ class FlightHistoryChainViewHolder(
                             ContextCompat.getColor(context, R.color.flight_re_primary_500)
                         }
                     }
-                    else -> -1
+                    else -> ContextCompat.getColor(context, R.color.flight_re_text_color_primary)
                 }
             }
         }
@@ -863,6 +885,8 @@ class FlightHistoryChainViewHolder(
         mFlightHistoryInfo: FlightHistoryInfo,
         context: Context,
     ) = with(binding) {
+        binding.ivPaymentMethod.makeVisible()
+        defaultLabelTexts.forEach { (view, text) -> view.text = text }
         Glide.with(context)
             .load(CyneTiaAppConstants.PAYMENT_GATEWAY_LOGO_URL_SUFFIX + mFlightHistoryInfo.gateWay + ".png")
             .into(binding.ivPaymentMethod)
@@ -930,10 +954,10 @@ class FlightHistoryChainViewHolder(
             history.status,
             history.modificationType ?: "",
         )
-        // Reissue cards are filled by FlightHistoryReissueChainUiExtension. The object it creates
-        // is not stored.
+        // Reissue cards are filled by FlightHistoryReissueChainUiExtension, kept so that
+        // removeAllAddedViews can stop its countdown.
         if (history.modificationType?.contains("REISSUE", true) == true) {
-            FlightHistoryReissueChainUiExtension(
+            reissueChainUiExtension = FlightHistoryReissueChainUiExtension(
                 binding = binding,
                 aModificationHistory = history,
                 context = itemView.context,
@@ -1061,6 +1085,7 @@ class FlightHistoryChainViewHolder(
         onClickItem: (position: Int, isParentCard: Boolean) -> Unit,
     ) = with(binding) {
         val context = root.context
+        defaultTextColors.forEach { (view, colors) -> view.setTextColor(colors) }
 
         root.setOnClickListener {
             onClickItem(mPosition, aModificationHistory.isParentCard)
@@ -1174,6 +1199,10 @@ class FlightHistoryChainViewHolder(
         // The list is replaced, not filled further, so the next bind starts indexing and counting
         // from zero.
         chainIdList = arrayListOf()
+        countDownTimer?.cancel()
+        countDownTimer = null
+        reissueChainUiExtension?.cancelTimer()
+        reissueChainUiExtension = null
         // Only some statuses show the banner, so it is hidden here and a recycled card does not
         // carry it over.
         binding.warningLayout.root.makeGone()

@@ -77,6 +77,10 @@ class FlightHistoryReissueChainUiExtension(
         countDownTimer?.start()
     }
 
+    fun cancelTimer() {
+        countDownTimer?.cancel()
+    }
+
     /**
      * Maps a raw status string to a colored, uppercased label. Matching is exact and
      * case-sensitive, and the first match wins. Some statuses are shown under another label:
