@@ -71,8 +71,11 @@ class FlightHistoryReissueChainUiExtension(
                     getTimerTextWithBlueColor(convertToDayMinSecondNumeric(millisUntilFinished), "Quotation")
             }
 
-            // Nothing happens on finish, so the title keeps the text from the last tick.
-            override fun onFinish() {}
+            // On finish the title shows a zero countdown.
+            override fun onFinish() {
+                warningLayout.tvTitle.text =
+                    getTimerTextWithBlueColor(convertToDayMinSecondNumeric(0L), "Quotation")
+            }
         }
         countDownTimer?.start()
     }
