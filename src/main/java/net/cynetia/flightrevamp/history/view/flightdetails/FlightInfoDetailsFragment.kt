@@ -67,7 +67,9 @@ class FlightInfoDetailsFragment :
 
     override fun onDestroyView() {
         // Later readers of the activity-scoped ViewModel get null here unless it is set again.
-        sharedViewModel.modifiedNewItinerary = null
+        if (activity?.isChangingConfigurations != true) {
+            sharedViewModel.modifiedNewItinerary = null
+        }
         super.onDestroyView()
     }
 }
