@@ -249,11 +249,12 @@ class FlightHistoryListAdapter(
 
     /**
      * A countdown is shown only for a BOOKED and UNPAID booking with a non-empty
-     * lastCancellationTime, and both status checks ignore case. Returns true only when a countdown
-     * was started. The null, hidden and expired cases all return false.
+     * lastCancellationTime, and both status checks ignore case. Returns true when a countdown
+     * was started or the expired notice is shown. The null and hidden cases return false.
      */
     private fun setTimer(flightHistoryInfo: FlightHistoryInfo?, binding: FlightReCommonHistoryListWarningBinding)
         : Boolean {
+      countDownTimer?.cancel()
       if (flightHistoryInfo == null) return false
       val cancellationExpireDate = flightHistoryInfo.lastCancellationTime
       if (!cancellationExpireDate.isNullOrEmpty()) {
@@ -267,7 +268,7 @@ class FlightHistoryListAdapter(
           // starting a timer.
           if (!cancellationExpireDate.isValidCancellationFightTime()) {
             showExpiredView(binding, flightHistoryInfo.updatedOn)
-            return false
+            return true
           }
           binding.tvSubTitle.text = "Last updated on ${flightHistoryInfo.updatedOn}"
           showTimerView(binding)
@@ -335,10 +336,11 @@ class FlightHistoryListAdapter(
       val problemInBooking: Boolean = flightHistoryItem.data[0].bookingStatus.equals(
         FlightHistoryBookingStatus.ISSUE_FAILED.value, true
       ) && flightHistoryItem.data[0].paymentStatus.equals(FlightHistoryPaymentStatus.PAID.value, true)
-      // Both calls write to the same warning layout, and the timer call runs last, so its
-      // visibility and text win whenever it touches the layout.
+      // Both calls write to the same warning layout. The timer call may hide it, so the
+      // technical-error warning is shown again afterwards when it applies.
       showWarningLayoutForTechnicalError(context, problemInBooking, flightFirst.warningLayout)
       setTimerForFirstFlight(flightHistoryItem.data[0], flightFirst.warningLayout)
+      if (problemInBooking) showWarningLayoutForTechnicalError(context, true, flightFirst.warningLayout)
       flightFirst.root.setOnClickListener {
         onClickItem(
           flightHistoryItem.data[0],flightHistoryItem.isCombo
@@ -429,6 +431,7 @@ class FlightHistoryListAdapter(
       )
       // A null second leg returns at once, leaving the layout as the call above set it.
       setTimerForSecondFlight(flightHistoryItem.data.getOrNull(1), flightSecond.warningLayout)
+      if (technicalProblemInBooking) showWarningLayoutForTechnicalError(context, true, flightSecond.warningLayout)
       // Tapping the second card does nothing when there is no second leg.
       flightSecond.root.setOnClickListener {
         flightHistoryItem.data.getOrNull(1)?.let {
@@ -576,6 +579,7 @@ class FlightHistoryListAdapter(
     private fun setTimerForFirstFlight(
       flightHistoryInfo: FlightHistoryInfo?, binding: FlightReCommonHistoryListWarningBinding
     ) {
+      firstCountDownTimer?.cancel()
       if (flightHistoryInfo == null) return
       val cancellationExpireDate = flightHistoryInfo.lastCancellationTime
       if (!cancellationExpireDate.isNullOrEmpty()) {
@@ -620,6 +624,7 @@ class FlightHistoryListAdapter(
     private fun setTimerForSecondFlight(
       flightHistoryInfo: FlightHistoryInfo?, binding: FlightReCommonHistoryListWarningBinding
     ) {
+      secondCountDownTimer?.cancel()
       if (flightHistoryInfo == null) return
       val cancellationExpireDate = flightHistoryInfo.lastCancellationTime
       if (!cancellationExpireDate.isNullOrEmpty()) {
