@@ -90,7 +90,7 @@ class FlightHistoryListFragment :
         bindingView.rvFlightHistory.addItemDecoration(itemDecoration)
 
         // Shimmer stays visible while the list is empty after a refresh has finished
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()
@@ -108,12 +108,10 @@ class FlightHistoryListFragment :
         }
         adapter.addLoadStateListener(::handleLoadStates)
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels the submission in progress when a newer PagingData arrives, so
             // only the latest generation fills the adapter.
             flightHistoryViewModel.historyList.collectLatest {
-                adapter.submitData(it)
-
                 if (bindingView.swipeRefresh.isRefreshing) {
                     val binding = bindingView
                     // The captured binding and Looper let the callback run later on the current
@@ -127,6 +125,8 @@ class FlightHistoryListFragment :
                         2000
                     )
                 }
+
+                adapter.submitData(it)
             }
         }
 
