@@ -79,14 +79,14 @@ object DateUtil {
         return Calendar.getInstance(zone).apply { parseApi(dateTime, zone)?.let { time = it } }
     }
 
-    fun getDay(calendar: Calendar): String = formatter("d").format(calendar.time)
+    fun getDay(calendar: Calendar): String = formatter("d", calendar.timeZone).format(calendar.time)
 
-    fun getMonthCapitalizedFullName(calendar: Calendar): String = formatter("MMMM").format(calendar.time)
+    fun getMonthCapitalizedFullName(calendar: Calendar): String = formatter("MMMM", calendar.timeZone).format(calendar.time)
 
     fun getWeekDayCapitalizedFullName(calendar: Calendar): String =
-        formatter(DateFormatPattern.DISPLAY_DAY_PATTERN.datePattern).format(calendar.time)
+        formatter(DateFormatPattern.DISPLAY_DAY_PATTERN.datePattern, calendar.timeZone).format(calendar.time)
 
-    fun getYear(calendar: Calendar): String = formatter("yyyy").format(calendar.time)
+    fun getYear(calendar: Calendar): String = formatter("yyyy", calendar.timeZone).format(calendar.time)
 
     /** A date as the search cards show it, in three parts: "5", "May" and "Mon, 2025". */
     data class DisplayDate(val day: String, val month: String, val weekDayShortNameCommaYear: String)

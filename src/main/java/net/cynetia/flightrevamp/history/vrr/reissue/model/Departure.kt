@@ -38,9 +38,9 @@ data class Departure(
     val uiDdMm: String
         get() {
             initTImeMillisForFirstTime()
-            // Calendar.getInstance uses the device's default zone, so day and month follow that
-            // zone, not timezone.
-            val calendar = Calendar.getInstance()
+            // The calendar is built from dateTime and timezone, so day and month follow that
+            // zone, not the device's default zone.
+            val calendar = DateUtil.getCalendarFromApiDateTimeAndTimeZone(dateTime.orEmpty(), timezone.orEmpty())
             calendar.timeInMillis = timeMillis
             return "${DateUtil.getDay(calendar)} ${DateUtil.getMonthCapitalizedFullName(calendar)}"
         }
@@ -48,7 +48,7 @@ data class Departure(
     val uiWeekDayYear: String
         get() {
             initTImeMillisForFirstTime()
-            val calendar = Calendar.getInstance()
+            val calendar = DateUtil.getCalendarFromApiDateTimeAndTimeZone(dateTime.orEmpty(), timezone.orEmpty())
             calendar.timeInMillis = timeMillis
             return "${DateUtil.getWeekDayCapitalizedFullName(calendar)}, ${DateUtil.getYear(calendar)}"
         }
