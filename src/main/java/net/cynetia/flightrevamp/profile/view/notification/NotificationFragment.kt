@@ -44,7 +44,7 @@ class NotificationFragment : BaseFragment<SxbFragmentNotificationBinding>() {
         bindingView.recyclerNotification.setHasFixedSize(true)
         // A zero change duration stops the fade when a row is rebound in place.
         bindingView.recyclerNotification.itemAnimator?.changeDuration = 0
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             notificationAdapter.loadStateFlow.collectLatest { loadStates ->
 
                 if (loadStates.refresh is LoadState.Loading)
@@ -57,7 +57,7 @@ class NotificationFragment : BaseFragment<SxbFragmentNotificationBinding>() {
             it?.let {
                 // Null values are skipped. Each new PagingData replaces the one the adapter is
                 // showing.
-                lifecycle.let { it1 -> notificationAdapter.submitData(it1, it) }
+                viewLifecycleOwner.lifecycle.let { it1 -> notificationAdapter.submitData(it1, it) }
             }
         }
         notificationViewModel.goToNotificationDetails.observe(viewLifecycleOwner, EventObserver {
