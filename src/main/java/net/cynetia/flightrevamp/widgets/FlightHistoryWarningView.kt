@@ -63,18 +63,20 @@ class FlightHistoryWarningView @JvmOverloads constructor(
             )
         }
         binding.vrrQuotationOrRequestLayoutTitle.text = titleText
-        binding.vrrQuotationOrRequestMsg.text = context.getString(subtitle)
+        binding.vrrQuotationOrRequestMsg.text = if (subtitle != -1) context.getString(subtitle) else ""
 
+        countDownTimer?.cancel()
         if (timerMillis != null) {
             binding.timerView.makeVisible()
             // Ticks every 1000 ms. The subtitle resource is used as a format string and refilled
-            // on each tick from the remaining milliseconds, replacing the plain text set above.
+            // on each tick with the expiry time and date, replacing the plain text set above.
             countDownTimer = object : CountDownTimer(timerMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     millisUntilFinished.toString()
+                    val expiry = System.currentTimeMillis() + millisUntilFinished
                     binding.vrrQuotationOrRequestMsg.setHtmlText(
                         context.getString(
-                            subtitle, toAmPm(millisUntilFinished) + " on " + convertToDayMonth(millisUntilFinished)
+                            subtitle, toAmPm(expiry) + " on " + convertToDayMonth(expiry)
                         )
                     )
                 }
