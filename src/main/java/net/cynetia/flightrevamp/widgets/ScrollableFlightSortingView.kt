@@ -117,8 +117,8 @@ class ScrollableFlightSortingView @JvmOverloads constructor(
                     R.string.flight_re_bdt_num_v3,
                     "${sort?.cheapestPrice?.convertCurrencyToBengaliFormat() ?: "0"}") +
                 ")"
-        binding.earliestTime.text = "(${sort?.earliestFlightTime})"
-        binding.fastestTime.text = "(${sort?.fastestDuration?.let { convertToLongHourMin(it) }})"
+        binding.earliestTime.text = "(${sort?.earliestFlightTime ?: ""})"
+        binding.fastestTime.text = "(${sort?.fastestDuration?.let { convertToLongHourMin(it) } ?: ""})"
     }
 
     fun setSortListener(sortTypeChangeListener: FlightSortingView.SortTypeChangeListener) {
