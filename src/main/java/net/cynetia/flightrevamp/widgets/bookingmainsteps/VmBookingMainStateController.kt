@@ -181,17 +181,12 @@ class VmBookingMainStateController {
         val subPageList = mapOfMainStepsToSubPages[stepName] ?: emptyList()
 
         // An empty list starts as "no pending item", so a step without sub-pages becomes
-        // PROCESSED. A single COMPLETED or skipped item also makes it PROCESSED, whatever the
-        // other items hold.
-        var pendingItemFound = subPageList.isNotEmpty()
+        // PROCESSED. Any item that is neither COMPLETED nor skipped keeps it WILL_PROCESS.
+        var pendingItemFound = false
         subPageList.run {
             for (itm in this) {
-                if (itm.itemState == CommonListItemState.COMPLETED) {
-                    pendingItemFound = false
-                    break
-                }
-                if (itm.isSkipped) {
-                    pendingItemFound = false
+                if (itm.itemState != CommonListItemState.COMPLETED && !itm.isSkipped) {
+                    pendingItemFound = true
                     break
                 }
             }
