@@ -13,5 +13,8 @@ class PaymentWebChromeClient : WebChromeClient() {
         url: String,
         message: String,
         result: JsResult,
-    ): Boolean = true
+    ): Boolean {
+        result.confirm()
+        return true
+    }
 }
