@@ -13,7 +13,7 @@ class Failure : BaseFragment<StFragmentFailureBinding>() {
          * values below or the default title is used.
          */
         private const val ARG_TYPE = "type"
-        private const val PARAM_DEFAULT_TITLE = "Success"
+        private const val PARAM_DEFAULT_TITLE = "Failure"
 
         private const val SERVICE_TYPE_PAY_BILL = "SERVICE_TYPE_PAY_BILL"
         private const val SERVICE_TYPE_TOP_UP = "SERVICE_TYPE_TOP_UP"
