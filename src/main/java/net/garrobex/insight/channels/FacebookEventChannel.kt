@@ -2,7 +2,6 @@ package net.garrobex.insight.channels
 
 import android.os.Build
 import android.os.Bundle
-import com.renvitor.sdk.views.qurbani.QurbaniBundleHelper
 import com.facebook.appevents.AppEventsConstants
 import com.facebook.appevents.AppEventsLogger
 import net.garrobex.insight.InsightEvents
@@ -42,11 +41,11 @@ class FacebookEventChannel(private val logger: AppEventsLogger?) : EventChannel 
                     is List<*> -> {
                         putParcelableArrayList(
                             mapParamName(key),
-                            ArrayList((value as? Map<String, Any?>)?.map { (k, v) ->
+                            ArrayList(value.map { item ->
                                 Bundle().apply {
-                                    putString(mapParamName(k), v?.toString())
+                                    (item as? Map<*, *>)?.forEach { (k, v) -> putString(mapParamName(k.toString()), v?.toString()) }
                                 }
-                            } ?: listOf())
+                            })
                         )
                     }
 
@@ -65,10 +64,10 @@ class FacebookEventChannel(private val logger: AppEventsLogger?) : EventChannel 
             parameters.remove(InsightParams.AMOUNT)
             parameters.remove(InsightParams.CURRENCY)
             val items = if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-                QurbaniBundleHelper.getParcelableItems(parameters)
+                parameters.getParcelableArrayList(mapParamName(InsightParams.ITEMS), Bundle::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                parameters.getParcelableArrayList<Bundle>(InsightParams.ITEMS)
+                parameters.getParcelableArrayList<Bundle>(mapParamName(InsightParams.ITEMS))
             }
 
             // Convert List<Bundle> → JSON string
