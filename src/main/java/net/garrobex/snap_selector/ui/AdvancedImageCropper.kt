@@ -146,8 +146,8 @@ fun AdvancedImageCropper(
                     // on recomposition.
                     val pointerInputKey1 = Unit
                     val pointerInputKey2 = Unit
-                    // The graphicsLayer pivots scale and rotation on the top-left corner, so
-                    // translation moves that corner within the viewport.
+                    // The graphicsLayer pivots scale and rotation on the centre, so
+                    // translation moves the centre within the viewport.
                     Image(
                         bitmap = bitmap.asImageBitmap(),
                         contentDescription = null,
@@ -180,7 +180,7 @@ fun AdvancedImageCropper(
                                     } while (true)
                                 }
                             }
-                            .graphicsLayer { transformOrigin = TransformOrigin(0f, 0f); scaleX = scaleAnim.value; scaleY = scaleAnim.value; translationX = offsetXAnim.value; translationY = offsetYAnim.value; rotationZ = rotationAnim.value },
+                            .graphicsLayer { transformOrigin = TransformOrigin.Center; scaleX = scaleAnim.value; scaleY = scaleAnim.value; translationX = offsetXAnim.value; translationY = offsetYAnim.value; rotationZ = rotationAnim.value },
                         contentScale = ContentScale.Crop
                     )
 
