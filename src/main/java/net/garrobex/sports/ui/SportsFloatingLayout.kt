@@ -12,6 +12,7 @@ import androidx.annotation.IdRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -362,8 +363,10 @@ class SportsFloatingLayout @JvmOverloads constructor(
     }
 
     fun setInitialPositionFromBottom(bottomMargin: Int?) {
-        // height is 0 before this layout is measured, giving a negative y.
-        binding.layScore.y = (height - bottomMargin.toIntOrZero()).toFloat()
+        // Applied once this layout has been laid out, so both heights are known.
+        doOnLayout {
+            binding.layScore.y = (height - binding.layScore.height - bottomMargin.toIntOrZero()).toFloat()
+        }
     }
 
     fun setLifecycle(lifecycle: Lifecycle) {
