@@ -34,10 +34,10 @@ internal class ScoreSheetCallback(private val sheet: ScoreDetailsBottomSheet, pr
                         val selectedSportsType = sheet.viewModel.selectedSportsType ?: defaultSportsType?.sportsType ?: "CRICKET"
                         sheet.updateSportsChips(selectedSportsType)
                     } else {
-                        sheet.updateFixtures(it!!, true)
+                        sheet.updateFixtures(it.orEmpty(), true)
                     }
                 } else {
-                    sheet.updateFixtures(it!!, false)
+                    sheet.updateFixtures(it.orEmpty(), false)
                 }
             }
             1 -> {
