@@ -14,42 +14,44 @@ class EntitlementHeaderInterceptor(private val entitlementProvider: EntitlementP
             val response = chain.proceed(requestBuilder.build())
             // A "true" flush header wipes the stored set and ignores any X-Entitlements in that
             // response.
-            if ((response.headers["X-Entitlement-Flush"] ?: "").equals("true", true)) {
-                saveEntitlements("")
-            } else {
-                val newerEntitlements = (response.headers["X-Entitlements"] ?: "").split(',')
-                val existingEntitlements = (entitlements ?: "").split(',')
-                val flatEntitlements = mutableSetOf<String>()
-                val entitlementMap = hashMapOf<String, MutableList<String>>()
-                // Stored entries go first, then the response's. Flat names are unioned, but a key
-                // in the response replaces all its stored values, because splitEntitlements resets
-                // each key on first sight per call.
-                splitEntitlements(
-                    existingEntitlements,
-                    flatEntitlements,
-                    entitlementMap
-                )
-                splitEntitlements(
-                    newerEntitlements,
-                    flatEntitlements,
-                    entitlementMap
-                )
-                // Example: stored "a,b:1,b:2" and response "c,b:3" give "a,c,b:3". Keyed pairs
-                // follow flat names in hash-map order.
-                var output = ""
-                flatEntitlements.forEach { ent ->
-                    output = output + ent + ","
-                }
-                entitlementMap.forEach { (key, l) ->
-                    l.forEach { ent ->
-                        if (ent.isNotBlank()) {
-                            output = output + "$key:$ent" + ","
+            synchronized(entitlementProvider) {
+                if ((response.headers["X-Entitlement-Flush"] ?: "").equals("true", true)) {
+                    saveEntitlements("")
+                } else {
+                    val newerEntitlements = (response.headers["X-Entitlements"] ?: "").split(',')
+                    val existingEntitlements = (entitlements ?: "").split(',')
+                    val flatEntitlements = mutableSetOf<String>()
+                    val entitlementMap = hashMapOf<String, MutableList<String>>()
+                    // Stored entries go first, then the response's. Flat names are unioned, but a key
+                    // in the response replaces all its stored values, because splitEntitlements resets
+                    // each key on first sight per call.
+                    splitEntitlements(
+                        existingEntitlements,
+                        flatEntitlements,
+                        entitlementMap
+                    )
+                    splitEntitlements(
+                        newerEntitlements,
+                        flatEntitlements,
+                        entitlementMap
+                    )
+                    // Example: stored "a,b:1,b:2" and response "c,b:3" give "a,c,b:3". Keyed pairs
+                    // follow flat names in hash-map order.
+                    var output = ""
+                    flatEntitlements.forEach { ent ->
+                        output = output + ent + ","
+                    }
+                    entitlementMap.forEach { (key, l) ->
+                        l.forEach { ent ->
+                            if (ent.isNotBlank()) {
+                                output = output + "$key:$ent" + ","
+                            }
                         }
                     }
+                    // Drops the trailing comma; an empty result saves an empty string.
+                    val entitlementValue = output.trim().trimEnd(',')
+                    saveEntitlements(entitlementValue)
                 }
-                // Drops the trailing comma; an empty result saves an empty string.
-                val entitlementValue = output.trim().trimEnd(',')
-                saveEntitlements(entitlementValue)
             }
             return response
         }
