@@ -31,7 +31,7 @@ abstract class BaseRequestHandler {
                 configureClient()
             }
 
-            val response: HttpResponse = client.get(url) {
+            val response: HttpResponse = try { client.get(url) {
                 contentType(ContentType.Application.Json)
 
                 // Header values are read from BaseConnector.shared on every call, so changes there
@@ -49,6 +49,8 @@ abstract class BaseRequestHandler {
                 queryParams.forEach { (key, value) ->
                     parameter(key, value)
                 }
+            } } finally {
+                client.close()
             }
 
             return response
@@ -63,7 +65,7 @@ abstract class BaseRequestHandler {
                 configureClient()
             }
 
-            val response: HttpResponse = client.post(url) {
+            val response: HttpResponse = try { client.post(url) {
                 contentType(ContentType.Application.Json)
 
                 BaseConnector.shared.apply {
@@ -80,6 +82,8 @@ abstract class BaseRequestHandler {
                 }
                 // ContentNegotiation serialises this to JSON because of the JSON content type.
                 setBody(bodyParams)
+            } } finally {
+                client.close()
             }
 
             return response
