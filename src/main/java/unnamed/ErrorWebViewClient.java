@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Routes any load error to the fragment's showError().
+ * Routes main-frame load errors to the fragment's showError().
  */
 public final class ErrorWebViewClient extends WebViewClient {
 	// Свойства клиента ошибок
@@ -21,8 +21,10 @@ public final class ErrorWebViewClient extends WebViewClient {
 	// Метод вывода ошибок контента
 	@Override
 	public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-		// This overload fires for subresources too, so one failed image also shows the error.
+		// This overload fires for subresources too, so only main-frame failures show the error.
 		super.onReceivedError(view, request, error);
-		viewModel.showError();
+		if (request.isForMainFrame()) {
+			viewModel.showError();
+		}
 	}
 }
