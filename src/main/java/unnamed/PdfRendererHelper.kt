@@ -54,7 +54,12 @@ class PdfRendererHelper(val context: Context, pdfUrl: String) {
                 val fileDescriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
                 // PdfRenderer needs a seekable file descriptor, which is why the stream is first
                 // saved to a file.
-                val pdfRenderer = PdfRenderer(fileDescriptor)
+                val pdfRenderer = try {
+                    PdfRenderer(fileDescriptor)
+                } catch (e: Exception) {
+                    fileDescriptor.close()
+                    throw e
+                }
 
                 try {
                     // Check if document is empty
