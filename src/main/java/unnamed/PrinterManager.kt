@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
 import android.print.PrintJob
 import android.print.PrintManager
 import android.widget.Toast
@@ -19,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-class PrinterManager {
-    private val context: Context? = null
+class PrinterManager(private val context: Context?) {
     /**
      * The download and the print-job polling all run in this one IO scope.
      */
@@ -51,15 +52,18 @@ class PrinterManager {
             if (pdfInputStream != null) {
                 printPdf(pdfInputStream)
             } else {
-                Toast.makeText(context, "Failed to download PDF", Toast.LENGTH_SHORT).show()
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(context, "Failed to download PDF", Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
 
     /**
-     * The stream is read directly inside onWrite, so its bytes can be copied out only once.
+     * The stream is read inside the first onWrite and its bytes are kept, so later writes reuse them.
      */
     private fun printPdf(pdfInputStream: BufferedInputStream) {
+        val pdfBytes by lazy { pdfInputStream.use { it.readBytes() } }
         val printManager = context!!.getSystemService(Context.PRINT_SERVICE) as PrintManager
         val printAdapter = object : PrintDocumentAdapter() {
             override fun onLayout(
@@ -69,6 +73,7 @@ class PrinterManager {
                 callback: LayoutResultCallback?,
                 extras: Bundle?
             ) {
+                callback?.onLayoutFinished(PrintDocumentInfo.Builder("PdfDocument").build(), true)
             }
 
             override fun onWrite(
@@ -78,12 +83,22 @@ class PrinterManager {
                 callback: WriteResultCallback?
             ) {
                 // Copy the downloaded PDF into the print destination
-                FileOutputStream(destination?.fileDescriptor).use { output ->
-                    pdfInputStream.copyTo(output)
+                try {
+                    FileOutputStream(destination?.fileDescriptor).use { output ->
+                        output.write(pdfBytes)
+                    }
+                    callback?.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
+                } catch (e: IOException) {
+                    callback?.onWriteFailed(e.message)
                 }
             }
 
             override fun onFinish() {
+                try {
+                    pdfInputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         }
         // Passing null attributes lets the print framework use its defaults. print() returns the
@@ -94,8 +109,8 @@ class PrinterManager {
 
     private fun trackPrintJob(printJob: PrintJob) {
         scope.launch {
-            // Polls once a second and stops only when isCompleted becomes true.
-            while (!printJob.isCompleted) {
+            // Polls once a second and stops when the job is completed, cancelled or failed.
+            while (!printJob.isCompleted && !printJob.isCancelled && !printJob.isFailed) {
                 printJob.info.state
                 delay(1000) // Check every second
             }
