@@ -39,13 +39,13 @@ class RadioTrackAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * In both branches every position is reported as a radio track.
+     * Pro users see only radio tracks; for non-pro users every third position is an ad.
      */
     override fun getItemViewType(position: Int): Int {
         if (isUserPro) {
             return VIEW_TYPE_RADIO_TRACK // If user is pro, all items are radio tracks
         } else {
-            return VIEW_TYPE_RADIO_TRACK
+            return if ((position + 1) % 3 == 0) VIEW_TYPE_AD else VIEW_TYPE_RADIO_TRACK
         }
     }
 
@@ -79,7 +79,7 @@ class RadioTrackAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             VIEW_TYPE_RADIO_TRACK -> {
                 (holder as RadioTrackAdapter2.RadioTrackVH)
                 // Non-pro positions are shifted back by (position + 1) / 3. Position 4 maps to 4 -
-                // 1 = 3, and with 6 tracks the last position, 8, maps to 8 - 3 = 5.
+                // 1 = 3, and with 6 tracks the last track position, 7, maps to 7 - 2 = 5.
                 val actualIndex = if (isUserPro) position else (position - (position + 1) / 3)
                 val radioData = radioTrackData!![actualIndex]
             }
