@@ -75,7 +75,7 @@ class WebContentFragment: BaseScratchFragment() {
             viewModel.viewModelScope.launch { LeaderboardLoader(viewModel, id).load() }
         }
         else contentUrl?.let { url ->
-            viewModel.viewModelScope.launch { LeaderboardLoader(viewModel, url).load() }
+            binding.webView.loadUrl(url)
         }
     }
 

@@ -109,7 +109,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             return
         }
         if (result.isLeaderBoard){
-            replaceFragment(BottomSheetFactory.newInstance(cacheKey, parentHeight = contentHeight, bottomSheetFragmentListener = this), false)
+            replaceFragment(BottomSheetFactory.newInstance(null, leaderboardId = cacheKey, parentHeight = contentHeight, bottomSheetFragmentListener = this), false)
         }else{
             if (!isFullScreen){
                 val params = binding.container.layoutParams as ViewGroup.MarginLayoutParams
