@@ -57,9 +57,9 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
                 // showOrHideResetButton does nothing.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // The reset item starts hidden every time the menu is created. liveShowResetButton
-                // decides when it appears.
-                showOrHideResetButton(false)
+                // The reset item starts from liveShowResetButton's current value each time the menu
+                // is created; the observer updates it later.
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
