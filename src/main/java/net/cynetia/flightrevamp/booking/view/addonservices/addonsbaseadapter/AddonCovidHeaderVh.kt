@@ -59,8 +59,8 @@ class AddonCovidHeaderVh(private val binding: FlightReAddonBaseRowMcqHeaderBindi
             binding.priceBdt.text = " $price"
         }
 
-        // A missing option or name shows the text "null", because toString on null returns it.
-        binding.info.text = selectedInsuranceOption?.parentInsurance?.name.toString()
+        // A missing option or name leaves the info blank.
+        binding.info.text = selectedInsuranceOption?.parentInsurance?.name ?: ""
     }
 
     private fun onBindSimple(
