@@ -109,7 +109,7 @@ class AddonTripOnHeaderVh(
         src: String,
     ) {
         Timber.tag("onPartialBind")
-        Timber.d("source: src")
+        Timber.d("source: $src")
         // With select-same on, every traveller shows the primary traveller's choice. The cast
         // throws if primaryUser is not a Covid19Header.
         val itemToUse : Covid19Header = if (selectSameForAll.selectSame) {
