@@ -48,12 +48,11 @@ abstract class TravelInsuranceRepo(
     // SELECT SAME TRAVELL INSURANCE Listener
     val onSelectSameLevel1ChangeListener =
         CompoundButton.OnCheckedChangeListener { _, newState ->
-            if (newState) {
+            // Nothing is copied when onSuccessResponse found no primary traveller.
+            if (newState && selectSameTravelInsurance.primaryUser is TravellerCrossInsurances) {
                 // 1. select for secondary users
                 val userInsurance =
                     selectSameTravelInsurance.primaryUser as TravellerCrossInsurances
-                // Needs onSuccessResponse to have found a primary traveller. Otherwise primaryUser
-                // is null and the cast throws.
                 val baseRefSecondary = userInsurance.baseReferenceToSecondaryItems
                 val list = updateAllSecondaryUsers(
                     baseRefSecondary!!,
