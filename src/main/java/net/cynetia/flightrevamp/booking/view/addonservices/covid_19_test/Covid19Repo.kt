@@ -596,6 +596,7 @@ class Covid19Repo(
             repo.selectSameCovidOption.liveSelectSame.postValue(Event(isChecked))
 
             repo.calculatePriceAndDecideWhichFlightPricingButtonUi()
+            repo.resetBasedOnMarketingDefaults()
         }
     }
 
