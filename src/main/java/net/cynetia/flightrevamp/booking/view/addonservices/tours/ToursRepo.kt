@@ -136,6 +136,7 @@ abstract class ToursRepo(
         if (isChecked) liveListOfPositionsToUpdate.postValue(Event(updateSecondaryUsers()))
         selectSameCovidOption.liveSelectSame.postValue(Event(isChecked))
         calculatePriceAndDecideWhichFlightPricingButtonUi()
+        resetBasedOnMarketingDefaults()
     }
 
     val selectedTripOnOption: AddonTripOnHeaderVh.SelectedTripOnOption =
