@@ -75,6 +75,7 @@ class AncillariesRepo(
                         }
                     }
                 }
+                resetBasedOnMarketingDefaults()
             }
             // Posted for both states, so the checkbox follows unchecks as well as checks.
             selectSameTripAdd.liveSelectSame.postValue(Event(isChecked))
