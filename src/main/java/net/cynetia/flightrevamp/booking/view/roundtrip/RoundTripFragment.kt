@@ -36,6 +36,18 @@ class RoundTripFragment :
     private val roundTripViewModel: RoundTripViewModel by navGraphViewModels(R.id.flightHomeFragment)
     private var isDeepLinkHandled = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            isDeepLinkHandled = savedInstanceState.getBoolean("isDeepLinkHandled", false)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isDeepLinkHandled", isDeepLinkHandled)
+    }
+
     override fun getViewModel(): BaseViewModel {
         return roundTripViewModel
     }
@@ -184,9 +196,9 @@ class RoundTripFragment :
             val destinationCities = uri.getQueryParameters("destinationCity").toMutableList()
             val destinationAirports = uri.getQueryParameters("destinationAirport").toMutableList()
             val dates = uri.getQueryParameters("depart").toMutableList()
-            // A missing tripType, class, adult, child or infant, or a count that is not a number,
-            // throws here and ends in the toast below.
-            val tripType = uri.getQueryParameter("tripType")!!
+            // A missing class, adult, child or infant, or a count that is not a number, throws here
+            // and ends in the toast below. The trip type was checked as RETURN in any case.
+            val tripType = "RETURN"
             val classType = uri.getQueryParameter("class")!!
             val adults = uri.getQueryParameter("adult")!!.toInt()
             val children = uri.getQueryParameter("child")!!.toInt()
