@@ -25,8 +25,8 @@ internal class ItemFlightView @JvmOverloads constructor(
         .inflate(LayoutInflater.from(context), this, true)
 
     fun setItemFlight(leg: Leg) {
-        // When the leg has no logo, the image view is left unchanged.
-        leg.airlines.logo?.let { bindingView.flightLogo.loadImage(it) }
+        // When the leg has no logo, the image view is cleared.
+        leg.airlines.logo?.let { bindingView.flightLogo.loadImage(it) } ?: bindingView.flightLogo.setImageDrawable(null)
 
         // A missing time sets null text, which leaves the field empty.
         bindingView.departureTimeTextView.text = leg.departureDateTime?.time?.run {
@@ -42,6 +42,7 @@ internal class ItemFlightView @JvmOverloads constructor(
 
         // Duration is in minutes and is converted to milliseconds for formatting, e.g. 135 minutes
         // becomes 8,100,000 ms.
+        bindingView.durationTextView.text = null
         leg.duration?.let { duration ->
             val time = duration.toLong() * 60000
             bindingView.durationTextView.text = convertToHourMin(time)
