@@ -40,8 +40,8 @@ class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBind
             binding.departureTimeDate.setTextColor(defaultDepartureTimeDateColors)
         }
 
-        // The image is loaded only when a logo is present.
-        item?.logo?.let { binding.airlineIcon.loadImage(it) }
+        // The image is loaded only when a logo is present; otherwise it is cleared.
+        item?.logo?.let { binding.airlineIcon.loadImage(it) } ?: binding.airlineIcon.setImageDrawable(null)
         binding.routeName.text = itemView.resources.getString(
             R.string.flight_re_common_route_title_placeholder,
             item?.originCity,
