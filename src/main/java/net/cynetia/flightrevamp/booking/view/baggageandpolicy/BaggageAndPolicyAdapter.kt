@@ -101,7 +101,7 @@ class BaggageAndPolicyAdapter(
             val smallRound = 8
 
             binding.apply {
-                item?.logo?.let { ivAirlinesLogo.loadImage(it) }
+                item?.logo?.let { ivAirlinesLogo.loadImage(it) } ?: ivAirlinesLogo.setImageDrawable(null)
                 tvRoute.text = item?.route
                 tvPassengerClass.text = item?.flightClass
                 // A missing item and an empty limit both show "Not Allowed"; otherwise "20kg"
