@@ -21,16 +21,11 @@ class CouponListAdapterForSwitchingBank(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Binding the clicked row flips its isSelected, so a second click on the same row
-        // deselects it. Only a select pushes the coupon to the view model; a deselect leaves the
-        // view model as it is.
+        // Clicking the row flips its isSelected, so a second click on the same row deselects it;
+        // rebinding keeps its state. Only a select pushes the coupon to the view model; a deselect
+        // leaves the view model as it is.
         if (position == selectedPosition) {
-            if (flightCouponList[position].isSelected) {
-                flightCouponList[position].isSelected = false
-            } else {
-                flightCouponList[position].isSelected = true
-                viewModel.setCoupon(flightCouponList[position].coupon)
-            }
+            // State of the selected row is set by the click that picked it.
         } else {
             if (selectedCoupon == flightCouponList[position].coupon) {
                 selectedPosition = position
@@ -46,10 +41,16 @@ class CouponListAdapterForSwitchingBank(
         (holder as CouponViewHolderForBankSwitch).bind(
             flightCouponList[position],
             View.OnClickListener {
-                // Both rows are rebound: the old row clears, and the new row runs through the
-                // toggle branch above.
+                // Both rows are rebound: the old row clears, and the new row shows the toggled
+                // state.
                 val prev = selectedPosition
                 selectedPosition = position
+                if (prev == position && flightCouponList[position].isSelected) {
+                    flightCouponList[position].isSelected = false
+                } else {
+                    flightCouponList[position].isSelected = true
+                    viewModel.setCoupon(flightCouponList[position].coupon)
+                }
                 notifyItemChanged(prev)
                 notifyItemChanged(position)
             }
