@@ -1062,8 +1062,12 @@ class FlightHistoryChainViewHolder(
             DateUtil.parseRemainingTimeWithoutOffset(expiredAt),
             1000,
         ) {
-            // Nothing runs at the end, so the last tick's text stays in the title.
+            // On finish the title shows a zero countdown.
             override fun onFinish() {
+                binding.tvTitle.text = getTimerTextWithBlueColor(
+                    convertToDayMinSecondNumeric(0L),
+                    "Quotation",
+                )
             }
 
             // The timer ticks every 1000 ms and writes "Quotation Expires in <time>" with the time
