@@ -423,7 +423,7 @@ class TravellerDetailViewModel(
             dataIsInvalid = true
             givenNameErrorText.value = R.string.flight_re_given_name_error
         }
-        if (currentTraveller.surName?.length == 0) {
+        if (currentTraveller.surName.isNullOrEmpty()) {
             dataIsInvalid = true
             surNameErrorText.value = R.string.flight_re_sur_name_empty_error
         } else if (currentTraveller.surName?.isNameValid() == false) {
