@@ -353,10 +353,8 @@ class FlightBookingSummaryRefundUiExtension(
     private fun setHeaderInformation(){
         binding.routeTextView.text = flightHistoryInfo?.flightCode
         if(fragment.sharedViewModel.isCombo) binding.comboIcon.makeVisible() else binding.comboIcon.makeGone()
-        // The match is exact and case-sensitive: only "AUTO" shows the auto label, while null or
-        // "auto" fall to manual. The FAILED label check at the status text uses a case-insensitive
-        // "contains" instead, so the two can disagree.
-        binding.tripType.setHtmlText(if(modificationHistory.automationType == "AUTO") mContext.getString(R.string.flight_re_refund_auto)  else mContext.getString(R.string.flight_re_refund_manual))
+        // The match ignores case: "AUTO" in any case shows the auto label, while null falls to manual.
+        binding.tripType.setHtmlText(if(modificationHistory.automationType.equals("AUTO", true)) mContext.getString(R.string.flight_re_refund_auto)  else mContext.getString(R.string.flight_re_refund_manual))
         binding.totalAmount.apply {
             text = getTotalPayableValueTextAccordingToStatus(modificationHistory)
             // Clears any drawable previously set on the amount view.
