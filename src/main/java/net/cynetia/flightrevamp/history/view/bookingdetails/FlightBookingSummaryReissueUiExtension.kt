@@ -380,7 +380,7 @@ class FlightBookingSummaryReissueUiExtension(
         // automation type = AUTO
         binding.tripType.setHtmlText(
             (
-                if (modificationHistory.automationType == "AUTO") {
+                if (modificationHistory.automationType.equals("AUTO", true)) {
                     mContext.getString(R.string.flight_re_reissue_auto)
                 } else {
                     mContext.getString(R.string.flight_re_reissue_manual)
