@@ -67,10 +67,15 @@ class TasbeehTodayCountFragment : BaseRegularFragment() {
     }
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataRequested = false
+    }
+
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
 
-        // Data is requested only the first time the page becomes visible
+        // Data is requested the first time the page becomes visible after its view is created
         if (menuVisible && !dataRequested) {
             // Set before observing, so later visibility changes neither add a second observer nor
             // repeat the fetches.
