@@ -61,11 +61,16 @@ class TasbeehMonthlyCountFragment: BaseRegularFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataLoaded = false
+    }
+
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
 
-        // Loads only the first time the page becomes visible. dataLoaded stops duplicate observers
-        // and repeat fetches on later visibility changes.
+        // Loads the first time the page becomes visible after its view is created. dataLoaded
+        // stops duplicate observers and repeat fetches on later visibility changes.
         if (menuVisible && !dataLoaded) {
             dataLoaded = true
             viewmodel.tasbeehLiveData.observe(viewLifecycleOwner, TasbeehFragmentObserver(this, 1))
