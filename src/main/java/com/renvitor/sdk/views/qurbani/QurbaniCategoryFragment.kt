@@ -52,6 +52,11 @@ internal class QurbaniCategoryFragment : BaseRegularFragment(), QurbaniCallback 
         reload()
     }
 
+    override fun onDestroyView() {
+        if (CallBackProvider.callbackFragment === this) CallBackProvider.callbackFragment = null
+        super.onDestroyView()
+    }
+
     override fun reload() {
         loadingState()
         lifecycleScope.launch { viewModel.getQurbaniPatch(DeenSDKCore.GetDeenLanguage()) }
