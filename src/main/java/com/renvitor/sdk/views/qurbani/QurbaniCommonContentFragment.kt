@@ -98,6 +98,11 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
         return view
     }
 
+    override fun onDestroyView() {
+        if (CallBackProvider.callback === this) CallBackProvider.callback = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
