@@ -20,11 +20,10 @@ class OpinionPollQuestion(
     var isAnswered: Boolean
 
     init {
-        // Font size must be a numeric string; a missing or non-numeric size makes toInt() throw,
-        // failing construction.
+        // A missing or non-numeric font size falls back to 20.
         this.style = UIStyle(
             obj.name?.font?.family,
-            (obj.name?.font?.size ?: "").toInt(),
+            obj.name?.font?.size?.toIntOrNull() ?: 20,
             obj.name?.font?.strength,
             obj.name?.color,
             ElementAlignment.fromValue(obj.name?.font?.align ?: "")
