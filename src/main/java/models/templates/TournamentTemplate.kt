@@ -38,13 +38,12 @@ class TournamentTemplate(internal val obj: Tournament) : BaseTemplate(null, obj)
         maxPlayer = obj.maxPlayers
         userCount = obj.userCount
         joinedTournament = obj.joinedTournament
-        // The first button config needs a numeric fontSize: a null becomes an empty string, and
-        // toInt throws NumberFormatException on it.
+        // A missing or non-numeric fontSize in the first button config falls back to 20.
         buttonStyle = UIButtonStyle(
             false,
             UIStyle(
                 obj.tournamentButtonConfig?.get(0)?.font,
-                (obj.tournamentButtonConfig?.get(0)?.fontSize ?: "").toInt(),
+                obj.tournamentButtonConfig?.get(0)?.fontSize?.toIntOrNull() ?: 20,
                 obj.tournamentButtonConfig?.get(0)?.fontWeight,
                 obj.tournamentButtonConfig?.get(0)?.textColor,
                 ElementAlignment.parse(obj.tournamentButtonConfig?.get(0)?.position ?: ""),
