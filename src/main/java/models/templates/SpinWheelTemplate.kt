@@ -76,7 +76,7 @@ public class SpinWheelTemplate public constructor(
             buttonNeeded = false,
             uiStyle = UIStyle(
                 fontName = this.obj.btnFont,
-                fontSize = (this.obj.btnFontSize ?: "").toInt(),
+                fontSize = this.obj.btnFontSize?.toIntOrNull() ?: 20,
                 fontWeight = this.obj.btnFontWeight,
                 fontHexColor = this.obj.fontColorOnBtn,
                 alignment = ElementAlignment.fromName(this.obj.buttonPlace ?: ""),
