@@ -24,7 +24,7 @@ class ScratchCardTemplate  internal constructor(internal val obj : GenericTempla
         buttonNeeded =  obj.closeButtonNeeded,
         uiStyle =  UIStyle(
             obj.templateButton?.font,
-            (obj. templateButton?.fontSize ?: "" ).toInt(),
+            obj.templateButton?.fontSize?.toIntOrNull() ?: 20,
             obj.templateButton?.fontWeight,
             obj.templateButton?.textColor,
             ElementAlignment. fromValue(obj.templateButton?.position ?: "" ),
