@@ -8,8 +8,8 @@
  * date picker's fares (calendar-price) are each day's cheapest flights of a route, non-stop and of any kind.
  * An unknown search id gets 404. A flight of a search has its details (with the search's travellers) and is priced
  * again before booking from the data (a flight that the route no longer offers asks for a new search).
- * The booking history's actions on the bookings of data/travel/bookings.json (each call with the
- * SDK's access token, else 401; an unknown booking code 404): a booked, unpaid booking is cancelled
+ * The booking history's actions on the bookings of data/travel/bookings.json and those that data/travel/user-bookings.json
+ * gives one user (each call with the SDK's access token, else 401; an unknown booking code 404): a booked, unpaid booking is cancelled
  * until its last cancellation time (which the data may give as hours from the call; 422 after it, or for a booking that is issued, paid or
  * already cancelled); the e-ticket voucher is sent for an issued booking only (422 else). The history
  * lists the bookings, newest first, a page at a time (offset, limit), each as a one-trip entry with its
@@ -350,10 +350,15 @@ final class TravelArea implements LocalServer.Area {
         return success(response);
     }
 
-    /** The bookings a user sees: those of data/travel/bookings.json and the ones the user made here. */
+    /**
+     * The bookings a user sees: those of data/travel/bookings.json, the user's own of data/travel/user-bookings.json (by
+     * the SDK's access token) and the ones the user made here.
+     */
     private List<JsonObject> records(String token) throws IOException {
         List<JsonObject> records = new ArrayList<>();
         for (JsonElement element : server.seed("travel/bookings.json").getAsJsonArray()) records.add(element.getAsJsonObject());
+        JsonElement own = server.seed("travel/user-bookings.json").getAsJsonObject().get(token);
+        if (own != null) for (JsonElement element : own.getAsJsonArray()) records.add(element.getAsJsonObject());
         records.addAll(booked.getOrDefault(token, List.of()));
         return records;
     }

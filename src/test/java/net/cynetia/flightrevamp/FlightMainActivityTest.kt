@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -33,6 +35,7 @@ import net.cynetia.payment.model.Emi
 import net.cynetia.payment.model.EmiOptions
 import net.cynetia.payment.model.PaymentMethod
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -276,6 +279,22 @@ class FlightMainActivityTest {
         assertEquals("Female", form.currentSelectedGender)
     }
 
+    @Test
+    fun thePaymentMethodPageOfAFlightThatEarnsNoPointsDrawsItsTripCoinRowWithNoneToRedeem() {
+        // The user holds trip coins (what the flight list stores from the profile); the chosen flight earns no points.
+        val (activity, _) = chosenFlight("trip-coin-user", {})
+        SharedPrefsHelper(RuntimeEnvironment.getApplication()).put("user-trip-coin", "1250")
+        activity.navController.navigate(R.id.fragmentPaymentMethod)
+        // The flight has no coupons, so the page shows its trip coin row once the flight's details have come.
+        val slider = { activity.findViewById<com.google.android.material.slider.Slider>(R.id.trip_coin_seek_bar) }
+        androidx.lifecycle.MutableLiveData(0).await { slider()?.isShown == true }
+        frames()
+        val page = activity.findViewById<View>(R.id.nav_host_fragment)!!
+        page.draw(Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)))
+        assertFalse(slider()!!.isEnabled)
+        assertEquals("0", activity.findViewById<TextView>(R.id.max_trip_coin)!!.text.toString())
+    }
+
     /** Lets the main looper's frames come, a bounded number of times (the pages lay out their rows in them). */
     /** The SDK's home for a user whose token the host handed on, as `openFlightSearchService` does past its key check. */
     private fun flightHome(user: String): FlightMainActivity {
@@ -407,6 +426,37 @@ class FlightMainActivityTest {
         rows()!!.getChildAt(1).performClick()
         wait.await { activity.navController.currentDestination?.id == R.id.baggageProtectionFragment }
         wait.await { texts(activity.findViewById<RecyclerView>(R.id.recycler_view_level_1)!!).contains("Rahim Uddin") }
+    }
+
+    @Test
+    fun anAddOnPickedOnItsPageStaysWhenTheUserComesBackToTheAddOnPage() {
+        val (activity, main) = chosenFlight("add-on-choice-user", { givenName = "Rahim"; surName = "Uddin" })
+        activity.navController.navigate(R.id.fragmentPaymentMethod)
+        frames()
+        val wait = androidx.lifecycle.MutableLiveData(0)
+        val addons = ViewModelProvider(activity.navController.getBackStackEntry(R.id.fragmentPaymentMethod))[AddonServicesViewModel::class.java]
+        wait.await { addons.tempAddonServiceResponse != null }
+        activity.navController.navigate(R.id.addonServicesBaseFragment)
+        val rows = { activity.findViewById<RecyclerView>(R.id.recycler_view) }
+        wait.await { rows()?.childCount == 2 }
+
+        // On the travel insurance page the user takes the basic cover (the second option) for the adult and confirms it
+        // (what the page's button does).
+        rows()!!.getChildAt(0).performClick()
+        wait.await { activity.navController.currentDestination?.id == R.id.travelInsuranceFragment }
+        val options = { activity.findViewById<RecyclerView>(R.id.view_pager2_lever_2) }
+        wait.await { options()?.childCount == 2 }
+        options()!!.getChildAt(1).performClick()
+        frames()
+        addons.travelInsuranceRepo.travelInsuranceSubPage.onConfirm()
+
+        // Back to the add-on page and the payment method page, then on to the add-on page again.
+        activity.navController.navigateUp()
+        activity.navController.navigateUp()
+        wait.await { activity.navController.currentDestination?.id == R.id.fragmentPaymentMethod && addons.tempAddonServiceResponse != null }
+        activity.navController.navigate(R.id.addonServicesBaseFragment)
+        wait.await { rows()?.childCount == 2 }
+        assertEquals("TI-BASIC", main.itemTravelers[0].travelInsuranceOption?.optionCode)
     }
 
     @Test

@@ -27,6 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
  * The booking history as the flight home's history button opens it: the list of the travel area's bookings, a tapped
@@ -118,6 +121,16 @@ class FlightHistoryActivityTest {
     }
 
     @Test
+    fun theUnpaidBookingsWarningAsksForPaymentByItsLastCancellationTime() {
+        // The newest booking (FL-2612-0001) is booked and unpaid until 30 hours from the call: its warning names that day.
+        val (_, host) = newestBookingsSummary("pay-by-user")
+        val expiry = LocalDateTime.now().plusHours(30)
+        val message = { host.childFragmentManager.fragments[0].view?.findViewById<View>(R.id.waring_view)?.findViewById<TextView>(R.id.vrr_quotation_or_request_msg) }
+        val day = Regex(" on ${expiry.dayOfMonth}(st|nd|rd|th) ${expiry.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)},")
+        MutableLiveData(0).await { message()?.text?.contains(day) == true }
+    }
+
+    @Test
     // A screen tall enough for the rows it taps (each row's views stand in a column).
     @Config(qualifiers = "h2000dp")
     fun theSummarysBaggageAndAddOnButtonsOpenTheirPagesWithTheBookingsTravellers() {
@@ -173,6 +186,21 @@ class FlightHistoryActivityTest {
 
         chain()!!.getChildAt(1).performClick()
         wait.await { host.navController.currentDestination?.id == R.id.flightBookingSummary }
+    }
+
+    @Test
+    fun aTwiceModifiedBookingsChainListsBothModifications() {
+        // This user's newest booking (FL-2612-0004) holds two refund quotations, the first cancelled by the user.
+        DataManager.getSharedPref(RuntimeEnvironment.getApplication()).apply { put("access-token", "twice-modified-user"); put("is-Login", true) }
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        val wait = MutableLiveData(0)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_flight_history)!!
+        wait.await { list.adapter!!.itemCount >= 4 && list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        wait.await { host.navController.currentDestination?.id == R.id.flightBookingHistoryChainDetails }
+        // The booking's card, then each modification's.
+        wait.await { host.childFragmentManager.fragments[0].view?.findViewById<RecyclerView>(R.id.rv_flight_history_chain)?.adapter?.itemCount == 3 }
     }
 
     /** The signed-in user's history, its newest booking tapped: the activity on the booking's summary, and its nav host. */

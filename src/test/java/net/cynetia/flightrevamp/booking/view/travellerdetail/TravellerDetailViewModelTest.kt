@@ -13,6 +13,7 @@ import net.cynetia.flightrevamp.widgets.CommonListItem
 import net.cynetia.flightrevamp.network.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,6 +67,16 @@ class TravellerDetailViewModelTest {
         assertTrue(form.isValid())
         assertEquals("Uddin", traveller.surName)
         assertEquals("2030-01-01", traveller.passportExpireDate)
+    }
+
+    @Test
+    fun aTravellerLeftWithoutAMobileNumberIsSavedWithoutOne() {
+        // Not the primary traveller, so the number may be left out.
+        val form = form(null)
+        form.addToQuickPick.value = false
+
+        assertTrue(form.isValid())
+        assertNull(traveller.mobileNumber)
     }
 
     @Test
