@@ -6,10 +6,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.util.Base64
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +23,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** The host opens the assistant through R10AssistKit and hands it fresh tokens while it runs. */
 @RunWith(RobolectricTestRunner::class)
 class R10AssistKitTest {
+    // An assistant left open would still hear the next test's broadcasts
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private val heard = mutableListOf<String>()
     private val listener = object : AssistantListener() {
@@ -92,5 +98,18 @@ class R10AssistKitTest {
         kit.updateToken("not-a-token")
         awaitMain { heard.size == 3 }
         assertEquals(listOf("expired", "expired", "expired"), heard)
+    }
+
+    @Test
+    fun exitingTheAssistantClosesItAndReportsNoExpiredToken() {
+        AssistantActivity.eventListener = listener
+        val activity = Robolectric.buildActivity(AssistantActivity::class.java,
+            Intent(context, AssistantActivity::class.java)).setup().get()
+
+        R10AssistKit(context, null, null, null, listener).exitAssistant()
+        awaitMain { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(emptyList<String>(), heard)
     }
 }

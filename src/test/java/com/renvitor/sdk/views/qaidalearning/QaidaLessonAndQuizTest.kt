@@ -108,4 +108,17 @@ class QaidaLessonAndQuizTest : DeenMenuScreenTest() {
         screen()!!.requireView().findViewById<View>(R.id.homeBtn).performClick()
         await { screen() is QaidaLearningHomeFragment }
     }
+
+    @Test
+    fun comingBackFromAQuizShowsTheQuizListAgain() {
+        openTheHome()
+        sections()!!.getChildAt(2).performClick()
+        await { screen() is QaidaQuizFragment && list(R.id.rvHadithNav)?.childCount == 2 }
+        rows(list(R.id.rvHadithNav)!!)[0].performClick()
+        await { (screen() as? QaidaLearningQuizPlayFragment)?.view != null }
+        screen()!!.requireView().findViewById<View>(R.id.btn_back).performClick()
+        // the list's view is made anew and shows the quizzes it listed before
+        await { screen() is QaidaQuizFragment && list(R.id.rvHadithNav)?.childCount == 2 }
+        assertEquals("الحروف", text(rows(list(R.id.rvHadithNav)!!)[0], R.id.title))
+    }
 }

@@ -42,4 +42,13 @@ class ScratchCardTest {
         for (x in 0..200 step 5) touch(scratchCard, MotionEvent.ACTION_MOVE, x.toFloat(), 50f)
         assertEquals(1, scratches[0])
     }
+
+    @Test
+    fun rubbingOneSpotDoesNotRevealTheCard() {
+        val scratches = IntArray(1)
+        val scratchCard = card(tap = false, heard = scratches)
+        touch(scratchCard, MotionEvent.ACTION_DOWN, 100f, 50f)
+        repeat(50) { touch(scratchCard, MotionEvent.ACTION_MOVE, 100f, 50f) }
+        assertEquals(0, scratches[0])
+    }
 }

@@ -32,6 +32,27 @@ class TransactionHistoryActivityTest {
     }
 
     @Test
+    fun tryingAgainAfterAFailedFirstPageLeavesTheErrorPanelWithoutTheMainLoader() {
+        val activity = Robolectric.buildActivity(TransactionHistoryActivity::class.java).setup().get()
+        val binding: DetailScreenBinding = activity.binding.value
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (binding.contentBinding.titleText.text.isNotEmpty()) return@repeat
+            Thread.sleep(20)
+        }
+        // The page loads again under the main loader and fails again
+        binding.contentBinding.actionButton.performClick()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (binding.firstFrame.visibility == View.GONE) return@repeat
+            Thread.sleep(20)
+        }
+
+        assertEquals(View.GONE, binding.firstFrame.visibility)
+        assertEquals(View.VISIBLE, binding.containerLayout.visibility)
+    }
+
+    @Test
     fun scrollingTheListLoadsTheNextPage() {
         val activity = Robolectric.buildActivity(TransactionHistoryActivity::class.java).setup().get()
         val binding: DetailScreenBinding = activity.binding.value

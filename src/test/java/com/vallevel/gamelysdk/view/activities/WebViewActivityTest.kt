@@ -2,6 +2,7 @@ package com.vallevel.gamelysdk.view.activities
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import app.gratification.WebViewLauncher
 import app.rewards.GamizeSdkClient
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import com.vallevel.gamelysdk.sdkutil.enums.Environment
@@ -45,5 +46,16 @@ class WebViewActivityTest {
             Thread.sleep(20)
         }
         assertEquals(BASE_URL + "games/leaderboard/weekly-trivia?lang=en", web.lastLoadedUrl)
+    }
+
+    @Test
+    fun aLeaderboardLinkOpensItsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        // As a tournament's leaderboard button or a scratch card's link opens the screen
+        WebViewLauncher.launch(app, leaderboardUrl = "https://games.example/tournaments/7/leaderboard")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(app).getNextStartedActivity()).setup().get()
+        val page = activity.supportFragmentManager.fragments.single() as WebContentFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://games.example/tournaments/7/leaderboard", shadowOf(page.binding.webView).lastLoadedUrl)
     }
 }
