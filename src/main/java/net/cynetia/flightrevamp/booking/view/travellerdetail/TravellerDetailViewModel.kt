@@ -333,7 +333,7 @@ class TravellerDetailViewModel(
             this.nationality = currentTraveller.nationality
             this.nationalityCode = currentTraveller.nationalityCode
             // This restores the "+88" prefix stripped for display.
-            this.mobileNumber = "+88${currentTraveller.mobileNumber}"
+            this.mobileNumber = currentTraveller.mobileNumber?.let { "+88$it" }
             this.email = currentTraveller.email
             this.dateOfBirth = currentTraveller.dateOfBirth
             this.frequentFlyerNumber = currentTraveller.frequentFlyerNumber
@@ -423,7 +423,7 @@ class TravellerDetailViewModel(
             dataIsInvalid = true
             givenNameErrorText.value = R.string.flight_re_given_name_error
         }
-        if (currentTraveller.surName?.length == 0) {
+        if (currentTraveller.surName.isNullOrEmpty()) {
             dataIsInvalid = true
             surNameErrorText.value = R.string.flight_re_sur_name_empty_error
         } else if (currentTraveller.surName?.isNameValid() == false) {
@@ -461,7 +461,7 @@ class TravellerDetailViewModel(
         }
 
         if (itemTraveler != null && itemTraveler.isPrimaryPassengerType) {
-            if (currentTraveller.postCode?.length == 0) {
+            if (currentTraveller.postCode.isNullOrEmpty()) {
                 dataIsInvalid = true
                 postCodeError.value = true
             } else {

@@ -116,6 +116,7 @@ class FlightBookingSummaryRefundUiExtension(
 
        return when(bookingStatus){
             FlightHistoryBookingStatus.REQUESTED.value,
+            FlightHistoryBookingStatus.REQUESTED_CAPS.value,
             FlightHistoryBookingStatus.CANCELLED_BY_USER.value,
             FlightHistoryBookingStatus.QUOTED.value,
             FlightHistoryBookingStatus.EXPIRED.value
@@ -267,7 +268,7 @@ class FlightBookingSummaryRefundUiExtension(
     @SuppressLint("SetTextI18n")
     private fun setFlightSummarySection(){
         // More than one traveller uses the plural string; zero or one uses the singular.
-        binding.totalTravellers.text = "${modificationHistory.travellers?.size} " + if ((modificationHistory.travellers?.size ?: 0) > 1) mContext.getString(R.string.flight_re_title_fragment_travellers_and_class) else mContext.getString(R.string.flight_re_traveller)
+        binding.totalTravellers.text = "${modificationHistory.travellers?.size ?: 0} " + if ((modificationHistory.travellers?.size ?: 0) > 1) mContext.getString(R.string.flight_re_title_fragment_travellers_and_class) else mContext.getString(R.string.flight_re_traveller)
 
         binding.dateOfTravel.text =  flightHistoryInfo?.dateOfTravel
 
@@ -352,10 +353,8 @@ class FlightBookingSummaryRefundUiExtension(
     private fun setHeaderInformation(){
         binding.routeTextView.text = flightHistoryInfo?.flightCode
         if(fragment.sharedViewModel.isCombo) binding.comboIcon.makeVisible() else binding.comboIcon.makeGone()
-        // The match is exact and case-sensitive: only "AUTO" shows the auto label, while null or
-        // "auto" fall to manual. The FAILED label check at the status text uses a case-insensitive
-        // "contains" instead, so the two can disagree.
-        binding.tripType.setHtmlText(if(modificationHistory.automationType == "AUTO") mContext.getString(R.string.flight_re_refund_auto)  else mContext.getString(R.string.flight_re_refund_manual))
+        // The match ignores case: "AUTO" in any case shows the auto label, while null falls to manual.
+        binding.tripType.setHtmlText(if(modificationHistory.automationType.equals("AUTO", true)) mContext.getString(R.string.flight_re_refund_auto)  else mContext.getString(R.string.flight_re_refund_manual))
         binding.totalAmount.apply {
             text = getTotalPayableValueTextAccordingToStatus(modificationHistory)
             // Clears any drawable previously set on the amount view.

@@ -35,7 +35,7 @@ class AddonCovidHeaderVh(private val binding: FlightReAddonBaseRowMcqHeaderBindi
         selectedCovidTestOption: AddonTripOnHeaderVh.SelectedTripOnOption,
         src: String,
     ) {
-        Timber.tag("onPartialBind").d("source: src")
+        Timber.tag("onPartialBind").d("source: $src")
 
         // With select-same on, the primary user's choice sets the price for every traveller;
         // primaryUser must be a Covid19Header, or the cast throws.
@@ -59,8 +59,8 @@ class AddonCovidHeaderVh(private val binding: FlightReAddonBaseRowMcqHeaderBindi
             binding.priceBdt.text = " $price"
         }
 
-        // A missing option or name shows the text "null", because toString on null returns it.
-        binding.info.text = selectedInsuranceOption?.parentInsurance?.name.toString()
+        // A missing option or name leaves the info blank.
+        binding.info.text = selectedInsuranceOption?.parentInsurance?.name ?: ""
     }
 
     private fun onBindSimple(

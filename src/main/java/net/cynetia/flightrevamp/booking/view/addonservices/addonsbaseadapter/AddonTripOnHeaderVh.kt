@@ -54,7 +54,7 @@ class AddonTripOnHeaderVh(
         }
 
         // bind the insurance name
-        binding.info.text = item?.parentInsurance?.name.toString()
+        binding.info.text = item?.parentInsurance?.name?.toString() ?: ""
 
     }
 
@@ -84,7 +84,7 @@ class AddonTripOnHeaderVh(
         // bind price
         onPartialBind(item, selectSameForAll, selectedCovid19RadioOption, "from simpleOnBind")
         // Flips the flag, then refreshes this header and the option rows after it. For example, a
-        // header at 4 with optionCount 3 refreshes positions 4 to 6.
+        // header at 4 with optionCount 3 refreshes positions 4 to 7.
         binding.header.setOnClickListener {
             item.isExpanded = !item.isExpanded
             Timber.tag("collapseArrow")
@@ -109,7 +109,7 @@ class AddonTripOnHeaderVh(
         src: String,
     ) {
         Timber.tag("onPartialBind")
-        Timber.d("source: src")
+        Timber.d("source: $src")
         // With select-same on, every traveller shows the primary traveller's choice. The cast
         // throws if primaryUser is not a Covid19Header.
         val itemToUse : Covid19Header = if (selectSameForAll.selectSame) {

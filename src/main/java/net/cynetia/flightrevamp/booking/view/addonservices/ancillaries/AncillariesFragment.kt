@@ -57,9 +57,9 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
                 // showOrHideResetButton does nothing.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // The reset item starts hidden every time the menu is created. liveShowResetButton
-                // decides when it appears.
-                showOrHideResetButton(false)
+                // The reset item starts from liveShowResetButton's current value each time the menu
+                // is created; the observer updates it later.
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -158,7 +158,7 @@ class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAncillaries
     }
 
     private fun initObservers(adapter: AddonsBaseAdapter) {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest cancels work for an older list when a newer one arrives. Marketing
             // defaults are applied again after each list is submitted.
             repo.uiStateTravellerToTripAddList.collectLatest { listLevel1 ->
