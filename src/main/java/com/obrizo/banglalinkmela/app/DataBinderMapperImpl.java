@@ -1113,11 +1113,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_tier_upgrade, 734);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_iris_offers, 735);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_travel_category, 736);
-    // The care partners' Clinicall page (screens A), at the end of block 14.
+    // The care partners' Clinicall page, at the end of block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_clinicall_webview, 749);
-    // The Shop tab's dashboard (screens C), in block 14.
+    // The Shop tab's dashboard, in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_commerce, 748);
-    // The audiobook and Bongo pages (screens B), in block 14.
+    // The audiobook and Bongo pages, in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_audiobook, 746);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_bongo, 747);
     // The Shop tab's rows (utility, travel, service carousel, Star Tech), in block 14.
@@ -1127,20 +1127,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_dashboard_utility_category, 740);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.layout_star_tech, 741);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.single_item_star_tech, 743);
-    // The other users' offers tab (screens D), in block 14.
+    // The other users' offers tab, in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_common_user_offers, 742);
-    // The loyalty pages' and the family packs' bindings of the decompiled form (screens D), in block 14.
+    // The loyalty pages' and the family packs' bindings of the decompiled form, in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_loyalty_upgrade_with_coins, 744);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.loyalty_telco_offer_redeem_coin, 745);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_family_packs, 782);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_family_packs_header, 783);
-    // The subscription packs' details page and rows (screens D), in block 14.
+    // The subscription packs' details page and rows, in block 14.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_subscription_packs_details, 765);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_subscription_packs_list, 766);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.item_selected_subscription, 767);
-    // The utility bill's billers of a category (screens C), in block 15.
+    // The utility bill's billers of a category, in block 15.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.fragment_utility_bill_distributor, 760);
-    // The utility bill's screens and sheets past the billers' list (screens C), in block 15.
+    // The utility bill's screens and sheets past the billers' list, in block 15.
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.activity_bill_utility, 771);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_utility_bill_payment_failed, 772);
     layoutIdLookup.put(com.obrizo.banglalinkmela.app.R.layout.bottom_sheet_dialog_utility_bill_payment_history, 773);

@@ -1100,43 +1100,43 @@ class DaggerApp_HiltComponents_SingletonC {
                     activityRetainedCImpl, 91)
             impl.walkThroughViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 92)
-            // The care partners' screens (screens A), with ids of their own past the others'.
+            // The care partners' screens, with ids of their own past the others'.
             impl.clinicallViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 600)
             impl.praavaViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 601)
-            // The content pages (screens B), with ids of their own past the others'.
+            // The content pages, with ids of their own past the others'.
             impl.deeptoPlayViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 720)
             impl.audiobookViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 721)
             impl.bongoViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 722)
-            // The game and learning partners' pages (screens D), with ids of their own past the others'.
+            // The game and learning partners' pages, with ids of their own past the others'.
             impl.khelbeiViewmodelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 900)
             impl.ghooriLearningViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 901)
             impl.course10MSViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 902)
-            // The other users' offers tab (screens D).
+            // The other users' offers tab.
             impl.commonUserOffersViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 903)
-            // The subscription (OTT) packs and their details page (screens D).
+            // The subscription (OTT) packs and their details page.
             impl.subscriptionPacksViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 916)
             impl.subscriptionPacksDetailsViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 917)
-            // The Shop tab's dashboard (screens C).
+            // The Shop tab's dashboard.
             impl.commerceViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 740)
-            // The utility bill's billers (screens C).
+            // The utility bill's billers.
             impl.utilityViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 912)
-            // The bus ticket page (screens C).
+            // The bus ticket page.
             impl.busTicketViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 913)
-            // The recharge screen (screens C).
+            // The recharge screen.
             impl.rechargeViewModelProvider = ViewModelCImpl.SwitchingProvider(singletonCImpl,
                     activityRetainedCImpl, 914)
             return impl
@@ -2571,7 +2571,7 @@ class DaggerApp_HiltComponents_SingletonC {
             return HomeRepositoryImpl(api, preference1)
         }
 
-        /** The other users' service (screens D): their offers and the digital service activation texts. */
+        /** The other users' service: their offers and the digital service activation texts. */
         internal fun commonUserRepositoryImpl(): CommonUserRepositoryImpl {
             val application: Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
             val service = WebServiceModule.provideRestApiClient(application, appPreference())
