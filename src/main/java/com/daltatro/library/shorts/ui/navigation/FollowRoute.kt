@@ -1,6 +1,14 @@
 package com.daltatro.library.shorts.ui.navigation
 
 import androidx.annotation.Keep
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.daltatro.library.shorts.ui.screens.follow.FollowScreen
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,3 +17,21 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data object FollowRoute : NavigationScreen()
+
+@Composable
+internal fun FollowRoute(
+    windowInsets: WindowInsets,
+    onAction: a_2
+) {
+    // Insets are supplied by the caller. Dropping the innerPadding modifier would draw
+    // FollowScreen under the area those insets reserve.
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        contentWindowInsets = windowInsets
+    ) { innerPadding ->
+        FollowScreen(
+            modifier = Modifier.padding(innerPadding),
+            onNavigate = onAction
+        )
+    }
+}
