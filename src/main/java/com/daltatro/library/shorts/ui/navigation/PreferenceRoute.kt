@@ -1,5 +1,6 @@
 package com.daltatro.library.shorts.ui.navigation
 
+import androidx.annotation.Keep
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.clevertap.android.sdk.inapp.images.repo.a_2
 import com.daltatro.library.shorts.ui.screens.PreferenceScreen
+import kotlinx.serialization.Serializable
 
 @Composable
 internal fun PreferenceRoute(
@@ -26,3 +28,7 @@ internal fun PreferenceRoute(
         )
     }
 }
+
+@Keep
+@Serializable
+data object PreferenceRoute : NavigationScreen()
