@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.base.BaseFragmentCallback;
 import com.obrizo.banglalinkmela.app.databinding.FragmentDailyRewardsBinding;
 import com.obrizo.banglalinkmela.app.databinding.SingleItemReferAndEarnInfoBinding;
 import com.obrizo.banglalinkmela.app.ui.packpurchase.PackPurchaseCallback;
-import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnCallback;
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnObserver;
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnFragment;
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnListCallback;
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnResultHandler;
@@ -63,7 +63,7 @@ public final class MultiActionListener implements Consumer, SwipeRefreshLayout.O
         }
       case 3:
         {
-          ReferAndEarnCallback callback = (ReferAndEarnCallback) target;
+          ReferAndEarnObserver callback = (ReferAndEarnObserver) target;
           int i = ReferAndEarnFragment.STABILITY;
           callback.invoke(value);
           return;
@@ -71,7 +71,7 @@ public final class MultiActionListener implements Consumer, SwipeRefreshLayout.O
       // Same path as index 3.
       case 5:
         {
-          ReferAndEarnCallback callback = (ReferAndEarnCallback) target;
+          ReferAndEarnObserver callback = (ReferAndEarnObserver) target;
           int i = ReferAndEarnFragment.STABILITY;
           callback.invoke(value);
           return;

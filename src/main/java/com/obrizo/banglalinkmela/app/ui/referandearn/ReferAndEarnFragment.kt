@@ -113,14 +113,14 @@ class ReferAndEarnFragment : Hilt_ReferAndEarnFragment<ReferAndEarnViewModel, Fr
         viewModel?.getRefereeInvitationList()
 
         // Details and the invite list load independently, so either observer may fire first;
-        // each ReferAndEarnCallback type handles one of them (the info row, the device contacts
+        // each ReferAndEarnObserver type handles one of them (the info row, the device contacts
         // and invite list, an invitation's result, a redeem's result, the banners, the ad).
-        viewModel?.referAndEarnInfo?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 0))
-        viewModel?.refereeInviteList?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 2))
-        viewModel?.invitationStatus?.observe(viewLifecycleOwner) { it?.let { ReferAndEarnCallback(this, 3)(it) } }
-        viewModel?.redeemSuccessStatus?.observe(viewLifecycleOwner) { it?.let { ReferAndEarnCallback(this, 4)(it) } }
-        viewModel?.bannerData?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 5))
-        viewModel?.adsData?.observe(viewLifecycleOwner, ReferAndEarnCallback(this, 6))
+        viewModel?.referAndEarnInfo?.observe(viewLifecycleOwner, ReferAndEarnObserver(this, 0))
+        viewModel?.refereeInviteList?.observe(viewLifecycleOwner, ReferAndEarnObserver(this, 2))
+        viewModel?.invitationStatus?.observe(viewLifecycleOwner) { it?.let { ReferAndEarnObserver(this, 3)(it) } }
+        viewModel?.redeemSuccessStatus?.observe(viewLifecycleOwner) { it?.let { ReferAndEarnObserver(this, 4)(it) } }
+        viewModel?.bannerData?.observe(viewLifecycleOwner, ReferAndEarnObserver(this, 5))
+        viewModel?.adsData?.observe(viewLifecycleOwner, ReferAndEarnObserver(this, 6))
         viewModel?.fetchBanners()
         viewModel?.fetchAdData("rne")
     }

@@ -23,7 +23,7 @@ import net.garrobex.insight.Insight
  * type selects the expected payload and its handling. A payload of another class fails the cast
  * with ClassCastException.
  */
-class ReferAndEarnCallback(val fragment: ReferAndEarnFragment, val type: Int) : (Any?) -> Unit {
+class ReferAndEarnObserver(val fragment: ReferAndEarnFragment, val type: Int) : (Any?) -> Unit {
     override fun invoke(it: Any?) {
         when (type) {
             0 -> {
