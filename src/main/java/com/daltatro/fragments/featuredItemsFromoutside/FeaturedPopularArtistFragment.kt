@@ -58,7 +58,7 @@ class FeaturedPopularArtistFragment : BaseFragment(), PatchCallBack {
 
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
         viewModel.popularArtistContent.observe(viewLifecycleOwner, Observer(
-            com.clevertap.android.sdk.inapp.images.repo.a_2(this, progressBar, 14)
+            com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback(this, progressBar, 14)
         ))
         val back_iv: AppCompatImageView = view.findViewById(R.id.back_iv)
         back_iv.setOnClickListener(FeaturedPopularArtistClickListener(this,0))

@@ -2,14 +2,14 @@ package com.quanoren.sdk.comment
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.renvitor.sdk.views.islamicboyan.adapter.SwitchingClickListener
 import com.google.android.material.chip.Chip
 import unnamed.ViewInflater
 
 class SuggestionChipAdapter(
     private val suggestions: List<String>,
-    private val imageRepository: a_2,
+    private val imageRepository: ShortsNavigationCallback,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class ChipViewHolder(
         val chip: Chip,

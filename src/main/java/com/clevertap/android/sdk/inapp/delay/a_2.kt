@@ -296,7 +296,7 @@ class a_2(
             }
 
             8 -> {
-                val receiver = this.receiver as com.clevertap.android.sdk.inapp.images.repo.a_2
+                val receiver = this.receiver as com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
                 val secondArg = this.secondArg as SDKMainViewModel
                 val thirdArg = this.thirdArg as ShortsNavigationAction
                 val input = input as Content

@@ -1,6 +1,6 @@
 package com.daltatro.library.shorts.data.api;
 
-import com.clevertap.android.sdk.inapp.images.repo.a_2;
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback;
 
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
@@ -31,12 +31,12 @@ public final class HttpClientProvider implements Function0 {
                 OkHttp okHttp = OkHttp.INSTANCE;
                 // Each invoke builds a new HttpClient with a new OkHttp engine, so callers should
                 // keep and reuse the result rather than invoking repeatedly.
-                a_2 block = new a_2("api.streaming.example", apiClient, 16);
+                ShortsNavigationCallback block = new ShortsNavigationCallback("api.streaming.example", apiClient, 16);
                 return HttpClientKt.HttpClient(okHttp, block);
             default:
                 int i3 = ApiClient.$stable;
                 OkHttp okHttp2 = OkHttp.INSTANCE;
-                a_2 block2 = new a_2("partner.streaming.example", apiClient, 16);
+                ShortsNavigationCallback block2 = new ShortsNavigationCallback("partner.streaming.example", apiClient, 16);
                 return HttpClientKt.HttpClient(okHttp2, block2);
         }
     }

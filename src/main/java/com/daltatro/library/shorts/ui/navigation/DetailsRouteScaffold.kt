@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.manual_di.ManualAppModule
 import com.daltatro.library.shorts.ui.screens.details.DetailsViewModel
@@ -31,7 +31,7 @@ internal fun DetailsRouteScaffold(
     insets: WindowInsets,
     appModule: ManualAppModule,
     viewModel: SDKMainViewModel,
-    imageRepo: a_2,
+    imageRepo: ShortsNavigationCallback,
     actions: ShortsNavigationAction
 ) {
     Scaffold(

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ui.screens.follow.FollowScreen
 import kotlinx.serialization.Serializable
 
@@ -21,7 +21,7 @@ data object FollowRoute : NavigationScreen()
 @Composable
 internal fun FollowRoute(
     windowInsets: WindowInsets,
-    onAction: a_2
+    onAction: ShortsNavigationCallback
 ) {
     // Insets are supplied by the caller. Dropping the innerPadding modifier would draw
     // FollowScreen under the area those insets reserve.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.ui.screens.following.FollowingScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
@@ -25,7 +25,7 @@ data object FollowingRoute : NavigationScreen()
 internal fun FollowingRoute(
     windowInsets: WindowInsets,
     viewModel: SDKMainViewModel,
-    onAction: a_2,
+    onAction: ShortsNavigationCallback,
     navigateAction: ShortsNavigationAction,
 ) {
     // Toolbar color changes go through the view model's setToolbarColor method reference, so

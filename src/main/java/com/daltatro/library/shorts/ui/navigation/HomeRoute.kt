@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.ui.screens.HomeScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
@@ -20,7 +20,7 @@ data object HomeRoute : NavigationScreen()
 @Composable
 internal fun HomeRoute(
     viewModel: SDKMainViewModel,
-    onAction: a_2,
+    onAction: ShortsNavigationCallback,
     navigateAction: ShortsNavigationAction,
 ) {
     // Unlike the other routes, no Scaffold wraps this screen, so no insets are applied here.

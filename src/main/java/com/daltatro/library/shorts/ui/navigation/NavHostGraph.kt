@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.SdkDestinationChangeListener
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.domain.models.Patch
@@ -26,7 +26,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         // below.
         val onBack = ShortsNavigationAction(navController, 3)
         val onNavigate = ShortsNavigationAction(navController, 4)
-        val navigationActions = a_2(viewModel, navController, 23)
+        val navigationActions = ShortsNavigationCallback(viewModel, navController, 23)
         // The listener is added on each invoke, so every graph build adds one more.
         navController.addOnDestinationChangedListener(SdkDestinationChangeListener(viewModel, 3))
         builder.composable<HomeRoute> { backStackEntry ->

@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.manual_di.ManualAppModule
 import com.daltatro.library.shorts.ui.screens.ShortsScreen
 import com.daltatro.library.shorts.ui.screens.playlist.PlaylistScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 import com.daltatro.library.shorts.viewmodel.ShortsViewModel
 
-internal class NavigationDestination15(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val imageRepository: a_2) {
+internal class NavigationDestination15(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val imageRepository: ShortsNavigationCallback) {
     @Composable
     fun Content(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
 

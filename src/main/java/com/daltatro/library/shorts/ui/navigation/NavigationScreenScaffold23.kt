@@ -9,7 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.ui.screens.search.SearchScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
@@ -19,7 +19,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
  * using the system bar insets.
  */
 internal class NavigationScreenScaffold23(
-    private val repo: a_2,
+    private val repo: ShortsNavigationCallback,
     private val routeAction: ShortsNavigationAction,
     private val viewModel: SDKMainViewModel,
 ) {

@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ui.screens.PreferenceScreen
 import kotlinx.serialization.Serializable
 
 @Composable
 internal fun PreferenceRoute(
     windowInsets: WindowInsets,
-    onAction: a_2
+    onAction: ShortsNavigationCallback
 ) {
     // The caller picks which insets apply through contentWindowInsets. innerPadding must reach the
     // screen or its content would overlap them.

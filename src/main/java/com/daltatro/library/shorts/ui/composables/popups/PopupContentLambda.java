@@ -66,7 +66,7 @@ public final class PopupContentLambda implements Function2 {
                 DetailsScreenKt.socialLinkItem((Content.SocialMediaLink) first, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                FollowScreenKt.FollowContent((Modifier) first, (com.clevertap.android.sdk.inapp.images.repo.a_2) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                FollowScreenKt.FollowContent((Modifier) first, (com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 // Mode 7 and every unlisted value, including negatives, land here and require two

@@ -59,7 +59,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.AsyncImage
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.di.ShadhinApp
 import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
@@ -80,7 +80,7 @@ import com.daltatro.library.shorts.viewmodel.ShortsViewModel
 fun FollowingScreen(
     modifier: Modifier = Modifier,
     onColorChanged: (Color) -> Unit = {},
-    shortsCallBackImplementer: a_2,
+    shortsCallBackImplementer: ShortsNavigationCallback,
     onBackPressed: () -> Unit
 ) {
     // Back presses are intercepted while this screen is composed, so onBackPressed alone decides
@@ -126,7 +126,7 @@ internal fun FollowingFavContents(
     modifier: Modifier = Modifier,
     state: DataState<List<Content>>,
     onColorChanged: (Color) -> Unit = {},
-    shortsCallBackImplementer: a_2
+    shortsCallBackImplementer: ShortsNavigationCallback
 ) {
     val context = LocalContext.current
     val appModule = ShadhinApp.getManualAppModule(context.applicationContext)

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.di.ShadhinApp
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.shimmer.shimmerEffect
@@ -132,7 +132,7 @@ private fun PlaylistPagerScreen(
     index: Int,
     model: PlaylistViewModel,
     onSelect: ((Color) -> Unit)? = {},
-    imageRepository: a_2
+    imageRepository: ShortsNavigationCallback
 ) {
     val context = LocalContext.current
     val appModule = ShadhinApp.getManualAppModule(context.applicationContext)
@@ -228,7 +228,7 @@ private fun PlaylistPagerScreen(
 @Composable
 fun PlaylistScreen(
     modifier: Modifier?,
-    imageRepository: a_2,
+    imageRepository: ShortsNavigationCallback,
     onSelect: ((Color) -> Unit)? = {},
     shorts: PlayableShorts
 ) {

@@ -25,7 +25,7 @@ public final class PlaylistScreenContent implements Function2 {
 
     public final Function1 callback;
 
-    public final com.clevertap.android.sdk.inapp.images.repo.a_2 repo;
+    public final com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback repo;
 
     public final int changed;
 
@@ -33,7 +33,7 @@ public final class PlaylistScreenContent implements Function2 {
      * kind comes last, after changed. Swapping these two int arguments would still compile but
      * would break recomposition.
      */
-    public PlaylistScreenContent(Modifier modifier, int position, PlaylistViewModel playlistViewModel, Function1 function1, com.clevertap.android.sdk.inapp.images.repo.a_2 repo, int changed, int kind) {
+    public PlaylistScreenContent(Modifier modifier, int position, PlaylistViewModel playlistViewModel, Function1 function1, com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback repo, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.position = position;

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.R
 import com.daltatro.di.ShadhinApp
 import com.daltatro.library.shorts.ShortsNavigationAction
@@ -39,7 +39,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 @Composable
 internal fun SearchScreen(
     modifier: Modifier?,
-    navigation: a_2,
+    navigation: ShortsNavigationCallback,
     mainViewModel: SDKMainViewModel,
     actionsNav: ShortsNavigationAction
 ) {

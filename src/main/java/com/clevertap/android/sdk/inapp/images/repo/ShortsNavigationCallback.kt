@@ -11,7 +11,7 @@ import com.daltatro.library.shorts.ui.navigation.SeeAllRoute
  * NavHostController). Screens hand it the route to open; a patch opens its "see all" page, null
  * goes back. A channel's profile click opens the channel's details.
  */
-class a_2(private val receiver: Any?, private val secondArg: Any?, private val kind: Int) : (Any?) -> Unit {
+class ShortsNavigationCallback(private val receiver: Any?, private val secondArg: Any?, private val kind: Int) : (Any?) -> Unit {
 
     private val navController: NavHostController
         get() = secondArg as NavHostController
