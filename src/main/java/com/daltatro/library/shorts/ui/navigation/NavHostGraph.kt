@@ -107,7 +107,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<ProfileRoute> {
-            NavigationScreenScaffold20(insets, navController, viewModel)(this, it)
+            ProfileRouteScaffold(insets, navController, viewModel)(this, it)
         }
 
         builder.composable<ProfileThreeDotRoute> {

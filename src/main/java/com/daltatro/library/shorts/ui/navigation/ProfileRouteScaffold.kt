@@ -19,7 +19,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
  * Route content that shows [ProfileScreen] inside a full-size [Scaffold];
  * the navigation callbacks are remembered per [NavHostController].
  */
-internal class NavigationScreenScaffold20(
+internal class ProfileRouteScaffold(
     private val windowInsets: WindowInsets,
     private val navController: NavHostController,
     private val viewModel: SDKMainViewModel,
