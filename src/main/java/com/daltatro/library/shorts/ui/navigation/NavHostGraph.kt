@@ -111,7 +111,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<ProfileThreeDotRoute> {
-            NavigationScreenScaffold21(insets, navController, onBack, viewModel)(this, it)
+            ProfileThreeDotRouteScaffold(insets, navController, onBack, viewModel)(this, it)
         }
 
         builder.composable<EditProfileRoute> {

@@ -17,7 +17,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 /**
  * Route content that shows [ProfileThreeDotScreen] inside a full-size [Scaffold].
  */
-internal class NavigationScreenScaffold21(
+internal class ProfileThreeDotRouteScaffold(
     private val windowInsets: WindowInsets,
     private val navController: NavHostController,
     private val routeAction: ShortsNavigationAction,
