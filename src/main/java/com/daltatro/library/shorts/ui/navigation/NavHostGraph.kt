@@ -115,7 +115,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<EditProfileRoute> {
-            NavigationScreenScaffold22(insets, onBack, viewModel)(this, it)
+            EditProfileRouteScaffold(insets, onBack, viewModel)(this, it)
         }
 
         builder.composable<SearchScreenRoute> {

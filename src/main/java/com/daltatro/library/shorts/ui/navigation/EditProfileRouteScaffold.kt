@@ -15,7 +15,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 /**
  * Route content that shows the edit-profile screen inside a full-size [Scaffold].
  */
-internal class NavigationScreenScaffold22(
+internal class EditProfileRouteScaffold(
     private val windowInsets: WindowInsets,
     private val routeAction: ShortsNavigationAction,
     private val viewModel: SDKMainViewModel,
