@@ -119,7 +119,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<SearchScreenRoute> {
-            NavigationScreenScaffold23(navigationActions, onNavigate, viewModel)(this, it)
+            SearchScreenRouteScaffold(navigationActions, onNavigate, viewModel)(this, it)
         }
 
 

@@ -18,7 +18,7 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
  * Route content that shows [SearchScreen] inside a full-size [Scaffold]
  * using the system bar insets.
  */
-internal class NavigationScreenScaffold23(
+internal class SearchScreenRouteScaffold(
     private val repo: ShortsNavigationCallback,
     private val routeAction: ShortsNavigationAction,
     private val viewModel: SDKMainViewModel,
