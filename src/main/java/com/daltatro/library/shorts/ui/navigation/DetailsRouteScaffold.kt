@@ -31,7 +31,7 @@ internal fun DetailsRouteScaffold(
     insets: WindowInsets,
     appModule: ManualAppModule,
     viewModel: SDKMainViewModel,
-    imageRepo: ShortsNavigationCallback,
+    navigationCallback: ShortsNavigationCallback,
     actions: ShortsNavigationAction
 ) {
     Scaffold(

@@ -34,7 +34,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<DetailsRoute> {
-            DetailsRouteScaffold(it, insets = insets, appModule = appModule, viewModel = viewModel, imageRepo = navigationActions, actions = onNavigate)
+            DetailsRouteScaffold(it, insets = insets, appModule = appModule, viewModel = viewModel, navigationCallback = navigationActions, actions = onNavigate)
 
         }
 

@@ -15,7 +15,7 @@ import com.daltatro.library.shorts.ui.screens.playlist.PlaylistScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 import com.daltatro.library.shorts.viewmodel.ShortsViewModel
 
-internal class NavigationDestination12(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val imageRepository: ShortsNavigationCallback) {
+internal class NavigationDestination12(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val navigationCallback: ShortsNavigationCallback) {
     @Composable
     fun Content(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         // The first composition stores the view model's current shorts in the map under this
@@ -39,7 +39,7 @@ internal class NavigationDestination12(private val appModule: ManualAppModule, v
             if (playableShorts == null) return
             PlaylistScreen(
                 modifier = Modifier.fillMaxSize(),
-                imageRepository = imageRepository,
+                navigationCallback = navigationCallback,
                 onSelect = mainViewModel::setToolbarColor,
                 shorts = playableShorts,
             )
@@ -56,7 +56,7 @@ internal class NavigationDestination12(private val appModule: ManualAppModule, v
                         playableShorts?.let { set(ShortsViewModel.KEY_INITIAL_SHORTS, it) }
                     },
                 ),
-                onNavigate = imageRepository,
+                onNavigate = navigationCallback,
                 onToolbarColorChange = mainViewModel::setToolbarColor,
             )
         }

@@ -15,7 +15,7 @@ import com.daltatro.library.shorts.ui.screens.playlist.PlaylistScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 import com.daltatro.library.shorts.viewmodel.ShortsViewModel
 
-internal class NavigationDestination15(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val imageRepository: ShortsNavigationCallback) {
+internal class NavigationDestination15(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val navigationCallback: ShortsNavigationCallback) {
     @Composable
     fun Content(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
 
@@ -40,7 +40,7 @@ internal class NavigationDestination15(private val appModule: ManualAppModule, v
             if (playableShorts == null) return
             PlaylistScreen(
                 modifier = Modifier.fillMaxSize(),
-                imageRepository = imageRepository,
+                navigationCallback = navigationCallback,
                 onSelect = mainViewModel::setToolbarColor,
                 shorts = playableShorts,
             )
@@ -57,7 +57,7 @@ internal class NavigationDestination15(private val appModule: ManualAppModule, v
                         playableShorts?.let { set(ShortsViewModel.KEY_INITIAL_SHORTS, it) }
                     },
                 ),
-                onNavigate = imageRepository,
+                onNavigate = navigationCallback,
                 onToolbarColorChange = mainViewModel::setToolbarColor,
             )
         }

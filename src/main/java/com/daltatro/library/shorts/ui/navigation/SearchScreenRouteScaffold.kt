@@ -19,12 +19,12 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
  * using the system bar insets.
  */
 internal class SearchScreenRouteScaffold(
-    private val repo: ShortsNavigationCallback,
+    private val navigationCallback: ShortsNavigationCallback,
     private val routeAction: ShortsNavigationAction,
     private val viewModel: SDKMainViewModel,
 ) {
     /**
-     * repo is handed straight to SearchScreen; this class does nothing else with it.
+     * navigationCallback is handed straight to SearchScreen; this class does nothing else with it.
      */
     @Composable
     operator fun invoke(
@@ -39,7 +39,7 @@ internal class SearchScreenRouteScaffold(
             content = { innerPadding ->
                 SearchScreen(
                     modifier = Modifier.padding(innerPadding),
-                    navigation = repo,
+                    navigation = navigationCallback,
                     mainViewModel = viewModel,
                     actionsNav =
                         routeAction,

@@ -132,7 +132,7 @@ private fun PlaylistPagerScreen(
     index: Int,
     model: PlaylistViewModel,
     onSelect: ((Color) -> Unit)? = {},
-    imageRepository: ShortsNavigationCallback
+    navigationCallback: ShortsNavigationCallback
 ) {
     val context = LocalContext.current
     val appModule = ShadhinApp.getManualAppModule(context.applicationContext)
@@ -214,7 +214,7 @@ private fun PlaylistPagerScreen(
                         modifier = Modifier.fillMaxSize(),
                         shortsViewModel = shortsViewModel,
                         state = currentPlaylist,
-                        onNavigate = imageRepository,
+                        onNavigate = navigationCallback,
                         onToolbarColorChange = { onSelect?.invoke(it) }
                     )
                 } else {
@@ -228,7 +228,7 @@ private fun PlaylistPagerScreen(
 @Composable
 fun PlaylistScreen(
     modifier: Modifier?,
-    imageRepository: ShortsNavigationCallback,
+    navigationCallback: ShortsNavigationCallback,
     onSelect: ((Color) -> Unit)? = {},
     shorts: PlayableShorts
 ) {
@@ -253,6 +253,6 @@ fun PlaylistScreen(
         index = shorts.index,
         model = viewModel,
         onSelect = onSelect,
-        imageRepository = imageRepository
+        navigationCallback = navigationCallback
     )
 }
