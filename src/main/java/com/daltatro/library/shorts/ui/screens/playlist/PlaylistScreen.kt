@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.di.ShadhinApp
 import com.daltatro.library.shorts.manual_di.ManualAppModuleImpl
 import com.daltatro.library.shorts.ui.composables.shimmer.shimmerEffect
@@ -132,7 +132,7 @@ private fun PlaylistPagerScreen(
     index: Int,
     model: PlaylistViewModel,
     onSelect: ((Color) -> Unit)? = {},
-    imageRepository: a_2
+    navigationCallback: ShortsNavigationCallback
 ) {
     val context = LocalContext.current
     val appModule = ShadhinApp.getManualAppModule(context.applicationContext)
@@ -214,7 +214,7 @@ private fun PlaylistPagerScreen(
                         modifier = Modifier.fillMaxSize(),
                         shortsViewModel = shortsViewModel,
                         state = currentPlaylist,
-                        onNavigate = imageRepository,
+                        onNavigate = navigationCallback,
                         onToolbarColorChange = { onSelect?.invoke(it) }
                     )
                 } else {
@@ -228,7 +228,7 @@ private fun PlaylistPagerScreen(
 @Composable
 fun PlaylistScreen(
     modifier: Modifier?,
-    imageRepository: a_2,
+    navigationCallback: ShortsNavigationCallback,
     onSelect: ((Color) -> Unit)? = {},
     shorts: PlayableShorts
 ) {
@@ -253,6 +253,6 @@ fun PlaylistScreen(
         index = shorts.index,
         model = viewModel,
         onSelect = onSelect,
-        imageRepository = imageRepository
+        navigationCallback = navigationCallback
     )
 }

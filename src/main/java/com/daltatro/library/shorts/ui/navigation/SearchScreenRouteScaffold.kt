@@ -9,7 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.ui.screens.search.SearchScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
@@ -18,13 +18,13 @@ import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
  * Route content that shows [SearchScreen] inside a full-size [Scaffold]
  * using the system bar insets.
  */
-internal class NavigationScreenScaffold23(
-    private val repo: a_2,
+internal class SearchScreenRouteScaffold(
+    private val navigationCallback: ShortsNavigationCallback,
     private val routeAction: ShortsNavigationAction,
     private val viewModel: SDKMainViewModel,
 ) {
     /**
-     * repo is handed straight to SearchScreen; this class does nothing else with it.
+     * navigationCallback is handed straight to SearchScreen; this class does nothing else with it.
      */
     @Composable
     operator fun invoke(
@@ -39,7 +39,7 @@ internal class NavigationScreenScaffold23(
             content = { innerPadding ->
                 SearchScreen(
                     modifier = Modifier.padding(innerPadding),
-                    navigation = repo,
+                    navigation = navigationCallback,
                     mainViewModel = viewModel,
                     actionsNav =
                         routeAction,
