@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * Ensures that the walkers (aka AsyncTasks) defined in the code are executed one after the other
  */
-public class c_2 implements b_2.a_2 {
+public class c_2 implements AbstractWalkerTask.TaskListener {
 
-    public final ArrayDeque<b_2> b = new ArrayDeque<b_2>();
-    public b_2 c = null;
+    public final ArrayDeque<AbstractWalkerTask> b = new ArrayDeque<AbstractWalkerTask>();
+    public AbstractWalkerTask c = null;
 
     public final ThreadPoolExecutor a;
 

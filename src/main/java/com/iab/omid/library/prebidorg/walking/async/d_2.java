@@ -1,15 +1,15 @@
 package com.iab.omid.library.prebidorg.walking.async;
 
-public class d_2 extends b_2 {
+public class d_2 extends AbstractWalkerTask {
 
-    public d_2(b_3 callback) {
+    public d_2(StateProvider callback) {
         super(callback);
     }
 
     @Override
     public final String doInBackground(Object[] objects) {
         // Gives the callback a null state and returns no result.
-        b.b(null);
+        stateProvider.setState(null);
         return null;
     }
 }

@@ -35,7 +35,7 @@ public class e_2 extends com.iab.omid.library.prebidorg.walking.async.a_2 {
         super.onPostExecute(result);
     }
 
-    public e_2(b_2.b_3 callback, HashSet sessionIds, JSONObject payload, long time) {
+    public e_2(AbstractWalkerTask.StateProvider callback, HashSet sessionIds, JSONObject payload, long time) {
         super(callback, sessionIds, payload, time);
     }
 }

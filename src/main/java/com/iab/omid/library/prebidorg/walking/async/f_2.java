@@ -17,13 +17,13 @@ public class f_2 extends com.iab.omid.library.prebidorg.walking.async.a_2 {
 
     @Override
     public final String doInBackground(Object[] objects) {
-        b_2.b_3 callback = b;
-        JSONObject newPayload = callback.a();
+        AbstractWalkerTask.StateProvider callback = stateProvider;
+        JSONObject newPayload = callback.getState();
         // When f(d, state) is true, the stored state is left alone and the null result skips
         // delivery.
         if (com.iab.omid.library.prebidorg.utils.c_2.f(d, newPayload)) return null;
         // Otherwise d becomes the callback's new state before its string is returned.
-        callback.b(d);
+        callback.setState(d);
         return d.toString();
     }
 
@@ -47,7 +47,7 @@ public class f_2 extends com.iab.omid.library.prebidorg.walking.async.a_2 {
         super.onPostExecute(result);
     }
 
-    public f_2(b_2.b_3 callback, HashSet sessionIds, JSONObject payload, long time) {
+    public f_2(AbstractWalkerTask.StateProvider callback, HashSet sessionIds, JSONObject payload, long time) {
         super(callback, sessionIds, payload, time);
     }
 }

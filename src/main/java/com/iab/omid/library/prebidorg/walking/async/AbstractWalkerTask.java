@@ -8,31 +8,31 @@ import org.json.JSONObject;
  * Base class of the walker tasks. Once a task is done, it clears its queue's current task and lets the queue start
  * the next one.
  */
-public abstract class b_2 extends AsyncTask<Object, Void, String> {
-    public c_2 a;
+public abstract class AbstractWalkerTask extends AsyncTask<Object, Void, String> {
+    public c_2 queue;
 
-    public interface a_2 {}
+    public interface TaskListener {}
 
-    public final b_3 b;
+    public final StateProvider stateProvider;
 
     // Gives the last known state and takes a new one.
-    public interface b_3 {
-        JSONObject a();
+    public interface StateProvider {
+        JSONObject getState();
 
-        void b(JSONObject json);
+        void setState(JSONObject json);
     }
 
-    public b_2(b_3 callback) {
-        this.b = callback;
+    public AbstractWalkerTask(StateProvider callback) {
+        this.stateProvider = callback;
     }
 
     @Override
     public void onPostExecute(String result) {
         // A task never given a queue just finishes; otherwise c is cleared before a() so the queue
         // can start the next task.
-        if (a != null) {
-            a.c = null;
-            a.a();
+        if (queue != null) {
+            queue.c = null;
+            queue.a();
         }
     }
 }
