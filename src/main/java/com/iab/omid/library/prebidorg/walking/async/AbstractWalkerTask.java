@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * the next one.
  */
 public abstract class AbstractWalkerTask extends AsyncTask<Object, Void, String> {
-    public c_2 queue;
+    public WalkerTaskQueue queue;
 
     public interface TaskListener {}
 
@@ -28,11 +28,11 @@ public abstract class AbstractWalkerTask extends AsyncTask<Object, Void, String>
 
     @Override
     public void onPostExecute(String result) {
-        // A task never given a queue just finishes; otherwise c is cleared before a() so the queue
-        // can start the next task.
+        // A task never given a queue just finishes; otherwise currentTask is cleared before
+        // startNextTask() so the queue can start the next task.
         if (queue != null) {
-            queue.c = null;
-            queue.a();
+            queue.currentTask = null;
+            queue.startNextTask();
         }
     }
 }
