@@ -1,8 +1,8 @@
 package com.iab.omid.library.prebidorg.walking.async;
 
-public class d_2 extends AbstractWalkerTask {
+public class ClearStateTask extends AbstractWalkerTask {
 
-    public d_2(StateProvider callback) {
+    public ClearStateTask(StateProvider callback) {
         super(callback);
     }
 
