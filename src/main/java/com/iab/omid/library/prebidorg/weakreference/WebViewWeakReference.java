@@ -4,8 +4,8 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-public class b_2 extends WeakReference<WebView> {
-    public b_2(Object referent) {
+public class WebViewWeakReference extends WeakReference<WebView> {
+    public WebViewWeakReference(Object referent) {
         // Any non-null referent that is not a WebView throws ClassCastException here.
         super((WebView) referent);
     }
