@@ -4,11 +4,11 @@ import android.net.ssl.SSLSockets;
 
 import javax.net.ssl.SSLSocket;
 
-public final class a_2 {
+public final class SessionTicketsEnabler {
     /**
      * The platform throws IllegalArgumentException for a socket it does not support.
      */
-    public static void i(SSLSocket socket) {
+    public static void enableSessionTickets(SSLSocket socket) {
          SSLSockets.setUseSessionTickets(socket, true);
     }
 }
