@@ -20,7 +20,7 @@ import prilato.mobilecontactslibrary.Utilities.Utilities;
 public class ImportContactsAsync extends AsyncTask<Void, Void, ArrayList<Contact>> {
 
     public interface ICallback {
-        void a(ArrayList<Contact> contacts);
+        void onContactsImported(ArrayList<Contact> contacts);
     }
 
     private final Activity activity;
@@ -57,6 +57,6 @@ public class ImportContactsAsync extends AsyncTask<Void, Void, ArrayList<Contact
 
     @Override
     protected void onPostExecute(ArrayList<Contact> contacts) {
-        if (callback != null) callback.a(contacts);
+        if (callback != null) callback.onContactsImported(contacts);
     }
 }

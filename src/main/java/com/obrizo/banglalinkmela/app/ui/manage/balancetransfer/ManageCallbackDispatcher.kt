@@ -133,7 +133,7 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
      * Contact-import result. It flattens each contact's numbers into one entry per number for the
      * FnF list, and the target must be a FnfAddFragment.
      */
-    override fun a(list: ArrayList<Contact>?) {
+    override fun onContactsImported(list: ArrayList<Contact>?) {
         val fragment = target as FnfAddFragment
         val contacts = ArrayList<com.obrizo.banglalinkmela.app.data.model.Contact>()
         // A null list still replaces the adapter's list with an empty one.
