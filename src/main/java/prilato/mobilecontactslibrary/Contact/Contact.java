@@ -21,7 +21,7 @@ public class Contact {
     // The contact's photo thumbnail URI, null when it has none.
     public String photoUri;
 
-    public String d() {
+    public String getPhotoUri() {
         return photoUri;
     }
 

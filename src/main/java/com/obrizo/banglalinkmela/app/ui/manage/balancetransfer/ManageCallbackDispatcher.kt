@@ -153,7 +153,7 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
                             if (previousNumber?.removePrefix("+88") != currentNumber.removePrefix("+88")) {
                                 contacts.add(
                                     com.obrizo.banglalinkmela.app.data.model.Contact(
-                                        contact.d(),
+                                        contact.getPhotoUri(),
                                         contact.displaydName,
                                         (contact.c()[i] as NumberContainer).normalizedNumber
                                     )
@@ -166,7 +166,7 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
                         if (i == 0) {
                             contacts.add(
                                 com.obrizo.banglalinkmela.app.data.model.Contact(
-                                    contact.d(),
+                                    contact.getPhotoUri(),
                                     contact.displaydName,
                                     (contact.c()[i] as NumberContainer).normalizedNumber
                                 )
