@@ -47,7 +47,7 @@ public class ImportContactsAsync extends AsyncTask<Void, Void, ArrayList<Contact
                     contact.photoUri = Utilities.getColumnValue(cursor, ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI);
                     contacts.put(contactId, contact);
                 }
-                contact.c().add(new NumberContainer(cursor));
+                contact.getNumbers().add(new NumberContainer(cursor));
             }
         } catch (SecurityException e) {
             return new ArrayList<>();

@@ -46,7 +46,7 @@ class ImportContactsAsyncTest {
 
         val contacts = imported!!
         assertEquals(listOf("Rahim", "Karim"), contacts.map { it.displaydName })
-        assertEquals(listOf("+8801711000000", "+8801811000000"), contacts[0].c().map { it.normalizedNumber })
-        assertEquals("", contacts[1].c().single().normalizedNumber)
+        assertEquals(listOf("+8801711000000", "+8801811000000"), contacts[0].numbers.map { it.normalizedNumber })
+        assertEquals("", contacts[1].numbers.single().normalizedNumber)
     }
 }

@@ -30,7 +30,7 @@ public class Contact {
     }
 
     // The contact's numbers.
-    public ArrayList<NumberContainer> c() {
+    public ArrayList<NumberContainer> getNumbers() {
         return numbers;
     }
 }

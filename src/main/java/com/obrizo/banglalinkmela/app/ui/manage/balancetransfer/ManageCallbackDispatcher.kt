@@ -139,23 +139,23 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
         // A null list still replaces the adapter's list with an empty one.
         if (list != null) {
             for (contact in list) {
-                val size = contact.c().size
+                val size = contact.numbers.size
                 for (i in 0 until size) {
-                    val number = (contact.c()[i] as NumberContainer).normalizedNumber
+                    val number = (contact.numbers[i] as NumberContainer).normalizedNumber
                     // Null or empty numbers are never added. Only neighbouring numbers are
                     // compared, so a repeat that is not adjacent is kept. For example, "+88X"
                     // right after "X" is dropped.
                     if (!number.isNullOrEmpty()) {
                         // Skips a number that equals the previous one once the +88 prefix is removed
                         if (i != 0) {
-                            val previousNumber = (contact.c()[i - 1] as NumberContainer).normalizedNumber
-                            val currentNumber = (contact.c()[i] as NumberContainer).normalizedNumber
+                            val previousNumber = (contact.numbers[i - 1] as NumberContainer).normalizedNumber
+                            val currentNumber = (contact.numbers[i] as NumberContainer).normalizedNumber
                             if (previousNumber?.removePrefix("+88") != currentNumber.removePrefix("+88")) {
                                 contacts.add(
                                     com.obrizo.banglalinkmela.app.data.model.Contact(
                                         contact.getPhotoUri(),
                                         contact.displaydName,
-                                        (contact.c()[i] as NumberContainer).normalizedNumber
+                                        (contact.numbers[i] as NumberContainer).normalizedNumber
                                     )
                                 )
                                 continue
@@ -168,7 +168,7 @@ class ManageCallbackDispatcher(private val target: Any, private val action: Int)
                                 com.obrizo.banglalinkmela.app.data.model.Contact(
                                     contact.getPhotoUri(),
                                     contact.displaydName,
-                                    (contact.c()[i] as NumberContainer).normalizedNumber
+                                    (contact.numbers[i] as NumberContainer).normalizedNumber
                                 )
                             )
                         }
