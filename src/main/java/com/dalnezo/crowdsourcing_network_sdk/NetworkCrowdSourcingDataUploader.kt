@@ -8,20 +8,20 @@ import com.dalnezo.crowdsourcing_network_sdk.utils.SdkContainer
 import kotlinx.coroutines.launch
 
 /**
- * The SDK's uploader as the host's screens call it (their calls keep the short names b and d):
- * b sets the SDK up once, d sends one of the host's events as an event log, which the SDK caches
- * when the server does not take it and sends with the next one.
+ * The SDK's uploader as the host's screens call it: initialize sets the SDK up once, sendEvent
+ * sends one of the host's events as an event log, which the SDK caches when the server does not
+ * take it and sends with the next one.
  */
 class NetworkCrowdSourcingDataUploader {
 
-    fun b(context: Context) {
+    fun initialize(context: Context) {
         SdkContainer.init(context)
     }
 
     /**
-     * Nothing is sent before b has set the SDK up; onComplete runs once the log is sent or cached.
+     * Nothing is sent before initialize has set the SDK up; onComplete runs once the log is sent or cached.
      */
-    fun d(msisdn: String?, timeStamp: String, eventName: String, onComplete: () -> Unit) {
+    fun sendEvent(msisdn: String?, timeStamp: String, eventName: String, onComplete: () -> Unit) {
         val facade = SdkContainer.dataFacade ?: return
         SdkContainer.scope?.launch {
             facade.sendOrCacheEventLog(

@@ -219,7 +219,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
                 // with no zone.
                 val currentDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Calendar.getInstance().time)
                 // Uploading the crowd-sourcing data
-                crowdSourcingUploader?.d(Settings.userPNId, currentDate, message) { }
+                crowdSourcingUploader?.sendEvent(Settings.userPNId, currentDate, message) { }
             } catch (e: Exception) {
                 Firebase.crashlytics.recordException(e)
             }
@@ -468,7 +468,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
         if (Settings.appSettings?.crowdSourceSDKConfig?.isEventEnableForThisVersion() == true) {
             try {
                 crowdSourcingUploader = NetworkCrowdSourcingDataUploader()
-                crowdSourcingUploader?.b(this)
+                crowdSourcingUploader?.initialize(this)
             } catch (e: Exception) {
                 Firebase.crashlytics.recordException(e)
             }
