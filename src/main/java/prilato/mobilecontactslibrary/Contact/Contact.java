@@ -21,7 +21,7 @@ public class Contact {
     // The contact's photo thumbnail URI, null when it has none.
     public String photoUri;
 
-    public String d() {
+    public String getPhotoUri() {
         return photoUri;
     }
 
@@ -30,7 +30,7 @@ public class Contact {
     }
 
     // The contact's numbers.
-    public ArrayList<NumberContainer> c() {
+    public ArrayList<NumberContainer> getNumbers() {
         return numbers;
     }
 }
