@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.compose.components
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.text.input.internal.selection.g_2
+import androidx.compose.foundation.text.input.internal.selection.SharedContentLambda
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -190,7 +190,7 @@ class ToolbarNavigationContent : Function2<Composer, Int, Unit> {
 					runComposable(composer) {
 						CompositionLocalProvider(
 								*values,
-								content = rememberComposableLambda(2016872005, true, g_2(content, impl, 8))
+								content = rememberComposableLambda(2016872005, true, SharedContentLambda(content, impl, 8))
 										as @Composable () -> Unit,
 						)
 					}

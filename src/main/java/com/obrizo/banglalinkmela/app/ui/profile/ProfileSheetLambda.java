@@ -1,7 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.profile;
 
 import androidx.compose.foundation.contextmenu.l_2;
-import androidx.compose.foundation.text.input.internal.selection.g_2;
+import androidx.compose.foundation.text.input.internal.selection.SharedContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.obrizo.banglalinkmela.app.compose.components.BottomSheetController;
@@ -40,7 +40,7 @@ public final class ProfileSheetLambda implements Function1 {
                 Unit unit = (Unit) obj;
                 BottomSheetController controller2 = this.bottomSheetController;
                 ProfileFragment fragment2 = this.profileFragment;
-                controller2.show(true, (Function2) ComposableLambdaKt.composableLambdaInstance(1036606608, true, new g_2(controller2, fragment2, 12)));
+                controller2.show(true, (Function2) ComposableLambdaKt.composableLambdaInstance(1036606608, true, new SharedContentLambda(controller2, fragment2, 12)));
                 return Unit.INSTANCE;
             // Id 2 is the only branch that passes false as the first argument to show.
             case 2:

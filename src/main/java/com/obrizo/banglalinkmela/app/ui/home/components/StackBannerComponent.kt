@@ -1,6 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.home.components
 
-import androidx.compose.foundation.text.input.internal.selection.g_2
+import androidx.compose.foundation.text.input.internal.selection.SharedContentLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
@@ -25,7 +25,7 @@ fun StackBannerComponent(
     // The two keys identify the remembered lambdas and must stay distinct.
     BaseHomeComponent(
         modifier,
-        rememberComposableLambda(609403776, true, g_2(item, callback, 10)) as @Composable () -> Unit,
+        rememberComposableLambda(609403776, true, SharedContentLambda(item, callback, 10)) as @Composable () -> Unit,
         rememberComposableLambda(912291167, true, ToolbarNavigationContent(data, selected, callback))
                 as @Composable () -> Unit,
     )

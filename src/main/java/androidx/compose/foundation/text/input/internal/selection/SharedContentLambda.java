@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * first value's HomeItem (its title, icon and call to action), whose call to action goes to the
  * second value, a ComponentCallback.
  */
-public final class g_2 implements Function2<Composer, Integer, Unit> {
+public final class SharedContentLambda implements Function2<Composer, Integer, Unit> {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public g_2(Object first, Object second, int kind) {
+    public SharedContentLambda(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
