@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.MessageHelper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -1831,10 +1831,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 651:
               // Each case accepts exactly one tag string: "layout/", then the layout name, then
               // "_0". A root with any other tag, for example one inflated from a different layout,
-              // throws IllegalArgumentException. The message is built by c_2.a from the received
+              // throws IllegalArgumentException. The message is built by MessageHelper.messageWithValue from the received
               // tag and this text.
               if (!"layout/single_item_postpaid_bill_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_postpaid_bill is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_postpaid_bill is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               // This binding's constructor takes only the view and the component. Slot mapping,
@@ -1842,21 +1842,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new SingleItemPostpaidBillBindingImpl(view, component);
             case 652: {
               if (!"layout/single_item_prayer_time_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_prayer_time is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_prayer_time is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemPrayerTimeBindingImpl(component, view);
             }
             case 653:
               if (!"layout/single_item_priyojon_points_daily_reward_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_priyojon_points_daily_reward is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemPriyojonPointsDailyRewardBindingImpl(view, component);
             case 654: {
               if (!"layout/single_item_quick_recharge_chip_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_quick_recharge_chip is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1864,7 +1864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 655: {
               if (!"layout/single_item_recharge_offer_small_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_recharge_offer_small is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1872,7 +1872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 656: {
               if (!"layout/single_item_recharge_offers_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_recharge_offers is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1880,13 +1880,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 657:
               if (!"layout/single_item_redeem_gift_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_redeem_gift is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_redeem_gift is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRedeemGiftBindingImpl(view, component);
             case 658: {
               if (!"layout/single_item_refer_and_earn_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_refer_and_earn is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1894,54 +1894,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 659:
               if (!"layout/single_item_refer_and_earn_info_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_refer_and_earn_info is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemReferAndEarnInfoBindingImpl(view, component);
             case 660:
               if (!"layout/single_item_referral_history_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_referral_history is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_referral_history is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemReferralHistoryBindingImpl(view, component);
             case 661:
               if (!"layout/single_item_request_notification_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_request_notification is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRequestNotificationBindingImpl(view, component);
             case 662:
               if (!"layout/single_item_reward_buy_product_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_reward_buy_product is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRewardBuyProductBindingImpl(view, component);
             case 663:
               if (!"layout/single_item_roaming_country_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_roaming_country is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_roaming_country is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRoamingCountryBindingImpl(view, component);
             case 664:
               if (!"layout/single_item_roaming_selected_country_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_roaming_selected_country is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemRoamingSelectedCountryBindingImpl(view, component);
             case 665: {
               if (!"layout/single_item_search_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_search is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_search is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemSearchBindingImpl(component, view);
             }
             case 666: {
               if (!"layout/single_item_sent_notification_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_sent_notification is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1949,14 +1949,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 667: {
               if (!"layout/single_item_service_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_service is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_service is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemServiceBindingImpl(component, view);
             }
             case 668: {
               if (!"layout/single_item_service_packs_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_service_packs is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1964,21 +1964,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 669: {
               if (!"layout/single_item_shared_pack_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_shared_pack is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_shared_pack is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemSharedPackBindingImpl(component, view);
             }
             case 670: {
               if (!"layout/single_item_sticker_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_sticker is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_sticker is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemStickerBindingImpl(component, view);
             }
             case 671: {
               if (!"layout/single_item_store_offer_horizontal_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_store_offer_horizontal is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1986,7 +1986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 672: {
               if (!"layout/single_item_store_offer_vertical_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_store_offer_vertical is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -1994,7 +1994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 673: {
               if (!"layout/single_item_store_promosonal_card_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_store_promosonal_card is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2002,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 674: {
               if (!"layout/single_item_subcriber_package_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_subcriber_package is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2010,7 +2010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 675: {
               if (!"layout/single_item_suggested_invite_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_suggested_invite is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2018,7 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 676: {
               if (!"layout/single_item_suggested_invite_with_margin_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_suggested_invite_with_margin is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2026,7 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 677: {
               if (!"layout/single_item_targeted_campaign_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_targeted_campaign is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2034,14 +2034,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 678: {
               if (!"layout/single_item_toffee_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_toffee is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_toffee is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemToffeeBindingImpl(component, view);
             }
             case 679: {
               if (!"layout/single_item_toffee_channel_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_toffee_channel is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2049,7 +2049,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 680: {
               if (!"layout/single_item_toffee_content_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_toffee_content is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2057,7 +2057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 681: {
               if (!"layout/single_item_toffee_header_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_toffee_header is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2065,7 +2065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 682: {
               if (!"layout/single_item_toffee_payment_gateway_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_toffee_payment_gateway is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2073,7 +2073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 683: {
               if (!"layout/single_item_toffee_video_quality_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_toffee_video_quality is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2081,28 +2081,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 684: {
               if (!"layout/single_item_top_service_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_top_service is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_top_service is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemTopServiceBindingImpl(component, view);
             }
             case 685: {
               if (!"layout/single_item_veon_ad_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_veon_ad is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_veon_ad is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemVeonAdBindingImpl(component, view);
             }
             case 686: {
               if (!"layout/single_item_version_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for single_item_version is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for single_item_version is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new SingleItemVersionBindingImpl(component, view);
             }
             case 687: {
               if (!"layout/single_item_vertical_toffee_content_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_item_vertical_toffee_content is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2110,7 +2110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 688: {
               if (!"layout/single_layout_gakk_games_item_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_layout_gakk_games_item is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2118,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 689: {
               if (!"layout/single_media_catalog_data_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for single_media_catalog_data is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2126,14 +2126,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 690: {
               if (!"layout/stack_carousel_item_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for stack_carousel_item is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for stack_carousel_item is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new StackCarouselItemBindingImpl(component, view);
             }
             case 691: {
               if (!"layout/targated_campaign_bottom_card_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for targated_campaign_bottom_card is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2141,7 +2141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 692: {
               if (!"layout/vh_lite_available_packs_section_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for vh_lite_available_packs_section is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2149,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 693: {
               if (!"layout/vh_lite_layout_balance_card_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for vh_lite_layout_balance_card is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2157,7 +2157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 694: {
               if (!"layout/vh_lite_layout_purchased_pack_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for vh_lite_layout_purchased_pack is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2165,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 695: {
               if (!"layout/vh_lite_purchased_section_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for vh_lite_purchased_section is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2173,14 +2173,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 696: {
               if (!"layout/vh_milestones_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for vh_milestones is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for vh_milestones is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new VhMilestonesBindingImpl(component, view);
             }
                   case 697: {
               if (!"layout/view_family_volume_details_0".equals(tag)) {
-                String message = c_2.a(tag,
+                String message = MessageHelper.messageWithValue(tag,
                     "The tag for view_family_volume_details is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
@@ -2193,21 +2193,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
                   case 698: {
               if (!"layout/view_holder_community_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for view_holder_community is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for view_holder_community is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new ViewHolderCommunityBindingImpl(component, view);
             }
             case 699: {
               if (!"layout/widget_app_fab_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for widget_app_fab is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for widget_app_fab is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new WidgetAppFabBindingImpl(component, view);
             }
             case 700: {
               if (!"layout/widget_app_text_fab_0".equals(tag)) {
-                String message = c_2.a(tag, "The tag for widget_app_text_fab is invalid. Received: ");
+                String message = MessageHelper.messageWithValue(tag, "The tag for widget_app_text_fab is invalid. Received: ");
                 throw new IllegalArgumentException(message);
               }
               return new WidgetAppTextFabBindingImpl(component, view);
@@ -2225,7 +2225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return bindLayouts703To736(component, view, localizedLayoutId, tag);
             }
             if (!"layout/widget_text_input_0".equals(tag)) {
-              String message = c_2.a(tag, "The tag for widget_text_input is invalid. Received: ");
+              String message = MessageHelper.messageWithValue(tag, "The tag for widget_text_input is invalid. Received: ");
               throw new IllegalArgumentException(message);
             }
             Object viewsWithIds = WidgetTextInputBindingImpl.sViewsWithIds;
@@ -2236,7 +2236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Only id 701 reaches this point, because 702 returned or threw above.
           if (!"layout/widget_image_and_text_button_0".equals(tag)) {
-            String message = c_2.a(tag, "The tag for widget_image_and_text_button is invalid. Received: ");
+            String message = MessageHelper.messageWithValue(tag, "The tag for widget_image_and_text_button is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
           return new WidgetImageAndTextButtonBindingImpl(component, view);
@@ -2267,337 +2267,337 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case 703: {
         if (!"layout/activity_bus_ricket_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_bus_ricket is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_bus_ricket is invalid. Received: "));
         }
         return new ActivityBusRicketBindingImpl(component, view);
       }
       case 704: {
         if (!"layout/activity_digital_service_purchase_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_digital_service_purchase is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_digital_service_purchase is invalid. Received: "));
         }
         return new ActivityDigitalServicePurchaseBindingImpl(component, view);
       }
       case 705: {
         if (!"layout/activity_rabbtihole_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_rabbtihole is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_rabbtihole is invalid. Received: "));
         }
         return new ActivityRabbtiholeBindingImpl(component, view);
       }
       case 706: {
         if (!"layout/dialog_campaign_flash_hour_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_campaign_flash_hour is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_campaign_flash_hour is invalid. Received: "));
         }
         return new DialogCampaignFlashHourBindingImpl(component, view);
       }
       case 707: {
         if (!"layout/dialog_no_internet_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_no_internet is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_no_internet is invalid. Received: "));
         }
         return new DialogNoInternetBindingImpl(component, view);
       }
       case 708: {
         if (!"layout/fragment_add_new_one_tap_account_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_add_new_one_tap_account is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_add_new_one_tap_account is invalid. Received: "));
         }
         return new FragmentAddNewOneTapAccountBindingImpl(component, view);
       }
       case 709: {
         if (!"layout/fragment_content_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_content is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_content is invalid. Received: "));
         }
         return new FragmentContentBindingImpl(component, view);
       }
       case 710: {
         if (!"layout/fragment_course_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_course is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_course is invalid. Received: "));
         }
         return new FragmentCourseBindingImpl(component, view);
       }
       case 711: {
         if (!"layout/fragment_course_ten_minutes_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_course_ten_minutes is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_course_ten_minutes is invalid. Received: "));
         }
         return new FragmentCourseTenMinutesBindingImpl(component, view);
       }
       case 712: {
         if (!"layout/fragment_deepto_play_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_deepto_play is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_deepto_play is invalid. Received: "));
         }
         return new FragmentDeeptoPlayBindingImpl(component, view);
       }
       case 713: {
         if (!"layout/fragment_digital_service_purchase_delay_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_digital_service_purchase_delay is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_digital_service_purchase_delay is invalid. Received: "));
         }
         return new FragmentDigitalServicePurchaseDelayBindingImpl(component, view);
       }
       case 714: {
         if (!"layout/fragment_feed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_feed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_feed is invalid. Received: "));
         }
         return new FragmentFeedBindingImpl(component, view);
       }
       case 715: {
         if (!"layout/fragment_iscreen_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_iscreen is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_iscreen is invalid. Received: "));
         }
         return new FragmentIscreenBindingImpl(component, view);
       }
       case 716: {
         if (!"layout/fragment_khelbei_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_khelbei is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_khelbei is invalid. Received: "));
         }
         return new FragmentKhelbeiBindingImpl(component, view);
       }
       case 717: {
         if (!"layout/fragment_live_match_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_live_match is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_live_match is invalid. Received: "));
         }
         return new FragmentLiveMatchBindingImpl(component, view);
       }
       case 718: {
         if (!"layout/fragment_loyalty_buy_and_upgrade_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_loyalty_buy_and_upgrade is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_loyalty_buy_and_upgrade is invalid. Received: "));
         }
         return new FragmentLoyaltyBuyAndUpgradeBindingImpl(component, view);
       }
       case 719: {
         if (!"layout/fragment_payment_webview_portwallet_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_payment_webview_portwallet is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_payment_webview_portwallet is invalid. Received: "));
         }
         return new FragmentPaymentWebviewPortwalletBindingImpl(component, view);
       }
       case 720: {
         if (!"layout/fragment_praava_webview_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_praava_webview is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_praava_webview is invalid. Received: "));
         }
         return new FragmentPraavaWebviewBindingImpl(component, view);
       }
       case 721: {
         if (!"layout/fragment_roaming_activation_form_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming_activation_form is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_activation_form is invalid. Received: "));
         }
         return new FragmentRoamingActivationFormBindingImpl(component, view);
       }
       case 722: {
         if (!"layout/fragment_star_tech_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_star_tech is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_star_tech is invalid. Received: "));
         }
         return new FragmentStarTechBindingImpl(component, view);
       }
       case 723: {
         if (!"layout/fragment_subscription_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_subscription_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_subscription_packs is invalid. Received: "));
         }
         return new FragmentSubscriptionPacksBindingImpl(component, view);
       }
       case 724: {
         if (!"layout/fragment_tournament_tickets_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_tournament_tickets is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_tournament_tickets is invalid. Received: "));
         }
         return new FragmentTournamentTicketsBindingImpl(component, view);
       }
       case 725: {
         if (!"layout/layout_payable_item_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_payable_item is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_payable_item is invalid. Received: "));
         }
         return new LayoutPayableItemBindingImpl(component, view);
       }
       case 726: {
         if (!"layout/layout_toffee_buy_access_data_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_toffee_buy_access_data is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_toffee_buy_access_data is invalid. Received: "));
         }
         return new LayoutToffeeBuyAccessDataBindingImpl(component, view);
       }
       case 727: {
         if (!"layout/layout_toffee_buy_access_only_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_toffee_buy_access_only is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_toffee_buy_access_only is invalid. Received: "));
         }
         return new LayoutToffeeBuyAccessOnlyBindingImpl(component, view);
       }
       case 728: {
         if (!"layout/single_item_campaign_flash_hour_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_flash_hour is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_campaign_flash_hour is invalid. Received: "));
         }
         return new SingleItemCampaignFlashHourBindingImpl(component, view);
       }
       case 729: {
         if (!"layout/single_item_commerce_service11_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_commerce_service11 is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_commerce_service11 is invalid. Received: "));
         }
         return new SingleItemCommerceService11BindingImpl(component, view);
       }
       case 730: {
         if (!"layout/single_item_horizontal_telco_offer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_telco_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_horizontal_telco_offer is invalid. Received: "));
         }
         return new SingleItemHorizontalTelcoOfferBindingImpl(component, view);
       }
       case 731: {
         if (!"layout/single_item_live_content_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_live_content is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_live_content is invalid. Received: "));
         }
         return new SingleItemLiveContentBindingImpl(component, view);
       }
       case 732: {
         if (!"layout/single_item_lms_shortcut_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_lms_shortcut is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_lms_shortcut is invalid. Received: "));
         }
         return new SingleItemLmsShortcutBindingImpl(component, view);
       }
       case 733: {
         if (!"layout/single_item_telco_offer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_telco_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_telco_offer is invalid. Received: "));
         }
         return new SingleItemTelcoOfferBindingImpl(component, view);
       }
       case 734: {
         if (!"layout/single_item_tier_upgrade_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_tier_upgrade is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_tier_upgrade is invalid. Received: "));
         }
         return new SingleItemTierUpgradeBindingImpl(component, view);
       }
       case 735: {
         if (!"layout/layout_iris_offers_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_iris_offers is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_iris_offers is invalid. Received: "));
         }
         return new LayoutIrisOffersBindingImpl(component, view);
       }
       case 736: {
         if (!"layout/single_item_travel_category_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_travel_category is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_travel_category is invalid. Received: "));
         }
         return new SingleItemTravelCategoryBindingImpl(component, view);
       }
       case 749: {
         if (!"layout/fragment_clinicall_webview_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_clinicall_webview is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_clinicall_webview is invalid. Received: "));
         }
         return new FragmentClinicallWebviewBindingImpl(component, view);
       }
       case 748: {
         if (!"layout/fragment_commerce_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_commerce is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_commerce is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommerceBindingImpl(component, view);
       }
       case 746: {
         if (!"layout/fragment_audiobook_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_audiobook is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_audiobook is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentAudiobookBindingImpl(component, view);
       }
       case 747: {
         if (!"layout/fragment_bongo_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_bongo is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_bongo is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentBongoBindingImpl(component, view);
       }
       case 737: {
         if (!"layout/layout_dashboard_horizontal_component_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_dashboard_horizontal_component is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_dashboard_horizontal_component is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutDashboardHorizontalComponentBindingImpl(component, view);
       }
       case 738: {
         if (!"layout/layout_dashboard_service_carousel_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_dashboard_service_carousel is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_dashboard_service_carousel is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutDashboardServiceCarouselBindingImpl(component, view);
       }
       case 739: {
         if (!"layout/single_item_service_banner_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_service_banner is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_service_banner is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemServiceBannerBindingImpl(component, view);
       }
       case 740: {
         if (!"layout/single_item_dashboard_utility_category_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_dashboard_utility_category is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_dashboard_utility_category is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemDashboardUtilityCategoryBindingImpl(component, view);
       }
       case 741: {
         if (!"layout/layout_star_tech_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_star_tech is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_star_tech is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutStarTechBindingImpl(component, view);
       }
       case 743: {
         if (!"layout/single_item_star_tech_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_star_tech is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_star_tech is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemStarTechBindingImpl(component, view);
       }
       case 742: {
         if (!"layout/fragment_common_user_offers_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_common_user_offers is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_common_user_offers is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCommonUserOffersBindingImpl(component, view);
       }
       case 744: {
         if (!"layout/fragment_loyalty_upgrade_with_coins_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_loyalty_upgrade_with_coins is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_loyalty_upgrade_with_coins is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
         return new com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyUpgradeWithCoinsBindingImpl(component, view, byId(view, 2131364084), byId(view, 2131367228));
       }
       case 745: {
         if (!"layout/loyalty_telco_offer_redeem_coin_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for loyalty_telco_offer_redeem_coin is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for loyalty_telco_offer_redeem_coin is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
         return new com.obrizo.banglalinkmela.app.databinding.LoyaltyTelcoOfferRedeemCoinBindingImpl(component, view, byId(view, 2131363327), byId(view, 2131367218));
       }
       case 782: {
         if (!"layout/fragment_family_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_family_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_family_packs is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
         return new com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBindingImpl(component, view, byId(view, 2131365765), byId(view, 2131364084), byId(view, 2131361807), byId(view, 2131365520), byId(view, 2131367432), byId(view, 2131367158), byId(view, 2131364347), byId(view, 2131367157));
       }
       case 783: {
         if (!"layout/item_family_packs_header_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_packs_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_packs_header is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
         return new com.obrizo.banglalinkmela.app.databinding.ItemFamilyPacksHeaderBindingImpl(component, view, byId(view, 2131364084), byId(view, 2131361807), byId(view, 2131365520), byId(view, 2131367432), byId(view, 2131367158));
       }
       case 765: {
         if (!"layout/fragment_subscription_packs_details_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_subscription_packs_details is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_subscription_packs_details is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentSubscriptionPacksDetailsBindingImpl(component, view);
       }
       case 766: {
         if (!"layout/item_subscription_packs_list_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_subscription_packs_list is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_subscription_packs_list is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemSubscriptionPacksListBindingImpl(component, view);
       }
       case 767: {
         if (!"layout/item_selected_subscription_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_selected_subscription is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_selected_subscription is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemSelectedSubscriptionBindingImpl(component, view);
       }
       case 760: {
         if (!"layout/fragment_utility_bill_distributor_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_distributor is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_bill_distributor is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillDistributorBindingImpl(component, view);
       }
       // The utility bill's bindings take their views, which each case finds by id in the inflated root.
       case 771: {
         if (!"layout/activity_bill_utility_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_bill_utility is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_bill_utility is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ActivityBillUtilityBindingImpl(component, view,
             (androidx.constraintlayout.widget.ConstraintLayout) view);
       }
       case 772: {
         if (!"layout/bottom_sheet_dialog_utility_bill_payment_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_failed is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentFailedBindingImpl(view,
             byId(view, R.id.view523),
@@ -2608,7 +2608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 773: {
         if (!"layout/bottom_sheet_dialog_utility_bill_payment_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_history is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentHistoryBindingImpl(component, view,
             byId(view, R.id.view148),
@@ -2622,7 +2622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 774: {
         if (!"layout/bottom_sheet_dialog_utility_bill_payment_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_utility_bill_payment_success is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogUtilityBillPaymentSuccessBindingImpl(component, view,
             byId(view, R.id.view140),
@@ -2643,7 +2643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 775: {
         if (!"layout/fragment_utility_bill_category_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_category is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_bill_category is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillCategoryBindingImpl(component, view,
             byId(view, R.id.view202),
@@ -2653,7 +2653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 776: {
         if (!"layout/fragment_utility_bill_information_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_information is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_bill_information is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillInformationBindingImpl(component, view,
             byId(view, R.id.view352),
@@ -2672,7 +2672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 777: {
         if (!"layout/fragment_utility_bill_payment_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_payment is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_bill_payment is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentBindingImpl(component, view,
             byId(view, R.id.view352),
@@ -2685,7 +2685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 778: {
         if (!"layout/fragment_utility_bill_payment_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill_payment_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_bill_payment_history is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillPaymentHistoryBindingImpl(component, view,
             byId(view, R.id.view439),
@@ -2694,7 +2694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 779: {
         if (!"layout/fragment_utility_webview_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_webview is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_webview is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityWebviewBindingImpl(view, byId(view, R.id.progressBar7),
             component,
@@ -2703,387 +2703,387 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 780: {
         if (!"layout/pdf_utility_bill_payment_template_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_utility_bill_payment_template is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_utility_bill_payment_template is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.PdfUtilityBillPaymentTemplateBindingImpl(component, view,
             byId(view, R.id.view504));
       }
       case 750: {
         if (!"layout/activity_password_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_password is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_password is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ActivityPasswordBindingImpl(component, view);
       }
       case 751: {
         if (!"layout/single_item_loan_due_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_loan_due is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_loan_due is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemLoanDueBindingImpl(component, view);
       }
       case 752: {
         if (!"layout/single_item_recharge_suggestion_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_recharge_suggestion is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_recharge_suggestion is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeSuggestionBindingImpl(component, view);
       }
       case 753: {
         if (!"layout/single_item_recharge_number_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_recharge_number is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_recharge_number is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeNumberBindingImpl(component, view);
       }
       case 754: {
         if (!"layout/layout_contact_number_for_recharge_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_contact_number_for_recharge is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_contact_number_for_recharge is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutContactNumberForRechargeBindingImpl(component, view);
       }
       case 755: {
         if (!"layout/fragment_recharge_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_recharge is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentRechargeBindingImpl(component, view);
       }
       case 756: {
         if (!"layout/layout_payment_card_for_buy_with_recharge_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_payment_card_for_buy_with_recharge is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_payment_card_for_buy_with_recharge is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutPaymentCardForBuyWithRechargeBindingImpl(component, view);
       }
       case 757: {
         if (!"layout/fragment_utility_bill_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_utility_bill is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_utility_bill is invalid. Received: "));
         }
         // its Impl takes the progress bar itself (the view tagged binding_1) and maps nothing
         return new com.obrizo.banglalinkmela.app.databinding.FragmentUtilityBillBindingImpl(component, view, (android.widget.ProgressBar) view.findViewWithTag("binding_1"));
       }
       case 758: {
         if (!"layout/activity_one_tap_webview_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_one_tap_webview is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_one_tap_webview is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ActivityOneTapWebviewBindingImpl(component, view);
       }
       case 759: {
         if (!"layout/activity_recharge_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_recharge is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_recharge is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ActivityRechargeBindingImpl(component, view);
       }
       case 761: {
         if (!"layout/bottom_sheet_dialog_one_tap_bind_unbind_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_one_tap_bind_unbind_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_one_tap_bind_unbind_success is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogOneTapBindUnbindSuccessBindingImpl(component, view);
       }
       case 762: {
         if (!"layout/bottom_sheet_dialog_one_tap_unbind_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_one_tap_unbind_confirm is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_one_tap_unbind_confirm is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogOneTapUnbindConfirmBindingImpl(component, view);
       }
       case 763: {
         if (!"layout/bottom_sheet_dialog_payment_webview_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_payment_webview is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_payment_webview is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPaymentWebviewBindingImpl(component, view);
       }
       case 764: {
         if (!"layout/fragment_app_menus_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_app_menus is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_app_menus is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentAppMenusBindingImpl(component, view);
       }
       case 768: {
         if (!"layout/fragment_manage_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_manage is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_manage is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentManageBindingImpl(component, view);
       }
       case 769: {
         if (!"layout/layout_news_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_news is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_news is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutNewsBindingImpl(component, view);
       }
       case 770: {
         if (!"layout/single_item_reward_task_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_reward_task is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_reward_task is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemRewardTaskBindingImpl(component, view);
       }
       case 784: {
         if (!"layout/activity_tournament_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_tournament is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_tournament is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ActivityTournamentBindingImpl(component, view, byId(view, R.id.view87), byId(view, R.id.toolbar), byId(view, R.id.view594));
       }
       case 785: {
         if (!"layout/activity_video_call_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_video_call is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_video_call is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ActivityVideoCallBindingImpl(view, byId(view, R.id.iconView), byId(view, R.id.view309), component, byId(view, R.id.view583), byId(view, R.id.view160));
       }
       case 786: {
         if (!"layout/bottom_sheet_dialog_digital_services_activation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_digital_services_activation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_digital_services_activation is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogDigitalServicesActivationBindingImpl(component, view, byId(view, R.id.view300), byId(view, R.id.view531), byId(view, R.id.view530), byId(view, R.id.view495), byId(view, R.id.progressLabelThree), byId(view, R.id.recentLabel), byId(view, R.id.view494), byId(view, R.id.view334), byId(view, R.id.view297));
       }
       case 787: {
         if (!"layout/bottom_sheet_dialog_pack_purchase_fallback_offers_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_fallback_offers is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pack_purchase_fallback_offers is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPackPurchaseFallbackOffersBindingImpl(component, view, byId(view, R.id.view297), byId(view, R.id.view529), byId(view, R.id.view528), byId(view, R.id.view527), byId(view, R.id.badge), byId(view, R.id.title3), byId(view, R.id.view354), byId(view, R.id.view327));
       }
       case 788: {
         if (!"layout/bottom_sheet_dialog_pack_purchase_loan_due_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_loan_due is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pack_purchase_loan_due is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogPackPurchaseLoanDueBindingImpl(component, view, byId(view, R.id.view297), byId(view, R.id.view523), byId(view, R.id.rootLayout4), byId(view, R.id.view33));
       }
       case 789: {
         if (!"layout/fragment_care_dashboard_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_care_dashboard is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_care_dashboard is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentCareDashboardBindingImpl(component, view, byId(view, R.id.view168), byId(view, R.id.swipeRefresh), byId(view, R.id.toolbar));
       }
       case 790: {
         if (!"layout/fragment_doc_time_web_view_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_doc_time_web_view is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_doc_time_web_view is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentDocTimeWebViewBindingImpl(component, view, byId(view, R.id.progressBar7), byId(view, R.id.swipeRefresh), byId(view, R.id.toolbar), byId(view, R.id.webView9));
       }
       case 791: {
         if (!"layout/fragment_ghoori_learning_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_ghoori_learning is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_ghoori_learning is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentGhooriLearningBindingImpl(component, view, byId(view, R.id.progressBar7), byId(view, R.id.swipeRefresh), byId(view, R.id.toolbar), byId(view, R.id.webView9));
       }
       case 792: {
         if (!"layout/fragment_medico_webview_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_medico_webview is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_medico_webview is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentMedicoWebviewBindingImpl(component, view, byId(view, R.id.toolbar), byId(view, R.id.webView9));
       }
       case 793: {
         if (!"layout/fragment_notification_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_notification is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentNotificationBindingImpl(component, view, byId(view, R.id.view579), byId(view, R.id.view164), byId(view, R.id.view378), byId(view, R.id.toolbar), byId(view, R.id.view65), byId(view, R.id.view590));
       }
       case 794: {
         if (!"layout/fragment_notification_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_notification_filter is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentNotificationFilterBindingImpl(component, view, byId(view, R.id.view191), byId(view, R.id.view478), byId(view, R.id.toolbar));
       }
       case 795: {
         if (!"layout/fragment_notification_settings_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification_settings is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_notification_settings is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentNotificationSettingsBindingImpl(component, view, (androidx.constraintlayout.widget.ConstraintLayout) view, byId(view, R.id.view338), byId(view, R.id.view474), byId(view, R.id.textView57), byId(view, R.id.toolbar));
       }
       case 796: {
         if (!"layout/fragment_sheba_xyz_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_sheba_xyz is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_sheba_xyz is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.FragmentShebaXyzBindingImpl(component, view, byId(view, R.id.toolbar), byId(view, R.id.webView9));
       }
       case 797: {
         if (!"layout/item_notification_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_notification is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_notification is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemNotificationBindingImpl(component, view, byId(view, R.id.view547), byId(view, R.id.view546), byId(view, R.id.view154), byId(view, R.id.view545), byId(view, R.id.view147), byId(view, R.id.view139), byId(view, R.id.view593));
       }
       case 798: {
         if (!"layout/item_notification_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_notification_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_notification_filter is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemNotificationFilterBindingImpl(component, view, (androidx.appcompat.widget.AppCompatCheckBox) view);
       }
       case 799: {
         if (!"layout/item_notification_settings_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_notification_settings is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_notification_settings is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemNotificationSettingsBindingImpl(component, view, (androidx.appcompat.widget.SwitchCompat) view);
       }
       case 800: {
         if (!"layout/item_ott_subscription_price_details_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for item_ott_subscription_price_details is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_ott_subscription_price_details is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.ItemOttSubscriptionPriceDetailsBindingImpl(component, view, byId(view, R.id.view566));
       }
       case 801: {
         if (!"layout/layout_add_ons_item_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_add_ons_item is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_add_ons_item is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutAddOnsItemBindingImpl(component, view, byId(view, R.id.view483), byId(view, R.id.view327), byId(view, R.id.offerView), byId(view, R.id.view506), byId(view, R.id.view591), byId(view, R.id.view505), byId(view, R.id.tvChooseEpisode), byId(view, R.id.tvDuration), byId(view, R.id.view475), byId(view, R.id.badge), byId(view, R.id.textView16), byId(view, R.id.textView110), byId(view, R.id.view344), byId(view, R.id.view567), byId(view, R.id.secondaryButton5), byId(view, R.id.view224), byId(view, R.id.view142));
       }
       case 802: {
         if (!"layout/layout_audiobook_slider_card_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_audiobook_slider_card is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_audiobook_slider_card is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutAudiobookSliderCardBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.textAt15));
       }
       case 803: {
         if (!"layout/layout_fifa_home_card_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_fifa_home_card is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_fifa_home_card is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutFifaHomeCardBindingImpl(component, view, byId(view, R.id.imageView15));
       }
       case 804: {
         if (!"layout/layout_flat_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_flat_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_flat_slider is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutFlatSliderBindingImpl(component, view, byId(view, R.id.textView123));
       }
       case 805: {
         if (!"layout/layout_ghoori_learning_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_ghoori_learning is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_ghoori_learning is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutGhooriLearningBindingImpl(component, view, byId(view, R.id.view184), byId(view, R.id.view335), byId(view, R.id.view551), byId(view, R.id.text172), byId(view, R.id.title5));
       }
       case 806: {
         if (!"layout/layout_home_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_home_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_home_slider is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutHomeSliderBindingImpl(component, view, byId(view, R.id.view443), byId(view, R.id.view386));
       }
       case 807: {
         if (!"layout/layout_item_add_ons_type_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_item_add_ons_type is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_item_add_ons_type is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutItemAddOnsTypeBindingImpl(view, byId(view, R.id.view301), byId(view, R.id.subtitleView2), component, (com.google.android.material.card.MaterialCardView) view);
       }
       case 808: {
         if (!"layout/layout_item_emergency_balance_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_item_emergency_balance is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_item_emergency_balance is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutItemEmergencyBalanceBindingImpl(component, view, byId(view, R.id.view291), byId(view, R.id.view488));
       }
       case 809: {
         if (!"layout/layout_item_home_popular_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_item_home_popular_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_item_home_popular_packs is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutItemHomePopularPacksBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.text18));
       }
       case 810: {
         if (!"layout/layout_live_content_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_live_content is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_live_content is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutLiveContentBindingImpl(component, view, byId(view, R.id.headerView), byId(view, R.id.recyclerView));
       }
       case 811: {
         if (!"layout/layout_navigation_rail_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_navigation_rail is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_navigation_rail is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutNavigationRailBindingImpl(component, view, (com.google.android.material.card.MaterialCardView) view, byId(view, R.id.navigationRailList));
       }
       case 812: {
         if (!"layout/layout_tournament_empty_matches_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_tournament_empty_matches is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_tournament_empty_matches is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutTournamentEmptyMatchesBindingImpl(component, view, byId(view, R.id.actionButton), byId(view, R.id.tournamentContainer));
       }
       case 813: {
         if (!"layout/layout_tournament_error_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_tournament_error is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_tournament_error is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutTournamentErrorBindingImpl(component, view, byId(view, R.id.firstButton), byId(view, R.id.tournamentTitleView), byId(view, R.id.tournamentContainer));
       }
       case 814: {
         if (!"layout/layout_videos_bongo_slider_card_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_videos_bongo_slider_card is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_videos_bongo_slider_card is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutVideosBongoSliderCardBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.textAt15));
       }
       case 815: {
         if (!"layout/layout_videos_deeptotv_slider_card_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_videos_deeptotv_slider_card is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_videos_deeptotv_slider_card is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.LayoutVideosDeeptotvSliderCardBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.textAt15));
       }
       case 816: {
         if (!"layout/single_item_access_only_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_access_only_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_access_only_packs is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemAccessOnlyPacksBindingImpl(component, view, (androidx.constraintlayout.widget.ConstraintLayout) view, byId(view, R.id.view278), byId(view, R.id.lowerTitle));
       }
       case 817: {
         if (!"layout/single_item_content_audiobook_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_audiobook_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_content_audiobook_slider is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemContentAudiobookSliderBindingImpl(component, view, byId(view, R.id.view322), byId(view, R.id.subtitleView2), byId(view, R.id.view101), byId(view, R.id.view99), byId(view, R.id.view100), byId(view, R.id.titleView7), byId(view, R.id.secondGroup4), byId(view, R.id.purchaseButton), byId(view, R.id.button28));
       }
       case 818: {
         if (!"layout/single_item_fallback_offer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_fallback_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_fallback_offer is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemFallbackOfferBindingImpl(component, view, byId(view, R.id.view402), byId(view, R.id.view327), byId(view, R.id.view298), byId(view, R.id.textView218), byId(view, R.id.textView313), byId(view, R.id.badge), byId(view, R.id.title3), byId(view, R.id.view498));
       }
       case 819: {
         if (!"layout/single_item_generic_rail_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_generic_rail is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_generic_rail is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemGenericRailBindingImpl(component, view, byId(view, R.id.view224), byId(view, R.id.detailText2), byId(view, R.id.view301), byId(view, R.id.subtitleView2));
       }
       case 820: {
         if (!"layout/single_item_ghoori_learning_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ghoori_learning is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_ghoori_learning is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemGhooriLearningBindingImpl(component, view, (com.google.android.material.card.MaterialCardView) view, byId(view, R.id.view294), byId(view, R.id.view343), byId(view, R.id.subtitleView2), byId(view, R.id.titleView7), byId(view, R.id.view521));
       }
       case 821: {
         if (!"layout/single_item_layout_home_common_pack_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_layout_home_common_pack is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_layout_home_common_pack is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemLayoutHomeCommonPackBindingImpl(component, view, 1);
       }
       case 822: {
         if (!"layout/single_item_layout_mybl_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_layout_mybl_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_layout_mybl_slider is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemLayoutMyblSliderBindingImpl(component, view, (com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider) view);
       }
       case 823: {
         if (!"layout/single_item_navigation_rail_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_navigation_rail is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_navigation_rail is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemNavigationRailBindingImpl(component, view, (com.google.android.material.card.MaterialCardView) view, byId(view, R.id.subtitleView2));
       }
       case 824: {
         if (!"layout/single_item_news_topic_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_news_topic is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_news_topic is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemNewsTopicBindingImpl(component, view, (androidx.appcompat.widget.AppCompatTextView) view);
       }
       case 825: {
         if (!"layout/single_item_ramadan_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ramadan is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_ramadan is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemRamadanBindingImpl(component, view, byId(view, R.id.view319), byId(view, R.id.view540), byId(view, R.id.view539), byId(view, R.id.view563), byId(view, R.id.profileImage2), byId(view, R.id.view305), byId(view, R.id.view532), byId(view, R.id.view533), byId(view, R.id.view534), byId(view, R.id.view321), byId(view, R.id.view560), byId(view, R.id.view561), byId(view, R.id.view562), byId(view, R.id.view269), byId(view, R.id.view341), byId(view, R.id.view339), byId(view, R.id.view304), byId(view, R.id.view524), byId(view, R.id.view227), byId(view, R.id.view525), byId(view, R.id.view526), byId(view, R.id.view303), byId(view, R.id.view508), byId(view, R.id.view228), byId(view, R.id.view509));
       }
       case 826: {
         if (!"layout/single_item_recharge_option_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_recharge_option is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_recharge_option is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemRechargeOptionBindingImpl(component, view, byId(view, R.id.view401), byId(view, R.id.textView218));
       }
       case 827: {
         if (!"layout/single_item_toffee_premium_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_toffee_premium_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_toffee_premium_packs is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemToffeePremiumPacksBindingImpl(component, view, byId(view, R.id.view202), byId(view, R.id.card13), byId(view, R.id.view344), byId(view, R.id.view567), byId(view, R.id.view403), byId(view, R.id.view571), byId(view, R.id.view568), byId(view, R.id.view280), byId(view, R.id.view569), byId(view, R.id.view570), byId(view, R.id.tvChooseEpisode));
       }
       case 828: {
         if (!"layout/single_item_toffee_premium_subscription_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_toffee_premium_subscription is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_toffee_premium_subscription is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemToffeePremiumSubscriptionBindingImpl(component, view, byId(view, R.id.view202), byId(view, R.id.card13), byId(view, R.id.view344), byId(view, R.id.view567), byId(view, R.id.view404), byId(view, R.id.view575), byId(view, R.id.view572), byId(view, R.id.view573), byId(view, R.id.view574), byId(view, R.id.tvChooseEpisode), byId(view, R.id.tvDuration));
       }
       case 829: {
         if (!"layout/single_item_video_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_video_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_video_slider is invalid. Received: "));
         }
         return new com.obrizo.banglalinkmela.app.databinding.SingleItemVideoSliderBindingImpl(component, view, byId(view, R.id.root_layout), byId(view, R.id.sliderImage), byId(view, R.id.shapeableImage), byId(view, R.id.title_view));
       }
@@ -3118,14 +3118,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewFamilyVolumeDetailsBindingImpl(component, views);
           }
           // A registered id with a wrong tag throws instead of falling through to the null return.
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for view_family_volume_details is invalid. Received: "));
         }
           case 702: {
           if ("layout/widget_text_input_0".equals(tag)) {
             return new WidgetTextInputBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for widget_text_input is invalid. Received: "));
         }
       }
@@ -3264,11 +3264,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBlGptBindingImpl(view, bindingComponent);
         }
         // Any tag that did not match ends here, including null and tags of other layouts.
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_bl_gpt is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_bl_gpt is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYCOMMONUSER: {
         if (!"layout/activity_common_user_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_common_user is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_common_user is invalid. Received: "));
         }
         return new ActivityCommonUserBindingImpl(bindingComponent, view);
       }
@@ -3276,11 +3276,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_gakk_0".equals(tag)) {
           return new ActivityGakkBindingImpl(view, bindingComponent);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_gakk is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_gakk is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYGAMESPLAY: {
         if (!"layout/activity_games_play_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_games_play is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_games_play is invalid. Received: "));
         }
         return new ActivityGamesPlayBindingImpl(bindingComponent, view);
       }
@@ -3288,29 +3288,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_guest_user_0".equals(tag)) {
           return new ActivityGuestUserBindingImpl(view, bindingComponent);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_guest_user is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_guest_user is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYLITE: {
         if ("layout/activity_lite_0".equals(tag)) {
           return new ActivityLiteBindingImpl(view, bindingComponent);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_lite is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_lite is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYLITEAUTH: {
         if ("layout/activity_lite_auth_0".equals(tag)) {
           return new ActivityLiteAuthBindingImpl(view, bindingComponent);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_lite_auth is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_lite_auth is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYLOYALTY: {
         if (!"layout/activity_loyalty_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_loyalty is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_loyalty is invalid. Received: "));
         }
         return new ActivityLoyaltyBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if (!"layout/activity_main_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_main is invalid. Received: "));
         }
         return new ActivityMainBindingImpl(bindingComponent, view);
       }
@@ -3318,11 +3318,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_media_player_0".equals(tag)) {
           return new ActivityMediaPlayerBindingImpl(view, bindingComponent);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_media_player is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_media_player is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYPLAYER: {
         if (!"layout/activity_player_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_player is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_player is invalid. Received: "));
         }
         return new ActivityPlayerBindingImpl(bindingComponent, view);
       }
@@ -3330,29 +3330,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_refer_and_earn_welcome_0".equals(tag)) {
           return new ActivityReferAndEarnWelcomeBindingImpl(view, bindingComponent);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_refer_and_earn_welcome is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_refer_and_earn_welcome is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if (!"layout/activity_splash_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_splash is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_splash is invalid. Received: "));
         }
         return new ActivitySplashBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYTERMSANDCONDITIONS: {
         if (!"layout/activity_terms_and_conditions_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_terms_and_conditions is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_terms_and_conditions is invalid. Received: "));
         }
         return new ActivityTermsAndConditionsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYTOFFEE: {
         if (!"layout/activity_toffee_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_toffee is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_toffee is invalid. Received: "));
         }
         return new ActivityToffeeBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYZOOMIMAGEVIEW: {
         if (!"layout/activity_zoom_image_view_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for activity_zoom_image_view is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for activity_zoom_image_view is invalid. Received: "));
         }
         return new ActivityZoomImageViewBindingImpl(bindingComponent, view);
       }
@@ -3360,225 +3360,225 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag and layout name are spelled "botom" and must stay that way to match the layout
         // file name.
         if (!"layout/botom_sheet_report_lost_sim_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for botom_sheet_report_lost_sim is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for botom_sheet_report_lost_sim is invalid. Received: "));
         }
         return new BotomSheetReportLostSimBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETACCOUNTDELETECONFIRM: {
         if (!"layout/bottom_sheet_account_delete_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_account_delete_confirm is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_account_delete_confirm is invalid. Received: "));
         }
         return new BottomSheetAccountDeleteConfirmBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETACCOUNTDELETESUCCESS: {
         if (!"layout/bottom_sheet_account_delete_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_account_delete_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_account_delete_success is invalid. Received: "));
         }
         return new BottomSheetAccountDeleteSuccessBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETADDONS: {
         if (!"layout/bottom_sheet_add_ons_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_add_ons is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_add_ons is invalid. Received: "));
         }
         return new BottomSheetAddOnsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETBDTQUOTAROAMING: {
         if (!"layout/bottom_sheet_bdt_quota_roaming_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_bdt_quota_roaming is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_bdt_quota_roaming is invalid. Received: "));
         }
         return new BottomSheetBdtQuotaRoamingBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETCALENDAR: {
         if (!"layout/bottom_sheet_calendar_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_calendar is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_calendar is invalid. Received: "));
         }
         return new BottomSheetCalendarBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGACCESSLIST: {
         if (!"layout/bottom_sheet_dialog_access_list_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_access_list is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_access_list is invalid. Received: "));
         }
         return new BottomSheetDialogAccessListBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGACCOUNTDELETIONFAILURE: {
         if (!"layout/bottom_sheet_dialog_account_deletion_failure_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_account_deletion_failure is invalid. Received: "));
         }
         return new BottomSheetDialogAccountDeletionFailureBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGADDITIONALACCOUNTOPTIONS: {
         if (!"layout/bottom_sheet_dialog_additional_account_options_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_additional_account_options is invalid. Received: "));
         }
         return new BottomSheetDialogAdditionalAccountOptionsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAPPEXITCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_app_exit_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_app_exit_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogAppExitConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAPPUPDATE: {
         if (!"layout/bottom_sheet_dialog_app_update_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_app_update is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_app_update is invalid. Received: "));
         }
         return new BottomSheetDialogAppUpdateBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAUTORENEWALCONFIRM: {
         if (!"layout/bottom_sheet_dialog_auto_renewal_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_auto_renewal_confirm is invalid. Received: "));
         }
         return new BottomSheetDialogAutoRenewalConfirmBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGAUTORENEWALERROR: {
         if (!"layout/bottom_sheet_dialog_autorenewal_error_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_autorenewal_error is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_autorenewal_error is invalid. Received: "));
         }
         return new BottomSheetDialogAutorenewalErrorBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGBALANCETRANSFERFAILED: {
         if (!"layout/bottom_sheet_dialog_balance_transfer_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_balance_transfer_failed is invalid. Received: "));
         }
         return new BottomSheetDialogBalanceTransferFailedBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGBALANCETRANSFERLOWBALANCE: {
         if (!"layout/bottom_sheet_dialog_balance_transfer_low_balance_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_balance_transfer_low_balance is invalid. Received: "));
         }
         return new BottomSheetDialogBalanceTransferLowBalanceBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGBALANCETRANSFERSUCCESSFUL: {
         if (!"layout/bottom_sheet_dialog_balance_transfer_successful_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_balance_transfer_successful is invalid. Received: "));
         }
         return new BottomSheetDialogBalanceTransferSuccessfulBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCHANGEPIN: {
         if (!"layout/bottom_sheet_dialog_change_pin_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_change_pin is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_change_pin is invalid. Received: "));
         }
         return new BottomSheetDialogChangePinBindingImpl(bindingComponent, view);
       }
       /* BottomSheetDialogChooseLanguageBindingImpl: its layout's two includes carry no tag or id that mapBindings finds yet
       case  LAYOUT_BOTTOMSHEETDIALOGCHOOSELANGUAGE: {
         if (!"layout/bottom_sheet_dialog_choose_language_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_choose_language is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_choose_language is invalid. Received: "));
         }
         return new BottomSheetDialogChooseLanguageBindingImpl(bindingComponent, view);
       }
       */
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_claim_partner_offer_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_claim_partner_offer_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERDISCOUNTCALCULATION: {
         if (!"layout/bottom_sheet_dialog_claim_partner_offer_discount_calculation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_claim_partner_offer_discount_calculation is invalid. Received: "));
         }
         return new BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCLAIMPARTNEROFFERDISCOUNTCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_claim_partner_offer_discount_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_claim_partner_offer_discount_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOLLECTREWARDFAILURE: {
         if (!"layout/bottom_sheet_dialog_collect_reward_failure_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_collect_reward_failure is invalid. Received: "));
         }
         return new BottomSheetDialogCollectRewardFailureBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOLLECTREWARDS: {
         if (!"layout/bottom_sheet_dialog_collect_rewards_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_collect_rewards is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_collect_rewards is invalid. Received: "));
         }
         return new BottomSheetDialogCollectRewardsBindingImpl(bindingComponent, view);
       }
       // Standalone form of the layout that the collect-rewards sheet also includes.
       case  LAYOUT_BOTTOMSHEETDIALOGCOLLECTREWARDSSUCCESS: {
         if (!"layout/bottom_sheet_dialog_collect_rewards_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_collect_rewards_success is invalid. Received: "));
         }
         return new BottomSheetDialogCollectRewardsSuccessBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOMPLAINTCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_complaint_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_complaint_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogComplaintConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCOMPLAINTSUCCESSFUL: {
         if (!"layout/bottom_sheet_dialog_complaint_successful_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_complaint_successful is invalid. Received: "));
         }
         return new BottomSheetDialogComplaintSuccessfulBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCONFIRM: {
         if (!"layout/bottom_sheet_dialog_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_confirm is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_confirm is invalid. Received: "));
         }
         return new BottomSheetDialogConfirmBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGCONFIRMBALANCETRANSFER: {
         if (!"layout/bottom_sheet_dialog_confirm_balance_transfer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_confirm_balance_transfer is invalid. Received: "));
         }
         return new BottomSheetDialogConfirmBalanceTransferBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGDNDFAILED: {
         if (!"layout/bottom_sheet_dialog_dnd_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_dnd_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_dnd_failed is invalid. Received: "));
         }
         return new BottomSheetDialogDndFailedBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGDNDONOFFCONFIRMATION: {
         if (!"layout/bottom_sheet_dialog_dnd_on_off_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_dnd_on_off_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogDndOnOffConfirmationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGDNDONOFFSUCCESS: {
         if (!"layout/bottom_sheet_dialog_dnd_on_off_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_dnd_on_off_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_dnd_on_off_success is invalid. Received: "));
         }
         return new BottomSheetDialogDndOnOffSuccessBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGERROR: {
         if (!"layout/bottom_sheet_dialog_error_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_error is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_error is invalid. Received: "));
         }
         return new BottomSheetDialogErrorBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGFAMILYADDMEMBERFAILURE: {
         if (!"layout/bottom_sheet_dialog_family_add_member_failure_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_family_add_member_failure is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyAddMemberFailureBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSHEETDIALOGFAMILYADDMEMBERSUCCESS: {
         if (!"layout/bottom_sheet_dialog_family_add_member_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag,
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag,
               "The tag for bottom_sheet_dialog_family_add_member_success is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyAddMemberSuccessBindingImpl(bindingComponent, view);
@@ -3612,292 +3612,292 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/bottom_sheet_dialog_family_delete_confirmation_0".equals(tag)) {
           // The message includes the received tag, so a mismatch shows which layout was actually
           // inflated.
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_delete_confirmation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_delete_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyDeleteConfirmationBindingImpl(view, dataBindingComponent);
       case 52: {
         if (!"layout/bottom_sheet_dialog_family_delete_success_dialog_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_delete_success_dialog is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_delete_success_dialog is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyDeleteSuccessDialogBindingImpl(dataBindingComponent, view);
       }
       case 53:
         if (!"layout/bottom_sheet_dialog_family_leave_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_leave_confirmation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_leave_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyLeaveConfirmationBindingImpl(view, dataBindingComponent);
       case 54: {
         if (!"layout/bottom_sheet_dialog_family_leave_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_leave_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_leave_success is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyLeaveSuccessBindingImpl(dataBindingComponent, view);
       }
       case 55:
         if (!"layout/bottom_sheet_dialog_family_member_delete_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_member_delete is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_member_delete is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyMemberDeleteBindingImpl(view, dataBindingComponent);
       case 56: {
         if (!"layout/bottom_sheet_dialog_family_member_delete_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_member_delete_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_member_delete_success is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyMemberDeleteSuccessBindingImpl(dataBindingComponent, view);
       }
       case 57:
         if (!"layout/bottom_sheet_dialog_family_pack_allocation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_allocation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_pack_allocation is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyPackAllocationBindingImpl(view, dataBindingComponent);
       case 58: {
         if (!"layout/bottom_sheet_dialog_family_pack_share_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_family_pack_share is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_family_pack_share is invalid. Received: "));
         }
         return new BottomSheetDialogFamilyPackShareBindingImpl(dataBindingComponent, view);
       }
       case 59:
         if (!"layout/bottom_sheet_dialog_file_picker_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_file_picker is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_file_picker is invalid. Received: "));
         }
         return new BottomSheetDialogFilePickerBindingImpl(view, dataBindingComponent);
       case 60:
         if (!"layout/bottom_sheet_dialog_flash_hour_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_flash_hour is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_flash_hour is invalid. Received: "));
         }
         return new BottomSheetDialogFlashHourBindingImpl(view, dataBindingComponent);
       case 61:
         if (!"layout/bottom_sheet_dialog_gift_received_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_gift_received is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_gift_received is invalid. Received: "));
         }
         return new BottomSheetDialogGiftReceivedBindingImpl(view, dataBindingComponent);
       case 62: {
         if (!"layout/bottom_sheet_dialog_home_rearrangement_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_home_rearrangement is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_home_rearrangement is invalid. Received: "));
         }
         return new BottomSheetDialogHomeRearrangementBindingImpl(dataBindingComponent, view);
       }
       case 63:
         if (!"layout/bottom_sheet_dialog_internet_offer_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_internet_offer_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_internet_offer_filter is invalid. Received: "));
         }
         return new BottomSheetDialogInternetOfferFilterBindingImpl(view, dataBindingComponent);
       case 64: {
         if (!"layout/bottom_sheet_dialog_limited_discount_offer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_limited_discount_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_limited_discount_offer is invalid. Received: "));
         }
         return new BottomSheetDialogLimitedDiscountOfferBindingImpl(dataBindingComponent, view);
       }
       case 65: {
         if (!"layout/bottom_sheet_dialog_list_of_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_list_of_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_list_of_packs is invalid. Received: "));
         }
         return new BottomSheetDialogListOfPacksBindingImpl(dataBindingComponent, view);
       }
       case 66: {
         if (!"layout/bottom_sheet_dialog_location_list_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_location_list is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_location_list is invalid. Received: "));
         }
         return new BottomSheetDialogLocationListBindingImpl(dataBindingComponent, view);
       }
       case 67:
         if (!"layout/bottom_sheet_dialog_mca_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mca_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_mca_failed is invalid. Received: "));
         }
         return new BottomSheetDialogMcaFailedBindingImpl(view, dataBindingComponent);
       case 68: {
         if (!"layout/bottom_sheet_dialog_mca_on_off_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mca_on_off_confirmation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_mca_on_off_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogMcaOnOffConfirmationBindingImpl(dataBindingComponent, view);
       }
       case 69: {
         if (!"layout/bottom_sheet_dialog_mca_on_off_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mca_on_off_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_mca_on_off_success is invalid. Received: "));
         }
         return new BottomSheetDialogMcaOnOffSuccessBindingImpl(dataBindingComponent, view);
       }
       case 70: {
         if (!"layout/bottom_sheet_dialog_mixed_bundle_offer_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_mixed_bundle_offer_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_mixed_bundle_offer_filter is invalid. Received: "));
         }
         return new BottomSheetDialogMixedBundleOfferFilterBindingImpl(dataBindingComponent, view);
       }
       case 71: {
         if (!"layout/bottom_sheet_dialog_music_restriction_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_music_restriction is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_music_restriction is invalid. Received: "));
         }
         return new BottomSheetDialogMusicRestrictionBindingImpl(dataBindingComponent, view);
       }
       case 72: {
         if (!"layout/bottom_sheet_dialog_new_signup_collect_reward_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_new_signup_collect_reward is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_new_signup_collect_reward is invalid. Received: "));
         }
         return new BottomSheetDialogNewSignupCollectRewardBindingImpl(dataBindingComponent, view);
       }
       case 73: {
         if (!"layout/bottom_sheet_dialog_on_volte_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_on_volte_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_on_volte_failed is invalid. Received: "));
         }
         return new BottomSheetDialogOnVolteFailedBindingImpl(dataBindingComponent, view);
       }
       case 74: {
         if (!"layout/bottom_sheet_dialog_pack_purchase_failure_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_failure is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pack_purchase_failure is invalid. Received: "));
         }
         return new BottomSheetDialogPackPurchaseFailureBindingImpl(dataBindingComponent, view);
       }
       case 75: {
         if (!"layout/bottom_sheet_dialog_pack_purchase_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_purchase_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pack_purchase_success is invalid. Received: "));
         }
         return new BottomSheetDialogPackPurchaseSuccessBindingImpl(dataBindingComponent, view);
       }
       case 76: {
         if (!"layout/bottom_sheet_dialog_pack_sort_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pack_sort_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pack_sort_filter is invalid. Received: "));
         }
         return new BottomSheetDialogPackSortFilterBindingImpl(dataBindingComponent, view);
       }
       case 77: {
         if (!"layout/bottom_sheet_dialog_partner_offer_discount_claim_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_discount_claim_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_partner_offer_discount_claim_success is invalid. Received: "));
         }
         return new BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(dataBindingComponent, view);
       }
       case 78: {
         if (!"layout/bottom_sheet_dialog_partner_offer_no_promo_code_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_no_promo_code is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_partner_offer_no_promo_code is invalid. Received: "));
         }
         return new BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(dataBindingComponent, view);
       }
       case 79: {
         if (!"layout/bottom_sheet_dialog_partner_offer_promo_code_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_promo_code is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_partner_offer_promo_code is invalid. Received: "));
         }
         return new BottomSheetDialogPartnerOfferPromoCodeBindingImpl(dataBindingComponent, view);
       }
       case 80: {
         if (!"layout/bottom_sheet_dialog_partner_offer_qr_code_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_partner_offer_qr_code_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_partner_offer_qr_code_failed is invalid. Received: "));
         }
         return new BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(dataBindingComponent, view);
       }
       case 81: {
         if (!"layout/bottom_sheet_dialog_paygo_confirm_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paygo_confirm is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paygo_confirm is invalid. Received: "));
         }
         return new BottomSheetDialogPaygoConfirmBindingImpl(dataBindingComponent, view);
       }
       case 82: {
         if (!"layout/bottom_sheet_dialog_paygo_error_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paygo_error is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paygo_error is invalid. Received: "));
         }
         return new BottomSheetDialogPaygoErrorBindingImpl(dataBindingComponent, view);
       }
       case 83: {
         if (!"layout/bottom_sheet_dialog_paygo_status_update_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paygo_status_update_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paygo_status_update_success is invalid. Received: "));
         }
         return new BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(dataBindingComponent, view);
       }
       case 84: {
         if (!"layout/bottom_sheet_dialog_payment_options_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_payment_options is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_payment_options is invalid. Received: "));
         }
         return new BottomSheetDialogPaymentOptionsBindingImpl(dataBindingComponent, view);
       }
       case 85: {
         if (!"layout/bottom_sheet_dialog_paywall_purchase_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_purchase_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paywall_purchase_failed is invalid. Received: "));
         }
         return new BottomSheetDialogPaywallPurchaseFailedBindingImpl(dataBindingComponent, view);
       }
       case 86: {
         if (!"layout/bottom_sheet_dialog_paywall_purchase_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_purchase_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paywall_purchase_success is invalid. Received: "));
         }
         return new BottomSheetDialogPaywallPurchaseSuccessBindingImpl(dataBindingComponent, view);
       }
       case 87: {
         if (!"layout/bottom_sheet_dialog_paywall_recharge_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_recharge_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paywall_recharge_failed is invalid. Received: "));
         }
         return new BottomSheetDialogPaywallRechargeFailedBindingImpl(dataBindingComponent, view);
       }
       case 88: {
         if (!"layout/bottom_sheet_dialog_paywall_recharge_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_paywall_recharge_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_paywall_recharge_success is invalid. Received: "));
         }
         return new BottomSheetDialogPaywallRechargeSuccessBindingImpl(dataBindingComponent, view);
       }
       case 89: {
         if (!"layout/bottom_sheet_dialog_permission_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_permission_confirmation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_permission_confirmation is invalid. Received: "));
         }
         return new BottomSheetDialogPermissionConfirmationBindingImpl(dataBindingComponent, view);
       }
       case 90: {
         if (!"layout/bottom_sheet_dialog_pin_puk_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pin_puk_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pin_puk_failed is invalid. Received: "));
         }
         return new BottomSheetDialogPinPukFailedBindingImpl(dataBindingComponent, view);
       }
       case 91: {
         if (!"layout/bottom_sheet_dialog_pin_setup_successful_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_pin_setup_successful is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_pin_setup_successful is invalid. Received: "));
         }
         return new BottomSheetDialogPinSetupSuccessfulBindingImpl(dataBindingComponent, view);
       }
       case 92: {
         if (!"layout/bottom_sheet_dialog_priyojon_partner_offers_filter_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_priyojon_partner_offers_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_priyojon_partner_offers_filter is invalid. Received: "));
         }
         return new BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(dataBindingComponent, view);
       }
       case 93: {
         if (!"layout/bottom_sheet_dialog_profile_update_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_profile_update_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_profile_update_success is invalid. Received: "));
         }
         return new BottomSheetDialogProfileUpdateSuccessBindingImpl(dataBindingComponent, view);
       }
       case 94: {
         if (!"layout/bottom_sheet_dialog_purchase_re_engagement_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_purchase_re_engagement is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_purchase_re_engagement is invalid. Received: "));
         }
         return new BottomSheetDialogPurchaseReEngagementBindingImpl(dataBindingComponent, view);
       }
       case 95: {
         if (!"layout/bottom_sheet_dialog_rating_message_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_rating_message is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_rating_message is invalid. Received: "));
         }
         return new BottomSheetDialogRatingMessageBindingImpl(dataBindingComponent, view);
       }
       case 96: {
         if (!"layout/bottom_sheet_dialog_received_gift_item_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_received_gift_item is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_received_gift_item is invalid. Received: "));
         }
         return new BottomSheetDialogReceivedGiftItemBindingImpl(dataBindingComponent, view);
       }
       case 97: {
         if (!"layout/bottom_sheet_dialog_recharge_failure_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_recharge_failure is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_recharge_failure is invalid. Received: "));
         }
         return new BottomSheetDialogRechargeFailureBindingImpl(dataBindingComponent, view);
       }
       case 98: {
         if (!"layout/bottom_sheet_dialog_recharge_success_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_recharge_success is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_recharge_success is invalid. Received: "));
         }
         return new BottomSheetDialogRechargeSuccessBindingImpl(dataBindingComponent, view);
       }
       case 99: {
         if (!"layout/bottom_sheet_dialog_redeem_telco_offer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_redeem_telco_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_redeem_telco_offer is invalid. Received: "));
         }
         return new BottomSheetDialogRedeemTelcoOfferBindingImpl(dataBindingComponent, view);
       }
       case 100: {
         if (!"layout/bottom_sheet_dialog_reset_pin_failed_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_reset_pin_failed is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_reset_pin_failed is invalid. Received: "));
         }
         return new BottomSheetDialogResetPinFailedBindingImpl(dataBindingComponent, view);
       }
@@ -3934,14 +3934,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Reached for any tag that does not match, null included. The exception text is
                 // built from the received tag and a message naming this layout, so a wrong
                 // id-to-layout pairing fails loudly here.
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_roaming_failure is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_roaming_failure is invalid. Received: "));
             }
             case 102: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_roaming_success_0".equals(tag)) {
                     return new BottomSheetDialogRoamingSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_roaming_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_roaming_success is invalid. Received: "));
             }
             case 103: {
                 final Object tag = o;
@@ -3952,35 +3952,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final BottomSheetDialogShortcutOptionsBindingImpl binding = new BottomSheetDialogShortcutOptionsBindingImpl(view, component);
                     return binding;
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_shortcut_options is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_shortcut_options is invalid. Received: "));
             }
             case 104: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_bar_status_0".equals(tag)) {
                     return new BottomSheetDialogSimBarStatusBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_bar_status is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_sim_bar_status is invalid. Received: "));
             }
             case 105: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_block_unblock_confirmation_0".equals(tag)) {
                     return new BottomSheetDialogSimBlockUnblockConfirmationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_confirmation is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_confirmation is invalid. Received: "));
             }
             case 106: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_block_unblock_error_0".equals(tag)) {
                     return new BottomSheetDialogSimBlockUnblockErrorBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_error is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_error is invalid. Received: "));
             }
             case 107: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_block_unblock_success_0".equals(tag)) {
                     return new BottomSheetDialogSimBlockUnblockSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_sim_block_unblock_success is invalid. Received: "));
             }
             case 108: {
                 final Object tag = o;
@@ -3990,252 +3990,252 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final BottomSheetDialogSimListFailedBindingImpl binding = new BottomSheetDialogSimListFailedBindingImpl(view, component);
                     return binding;
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_list_failed is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_sim_list_failed is invalid. Received: "));
             }
             case 109: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_sim_not_4g_0".equals(tag)) {
                     return new BottomSheetDialogSimNot4gBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_sim_not_4g is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_sim_not_4g is invalid. Received: "));
             }
             case 110: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_targeted_campaign_claim_success_0".equals(tag)) {
                     return new BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_targeted_campaign_claim_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_targeted_campaign_claim_success is invalid. Received: "));
             }
             case 111: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_telco_offer_redeem_success_0".equals(tag)) {
                     return new BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_telco_offer_redeem_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_telco_offer_redeem_success is invalid. Received: "));
             }
             case 112: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_ticket_enroll_success_0".equals(tag)) {
                     return new BottomSheetDialogTicketEnrollSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_ticket_enroll_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_ticket_enroll_success is invalid. Received: "));
             }
             case 113: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_tnc_0".equals(tag)) {
                     return new BottomSheetDialogTncBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_tnc is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_tnc is invalid. Received: "));
             }
             case 114: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_toffee_pack_purchase_result_pending_0".equals(tag)) {
                     return new BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_toffee_pack_purchase_result_pending is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_toffee_pack_purchase_result_pending is invalid. Received: "));
             }
             case 115: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_toffee_video_quality_0".equals(tag)) {
                     return new BottomSheetDialogToffeeVideoQualityBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_toffee_video_quality is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_toffee_video_quality is invalid. Received: "));
             }
             case 116: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_trivia_success_failure_0".equals(tag)) {
                     return new BottomSheetDialogTriviaSuccessFailureBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_trivia_success_failure is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_trivia_success_failure is invalid. Received: "));
             }
             case 117: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_turn_on_volte_0".equals(tag)) {
                     return new BottomSheetDialogTurnOnVolteBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_turn_on_volte is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_turn_on_volte is invalid. Received: "));
             }
             case 118: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_upgrade_with_coins_confirmation_0".equals(tag)) {
                     return new BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_upgrade_with_coins_confirmation is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_upgrade_with_coins_confirmation is invalid. Received: "));
             }
             case 119: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_usage_history_options_0".equals(tag)) {
                     return new BottomSheetDialogUsageHistoryOptionsBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_usage_history_options is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_usage_history_options is invalid. Received: "));
             }
             case 120: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_user_agreement_0".equals(tag)) {
                     return new BottomSheetDialogUserAgreementBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_user_agreement is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_user_agreement is invalid. Received: "));
             }
             case 121: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_vas_failure_0".equals(tag)) {
                     return new BottomSheetDialogVasFailureBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_vas_failure is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_vas_failure is invalid. Received: "));
             }
             case 122: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_vas_success_0".equals(tag)) {
                     return new BottomSheetDialogVasSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_vas_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_vas_success is invalid. Received: "));
             }
             case 123: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_dialog_volte_on_success_0".equals(tag)) {
                     return new BottomSheetDialogVolteOnSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_dialog_volte_on_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_dialog_volte_on_success is invalid. Received: "));
             }
             case 124: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_family_member_failed_0".equals(tag)) {
                     return new BottomSheetFamilyMemberFailedBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_family_member_failed is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_family_member_failed is invalid. Received: "));
             }
             case 125: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_lite_balance_loan_info_0".equals(tag)) {
                     return new BottomSheetLiteBalanceLoanInfoBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_lite_balance_loan_info is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_lite_balance_loan_info is invalid. Received: "));
             }
             case 126: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_0".equals(tag)) {
                     return new BottomSheetLoanBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_loan is invalid. Received: "));
             }
             case 127: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_confirm_0".equals(tag)) {
                     return new BottomSheetLoanConfirmBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan_confirm is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_loan_confirm is invalid. Received: "));
             }
             case 128: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_fail_0".equals(tag)) {
                     return new BottomSheetLoanFailBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan_fail is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_loan_fail is invalid. Received: "));
             }
             case 129: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_loan_success_0".equals(tag)) {
                     return new BottomSheetLoanSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_loan_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_loan_success is invalid. Received: "));
             }
             case 130: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_mobile_data_check_0".equals(tag)) {
                     return new BottomSheetMobileDataCheckBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_mobile_data_check is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_mobile_data_check is invalid. Received: "));
             }
             case 131: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_month_selection_0".equals(tag)) {
                     return new BottomSheetMonthSelectionBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_month_selection is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_month_selection is invalid. Received: "));
             }
             case 132: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_network_assesment_fail_0".equals(tag)) {
                     return new BottomSheetNetworkAssesmentFailBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_network_assesment_fail is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_network_assesment_fail is invalid. Received: "));
             }
             case 133: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_network_assesment_success_0".equals(tag)) {
                     return new BottomSheetNetworkAssesmentSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_network_assesment_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_network_assesment_success is invalid. Received: "));
             }
             case 134: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_on_family_join_success_0".equals(tag)) {
                     return new BottomSheetOnFamilyJoinSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_on_family_join_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_on_family_join_success is invalid. Received: "));
             }
             case 135: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_pack_purchase_buy_now_pay_later_0".equals(tag)) {
                     return new BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_pack_purchase_buy_now_pay_later is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_pack_purchase_buy_now_pay_later is invalid. Received: "));
             }
             case 136: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_pdf_export_0".equals(tag)) {
                     return new BottomSheetPdfExportBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_pdf_export is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_pdf_export is invalid. Received: "));
             }
             case 137: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_activation_warning_0".equals(tag)) {
                     return new BottomSheetRoamingActivationWarningBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_activation_warning is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_roaming_activation_warning is invalid. Received: "));
             }
             case 138: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_add_balance_error_0".equals(tag)) {
                     return new BottomSheetRoamingAddBalanceErrorBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_add_balance_error is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_roaming_add_balance_error is invalid. Received: "));
             }
             case 139: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_add_balance_success_0".equals(tag)) {
                     return new BottomSheetRoamingAddBalanceSuccessBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_add_balance_success is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_roaming_add_balance_success is invalid. Received: "));
             }
             case 140: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_roaming_quota_error_0".equals(tag)) {
                     return new BottomSheetRoamingQuotaErrorBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_roaming_quota_error is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_roaming_quota_error is invalid. Received: "));
             }
             case 141: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_sim_selection_0".equals(tag)) {
                     return new BottomSheetSimSelectionBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_sim_selection is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_sim_selection is invalid. Received: "));
             }
             case 142: {
                 final Object tag = o;
                 if ("layout/bottom_sheet_survey_feedback_0".equals(tag)) {
                     return new BottomSheetSurveyFeedbackBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottom_sheet_survey_feedback is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottom_sheet_survey_feedback is invalid. Received: "));
             }
             case 143: {
                 final Object tag = o;
                 if ("layout/bottomsheet_dialog_login_user_selection_0".equals(tag)) {
                     return new BottomsheetDialogLoginUserSelectionBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for bottomsheet_dialog_login_user_selection is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for bottomsheet_dialog_login_user_selection is invalid. Received: "));
             }
             case 144: {
                 final Object tag = o;
@@ -4245,7 +4245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final CalendarDayBindingImpl binding = new CalendarDayBindingImpl(view, component);
                     return binding;
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for calendar_day is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for calendar_day is invalid. Received: "));
             }
             case 145: {
                 final Object tag = o;
@@ -4254,14 +4254,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final CalendarDayLegendContainerBindingImpl binding = new CalendarDayLegendContainerBindingImpl(view, component);
                     return binding;
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for calendar_day_legend_container is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for calendar_day_legend_container is invalid. Received: "));
             }
             case 146: {
                 final Object tag = o;
                 if ("layout/calendar_day_legend_text_0".equals(tag)) {
                     return new CalendarDayLegendTextBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for calendar_day_legend_text is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for calendar_day_legend_text is invalid. Received: "));
             }
             case 147: {
                 final Object tag = o;
@@ -4270,28 +4270,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final CalendarEmptyMonthHeaderBindingImpl binding = new CalendarEmptyMonthHeaderBindingImpl(view, component);
                     return binding;
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for calendar_empty_month_header is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for calendar_empty_month_header is invalid. Received: "));
             }
             case 148: {
                 final Object tag = o;
                 if ("layout/custom_info_window_0".equals(tag)) {
                     return new CustomInfoWindowBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for custom_info_window is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for custom_info_window is invalid. Received: "));
             }
             case 149: {
                 final Object tag = o;
                 if ("layout/dialog_add_fnf_confirmation_0".equals(tag)) {
                     return new DialogAddFnfConfirmationBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_add_fnf_confirmation is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_add_fnf_confirmation is invalid. Received: "));
             }
             case 150: {
                 final Object tag = o;
                 if ("layout/dialog_add_fnf_failed_0".equals(tag)) {
                     return new DialogAddFnfFailedBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_add_fnf_failed is invalid. Received: "));
+                throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_add_fnf_failed is invalid. Received: "));
             }
             // Every id outside 101 to 150 lands here. Returning null rather than throwing leaves
             // the decision about unknown ids to the caller.
@@ -4427,37 +4427,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Any other tag is rejected here, including one that belongs to a different layout in this
         // table. This keeps a view from being bound to the wrong binding class.
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_add_fnf_successful is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_add_fnf_successful is invalid. Received: "));
       }
       case  LAYOUT_DIALOGAPPCOMMONERROR: {
         if ("layout/dialog_app_common_error_0".equals(tag)) {
           return new DialogAppCommonErrorBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_app_common_error is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_app_common_error is invalid. Received: "));
       }
       case  LAYOUT_DIALOGAPPERROR: {
         if ("layout/dialog_app_error_0".equals(tag)) {
           return new DialogAppErrorBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_app_error is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_app_error is invalid. Received: "));
       }
       case  LAYOUT_DIALOGAPPUPDATE: {
         if ("layout/dialog_app_update_0".equals(tag)) {
           return new DialogAppUpdateBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_app_update is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_app_update is invalid. Received: "));
       }
       case  LAYOUT_DIALOGBALANCETRANSFERSUCCESSFULL: {
         if ("layout/dialog_balance_transfer_successfull_0".equals(tag)) {
           return new DialogBalanceTransferSuccessfullBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_balance_transfer_successfull is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_balance_transfer_successfull is invalid. Received: "));
       }
       case  LAYOUT_DIALOGBALANCETRANSFERTERMSANDCONDITION: {
         // From this case on the check is inverted: a mismatch throws first, and the binding is
         // then assembled by the steps that follow.
         if (!"layout/dialog_balance_transfer_terms_and_condition_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_balance_transfer_terms_and_condition is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_balance_transfer_terms_and_condition is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogBalanceTransferTermsAndConditionBindingImpl(component, view);
@@ -4466,17 +4466,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_bar_unbar_0".equals(tag)) {
           return new DialogBarUnbarBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_bar_unbar is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_bar_unbar is invalid. Received: "));
       }
       case  LAYOUT_DIALOGBUYAMAROFFER: {
         if ("layout/dialog_buy_amar_offer_0".equals(tag)) {
           return new DialogBuyAmarOfferBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_buy_amar_offer is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_buy_amar_offer is invalid. Received: "));
       }
       case  LAYOUT_DIALOGBUYAMAROFFERSUCCESS: {
         if (!"layout/dialog_buy_amar_offer_success_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_buy_amar_offer_success is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_buy_amar_offer_success is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogBuyAmarOfferSuccessBindingImpl(component, view);
@@ -4485,284 +4485,284 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_buy_offer_0".equals(tag)) {
           return new DialogBuyOfferBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for dialog_buy_offer is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for dialog_buy_offer is invalid. Received: "));
       }
       case  LAYOUT_DIALOGBUYOFFER2: {
         if (!"layout/dialog_buy_offer2_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_buy_offer2 is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_buy_offer2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogBuyOffer2BindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYOFFERFAILURE: {
         if (!"layout/dialog_buy_offer_failure_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_buy_offer_failure is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_buy_offer_failure is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogBuyOfferFailureBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYOFFERSUCCESS: {
         if (!"layout/dialog_buy_offer_success_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_buy_offer_success is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_buy_offer_success is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogBuyOfferSuccessBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGBUYPACKPOPUP: {
         if (!"layout/dialog_buy_pack_pop_up_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_buy_pack_pop_up is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_buy_pack_pop_up is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogBuyPackPopUpBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCAMPAIGNPOPUP: {
         if (!"layout/dialog_campaign_popup_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_campaign_popup is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_campaign_popup is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogCampaignPopupBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCHECKBONDHOSIMOFFERSTATUS: {
         if (!"layout/dialog_check_bondho_sim_offer_status_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_check_bondho_sim_offer_status is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_check_bondho_sim_offer_status is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogCheckBondhoSimOfferStatusBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONFIRMBALANCETRANSFER: {
         if (!"layout/dialog_confirm_balance_transfer_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_confirm_balance_transfer is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_confirm_balance_transfer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogConfirmBalanceTransferBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONFIRMRECHARGE: {
         if (!"layout/dialog_confirm_recharge_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_confirm_recharge is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_confirm_recharge is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogConfirmRechargeBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONFIRMATION: {
         if (!"layout/dialog_confirmation_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_confirmation is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGCONTACTBACKUPCONFIRMATION: {
         if (!"layout/dialog_contact_backup_confirmation_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_contact_backup_confirmation is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_contact_backup_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogContactBackupConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGDATEPICKER: {
         if (!"layout/dialog_date_picker_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_date_picker is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_date_picker is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogDatePickerBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGEMERGENCYPOPUP: {
         if (!"layout/dialog_emergency_pop_up_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_emergency_pop_up is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_emergency_pop_up is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogEmergencyPopUpBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGFOURGREQUESTCONFIGARATION: {
         if (!"layout/dialog_four_g_request_configaration_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_four_g_request_configaration is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_four_g_request_configaration is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogFourGRequestConfigarationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGFOURGREQUESTCONFIRMATION: {
         if (!"layout/dialog_four_g_request_confirmation_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_four_g_request_confirmation is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_four_g_request_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogFourGRequestConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGFOURGUSIMELIGIBILITYCHECKSTATUS: {
         if (!"layout/dialog_fourg_usim_eligibility_check_status_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_fourg_usim_eligibility_check_status is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_fourg_usim_eligibility_check_status is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogFourgUsimEligibilityCheckStatusBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGINVITATIONFAILED: {
         if (!"layout/dialog_invitation_failed_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_invitation_failed is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_invitation_failed is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogInvitationFailedBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGLOGOUT: {
         if (!"layout/dialog_logout_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_logout is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_logout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogLogoutBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGMIGRATEPLAN: {
         if (!"layout/dialog_migrate_plan_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_migrate_plan is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_migrate_plan is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogMigratePlanBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNEARESTSERVICEPOINTREQUEST: {
         if (!"layout/dialog_nearest_service_point_request_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_nearest_service_point_request is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_nearest_service_point_request is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogNearestServicePointRequestBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNOBONDHOSIMOFFER: {
         if (!"layout/dialog_no_bondho_sim_offer_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_no_bondho_sim_offer is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_no_bondho_sim_offer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogNoBondhoSimOfferBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNOTIFICATIONMENU: {
         if (!"layout/dialog_notification_menu_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_notification_menu is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_notification_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogNotificationMenuBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGNOTIFICATIONOPTIONMENU: {
         if (!"layout/dialog_notification_option_menu_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_notification_option_menu is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_notification_option_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogNotificationOptionMenuBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGPINSETUPSUCCESSFUL: {
         if (!"layout/dialog_pin_setup_successful_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_pin_setup_successful is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_pin_setup_successful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogPinSetupSuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGRECHARGESUCCESSFULCOMMON: {
         if (!"layout/dialog_recharge_successful_common_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_recharge_successful_common is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_recharge_successful_common is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogRechargeSuccessfulCommonBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREDEEMCONFIRMATION: {
         if (!"layout/dialog_redeem_confirmation_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_redeem_confirmation is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_redeem_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogRedeemConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREDEEMSUCCESSORFAIL: {
         if (!"layout/dialog_redeem_success_or_fail_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_redeem_success_or_fail is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_redeem_success_or_fail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogRedeemSuccessOrFailBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREMOVEFNFCONFIRMATION: {
         if (!"layout/dialog_remove_fnf_confirmation_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_remove_fnf_confirmation is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_remove_fnf_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogRemoveFnfConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREMOVEFNFFAILED: {
         if (!"layout/dialog_remove_fnf_failed_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_remove_fnf_failed is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_remove_fnf_failed is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogRemoveFnfFailedBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREMOVEFNFSUCCESSFUL: {
         if (!"layout/dialog_remove_fnf_successful_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_remove_fnf_successful is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_remove_fnf_successful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogRemoveFnfSuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGREPORTLOSTSIM: {
         if (!"layout/dialog_report_lost_sim_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_report_lost_sim is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_report_lost_sim is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogReportLostSimBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGSETNICKNAME: {
         if (!"layout/dialog_set_nickname_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_set_nickname is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_set_nickname is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogSetNicknameBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGSTOPALLVAS: {
         if (!"layout/dialog_stop_all_vas_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_stop_all_vas is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_stop_all_vas is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogStopAllVasBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGSTOREPRODUCTRATING: {
         if (!"layout/dialog_store_product_rating_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_store_product_rating is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_store_product_rating is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogStoreProductRatingBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTAKEADVANCELOANCONFIRMATION: {
         if (!"layout/dialog_take_advance_loan_confirmation_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_take_advance_loan_confirmation is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_take_advance_loan_confirmation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogTakeAdvanceLoanConfirmationBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTAKEADVANCELOANSUCCESSFUL: {
         if (!"layout/dialog_take_advance_loan_successful_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_take_advance_loan_successful is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_take_advance_loan_successful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogTakeAdvanceLoanSuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTAKEADVANCELOANUNSUCCESSFUL: {
         if (!"layout/dialog_take_advance_loan_unsuccessful_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_take_advance_loan_unsuccessful is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_take_advance_loan_unsuccessful is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogTakeAdvanceLoanUnsuccessfulBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTERMS: {
         if (!"layout/dialog_terms_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_terms is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_terms is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogTermsBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGTERMSTOFFEE: {
         if (!"layout/dialog_terms_toffee_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_terms_toffee is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_terms_toffee is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogTermsToffeeBindingImpl(component, view);
       }
       case  LAYOUT_DIALOGZOOMIMAGE: {
         if (!"layout/dialog_zoom_image_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for dialog_zoom_image is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for dialog_zoom_image is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DialogZoomImageBindingImpl(component, view);
       }
       case  LAYOUT_DRAWERITEMLOYALTYTIERSMALL: {
         if (!"layout/drawer_item_loyalty_tier_small_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for drawer_item_loyalty_tier_small is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for drawer_item_loyalty_tier_small is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new DrawerItemLoyaltyTierSmallBindingImpl(component, view);
@@ -4793,7 +4793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // IllegalArgumentException rather than NullPointerException. The exception message
                 // carries the received tag.
                 if (!"layout/drawer_item_loyalty_tier_small_legacy_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for drawer_item_loyalty_tier_small_legacy is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for drawer_item_loyalty_tier_small_legacy is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 // For this layout the Impl constructor does its own view mapping and setup, so
@@ -4802,343 +4802,343 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 202: {
                 if (!"layout/focused_recharge_card_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for focused_recharge_card is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for focused_recharge_card is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FocusedRechargeCardBindingImpl(view, component);
             }
             case 203: {
                 if (!"layout/forgot_pin_bottom_sheet_dialog_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for forgot_pin_bottom_sheet_dialog is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for forgot_pin_bottom_sheet_dialog is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new ForgotPinBottomSheetDialogBindingImpl(view, component);
             }
                   case 204: {
                 if (!"layout/fragment_about_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_about is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_about is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAboutBindingImpl(view, component);
             }
                         case 205: {
                 if (!"layout/fragment_account_balance_summery_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_account_balance_summery is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_account_balance_summery is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAccountBalanceSummeryBindingImpl(view, component);
             }
                   case 206: {
                 if (!"layout/fragment_account_delete_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_account_delete is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_account_delete is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAccountDeleteBindingImpl(view, component);
             }
             case 207: {
                 if (!"layout/fragment_account_delete_tnc_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_account_delete_tnc is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_account_delete_tnc is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAccountDeleteTncBindingImpl(view, component);
             }
             case 208: {
                 if (!"layout/fragment_add_account_otp_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_add_account_otp is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_add_account_otp is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAddAccountOtpBindingImpl(component, view);
             }
             case 209: {
                 if (!"layout/fragment_add_another_number_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_add_another_number is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_add_another_number is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAddAnotherNumberBindingImpl(component, view);
             }
             case 210: {
                 if (!"layout/fragment_add_new_account_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_add_new_account is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_add_new_account is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAddNewAccountBindingImpl(component, view);
             }
             case 211: {
                 if (!"layout/fragment_additional_account_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_additional_account is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_additional_account is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAdditionalAccountBindingImpl(view, component);
             }
             case 212: {
                 if (!"layout/fragment_advance_loan_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_advance_loan is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_advance_loan is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAdvanceLoanBindingImpl(component, view);
             }
             case 213: {
                 if (!"layout/fragment_amar_offer_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_amar_offer is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_amar_offer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAmarOfferBindingImpl(component, view);
             }
             case 214: {
                 if (!"layout/fragment_amar_offer_packs_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_amar_offer_packs is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_amar_offer_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAmarOfferPacksBindingImpl(component, view);
             }
             case 215: {
                 if (!"layout/fragment_amar_plan_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_amar_plan is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_amar_plan is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAmarPlanBindingImpl(view, component);
             }
                   case 216: {
                 if (!"layout/fragment_app_update_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_app_update is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_app_update is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentAppUpdateBindingImpl(component, view);
             }
                         case 217: {
                 if (!"layout/fragment_balance_da_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_balance_da is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_balance_da is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBalanceDaBindingImpl(component, view);
             }
             case 218: {
                 if (!"layout/fragment_balance_transfer_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_balance_transfer is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_balance_transfer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBalanceTransferBindingImpl(component, view);
             }
             case 219: {
                 if (!"layout/fragment_bl_webview_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_bl_webview is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_bl_webview is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBlWebviewBindingImpl(component, view);
             }
             case 220: {
                 if (!"layout/fragment_bl_wifi_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_bl_wifi is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_bl_wifi is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBlWifiBindingImpl(component, view);
             }
             case 221: {
                 if (!"layout/fragment_blank_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_blank is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_blank is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBlankBindingImpl(view, component);
             }
             case 222: {
                 if (!"layout/fragment_bondho_sim_offer_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_bondho_sim_offer is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_bondho_sim_offer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBondhoSimOfferBindingImpl(component, view);
             }
                   case 223: {
                 if (!"layout/fragment_bundle_packs_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_bundle_packs is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_bundle_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBundlePacksBindingImpl(component, view);
             }
                   case 224: {
                 if (!"layout/fragment_bundles_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_bundles is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_bundles is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBundlesBindingImpl(component, view);
             }
                   case 225: {
                 if (!"layout/fragment_buy_packs_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_buy_packs is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_buy_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentBuyPacksBindingImpl(component, view);
             }
                   case 226: {
                 if (!"layout/fragment_cashback_packs_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_cashback_packs is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_cashback_packs is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCashbackPacksBindingImpl(component, view);
             }
             case 227: {
                 if (!"layout/fragment_category_list_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_category_list is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_category_list is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCategoryListBindingImpl(component, view);
             }
             case 228: {
                 if (!"layout/fragment_category_type_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_category_type is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_category_type is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCategoryTypeBindingImpl(component, view);
             }
             case 229: {
                 if (!"layout/fragment_change_password_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_change_password is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_change_password is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentChangePasswordBindingImpl(view, component);
             }
             case 230: {
                 if (!"layout/fragment_check_bondho_sim_offer_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_check_bondho_sim_offer is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_check_bondho_sim_offer is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCheckBondhoSimOfferBindingImpl(component, view);
             }
             case 231: {
                 if (!"layout/fragment_claim_rewards_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_claim_rewards is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_claim_rewards is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentClaimRewardsBindingImpl(component, view);
             }
             case 232: {
                 if (!"layout/fragment_common_store_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_common_store is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_common_store is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCommonStoreBindingImpl(component, view);
             }
             case 233: {
                 if (!"layout/fragment_common_user_dashboard_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_common_user_dashboard is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_common_user_dashboard is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCommonUserDashboardBindingImpl(component, view);
             }
             case 234: {
                 if (!"layout/fragment_common_webview_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_common_webview is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_common_webview is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCommonWebviewBindingImpl(component, view);
             }
             case 235: {
                 if (!"layout/fragment_complaint_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_complaint is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_complaint is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentComplaintBindingImpl(component, view);
             }
             case 236: {
                 if (!"layout/fragment_complaint_status_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_complaint_status is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_complaint_status is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentComplaintStatusBindingImpl(component, view);
             }
             case 237: {
                 if (!"layout/fragment_compose_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_compose is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_compose is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentComposeBindingImpl(component, view);
             }
             case 238: {
                 if (!"layout/fragment_contact_backup_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_contact_backup is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_contact_backup is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentContactBackupBindingImpl(component, view);
             }
             case 239: {
                 if (!"layout/fragment_country_code_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_country_code is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_country_code is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentCountryCodeBindingImpl(component, view);
             }
             case 240: {
                 if (!"layout/fragment_daily_rewards_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_daily_rewards is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_daily_rewards is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentDailyRewardsBindingImpl(component, view);
             }
             case 241: {
                 if (!"layout/fragment_deposit_and_credit_limit_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_deposit_and_credit_limit is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_deposit_and_credit_limit is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentDepositAndCreditLimitBindingImpl(component, view);
             }
             case 242: {
                 if (!"layout/fragment_dnd_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_dnd is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_dnd is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentDndBindingImpl(component, view);
             }
             case 243: {
                 if (!"layout/fragment_drawer_menu_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_drawer_menu is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_drawer_menu is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentDrawerMenuBindingImpl(component, view);
             }
             case 244: {
                 if (!"layout/fragment_earn_coins_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_earn_coins is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_earn_coins is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentEarnCoinsBindingImpl(component, view);
             }
             case 245: {
                 if (!"layout/fragment_earn_points_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_earn_points is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_earn_points is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentEarnPointsBindingImpl(component, view);
             }
                   case 246: {
                 if (!"layout/fragment_emergency_balance_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_emergency_balance is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_emergency_balance is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentEmergencyBalanceBindingImpl(component, view);
             }
                   case 247: {
                 if (!"layout/fragment_explore_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_explore is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_explore is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentExploreBindingImpl(component, view);
             }
             case 248: {
                 if (!"layout/fragment_family_add_member_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_family_add_member is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_family_add_member is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentFamilyAddMemberBindingImpl(component, view);
             }
             case 249: {
                 if (!"layout/fragment_family_invitation_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_family_invitation is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_family_invitation is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentFamilyInvitationBindingImpl(component, view);
             }
             case 250: {
                 if (!"layout/fragment_family_member_0".equals(tag)) {
-                    String s = c_2.a(tag, "The tag for fragment_family_member is invalid. Received: ");
+                    String s = MessageHelper.messageWithValue(tag, "The tag for fragment_family_member is invalid. Received: ");
                     throw new IllegalArgumentException(s);
                 }
                 return new FragmentFamilyMemberBindingImpl(component, view);
@@ -5171,350 +5171,350 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentFamilyPackBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_family_pack is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_family_pack is invalid. Received: "));
         }
         case 252: {
           if ("layout/fragment_family_plan_pager_0".equals(tag)) {
             return new FragmentFamilyPlanPagerBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_family_plan_pager is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_family_plan_pager is invalid. Received: "));
         }
           case 253: {
           if ("layout/fragment_faq_0".equals(tag)) {
             return new FragmentFaqBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_faq is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_faq is invalid. Received: "));
         }
           case 254: {
           if ("layout/fragment_feed_all_category_0".equals(tag)) {
             return new FragmentFeedAllCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_feed_all_category is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_feed_all_category is invalid. Received: "));
         }
         case 255: {
           if ("layout/fragment_feed_category_0".equals(tag)) {
             return new FragmentFeedCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_feed_category is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_feed_category is invalid. Received: "));
         }
         case 256: {
           if ("layout/fragment_feed_news_details_0".equals(tag)) {
             return new FragmentFeedNewsDetailsBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_feed_news_details is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_feed_news_details is invalid. Received: "));
         }
           case 257: {
           if ("layout/fragment_fnf_0".equals(tag)) {
             return new FragmentFnfBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_fnf is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_fnf is invalid. Received: "));
         }
             case 258: {
           if ("layout/fragment_fnf_add_0".equals(tag)) {
             return new FragmentFnfAddBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_fnf_add is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_fnf_add is invalid. Received: "));
         }
           case 259: {
           if ("layout/fragment_fnf_update_0".equals(tag)) {
             return new FragmentFnfUpdateBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_fnf_update is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_fnf_update is invalid. Received: "));
         }
           case 260: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
             return new FragmentForgotPasswordBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_forgot_password is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_forgot_password is invalid. Received: "));
         }
           case 261: {
           if ("layout/fragment_forgot_pin_0".equals(tag)) {
             return new FragmentForgotPinBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_forgot_pin is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_forgot_pin is invalid. Received: "));
         }
         case 262: {
           if ("layout/fragment_four_g_map_0".equals(tag)) {
             return new FragmentFourGMapBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_four_g_map is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_four_g_map is invalid. Received: "));
         }
         case 263: {
           if ("layout/fragment_four_g_usim_eligibility_0".equals(tag)) {
             return new FragmentFourGUsimEligibilityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_four_g_usim_eligibility is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_four_g_usim_eligibility is invalid. Received: "));
         }
         case 264: {
           if ("layout/fragment_fwa_webview_0".equals(tag)) {
             return new FragmentFwaWebviewBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_fwa_webview is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_fwa_webview is invalid. Received: "));
         }
         case 265: {
           if ("layout/fragment_game_dashboard_0".equals(tag)) {
             return new FragmentGameDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_game_dashboard is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_game_dashboard is invalid. Received: "));
         }
         case 266: {
           if ("layout/fragment_games_webview_0".equals(tag)) {
             return new FragmentGamesWebviewBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_games_webview is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_games_webview is invalid. Received: "));
         }
         case 267: {
           if ("layout/fragment_generic_dashboard_0".equals(tag)) {
             return new FragmentGenericDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_generic_dashboard is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_generic_dashboard is invalid. Received: "));
         }
         case 268: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_home is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_home is invalid. Received: "));
         }
           case 269: {
           if ("layout/fragment_home_card_rearrange_0".equals(tag)) {
             return new FragmentHomeCardRearrangeBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_home_card_rearrange is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_home_card_rearrange is invalid. Received: "));
         }
           case 270: {
           if ("layout/fragment_how_referral_works_0".equals(tag)) {
             return new FragmentHowReferralWorksBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_how_referral_works is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_how_referral_works is invalid. Received: "));
         }
         case 271: {
           if ("layout/fragment_internet_0".equals(tag)) {
             return new FragmentInternetBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet is invalid. Received: "));
         }
           case 272: {
           if ("layout/fragment_internet_bundles_offer_0".equals(tag)) {
             return new FragmentInternetBundlesOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_bundles_offer is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_bundles_offer is invalid. Received: "));
         }
             case 273: {
           if ("layout/fragment_internet_da_0".equals(tag)) {
             return new FragmentInternetDaBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_da is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_da is invalid. Received: "));
         }
             case 274: {
           if ("layout/fragment_internet_gift_offer_packs_0".equals(tag)) {
             return new FragmentInternetGiftOfferPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_gift_offer_packs is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_gift_offer_packs is invalid. Received: "));
         }
             case 275: {
           if ("layout/fragment_internet_pack_0".equals(tag)) {
             return new FragmentInternetPackBindingImpl(view, component);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_pack is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_pack is invalid. Received: "));
         }
             case 276: {
           if ("layout/fragment_internet_packages_0".equals(tag)) {
             return new FragmentInternetPackagesBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_packages is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_packages is invalid. Received: "));
         }
             case 277: {
           if ("layout/fragment_internet_packs_0".equals(tag)) {
             return new FragmentInternetPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_packs is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_packs is invalid. Received: "));
         }
           case 278: {
           if ("layout/fragment_internet_usage_0".equals(tag)) {
             return new FragmentInternetUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_internet_usage is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_internet_usage is invalid. Received: "));
         }
         case 279: {
           if ("layout/fragment_invite_contacts_0".equals(tag)) {
             return new FragmentInviteContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_invite_contacts is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_invite_contacts is invalid. Received: "));
         }
           case 280: {
           if ("layout/fragment_isd_info_0".equals(tag)) {
             return new FragmentIsdInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_isd_info is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_isd_info is invalid. Received: "));
         }
           case 281: {
           if ("layout/fragment_lite_home_0".equals(tag)) {
             return new FragmentLiteHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_lite_home is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_lite_home is invalid. Received: "));
         }
         case 282: {
           if ("layout/fragment_lite_login_0".equals(tag)) {
             return new FragmentLiteLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_lite_login is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_lite_login is invalid. Received: "));
         }
         case 283: {
           if ("layout/fragment_lms_search_0".equals(tag)) {
             return new FragmentLmsSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_lms_search is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_lms_search is invalid. Received: "));
         }
         case 284: {
           if ("layout/fragment_lodge_webview_0".equals(tag)) {
             return new FragmentLodgeWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_lodge_webview is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_lodge_webview is invalid. Received: "));
         }
         case 285: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_login is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_login is invalid. Received: "));
         }
         case 286: {
           if ("layout/fragment_loyalty_dashboard_0".equals(tag)) {
             return new FragmentLoyaltyDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_loyalty_dashboard is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_loyalty_dashboard is invalid. Received: "));
         }
         case 287: {
           if ("layout/fragment_loyalty_point_history_0".equals(tag)) {
             return new FragmentLoyaltyPointHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_loyalty_point_history is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_loyalty_point_history is invalid. Received: "));
         }
         case 288: {
           if ("layout/fragment_loyalty_status_upgrade_0".equals(tag)) {
             return new FragmentLoyaltyStatusUpgradeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_loyalty_status_upgrade is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_loyalty_status_upgrade is invalid. Received: "));
         }
         case 289: {
           if ("layout/fragment_manage_sharing_0".equals(tag)) {
             return new FragmentManageSharingBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_manage_sharing is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_manage_sharing is invalid. Received: "));
         }
         case 290: {
           if ("layout/fragment_mca_service_0".equals(tag)) {
             return new FragmentMcaServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_mca_service is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_mca_service is invalid. Received: "));
         }
         case 291: {
           if ("layout/fragment_migrate_plan_0".equals(tag)) {
             return new FragmentMigratePlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_migrate_plan is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_migrate_plan is invalid. Received: "));
         }
         case 292: {
           if ("layout/fragment_migrate_plan_details_0".equals(tag)) {
             return new FragmentMigratePlanDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_migrate_plan_details is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_migrate_plan_details is invalid. Received: "));
         }
         case 293: {
           if ("layout/fragment_minutes_0".equals(tag)) {
             return new FragmentMinutesBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_minutes is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_minutes is invalid. Received: "));
         }
           case 294: {
           if ("layout/fragment_minutes_bundle_offer_0".equals(tag)) {
             return new FragmentMinutesBundleOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_minutes_bundle_offer is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_minutes_bundle_offer is invalid. Received: "));
         }
             case 295: {
           if ("layout/fragment_minutes_bundles_offer_0".equals(tag)) {
             return new FragmentMinutesBundlesOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_minutes_bundles_offer is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_minutes_bundles_offer is invalid. Received: "));
         }
             case 296: {
           if ("layout/fragment_minutes_da_0".equals(tag)) {
             return new FragmentMinutesDaBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_minutes_da is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_minutes_da is invalid. Received: "));
         }
           case 297: {
           if ("layout/fragment_minutes_packs_0".equals(tag)) {
             return new FragmentMinutesPacksBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_minutes_packs is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_minutes_packs is invalid. Received: "));
         }
         case 298: {
           if ("layout/fragment_minutes_usage_0".equals(tag)) {
             return new FragmentMinutesUsageBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_minutes_usage is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_minutes_usage is invalid. Received: "));
         }
         case 299: {
           if ("layout/fragment_my_bill_0".equals(tag)) {
             return new FragmentMyBillBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_my_bill is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_my_bill is invalid. Received: "));
         }
         case 300: {
           if ("layout/fragment_my_family_0".equals(tag)) {
             return new FragmentMyFamilyBindingImpl(component, view);
           }
           throw new IllegalArgumentException(
-              c_2.a(tag, "The tag for fragment_my_family is invalid. Received: "));
+              MessageHelper.messageWithValue(tag, "The tag for fragment_my_family is invalid. Received: "));
         }
         // A null result means this mapper has no binding for the id. A known id with a wrong tag
         // throws instead, so the two failures stay distinguishable.
@@ -5540,19 +5540,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // so a null tag fails this check and throws IllegalArgumentException rather than
         // NullPointerException.
         if (!"layout/fragment_my_login_otp_verification_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_my_login_otp_verification is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_my_login_otp_verification is invalid. Received: "));
         }
         return new FragmentMyLoginOtpVerificationBindingImpl(component, view);
       }
       case 302: {
         if (!"layout/fragment_my_login_otp_verification_input_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_my_login_otp_verification_input is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_my_login_otp_verification_input is invalid. Received: "));
         }
         return new FragmentMyLoginOtpVerificationInputBindingImpl(component, view);
       }
       case 303: {
         if (!"layout/fragment_my_shortcut_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_my_shortcut is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_my_shortcut is invalid. Received: "));
         }
         // This binding's constructor does all mapping and setup itself, so nothing else is done
         // here. Its argument order is view first, then component.
@@ -5560,290 +5560,290 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 304: {
         if (!"layout/fragment_mybl_campaign_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_mybl_campaign is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_mybl_campaign is invalid. Received: "));
         }
         // Constructor-only case, like the one above.
         return new FragmentMyblCampaignBindingImpl(view, component);
       }
       case 305: {
         if (!"layout/fragment_mybl_campaign_category_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_mybl_campaign_category is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_mybl_campaign_category is invalid. Received: "));
         }
         return new FragmentMyblCampaignCategoryBindingImpl(view, component);
       }
       case 306: {
         if (!"layout/fragment_mybl_plans_campaign_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_mybl_plans_campaign is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_mybl_plans_campaign is invalid. Received: "));
         }
         return new FragmentMyblPlansCampaignBindingImpl(component, view);
       }
       case 307: {
         if (!"layout/fragment_mybl_plans_campaign_category_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_mybl_plans_campaign_category is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_mybl_plans_campaign_category is invalid. Received: "));
         }
         // Constructor-only case. The tag check above is the only work done here.
         return new FragmentMyblPlansCampaignCategoryBindingImpl(view, component);
       }
       case 308: {
         if (!"layout/fragment_network_assessment_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_network_assessment is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_network_assessment is invalid. Received: "));
         }
         return new FragmentNetworkAssessmentBindingImpl(view, component);
       }
       case 309: {
         if (!"layout/fragment_new_complaint_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_new_complaint is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_new_complaint is invalid. Received: "));
         }
         return new FragmentNewComplaintBindingImpl(component, view);
       }
       case 310: {
         if (!"layout/fragment_new_sim_offers_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_new_sim_offers is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_new_sim_offers is invalid. Received: "));
         }
         return new FragmentNewSimOffersBindingImpl(view, component);
       }
       case 311: {
         if (!"layout/fragment_news_details_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_news_details is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_news_details is invalid. Received: "));
         }
         return new FragmentNewsDetailsBindingImpl(view, component);
       }
       case 312: {
         if (!"layout/fragment_news_list_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_news_list is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_news_list is invalid. Received: "));
         }
         return new FragmentNewsListBindingImpl(view, component);
       }
       case 313: {
         if (!"layout/fragment_notification_inbox_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_notification_inbox is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_notification_inbox is invalid. Received: "));
         }
         return new FragmentNotificationInboxBindingImpl(component, view);
       }
       case 314: {
         if (!"layout/fragment_other_pin_puk_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_other_pin_puk is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_other_pin_puk is invalid. Received: "));
         }
         // Constructor-only case.
         return new FragmentOtherPinPukBindingImpl(view, component);
       }
       case 315: {
         if (!"layout/fragment_otp_verification_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verification is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_otp_verification is invalid. Received: "));
         }
         return new FragmentOtpVerificationBindingImpl(component, view);
       }
       case 316: {
         if (!"layout/fragment_otp_verify_and_pin_setup_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_otp_verify_and_pin_setup is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_otp_verify_and_pin_setup is invalid. Received: "));
         }
         return new FragmentOtpVerifyAndPinSetupBindingImpl(component, view);
       }
       case 317: {
         if (!"layout/fragment_pack_purchase_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pack_purchase is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_pack_purchase is invalid. Received: "));
         }
         return new FragmentPackPurchaseBindingImpl(component, view);
       }
       case 318: {
         if (!"layout/fragment_package_details_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_package_details is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_package_details is invalid. Received: "));
         }
         // Constructor-only case.
         return new FragmentPackageDetailsBindingImpl(view, component);
       }
       case 319: {
         if (!"layout/fragment_partner_offers_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_partner_offers is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_partner_offers is invalid. Received: "));
         }
         return new FragmentPartnerOffersBindingImpl(component, view);
       }
       case 320: {
         if (!"layout/fragment_password_setup_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_password_setup is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_password_setup is invalid. Received: "));
         }
         return new FragmentPasswordSetupBindingImpl(component, view);
       }
       case 321: {
         if (!"layout/fragment_payment_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_payment is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_payment is invalid. Received: "));
         }
         return new FragmentPaymentBindingImpl(component, view);
       }
       case 322: {
         if (!"layout/fragment_paywall_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_paywall is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_paywall is invalid. Received: "));
         }
         return new FragmentPaywallBindingImpl(component, view);
       }
       case 323: {
         if (!"layout/fragment_pending_referral_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_pending_referral is invalid. Received: "));
         }
         return new FragmentPendingReferralBindingImpl(component, view);
       }
       case 324: {
         if (!"layout/fragment_pending_referral_and_claim_rewards_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pending_referral_and_claim_rewards is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_pending_referral_and_claim_rewards is invalid. Received: "));
         }
         return new FragmentPendingReferralAndClaimRewardsBindingImpl(component, view);
       }
       case 325: {
         if (!"layout/fragment_pin_puk_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pin_puk is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_pin_puk is invalid. Received: "));
         }
         return new FragmentPinPukBindingImpl(component, view);
       }
       case 326: {
         if (!"layout/fragment_pin_settings_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_pin_settings is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_pin_settings is invalid. Received: "));
         }
         // Constructor-only case.
         return new FragmentPinSettingsBindingImpl(view, component);
       }
       case 327: {
         if (!"layout/fragment_plans_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_plans is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_plans is invalid. Received: "));
         }
         return new FragmentPlansBindingImpl(component, view);
       }
       case 328: {
         if (!"layout/fragment_point_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_point_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_point_history is invalid. Received: "));
         }
         return new FragmentPointHistoryBindingImpl(component, view);
       }
       case 329: {
         if (!"layout/fragment_postpaid_da_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_postpaid_da is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_postpaid_da is invalid. Received: "));
         }
         return new FragmentPostpaidDaBindingImpl(component, view);
       }
       case 330: {
         if (!"layout/fragment_priyojon_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_priyojon is invalid. Received: "));
         }
         return new FragmentPriyojonBindingImpl(component, view);
       }
       case 331: {
         if (!"layout/fragment_priyojon_learn_more_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_learn_more is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_priyojon_learn_more is invalid. Received: "));
         }
         return new FragmentPriyojonLearnMoreBindingImpl(component, view);
       }
       case 332: {
         if (!"layout/fragment_priyojon_partner_details_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_details is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_priyojon_partner_details is invalid. Received: "));
         }
         return new FragmentPriyojonPartnerDetailsBindingImpl(component, view);
       }
       case 333: {
         if (!"layout/fragment_priyojon_partner_search_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_priyojon_partner_search is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_priyojon_partner_search is invalid. Received: "));
         }
         return new FragmentPriyojonPartnerSearchBindingImpl(component, view);
       }
       case 334: {
         if (!"layout/fragment_profile_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_profile is invalid. Received: "));
         }
         return new FragmentProfileBindingImpl(component, view);
       }
       case 335: {
         if (!"layout/fragment_profile_edit_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_profile_edit is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_profile_edit is invalid. Received: "));
         }
         // Constructor-only case.
         return new FragmentProfileEditBindingImpl(view, component);
       }
       case 336: {
         if (!"layout/fragment_recharge_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_recharge_history is invalid. Received: "));
         }
         return new FragmentRechargeHistoryBindingImpl(component, view);
       }
       case 337: {
         if (!"layout/fragment_recharge_new_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_new is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_recharge_new is invalid. Received: "));
         }
         return new FragmentRechargeNewBindingImpl(component, view);
       }
       case 338: {
         if (!"layout/fragment_recharge_offers_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_offers is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_recharge_offers is invalid. Received: "));
         }
         return new FragmentRechargeOffersBindingImpl(component, view);
       }
       case 339: {
         if (!"layout/fragment_recharge_offers_new_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_offers_new is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_recharge_offers_new is invalid. Received: "));
         }
         return new FragmentRechargeOffersNewBindingImpl(component, view);
       }
       case 340: {
         if (!"layout/fragment_recharge_offers_page_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_recharge_offers_page is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_recharge_offers_page is invalid. Received: "));
         }
         return new FragmentRechargeOffersPageBindingImpl(component, view);
       }
       case 341: {
         if (!"layout/fragment_redeem_point_bundle_and_gift_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_redeem_point_bundle_and_gift is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_redeem_point_bundle_and_gift is invalid. Received: "));
         }
         return new FragmentRedeemPointBundleAndGiftBindingImpl(component, view);
       }
       case 342: {
         if (!"layout/fragment_redeem_points_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_redeem_points is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_redeem_points is invalid. Received: "));
         }
         return new FragmentRedeemPointsBindingImpl(component, view);
       }
       case 343: {
         if (!"layout/fragment_refer_and_earn_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_refer_and_earn is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_refer_and_earn is invalid. Received: "));
         }
         return new FragmentReferAndEarnBindingImpl(component, view);
       }
       case 344: {
         if (!"layout/fragment_referral_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_referral_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_referral_history is invalid. Received: "));
         }
         return new FragmentReferralHistoryBindingImpl(component, view);
       }
       case 345: {
         if (!"layout/fragment_register_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_register is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_register is invalid. Received: "));
         }
         return new FragmentRegisterBindingImpl(component, view);
       }
       case 346: {
         if (!"layout/fragment_release_notes_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_release_notes is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_release_notes is invalid. Received: "));
         }
         return new FragmentReleaseNotesBindingImpl(component, view);
       }
       case 347: {
         if (!"layout/fragment_report_problem_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_report_problem is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_report_problem is invalid. Received: "));
         }
         return new FragmentReportProblemBindingImpl(component, view);
       }
       case 348: {
         if (!"layout/fragment_request_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_request is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_request is invalid. Received: "));
         }
         return new FragmentRequestBindingImpl(component, view);
       }
       case 349: {
         if (!"layout/fragment_request_notification_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_request_notification is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_request_notification is invalid. Received: "));
         }
         return new FragmentRequestNotificationBindingImpl(component, view);
       }
       /* FragmentRoamingBindingImpl: its layout is not yet in the form the binding maps (the balance card's include, its typed views)
       case 350: {
         if (!"layout/fragment_roaming_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for fragment_roaming is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_roaming is invalid. Received: "));
         }
         return new FragmentRoamingBindingImpl(component, view);
       }
@@ -5883,7 +5883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/fragment_roaming_active_plan_0".equals(tag)) {
                         // The message is built from the received tag and this fixed text, so the
                         // exception reports which tag was actually found.
-                        String message = c_2.a(tag, "The tag for fragment_roaming_active_plan is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_active_plan is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentRoamingActivePlanBindingImpl(component, view);
@@ -5891,14 +5891,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 352:
                 {
                     if (!"layout/fragment_roaming_country_list_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_roaming_country_list is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_country_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentRoamingCountryListBindingImpl(component, view);
                 }
                   case 353:
                 if (!"layout/fragment_roaming_da_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_roaming_da is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_da is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 // This binding is built from the view and the component alone. Only the tag check
@@ -5907,7 +5907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 354:
                 {
                     if (!"layout/fragment_roaming_landing_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_roaming_landing is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_landing is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentRoamingLandingBindingImpl(component, view);
@@ -5915,33 +5915,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   case 355:
                 {
                     if (!"layout/fragment_roaming_packs_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_roaming_packs is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_packs is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentRoamingPacksBindingImpl(component, view);
                 }
                   case 356:
                 if (!"layout/fragment_roaming_usage_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_roaming_usage is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_roaming_usage is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentRoamingUsageBindingImpl(view, component);
             case 357:
                 if (!"layout/fragment_search_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_search is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_search is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSearchBindingImpl(view, component);
             case 358:
                 if (!"layout/fragment_self_care_webview_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_self_care_webview is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_self_care_webview is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSelfCareWebviewBindingImpl(view, component);
             case 359:
                 {
                     if (!"layout/fragment_service_packs_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_service_packs is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_service_packs is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentServicePacksBindingImpl(component, view);
@@ -5949,153 +5949,153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 360:
                 {
                     if (!"layout/fragment_services_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_services is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_services is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentServicesBindingImpl(component, view);
                 }
             case 361:
                 if (!"layout/fragment_settings_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_settings is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_settings is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSettingsBindingImpl(view, component);
             case 362:
                 {
                     if (!"layout/fragment_shared_account_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_shared_account is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_shared_account is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentSharedAccountBindingImpl(component, view);
                 }
             case 363:
                 if (!"layout/fragment_shared_status_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_shared_status is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_shared_status is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSharedStatusBindingImpl(view, component);
             case 364:
                 if (!"layout/fragment_shop_webview_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_shop_webview is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_shop_webview is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentShopWebviewBindingImpl(view, component);
             case 365:
                 {
                     if (!"layout/fragment_sim_block_unblock_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_sim_block_unblock is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sim_block_unblock is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentSimBlockUnblockBindingImpl(component, view);
                 }
             case 366:
                 if (!"layout/fragment_sim_info_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sim_info is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sim_info is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSimInfoBindingImpl(view, component);
             case 367:
                 if (!"layout/fragment_sim_list_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sim_list is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sim_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSimListBindingImpl(view, component);
             case 368:
                 if (!"layout/fragment_sim_list_dashboard_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sim_list_dashboard is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sim_list_dashboard is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSimListDashboardBindingImpl(view, component);
             case 369:
                 if (!"layout/fragment_sms_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sms is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sms is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsBindingImpl(view, component);
                   case 370:
                 if (!"layout/fragment_sms_bundle_offer_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sms_bundle_offer is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sms_bundle_offer is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsBundleOfferBindingImpl(view, component);
                         case 371:
                 {
                     if (!"layout/fragment_sms_bundles_offer_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_sms_bundles_offer is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sms_bundles_offer is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentSmsBundlesOfferBindingImpl(component, view);
                 }
                         case 372:
                 if (!"layout/fragment_sms_da_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sms_da is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sms_da is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsDaBindingImpl(view, component);
                   case 373:
                 {
                     if (!"layout/fragment_sms_packs_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_sms_packs is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sms_packs is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentSmsPacksBindingImpl(component, view);
                 }
             case 374:
                 if (!"layout/fragment_sms_usage_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_sms_usage is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_sms_usage is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSmsUsageBindingImpl(view, component);
             case 375:
                 {
                     if (!"layout/fragment_special_call_offers_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_special_call_offers is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_special_call_offers is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentSpecialCallOffersBindingImpl(component, view);
                 }
                   case 376:
                 if (!"layout/fragment_special_offer_details_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_special_offer_details is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_special_offer_details is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSpecialOfferDetailsBindingImpl(view, component);
                         case 377:
                 if (!"layout/fragment_store_locator_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_store_locator is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_store_locator is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentStoreLocatorBindingImpl(view, component);
                   case 378:
                 {
                     if (!"layout/fragment_store_product_details_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_store_product_details is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_store_product_details is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentStoreProductDetailsBindingImpl(component, view);
                 }
             case 379:
                 if (!"layout/fragment_subscription_usage_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_subscription_usage is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_subscription_usage is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSubscriptionUsageBindingImpl(view, component);
             case 380:
                 if (!"layout/fragment_survey_webview_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_survey_webview is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_survey_webview is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSurveyWebviewBindingImpl(view, component);
                   case 381:
                 if (!"layout/fragment_switch_account_0".equals(tag)) {
-                    String message = c_2.a(tag, "The tag for fragment_switch_account is invalid. Received: ");
+                    String message = MessageHelper.messageWithValue(tag, "The tag for fragment_switch_account is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSwitchAccountBindingImpl(view, component);
                         case 382:
                 {
                     if (!"layout/fragment_targeted_campaign_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_targeted_campaign is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_targeted_campaign is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentTargetedCampaignBindingImpl(component, view);
@@ -6103,7 +6103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   case 383:
                 {
                     if (!"layout/fragment_telco_offers_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_telco_offers is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_telco_offers is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentTelcoOffersBindingImpl(component, view);
@@ -6111,7 +6111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 384:
                 {
                     if (!"layout/fragment_toffee_dashboard_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_toffee_dashboard is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_toffee_dashboard is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentToffeeDashboardBindingImpl(component, view);
@@ -6119,7 +6119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 385:
                 {
                     if (!"layout/fragment_toffee_linear_tv_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_toffee_linear_tv is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_toffee_linear_tv is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentToffeeLinearTvBindingImpl(component, view);
@@ -6127,7 +6127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 386:
                 {
                     if (!"layout/fragment_toffee_premium_purchase_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_toffee_premium_purchase is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_toffee_premium_purchase is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentToffeePremiumPurchaseBindingImpl(component, view);
@@ -6135,7 +6135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 387:
                 {
                     if (!"layout/fragment_toffee_purchase_result_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_toffee_purchase_result is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_toffee_purchase_result is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentToffeePurchaseResultBindingImpl(component, view);
@@ -6143,7 +6143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 388:
                 {
                     if (!"layout/fragment_toffee_vod_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_toffee_vod is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_toffee_vod is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentToffeeVodBindingImpl(component, view);
@@ -6151,7 +6151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 389:
                 {
                     if (!"layout/fragment_usage_details_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_usage_details is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_usage_details is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentUsageDetailsBindingImpl(component, view);
@@ -6159,7 +6159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 390:
                 {
                     if (!"layout/fragment_usage_history_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_usage_history is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_usage_history is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentUsageHistoryBindingImpl(component, view);
@@ -6167,7 +6167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 391:
                 {
                     if (!"layout/fragment_use_coins_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_use_coins is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_use_coins is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentUseCoinsBindingImpl(component, view);
@@ -6175,7 +6175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 392:
                 {
                     if (!"layout/fragment_ussd_code_list_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_ussd_code_list is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_ussd_code_list is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentUssdCodeListBindingImpl(component, view);
@@ -6183,7 +6183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 393:
                 {
                     if (!"layout/fragment_vas_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_vas is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_vas is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentVasBindingImpl(component, view);
@@ -6191,7 +6191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 394:
                 {
                     if (!"layout/fragment_vas_active_services_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_vas_active_services is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_vas_active_services is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentVasActiveServicesBindingImpl(component, view);
@@ -6199,7 +6199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 395:
                 {
                     if (!"layout/fragment_vas_all_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_vas_all is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_vas_all is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentVasAllBindingImpl(component, view);
@@ -6207,7 +6207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 396:
                 {
                     if (!"layout/fragment_vas_search_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_vas_search is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_vas_search is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentVasSearchBindingImpl(component, view);
@@ -6215,7 +6215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 397:
                 {
                     if (!"layout/fragment_volte_management_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_volte_management is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_volte_management is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentVolteManagementBindingImpl(component, view);
@@ -6223,7 +6223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 398:
                 {
                     if (!"layout/fragment_walk_through_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for fragment_walk_through is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for fragment_walk_through is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new FragmentWalkThroughBindingImpl(component, view);
@@ -6231,7 +6231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 399:
                 {
                     if (!"layout/item_account_sublist_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for item_account_sublist is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for item_account_sublist is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new ItemAccountSublistBindingImpl(component, view);
@@ -6239,7 +6239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 400:
                 {
                     if (!"layout/item_ad_slider_0".equals(tag)) {
-                        String message = c_2.a(tag, "The tag for item_ad_slider is invalid. Received: ");
+                        String message = MessageHelper.messageWithValue(tag, "The tag for item_ad_slider is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
                     return new ItemAdSliderBindingImpl(component, view);
@@ -6379,14 +6379,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAdvanceLoanBindingImpl(component, view);
         }
         // Any other tag, including null, aborts here with IllegalArgumentException and no binding
-        // is returned. The message is built by c_2.a from the received tag and a fixed text.
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_advance_loan is invalid. Received: "));
+        // is returned. The message is built by MessageHelper.messageWithValue from the received tag and a fixed text.
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_advance_loan is invalid. Received: "));
       }
       case  LAYOUT_ITEMALLCHARGES: {
         if ("layout/item_all_charges_0".equals(tag)) {
           return new ItemAllChargesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_all_charges is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_all_charges is invalid. Received: "));
       }
       case  LAYOUT_ITEMAVAILABLESHORTCUT: {
         if ("layout/item_available_shortcut_0".equals(tag)) {
@@ -6395,43 +6395,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // reverse of the others.
           return new ItemAvailableShortcutBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_available_shortcut is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_available_shortcut is invalid. Received: "));
       }
       case  LAYOUT_ITEMCATEGORYFILTERCONTAINER: {
         if ("layout/item_category_filter_container_0".equals(tag)) {
           return new ItemCategoryFilterContainerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_category_filter_container is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_category_filter_container is invalid. Received: "));
       }
       case  LAYOUT_ITEMCHIP: {
         if ("layout/item_chip_0".equals(tag)) {
           return new ItemChipBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_chip is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_chip is invalid. Received: "));
       }
       case  LAYOUT_ITEMCOMPLAINTSTATUS: {
         if ("layout/item_complaint_status_0".equals(tag)) {
           return new ItemComplaintStatusBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_complaint_status is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_complaint_status is invalid. Received: "));
       }
       case  LAYOUT_ITEMCONTEXTUALCARD: {
         if ("layout/item_contextual_card_0".equals(tag)) {
           return new ItemContextualCardBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_contextual_card is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_contextual_card is invalid. Received: "));
       }
       case  LAYOUT_ITEMDELETEFAMILY: {
         if ("layout/item_delete_family_0".equals(tag)) {
           return new ItemDeleteFamilyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_delete_family is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_delete_family is invalid. Received: "));
       }
       case  LAYOUT_ITEMDRAWERSUBMENU: {
         if ("layout/item_drawer_submenu_0".equals(tag)) {
           return new ItemDrawerSubmenuBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_drawer_submenu is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_drawer_submenu is invalid. Received: "));
       }
       /* ItemEligiblePlanBindingImpl: its case sets views of another version's binding (ivPlan, tvPlanDetails, tvPlanTitle)
       case  LAYOUT_ITEMELIGIBLEPLAN: {
@@ -6449,248 +6449,248 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_eligible_plan is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_eligible_plan is invalid. Received: "));
       }
       */
       case  LAYOUT_ITEMFAMILYHEADER: {
         if ("layout/item_family_header_0".equals(tag)) {
           return new ItemFamilyHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_header is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_header is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYMEMBERDETAILS: {
         if ("layout/item_family_member_details_0".equals(tag)) {
           return new ItemFamilyMemberDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_details is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_member_details is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYMEMBERSELECTED: {
         if ("layout/item_family_member_selected_0".equals(tag)) {
           return new ItemFamilyMemberSelectedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selected is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_member_selected is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYMEMBERSELECTION: {
         if ("layout/item_family_member_selection_0".equals(tag)) {
           return new ItemFamilyMemberSelectionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_member_selection is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_member_selection is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYMEMBERSFOOTER: {
         if ("layout/item_family_members_footer_0".equals(tag)) {
           return new ItemFamilyMembersFooterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_members_footer is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_members_footer is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYMEMBERSHEADER: {
         if ("layout/item_family_members_header_0".equals(tag)) {
           return new ItemFamilyMembersHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_members_header is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_members_header is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAMILYTABS: {
         if ("layout/item_family_tabs_0".equals(tag)) {
           return new ItemFamilyTabsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_family_tabs is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_tabs is invalid. Received: "));
       }
       case  LAYOUT_ITEMFAQLIST: {
         if ("layout/item_faq_list_0".equals(tag)) {
           return new ItemFaqListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_faq_list is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_faq_list is invalid. Received: "));
       }
       case  LAYOUT_ITEMFNFCONTACT: {
         if ("layout/item_fnf_contact_0".equals(tag)) {
           return new ItemFnfContactBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_fnf_contact is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_fnf_contact is invalid. Received: "));
       }
       case  LAYOUT_ITEMFNFLIST: {
         if ("layout/item_fnf_list_0".equals(tag)) {
           return new ItemFnfListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_fnf_list is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_fnf_list is invalid. Received: "));
       }
       case  LAYOUT_ITEMGUESTLOGINSLIDER: {
         if ("layout/item_guest_login_slider_0".equals(tag)) {
           return new ItemGuestLoginSliderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_guest_login_slider is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_guest_login_slider is invalid. Received: "));
       }
       case  LAYOUT_ITEMHEALTHHUB: {
         if ("layout/item_health_hub_0".equals(tag)) {
           return new ItemHealthHubBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_health_hub is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_health_hub is invalid. Received: "));
       }
       case  LAYOUT_ITEMHORIZONTALRECYCLERVIEW: {
         if ("layout/item_horizontal_recycler_view_0".equals(tag)) {
           return new ItemHorizontalRecyclerViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_horizontal_recycler_view is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_horizontal_recycler_view is invalid. Received: "));
       }
       case  LAYOUT_ITEMINTERNETUSAGE: {
         if ("layout/item_internet_usage_0".equals(tag)) {
           return new ItemInternetUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_internet_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_internet_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMISDCOUNTRYFLAG: {
         if ("layout/item_isd_country_flag_0".equals(tag)) {
           return new ItemIsdCountryFlagBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_isd_country_flag is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_isd_country_flag is invalid. Received: "));
       }
       case  LAYOUT_ITEMISDRATE: {
         if ("layout/item_isd_rate_0".equals(tag)) {
           return new ItemIsdRateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_isd_rate is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_isd_rate is invalid. Received: "));
       }
       case  LAYOUT_ITEMLANGUAGESETTINGSSUBMENU: {
         if ("layout/item_language_settings_submenu_0".equals(tag)) {
           return new ItemLanguageSettingsSubmenuBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_language_settings_submenu is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_language_settings_submenu is invalid. Received: "));
       }
       case  LAYOUT_ITEMLODGEFILEUPLOAD: {
         if ("layout/item_lodge_file_upload_0".equals(tag)) {
           return new ItemLodgeFileUploadBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_lodge_file_upload is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_lodge_file_upload is invalid. Received: "));
       }
       case  LAYOUT_ITEMMANAGESHARINGEMPTYSTATE: {
         if ("layout/item_manage_sharing_empty_state_0".equals(tag)) {
           return new ItemManageSharingEmptyStateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_manage_sharing_empty_state is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_manage_sharing_empty_state is invalid. Received: "));
       }
       case  LAYOUT_ITEMMINUSAGE: {
         if ("layout/item_min_usage_0".equals(tag)) {
           return new ItemMinUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_min_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_min_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMMINUTESMESSAGE: {
         if ("layout/item_minutes_message_0".equals(tag)) {
           return new ItemMinutesMessageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_minutes_message is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_minutes_message is invalid. Received: "));
       }
       case  LAYOUT_ITEMMINUTESUSAGE: {
         if ("layout/item_minutes_usage_0".equals(tag)) {
           return new ItemMinutesUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_minutes_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_minutes_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMMYSHORTCUT: {
         if ("layout/item_my_shortcut_0".equals(tag)) {
           return new ItemMyShortcutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_my_shortcut is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_my_shortcut is invalid. Received: "));
       }
       case  LAYOUT_ITEMNEWCOMPLAINTHEAD: {
         if ("layout/item_new_complaint_head_0".equals(tag)) {
           return new ItemNewComplaintHeadBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_new_complaint_head is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_new_complaint_head is invalid. Received: "));
       }
       case  LAYOUT_ITEMNEWCOMPLAINTSUBSECTION: {
         if ("layout/item_new_complaint_subsection_0".equals(tag)) {
           return new ItemNewComplaintSubsectionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_new_complaint_subsection is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_new_complaint_subsection is invalid. Received: "));
       }
       case  LAYOUT_ITEMNOMORECONTACT: {
         if ("layout/item_no_more_contact_0".equals(tag)) {
           return new ItemNoMoreContactBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_no_more_contact is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_no_more_contact is invalid. Received: "));
       }
       case  LAYOUT_ITEMOFFERDETAILS: {
         if ("layout/item_offer_details_0".equals(tag)) {
           return new ItemOfferDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_offer_details is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_offer_details is invalid. Received: "));
       }
       case  LAYOUT_ITEMPRIYOJONPARTNERCATEGORY: {
         if ("layout/item_priyojon_partner_category_0".equals(tag)) {
           return new ItemPriyojonPartnerCategoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_priyojon_partner_category is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_priyojon_partner_category is invalid. Received: "));
       }
       case  LAYOUT_ITEMPRIYOJONPARTNEROFFER: {
         if ("layout/item_priyojon_partner_offer_0".equals(tag)) {
           return new ItemPriyojonPartnerOfferBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_priyojon_partner_offer is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_priyojon_partner_offer is invalid. Received: "));
       }
       case  LAYOUT_ITEMRECHARGEHISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
           return new ItemRechargeHistoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_recharge_history is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_recharge_history is invalid. Received: "));
       }
       case  LAYOUT_ITEMRECHARGEOFFER: {
         if ("layout/item_recharge_offer_0".equals(tag)) {
           return new ItemRechargeOfferBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_recharge_offer is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_recharge_offer is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGINTERNETUSAGE: {
         if ("layout/item_roaming_internet_usage_0".equals(tag)) {
           return new ItemRoamingInternetUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_internet_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_roaming_internet_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGMINUTESUSAGE: {
         if ("layout/item_roaming_minutes_usage_0".equals(tag)) {
           return new ItemRoamingMinutesUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_minutes_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_roaming_minutes_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGRECHARGEUSAGE: {
         if ("layout/item_roaming_recharge_usage_0".equals(tag)) {
           return new ItemRoamingRechargeUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_recharge_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_roaming_recharge_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMROAMINGSMSUSAGE: {
         if ("layout/item_roaming_sms_usage_0".equals(tag)) {
           return new ItemRoamingSmsUsageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_roaming_sms_usage is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_roaming_sms_usage is invalid. Received: "));
       }
       case  LAYOUT_ITEMSERVICES: {
         if ("layout/item_services_0".equals(tag)) {
           return new ItemServicesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_services is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_services is invalid. Received: "));
       }
       case  LAYOUT_ITEMSHAREDPACK: {
         if ("layout/item_shared_pack_0".equals(tag)) {
           return new ItemSharedPackBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_shared_pack is invalid. Received: "));
       }
       case  LAYOUT_ITEMSHAREDPACKOWNER: {
         if ("layout/item_shared_pack_owner_0".equals(tag)) {
           return new ItemSharedPackOwnerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shared_pack_owner is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_shared_pack_owner is invalid. Received: "));
       }
       case  LAYOUT_ITEMSHORTCUT: {
         if ("layout/item_shortcut_0".equals(tag)) {
           return new ItemShortcutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_shortcut is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_shortcut is invalid. Received: "));
       }
       case  LAYOUT_ITEMSIMLIST: {
         if ("layout/item_sim_list_0".equals(tag)) {
           return new ItemSimListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(c_2.a(tag, "The tag for item_sim_list is invalid. Received: "));
+        throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_sim_list is invalid. Received: "));
       }
     }
     // Reached for any id without a case. Callers receive null rather than an exception and must
@@ -7101,14 +7101,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // IllegalArgumentException before any view is read, so no partly built binding is ever
         // returned.
         if (!"layout/layout_loan_info_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_loan_info is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_loan_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutLoanInfoBindingImpl(component, view);
       }
       case 502: {
         if (!"layout/layout_loyalty_tier_big_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_loyalty_tier_big is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_loyalty_tier_big is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // Only the tag check happens here. Everything else about this binding is left to its
@@ -7117,7 +7117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 503: {
         if (!"layout/layout_manage_slider_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_manage_slider is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_manage_slider is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // Same shape as the case above: tag check here, all other setup in the constructor.
@@ -7125,49 +7125,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 504: {
         if (!"layout/layout_menus_logout_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_menus_logout is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_menus_logout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutMenusLogoutBindingImpl(view, component);
       }
       case 505: {
         if (!"layout/layout_music_carousal_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_music_carousal is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_music_carousal is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutMusicCarousalBindingImpl(view, component);
       }
       case 506: {
         if (!"layout/layout_my_bill_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_my_bill is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_my_bill is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutMyBillBindingImpl(view, component);
       }
       case 507: {
         if (!"layout/layout_my_bl_slider_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_my_bl_slider is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_my_bl_slider is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutMyBlSliderBindingImpl(component, view);
       }
       case 508: {
         if (!"layout/layout_news_headline_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_news_headline is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_news_headline is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutNewsHeadlineBindingImpl(view, component);
       }
       case 509: {
         if (!"layout/layout_no_family_info_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_no_family_info is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_no_family_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutNoFamilyInfoBindingImpl(component, view);
       }
       case 510: {
         if (!"layout/layout_onetap_payment_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_onetap_payment is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_onetap_payment is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutOnetapPaymentBindingImpl(view, component);
@@ -7175,7 +7175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* LayoutOtpLoginBindingImpl: its case sets views of another version's binding (mainButton, rootLayout, headerText)
       case 511: {
         if (!"layout/layout_otp_login_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_otp_login is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_otp_login is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // 15 slots, 0 to 14. The three OTP fields sit at slots 9, 10 and 11.
@@ -7215,7 +7215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       /* LayoutOtpLoginCommonBindingImpl: its case maps views of another version's binding
       case 512: {
         if (!"layout/layout_otp_login_common_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_otp_login_common is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_otp_login_common is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // 12 slots, 0 to 11. This is the same shape as the previous login case minus three views,
@@ -7249,266 +7249,266 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       */
       case 513: {
         if (!"layout/layout_password_change_success_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_password_change_success is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_password_change_success is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutPasswordChangeSuccessBindingImpl(view, component);
       }
       case 514: {
         if (!"layout/layout_password_login_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_password_login is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_password_login is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutPasswordLoginBindingImpl(component, view);
       }
       case 515: {
         if (!"layout/layout_paygo_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_paygo is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_paygo is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutPaygoBindingImpl(view, component);
       }
       case 516: {
         if (!"layout/layout_payment_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_payment_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_payment_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutPaymentCardBindingImpl(view, component);
       }
       case 517: {
         if (!"layout/layout_postpaid_balance_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_postpaid_balance is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_postpaid_balance is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutPostpaidBalanceBindingImpl(view, component);
       }
       case 518: {
         if (!"layout/layout_prepaid_balance_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_prepaid_balance is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_prepaid_balance is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutPrepaidBalanceBindingImpl(view, component);
       }
       case 519: {
         if (!"layout/layout_ready_recharge_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_ready_recharge_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_ready_recharge_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutReadyRechargeCardBindingImpl(component, view);
       }
       case 520: {
         if (!"layout/layout_recharge_history_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_recharge_history is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_recharge_history is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRechargeHistoryBindingImpl(component, view);
       }
       case 521: {
         if (!"layout/layout_recharge_history_da_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_recharge_history_da is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_recharge_history_da is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRechargeHistoryDaBindingImpl(component, view);
       }
       case 522: {
         if (!"layout/layout_recharge_offers_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_recharge_offers is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_recharge_offers is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRechargeOffersBindingImpl(component, view);
       }
       case 523: {
         if (!"layout/layout_recharge_pack_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_recharge_pack is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_recharge_pack is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRechargePackBindingImpl(component, view);
       }
       case 524: {
         if (!"layout/layout_refer_earn_history_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_refer_earn_history_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_refer_earn_history_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutReferEarnHistoryCardBindingImpl(component, view);
       }
       case 525: {
         if (!"layout/layout_regular_payment_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_regular_payment is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_regular_payment is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRegularPaymentBindingImpl(component, view);
       }
       case 526: {
         if (!"layout/layout_roaming_active_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_roaming_active_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_roaming_active_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRoamingActiveCardBindingImpl(component, view);
       }
       case 527: {
         if (!"layout/layout_roaming_balance_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_roaming_balance_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRoamingBalanceCardBindingImpl(component, view);
       }
       case 528: {
         if (!"layout/layout_roaming_help_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_roaming_help_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_roaming_help_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRoamingHelpCardBindingImpl(component, view);
       }
       case 529: {
         if (!"layout/layout_roaming_inactive_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_roaming_inactive_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_roaming_inactive_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRoamingInactiveCardBindingImpl(component, view);
       }
       case 530: {
         if (!"layout/layout_roaming_inactive_pending_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_roaming_inactive_pending is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_roaming_inactive_pending is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRoamingInactivePendingBindingImpl(component, view);
       }
       case 531: {
         if (!"layout/layout_roaming_volumes_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_roaming_volumes is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_roaming_volumes is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRoamingVolumesBindingImpl(component, view);
       }
       case 532: {
         if (!"layout/layout_rv_store_offers_all_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_rv_store_offers_all is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_rv_store_offers_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutRvStoreOffersAllBindingImpl(component, view);
       }
       case 533: {
         if (!"layout/layout_service_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_service is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_service is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutServiceBindingImpl(component, view);
       }
       case 534: {
         if (!"layout/layout_services_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_services is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_services is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutServicesBindingImpl(component, view);
       }
       case 535: {
         if (!"layout/layout_shortcuts_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_shortcuts is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_shortcuts is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutShortcutsBindingImpl(component, view);
       }
       case 536: {
         if (!"layout/layout_single_account_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_single_account is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_single_account is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSingleAccountBindingImpl(component, view);
       }
       case 537: {
         if (!"layout/layout_single_activation_country_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_single_activation_country is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_single_activation_country is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSingleActivationCountryBindingImpl(component, view);
       }
       case 538: {
         if (!"layout/layout_single_item_active_plan_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_single_item_active_plan is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_single_item_active_plan is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSingleItemActivePlanBindingImpl(component, view);
       }
       case 539: {
         if (!"layout/layout_single_item_roaming_active_plan_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_single_item_roaming_active_plan is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_single_item_roaming_active_plan is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSingleItemRoamingActivePlanBindingImpl(component, view);
       }
       case 540: {
         if (!"layout/layout_slider2_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_slider2 is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_slider2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSlider2BindingImpl(component, view);
       }
       case 541: {
         if (!"layout/layout_spin_and_wheel_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_spin_and_wheel_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_spin_and_wheel_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSpinAndWheelCardBindingImpl(component, view);
       }
       case 542: {
         if (!"layout/layout_stop_all_vas_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_stop_all_vas is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_stop_all_vas is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutStopAllVasBindingImpl(component, view);
       }
       case 543: {
         if (!"layout/layout_store_sub_category_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_store_sub_category is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_store_sub_category is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutStoreSubCategoryBindingImpl(component, view);
       }
       case 544: {
         if (!"layout/layout_switch_account_tab_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_switch_account_tab is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_switch_account_tab is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutSwitchAccountTabBindingImpl(component, view);
       }
       case 545: {
         if (!"layout/layout_toffee_category_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_toffee_category is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_toffee_category is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutToffeeCategoryBindingImpl(component, view);
       }
       case 546: {
         if (!"layout/layout_toffee_live_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_toffee_live is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_toffee_live is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutToffeeLiveBindingImpl(component, view);
       }
       case 547: {
         if (!"layout/layout_toffee_vod_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_toffee_vod is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_toffee_vod is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutToffeeVodBindingImpl(component, view);
       }
       case 548: {
         if (!"layout/layout_top_service_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_top_service is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_top_service is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutTopServiceBindingImpl(component, view);
       }
       case 549: {
         if (!"layout/layout_total_usage_history_summary_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_total_usage_history_summary is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_total_usage_history_summary is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutTotalUsageHistorySummaryBindingImpl(component, view);
       }
       case 550: {
         if (!"layout/layout_trivia_banner_card_0".equals(tag)) {
-          String message = c_2.a(tag, "The tag for layout_trivia_banner_card is invalid. Received: ");
+          String message = MessageHelper.messageWithValue(tag, "The tag for layout_trivia_banner_card is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new LayoutTriviaBannerCardBindingImpl(component, view);
@@ -7646,301 +7646,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached when the root tag does not match, including a null tag. A layout inflated
           // under a different id or variant fails here instead of producing a binding with the
           // wrong views.
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_vas_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_vas_offer is invalid. Received: "));
         }
           case  LAYOUT_LAYOUTVEONADTECH: {
           if ("layout/layout_veon_ad_tech_0".equals(tag)) {
             return new LayoutVeonAdTechBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_veon_ad_tech is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_veon_ad_tech is invalid. Received: "));
         }
         case  LAYOUT_LAYOUTVIDEOSSLIDERCARD: {
           if ("layout/layout_videos_slider_card_0".equals(tag)) {
             return new LayoutVideosSliderCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_videos_slider_card is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_videos_slider_card is invalid. Received: "));
         }
         case  LAYOUT_LAYOUTWELCOME: {
           if ("layout/layout_welcome_0".equals(tag)) {
             return new LayoutWelcomeBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for layout_welcome is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for layout_welcome is invalid. Received: "));
         }
         case  LAYOUT_MCAHISTORYITEM: {
           if ("layout/mca_history_item_0".equals(tag)) {
             return new McaHistoryItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for mca_history_item is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for mca_history_item is invalid. Received: "));
         }
         case  LAYOUT_MEDIACATALOGDATALAYOUT: {
           if ("layout/media_catalog_data_layout_0".equals(tag)) {
             return new MediaCatalogDataLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for media_catalog_data_layout is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for media_catalog_data_layout is invalid. Received: "));
         }
         case  LAYOUT_MYBLEXOPLAYERCONTROLVIEW: {
           if ("layout/mybl_exo_player_control_view_0".equals(tag)) {
             return new MyblExoPlayerControlViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for mybl_exo_player_control_view is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for mybl_exo_player_control_view is invalid. Received: "));
         }
         case  LAYOUT_PDFFOOTER: {
           if ("layout/pdf_footer_0".equals(tag)) {
             return new PdfFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_footer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_footer is invalid. Received: "));
         }
         case  LAYOUT_PDFINTERNETUSAGE: {
           if ("layout/pdf_internet_usage_0".equals(tag)) {
             return new PdfInternetUsageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_internet_usage is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_internet_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFMINUSAGE: {
           if ("layout/pdf_min_usage_0".equals(tag)) {
             return new PdfMinUsageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_min_usage is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_min_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFRECHARGEHISTORY: {
           if ("layout/pdf_recharge_history_0".equals(tag)) {
             return new PdfRechargeHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_recharge_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_recharge_history is invalid. Received: "));
         }
         case  LAYOUT_PDFSECTIONHEADER: {
           if ("layout/pdf_section_header_0".equals(tag)) {
             return new PdfSectionHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_section_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_section_header is invalid. Received: "));
         }
         case  LAYOUT_PDFSMSHEADER: {
           if ("layout/pdf_sms_header_0".equals(tag)) {
             return new PdfSmsHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_sms_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_sms_header is invalid. Received: "));
         }
         case  LAYOUT_PDFSMSUSAGE: {
           if ("layout/pdf_sms_usage_0".equals(tag)) {
             return new PdfSmsUsageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_sms_usage is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_sms_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFSUBSCRIPTIONHEADER: {
           if ("layout/pdf_subscription_header_0".equals(tag)) {
             return new PdfSubscriptionHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_subscription_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_subscription_header is invalid. Received: "));
         }
         case  LAYOUT_PDFSUBSCRIPTIONUSAGE: {
           if ("layout/pdf_subscription_usage_0".equals(tag)) {
             return new PdfSubscriptionUsageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_subscription_usage is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_subscription_usage is invalid. Received: "));
         }
         case  LAYOUT_PDFTEMPLATE: {
           if ("layout/pdf_template_0".equals(tag)) {
             return new PdfTemplateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_template is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_template is invalid. Received: "));
         }
         case  LAYOUT_PDFUSAGEHISTORYHEADER: {
           if ("layout/pdf_usage_history_header_0".equals(tag)) {
             return new PdfUsageHistoryHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for pdf_usage_history_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for pdf_usage_history_header is invalid. Received: "));
         }
         case  LAYOUT_POPUPFAMILYPACKALLOCATIONSLOTS: {
           if ("layout/popup_family_pack_allocation_slots_0".equals(tag)) {
             return new PopupFamilyPackAllocationSlotsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for popup_family_pack_allocation_slots is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for popup_family_pack_allocation_slots is invalid. Received: "));
         }
         case  LAYOUT_SAMPLEBUTTONS: {
           if ("layout/sample_buttons_0".equals(tag)) {
             return new SampleButtonsBindingImpl(view, component);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for sample_buttons is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for sample_buttons is invalid. Received: "));
         }
         case  LAYOUT_SAMPLELAYOUTFILLED: {
           if ("layout/sample_layout_filled_0".equals(tag)) {
             return new SampleLayoutFilledBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for sample_layout_filled is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for sample_layout_filled is invalid. Received: "));
         }
         case  LAYOUT_SAMPLELAYOUTOUTLINED: {
           if ("layout/sample_layout_outlined_0".equals(tag)) {
             return new SampleLayoutOutlinedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for sample_layout_outlined is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for sample_layout_outlined is invalid. Received: "));
         }
         case  LAYOUT_SIMINFOHEADER: {
           if ("layout/sim_info_header_0".equals(tag)) {
             return new SimInfoHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for sim_info_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for sim_info_header is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMACCESSLIST: {
           if ("layout/single_item_access_list_0".equals(tag)) {
             return new SingleItemAccessListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_access_list is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_access_list is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADTECH: {
           if ("layout/single_item_ad_tech_0".equals(tag)) {
             return new SingleItemAdTechBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ad_tech is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_ad_tech is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADDNEWACCOUNT: {
           if ("layout/single_item_add_new_account_0".equals(tag)) {
             return new SingleItemAddNewAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_add_new_account is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_add_new_account is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADDITIONALACCOUNT: {
           if ("layout/single_item_additional_account_0".equals(tag)) {
             return new SingleItemAdditionalAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_additional_account is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_additional_account is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMADVANCELOANCHIPFILTER: {
           if ("layout/single_item_advance_loan_chip_filter_0".equals(tag)) {
             return new SingleItemAdvanceLoanChipFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_advance_loan_chip_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_advance_loan_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMALLPACKS: {
           if ("layout/single_item_all_packs_0".equals(tag)) {
             return new SingleItemAllPacksBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_all_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_all_packs is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMALLPACKSCHIPFILTER: {
           if ("layout/single_item_all_packs_chip_filter_0".equals(tag)) {
             return new SingleItemAllPacksChipFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_all_packs_chip_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_all_packs_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMAMARPLANCONFIG: {
           if ("layout/single_item_amar_plan_config_0".equals(tag)) {
             return new SingleItemAmarPlanConfigBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_amar_plan_config is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_amar_plan_config is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMASKFORPERMISSION: {
           if ("layout/single_item_ask_for_permission_0".equals(tag)) {
             return new SingleItemAskForPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ask_for_permission is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_ask_for_permission is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBILLMONTH: {
           if ("layout/single_item_bill_month_0".equals(tag)) {
             return new SingleItemBillMonthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_bill_month is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_bill_month is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBLOCKNOTIFICATION: {
           if ("layout/single_item_block_notification_0".equals(tag)) {
             return new SingleItemBlockNotificationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_block_notification is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_block_notification is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBONDHOSIMOFFER: {
           if ("layout/single_item_bondho_sim_offer_0".equals(tag)) {
             return new SingleItemBondhoSimOfferBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_bondho_sim_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_bondho_sim_offer is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMBUNDLECHIP: {
           if ("layout/single_item_bundle_chip_0".equals(tag)) {
             return new SingleItemBundleChipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_bundle_chip is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_bundle_chip is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGN: {
           if ("layout/single_item_campaign_0".equals(tag)) {
             return new SingleItemCampaignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_campaign is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGNBANNERFLASHHOUR: {
           if ("layout/single_item_campaign_banner_flash_hour_0".equals(tag)) {
             return new SingleItemCampaignBannerFlashHourBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_banner_flash_hour is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_campaign_banner_flash_hour is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGNBESTDEALS: {
           if ("layout/single_item_campaign_best_deals_0".equals(tag)) {
             return new SingleItemCampaignBestDealsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_best_deals is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_campaign_best_deals is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCAMPAIGNHOME: {
           if ("layout/single_item_campaign_home_0".equals(tag)) {
             return new SingleItemCampaignHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_campaign_home is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_campaign_home is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCARDCHIPFILTER: {
           if ("layout/single_item_card_chip_filter_0".equals(tag)) {
             return new SingleItemCardChipFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_card_chip_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_card_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCATEGORY: {
           if ("layout/single_item_category_0".equals(tag)) {
             return new SingleItemCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_category is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_category is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCHECKINCAMPAIGN: {
           if ("layout/single_item_checkin_campaign_0".equals(tag)) {
             return new SingleItemCheckinCampaignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_checkin_campaign is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_checkin_campaign is invalid. Received: "));
         }
           case  LAYOUT_SINGLEITEMCHOOSELANGUAGE: {
           if ("layout/single_item_choose_language_0".equals(tag)) {
             return new SingleItemChooseLanguageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_choose_language is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_choose_language is invalid. Received: "));
         }
           case  LAYOUT_SINGLEITEMCLAIMREWARDS: {
           if ("layout/single_item_claim_rewards_0".equals(tag)) {
             return new SingleItemClaimRewardsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_claim_rewards is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_claim_rewards is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCOMMONOFFER: {
           if ("layout/single_item_common_offer_0".equals(tag)) {
             return new SingleItemCommonOfferBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_common_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_common_offer is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCOMMUNITYBANNER: {
           if ("layout/single_item_community_banner_0".equals(tag)) {
             return new SingleItemCommunityBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_community_banner is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_community_banner is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCOMMUNITYCHIPFILTER: {
           if ("layout/single_item_community_chip_filter_0".equals(tag)) {
             return new SingleItemCommunityChipFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_community_chip_filter is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_community_chip_filter is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCONTACT: {
           if ("layout/single_item_contact_0".equals(tag)) {
             return new SingleItemContactBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_contact is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_contact is invalid. Received: "));
         }
         case  LAYOUT_SINGLEITEMCONTACTRESTORE: {
           if ("layout/single_item_contact_restore_0".equals(tag)) {
             return new SingleItemContactRestoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_contact_restore is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_contact_restore is invalid. Received: "));
         }
       }
     // A layoutId outside 551 to 600 falls through every case and returns null rather than
@@ -7953,187 +7953,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case 601: {
         if (!"layout/single_item_content_category_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_category_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_content_category_slider is invalid. Received: "));
         }
         return new SingleItemContentCategorySliderBindingImpl(view, component);
       }
       case 602: {
         if (!"layout/single_item_content_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_content_slider is invalid. Received: "));
         }
         return new SingleItemContentSliderBindingImpl(view, component);
       }
       case 603: {
         if (!"layout/single_item_content_swipe_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_content_swipe_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_content_swipe_slider is invalid. Received: "));
         }
         return new SingleItemContentSwipeSliderBindingImpl(view, component);
       }
       case 604: {
         if (!"layout/single_item_countdown_timer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_countdown_timer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_countdown_timer is invalid. Received: "));
         }
         return new SingleItemCountdownTimerBindingImpl(view, component);
       }
       case 605: {
         if (!"layout/single_item_country_code_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_country_code is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_country_code is invalid. Received: "));
         }
         return new SingleItemCountryCodeBindingImpl(view, component);
       }
       case 606: {
         if (!"layout/single_item_country_header_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_country_header is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_country_header is invalid. Received: "));
         }
         return new SingleItemCountryHeaderBindingImpl(component, view);
       }
       case 607: {
         if (!"layout/single_item_empty_view_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_empty_view is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_empty_view is invalid. Received: "));
         }
         return new SingleItemEmptyViewBindingImpl(component, view);
       }
       case 608: {
         if (!"layout/single_item_family_invitation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_invitation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_family_invitation is invalid. Received: "));
         }
         return new SingleItemFamilyInvitationBindingImpl(component, view);
       }
       case 609: {
         if (!"layout/single_item_family_member_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_member is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_family_member is invalid. Received: "));
         }
         return new SingleItemFamilyMemberBindingImpl(component, view);
       }
       case 610: {
         if (!"layout/single_item_family_pack_active_pack_parent_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_active_pack_parent is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_family_pack_active_pack_parent is invalid. Received: "));
         }
         return new SingleItemFamilyPackActivePackParentBindingImpl(component, view);
       }
       case 611: {
         if (!"layout/single_item_family_pack_allocation_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_family_pack_allocation is invalid. Received: "));
         }
         return new SingleItemFamilyPackAllocationBindingImpl(component, view);
       }
       case 612: {
         if (!"layout/single_item_family_pack_allocation_slot_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_family_pack_allocation_slot is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_family_pack_allocation_slot is invalid. Received: "));
         }
         return new SingleItemFamilyPackAllocationSlotBindingImpl(component, view);
       }
       case 613: {
         if (!"layout/single_item_feature_update_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feature_update is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_feature_update is invalid. Received: "));
         }
         return new SingleItemFeatureUpdateBindingImpl(component, view);
       }
       case 614: {
         if (!"layout/single_item_feed_all_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_all is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_feed_all is invalid. Received: "));
         }
         return new SingleItemFeedAllBindingImpl(component, view);
       }
       case 615: {
         if (!"layout/single_item_feed_news_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_news is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_feed_news is invalid. Received: "));
         }
         return new SingleItemFeedNewsBindingImpl(component, view);
       }
       case 616: {
         if (!"layout/single_item_feed_video_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_feed_video is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_feed_video is invalid. Received: "));
         }
         return new SingleItemFeedVideoBindingImpl(component, view);
       }
       case 617: {
         if (!"layout/single_item_flash_hour_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flash_hour is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_flash_hour is invalid. Received: "));
         }
         return new SingleItemFlashHourBindingImpl(component, view);
       }
       case 618: {
         if (!"layout/single_item_flat_slider_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flat_slider is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_flat_slider is invalid. Received: "));
         }
         return new SingleItemFlatSliderBindingImpl(component, view);
       }
       case 619: {
         if (!"layout/single_item_flat_slider2_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_flat_slider2 is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_flat_slider2 is invalid. Received: "));
         }
         return new SingleItemFlatSlider2BindingImpl(component, view);
       }
       case 620: {
         if (!"layout/single_item_fwa_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_fwa is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_fwa is invalid. Received: "));
         }
         return new SingleItemFwaBindingImpl(component, view);
       }
       case 621: {
         if (!"layout/single_item_ga_card_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_ga_card is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_ga_card is invalid. Received: "));
         }
         return new SingleItemGaCardBindingImpl(component, view);
       }
       case 622: {
         if (!"layout/single_item_games_home_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_games_home is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_games_home is invalid. Received: "));
         }
         return new SingleItemGamesHomeBindingImpl(component, view);
       }
       case 623: {
         if (!"layout/single_item_generic_rail_sticky_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_generic_rail_sticky is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_generic_rail_sticky is invalid. Received: "));
         }
         return new SingleItemGenericRailStickyBindingImpl(component, view);
       }
       case 624: {
         if (!"layout/single_item_gift_purpose_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_gift_purpose is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_gift_purpose is invalid. Received: "));
         }
         return new SingleItemGiftPurposeBindingImpl(component, view);
       }
       case 625: {
         if (!"layout/single_item_home_popular_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_home_popular_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_home_popular_packs is invalid. Received: "));
         }
         return new SingleItemHomePopularPacksBindingImpl(component, view);
       }
       case 626: {
         if (!"layout/single_item_home_rearrenge_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_home_rearrenge is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_home_rearrenge is invalid. Received: "));
         }
         return new SingleItemHomeRearrengeBindingImpl(component, view);
       }
       case 627: {
         if (!"layout/single_item_horizontal_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_horizontal_packs is invalid. Received: "));
         }
         return new SingleItemHorizontalPacksBindingImpl(component, view);
       }
       case 628: {
         if (!"layout/single_item_horizontal_popular_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_popular_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_horizontal_popular_packs is invalid. Received: "));
         }
         return new SingleItemHorizontalPopularPacksBindingImpl(component, view);
       }
       case 629: {
         if (!"layout/single_item_horizontal_toffee_content_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_horizontal_toffee_content is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_horizontal_toffee_content is invalid. Received: "));
         }
         return new SingleItemHorizontalToffeeContentBindingImpl(component, view);
       }
       case 630: {
         if (!"layout/single_item_internet_minutes_sms_da_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_internet_minutes_sms_da is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_internet_minutes_sms_da is invalid. Received: "));
         }
         return new SingleItemInternetMinutesSmsDaBindingImpl(component, view);
       }
       case 631: {
         if (!"layout/single_item_iscreen_packs_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_iscreen_packs is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_iscreen_packs is invalid. Received: "));
         }
         return new SingleItemIscreenPacksBindingImpl(component, view);
       }
@@ -8141,103 +8141,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 633 (single_item_layout_mybl_slider): SingleItemLayoutMyblSliderBindingImpl is not in the build yet (build-excludes.txt)
       case 634: {
         if (!"layout/single_item_live_radio_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_live_radio is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_live_radio is invalid. Received: "));
         }
         return new SingleItemLiveRadioBindingImpl(component, view);
       }
       case 635: {
         if (!"layout/single_item_lms_search_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_lms_search is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_lms_search is invalid. Received: "));
         }
         return new SingleItemLmsSearchBindingImpl(component, view);
       }
       case 636: {
         if (!"layout/single_item_location_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_location is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_location is invalid. Received: "));
         }
         return new SingleItemLocationBindingImpl(component, view);
       }
       case 637: {
         if (!"layout/single_item_loyalty_point_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_loyalty_point_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_loyalty_point_history is invalid. Received: "));
         }
         return new SingleItemLoyaltyPointHistoryBindingImpl(component, view);
       }
       case 638: {
         if (!"layout/single_item_month_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_month is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_month is invalid. Received: "));
         }
         return new SingleItemMonthBindingImpl(component, view);
       }
       case 639: {
         if (!"layout/single_item_music_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_music is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_music is invalid. Received: "));
         }
         return new SingleItemMusicBindingImpl(component, view);
       }
       case 640: {
         if (!"layout/single_item_my_bl_feature_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_my_bl_feature is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_my_bl_feature is invalid. Received: "));
         }
         return new SingleItemMyBlFeatureBindingImpl(component, view);
       }
       case 641: {
         if (!"layout/single_item_network_info_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_network_info is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_network_info is invalid. Received: "));
         }
         return new SingleItemNetworkInfoBindingImpl(component, view);
       }
       case 642: {
         if (!"layout/single_item_news_source_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_news_source is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_news_source is invalid. Received: "));
         }
         return new SingleItemNewsSourceBindingImpl(component, view);
       }
       case 643: {
         if (!"layout/single_item_offer_one_pack_with_icon_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_offer_one_pack_with_icon is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_offer_one_pack_with_icon is invalid. Received: "));
         }
         return new SingleItemOfferOnePackWithIconBindingImpl(component, view);
       }
       case 644: {
         if (!"layout/single_item_partner_offer_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_partner_offer is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_partner_offer is invalid. Received: "));
         }
         return new SingleItemPartnerOfferBindingImpl(component, view);
       }
       case 645: {
         if (!"layout/single_item_pending_referral_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_pending_referral is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_pending_referral is invalid. Received: "));
         }
         return new SingleItemPendingReferralBindingImpl(component, view);
       }
       case 646: {
         if (!"layout/single_item_plans_flash_hour_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_plans_flash_hour is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_plans_flash_hour is invalid. Received: "));
         }
         return new SingleItemPlansFlashHourBindingImpl(component, view);
       }
       case 647: {
         if (!"layout/single_item_plans_sort_filter_chip_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_plans_sort_filter_chip is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_plans_sort_filter_chip is invalid. Received: "));
         }
         return new SingleItemPlansSortFilterChipBindingImpl(component, view);
       }
       case 648: {
         if (!"layout/single_item_point_history_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_point_history is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_point_history is invalid. Received: "));
         }
         return new SingleItemPointHistoryBindingImpl(component, view);
       }
       case 649: {
         if (!"layout/single_item_popular_country_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_popular_country is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_popular_country is invalid. Received: "));
         }
         return new SingleItemPopularCountryBindingImpl(component, view);
       }
       case 650: {
         if (!"layout/single_item_popular_search_0".equals(tag)) {
-          throw new IllegalArgumentException(c_2.a(tag, "The tag for single_item_popular_search is invalid. Received: "));
+          throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for single_item_popular_search is invalid. Received: "));
         }
         return new SingleItemPopularSearchBindingImpl(component, view);
       }
