@@ -12,78 +12,78 @@ import android.os.Bundle;
  * Each reader returns its default only when the key is absent. A key stored under another type
  * still throws ClassCastException. The getters that take a default need API 29.
  */
-public final class g_2 {
-    public static float t(MediaFormat mediaFormat) {
+public final class Api29Helper {
+    public static float getPixelWidthHeightRatio(MediaFormat mediaFormat) {
         return mediaFormat.getFloat("pixel-width-height-ratio-float", 1.0f);
     }
 
-    public static int u(MediaFormat mediaFormat) {
+    public static int getChannelCount(MediaFormat mediaFormat) {
         return mediaFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT, -1);
     }
 
-    public static int B(MediaFormat mediaFormat) {
+    public static int getSampleRate(MediaFormat mediaFormat) {
         return mediaFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE, -1);
     }
 
-    public static int v(MediaFormat mediaFormat) {
+    public static int getCaptionServiceNumber(MediaFormat mediaFormat) {
         return mediaFormat.getInteger(MediaFormat.KEY_CAPTION_SERVICE_NUMBER, -1);
     }
 
-    public static int C(MediaFormat mediaFormat) {
+    public static int getEncoderDelay(MediaFormat mediaFormat) {
         // Missing encoder delay or padding reads as 0, while missing sizes, rates and counts read
         // as -1.
         return mediaFormat.getInteger(MediaFormat.KEY_ENCODER_DELAY, 0);
     }
 
-    public static int D(MediaFormat mediaFormat) {
+    public static int getEncoderPadding(MediaFormat mediaFormat) {
         return mediaFormat.getInteger(MediaFormat.KEY_ENCODER_PADDING, 0);
     }
 
-    public static int w(MediaFormat mediaFormat) {
+    public static int getWidth(MediaFormat mediaFormat) {
         return mediaFormat.getInteger("width", -1);
     }
 
-    public static int x(MediaFormat mediaFormat) {
+    public static int getHeight(MediaFormat mediaFormat) {
         return mediaFormat.getInteger("height", -1);
     }
 
-    public static int y(MediaFormat mediaFormat) {
+    public static int getMaxInputSize(MediaFormat mediaFormat) {
         return mediaFormat.getInteger(MediaFormat.KEY_MAX_INPUT_SIZE, -1);
     }
 
-    public static float a(MediaFormat mediaFormat) {
+    public static float getFrameRate(MediaFormat mediaFormat) {
         return mediaFormat.getFloat("frame-rate", -1.0f);
     }
 
-    public static int A(MediaFormat mediaFormat) {
+    public static int getRotationDegrees(MediaFormat mediaFormat) {
         return mediaFormat.getInteger("rotation-degrees", 0);
     }
 
-    public static int b(MediaFormat mediaFormat) {
+    public static int getBitrate(MediaFormat mediaFormat) {
         return mediaFormat.getInteger("bitrate", -1);
     }
 
-    public static int c(MediaFormat mediaFormat, String key) {
+    public static int getIntegerOrZero(MediaFormat mediaFormat, String key) {
         return mediaFormat.getInteger(key, 0);
     }
 
-    public static int z(MediaFormat mediaFormat) {
+    public static int getPcmEncoding(MediaFormat mediaFormat) {
         return mediaFormat.getInteger("exo-pcm-encoding", -1);
     }
 
-    public static long e(MediaFormat mediaFormat) {
+    public static long getSubsampleOffsetUs(MediaFormat mediaFormat) {
         // An absent offset reads as Long.MAX_VALUE, not as 0 or -1.
         return mediaFormat.getLong("subsample-offset-us-long", Long.MAX_VALUE);
     }
 
-    public static Bitmap f(HardwareBuffer hardwareBuffer) {
+    public static Bitmap wrapHardwareBuffer(HardwareBuffer hardwareBuffer) {
         return Bitmap.wrapHardwareBuffer(hardwareBuffer, null);
     }
 
     /**
      * The three-argument MediaSession constructor needs API 29.
      */
-    public static MediaSession g(Context context, String tag, Bundle bundle) {
+    public static MediaSession createMediaSession(Context context, String tag, Bundle bundle) {
         return new MediaSession(context, tag, bundle);
     }
 
@@ -91,7 +91,7 @@ public final class g_2 {
      * Returns a Binder whose interface descriptor is this fixed string. The String constructor
      * needs API 29.
      */
-    public static Binder h() {
+    public static Binder createRearDisplayBinder() {
         return new Binder("WINDOW_AREA_REAR_DISPLAY");
     }
 }
