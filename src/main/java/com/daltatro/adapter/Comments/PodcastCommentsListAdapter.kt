@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.g_2
+import androidx.navigation.ListRowClickListener
 import androidx.recyclerview.widget.RecyclerView
 
 import app.quest.MusicActionClickListener
@@ -166,7 +166,7 @@ internal class PodcastCommentsListAdapter(
 
         val likeMsg = holder.itemView.findViewById<TextView>(R.id.tvViewReply)
         // The position is captured at bind time. It is not read again when the click happens.
-        likeMsg.setOnClickListener(g_2(this, position, 14))
+        likeMsg.setOnClickListener(ListRowClickListener(this, position, 14))
 
     }
 

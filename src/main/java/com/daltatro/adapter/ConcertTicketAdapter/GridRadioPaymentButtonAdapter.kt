@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
-import androidx.navigation.g_2
+import androidx.navigation.ListRowClickListener
 import androidx.recyclerview.widget.RecyclerView
 
 import com.daltatro.R
@@ -63,7 +63,7 @@ class GridRadioPaymentButtonAdapter(
             )
 
             // Handle click
-            itemView.setOnClickListener(g_2(this@GridRadioPaymentButtonAdapter, position, 16))
+            itemView.setOnClickListener(ListRowClickListener(this@GridRadioPaymentButtonAdapter, position, 16))
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.navigation.g_2
+import androidx.navigation.ListRowClickListener
 import androidx.recyclerview.widget.RecyclerView
 
 import com.daltatro.R
@@ -55,8 +55,8 @@ class RadioUsersIDButtonAdapter(
         } else {
             iconView.setImageResource(R.drawable.btn_not_ticked)
         }
-        // Click handling goes through g_2 with code 17, capturing the bind-time position.
-        holder.itemView.setOnClickListener(g_2(this@RadioUsersIDButtonAdapter, position, 17))
+        // Click handling goes through ListRowClickListener with code 17, capturing the bind-time position.
+        holder.itemView.setOnClickListener(ListRowClickListener(this@RadioUsersIDButtonAdapter, position, 17))
         }
     }
 

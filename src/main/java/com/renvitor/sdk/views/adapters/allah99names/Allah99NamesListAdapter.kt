@@ -3,7 +3,7 @@ package com.renvitor.sdk.views.adapters.allah99names
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.navigation.g_2
+import androidx.navigation.ListRowClickListener
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
@@ -65,7 +65,7 @@ internal class Allah99NamesListAdapter(private val namercList: RecyclerView): Re
             arabicText.text = data.arabic
             nameText.text = data.name
             meaningText.text = data.meaning
-            itemView.setOnClickListener(g_2(this@Allah99NamesListAdapter, position, 1))
+            itemView.setOnClickListener(ListRowClickListener(this@Allah99NamesListAdapter, position, 1))
 
             // In a grid with an odd item count, the last item sits alone. With 99 names, index 98
             // is centred.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.navigation.g_2
+import androidx.navigation.ListRowClickListener
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.renvitor.sdk.R
@@ -55,7 +55,7 @@ class PopularSurahAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 "${items[position].meaning} \u2022 ", items[position].eCount.toString().toBanglaDigits()
             )
 
-            itemView.setOnClickListener(g_2(this@PopularSurahAdapter, position, 4))
+            itemView.setOnClickListener(ListRowClickListener(this@PopularSurahAdapter, position, 4))
         }
     }
 

@@ -8,7 +8,7 @@ import com.renvitor.sdk.views.adapters.allah99names.Allah99NamesListAdapter
  * callers, with the kinds that built code posts: 1, a name of the 99 names' grid, selected through
  * the grid's callback (as the names' cards select theirs).
  */
-class g_2(private val adapter: Any, private val position: Int, private val kind: Int) : View.OnClickListener {
+class ListRowClickListener(private val adapter: Any, private val position: Int, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             1 -> (adapter as Allah99NamesListAdapter).callback?.onNameSelected(position)
