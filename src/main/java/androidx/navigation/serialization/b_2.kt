@@ -193,7 +193,7 @@ class b_2(
                 .padding(start = sidePadding, end = sidePadding, bottom = Spacing.toDp(10))
                 .border(
                     Dp(lineWidth),
-                    androidx.privacysandbox.ads.adservices.measurement.a_2.c(AppTheme, composer, 0),
+                    androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.c(AppTheme, composer, 0),
                     RoundedCornerShape(Spacing.toDp(8))
                 )
                 .padding(horizontal = Spacing.toDp(10), vertical = Spacing.toDp(4))
@@ -226,7 +226,7 @@ class b_2(
                         Modifier
                             .fillMaxWidth()
                             .height(Dp(lineWidth))
-                            .background(androidx.privacysandbox.ads.adservices.measurement.a_2.c(AppTheme, composer, 0)),
+                            .background(androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.c(AppTheme, composer, 0)),
                         composer,
                         0
                     )

@@ -277,7 +277,7 @@ class ComposableLambdaDispatcher(val index: Int) : Function3<Any?, Any?, Any?, A
                 val text = stringResource(2132019055)
                 // The style is resolved through the composer with no changed flags, so it is not
                 // skipped based on its inputs.
-                val style: TextStyle = androidx.privacysandbox.ads.adservices.measurement.a_2.j(AppTheme, composer, 0)
+                val style: TextStyle = androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.j(AppTheme, composer, 0)
                 val color = AppColors.textColor
                 // The text stays on a single line across the full width. Anything longer is cut
                 // off with an ellipsis.

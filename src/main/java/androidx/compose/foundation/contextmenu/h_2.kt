@@ -35,7 +35,7 @@ import androidx.compose.ui.text.platform.extensions.SpannableExtensions_androidK
 import androidx.navigation.NavType
 import androidx.navigation.serialization.RouteBuilder
 import androidx.navigation.serialization.RouteSerializerKt
-import androidx.privacysandbox.ads.adservices.measurement.a_2
+import androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper
 
 import com.obrizo.banglalinkmela.app.compose.components.AppSwitch
 import com.obrizo.banglalinkmela.app.compose.components.AppTabIndicatorLine
@@ -194,7 +194,7 @@ class h_2 : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-186934439)
                         val style = AppTheme.typography.getBody3(composer)
                         TextKt.Text_Nvy7gAk(
-                            hint, null, a_2.a(composer),
+                            hint, null, SharedComposeHelper.placeholderColor(composer),
                             null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 131066
@@ -253,7 +253,7 @@ class h_2 : Function3<Any?, Any?, Any?, Any?> {
                         "com.obrizo.banglalinkmela.app.ui.packpurchase.OfferInfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OfferSummarySection.kt:151)"
                     )
                 // Children are stacked with spacing from Spacing and aligned to the end edge.
-                val verticalArrangement = a_2.e(Spacing, 4, Arrangement)
+                val verticalArrangement = SharedComposeHelper.e(Spacing, 4, Arrangement)
                 val horizontalAlignment = Alignment.End
                 val modifier = Modifier
                 val measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48)
@@ -279,9 +279,9 @@ class h_2 : Function3<Any?, Any?, Any?, Any?> {
                     r_2.e(nodeCompanion, composer2, compositeKeyHash, composer2)
                 )
                 val text = CallbackAdapter.resolveResourceText(2132017334)
-                val style = a_2.j(AppTheme, composer, 0)
+                val style = SharedComposeHelper.j(AppTheme, composer, 0)
                 TextKt.Text_Nvy7gAk(
-                    text, null, a_2.a(composer),
+                    text, null, SharedComposeHelper.placeholderColor(composer),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066
                 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.privacysandbox.ads.adservices.measurement.a_2
+import androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 
 /**
@@ -70,7 +70,7 @@ internal class AppComponentLambda(
                     Text(
                         text = placeholder,
                         // the shared composable helper hands back the packed color value
-                        color = Color(a_2.a(currentComposer).toULong()),
+                        color = Color(SharedComposeHelper.placeholderColor(currentComposer).toULong()),
                         style = AppTheme.typography.body3
                     )
                 }

@@ -94,7 +94,7 @@ class SearchBarComposable(
                     val modifier = WindowInsetsPadding_androidKt.statusBarsPadding(
                         BackgroundKt.`background_bw27NRU$default`(
                             SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0f, 1, null),
-                            androidx.privacysandbox.ads.adservices.measurement.a_2.w(AppTheme, composable, 0x0),
+                            androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.w(AppTheme, composable, 0x0),
                             null,
                             0x2,
                             null
@@ -142,7 +142,7 @@ class SearchBarComposable(
                     // the 48-unit icon box.
                     AppSearchBarKt.AppSearchBar(list, rememberedValue as () -> Unit, RowScope.`weight$default`(rowScope, Modifier.Companion, 1.0f, false, 2, null), composable, 0x0, 0x0)
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(Modifier.Companion, Spacing.getPx(0x4)), composable, 0x0)
-                    val modifier2 = androidx.privacysandbox.ads.adservices.measurement.a_2.g(
+                    val modifier2 = androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.g(
                         12,
                         SizeKt.size_3ABfNKs(Modifier.Companion, Spacing.getPx(0x30))
                     )

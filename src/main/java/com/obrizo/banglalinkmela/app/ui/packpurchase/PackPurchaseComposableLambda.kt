@@ -97,7 +97,7 @@ class PackPurchaseComposableLambda(@JvmField val captured: Any?, @JvmField val k
                 }
                 composer.endReplaceGroup()
                 val thickness = 1.dp
-                val dividerColor = androidx.privacysandbox.ads.adservices.measurement.a_2.c(AppTheme, composer, 0)
+                val dividerColor = androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.c(AppTheme, composer, 0)
                 // The divider is placed after the rows, 8 dp below the last one, inside the same
                 // spaced column.
                 DividerKt.HorizontalDivider_9IZ8Weo(
@@ -186,7 +186,7 @@ class PackPurchaseComposableLambda(@JvmField val captured: Any?, @JvmField val k
                         val style: TextStyle = AppTheme.typography.fieldHint(composer)
                         TextKt.Text_Nvy7gAk(
                             text, null,
-                            androidx.privacysandbox.ads.adservices.measurement.a_2.a(composer), null, 0L, null,
+                            androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.placeholderColor(composer), null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066
                         )
                     } else {

@@ -31,7 +31,7 @@ public final class DeeplinkNavigationAction implements Function0 {
                 if (provider != null) {
                     // Opens the offers route with the query page=AMAR_OFFER.
                     Uri uri = Deeplink.Companion.create$default(Deeplink.Companion, Route.OFFERS, null,
-                            androidx.privacysandbox.ads.adservices.measurement.a_2.q("page", "AMAR_OFFER"), null,
+                            androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.q("page", "AMAR_OFFER"), null,
                             10).uri;
                     // A null uri is passed on as null, not as text.
                     provider.navigate(uri != null ? uri.toString() : null);

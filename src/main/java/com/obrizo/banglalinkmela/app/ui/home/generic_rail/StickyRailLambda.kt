@@ -107,7 +107,7 @@ public final class StickyRailLambda(
                                 Spacing.toDp(16),
                             bottom = Spacing.toDp(4)
                         ),
-                        color = Color(androidx.privacysandbox.ads.adservices.measurement.a_2.v(`it`, 0).toULong()),
+                        color = Color(androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper.v(`it`, 0).toULong()),
                         style = style
                     );
                     if (isTraceInProgress()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import androidx.privacysandbox.ads.adservices.measurement.a_2
+import androidx.privacysandbox.ads.adservices.measurement.SharedComposeHelper
 
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.compose.components.AppButton
@@ -88,7 +88,7 @@ internal class RequestRowContent(
                     text = stringResource(id = R.string.switch_account_remove_account_title),
                     modifier = with(scope) { Modifier.weight(1.0f) },
                     style = with(AppTypography) { getBody3().toSemiBold() },
-                    color = a_2.b(),
+                    color = SharedComposeHelper.b(),
                     textAlign = TextAlign.Center
                 )
             }

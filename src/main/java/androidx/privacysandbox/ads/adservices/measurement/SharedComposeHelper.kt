@@ -9,8 +9,8 @@ import com.obrizo.banglalinkmela.app.R
  * The project's shared colour helper that its composables call under this name: the colour of a text field's
  * placeholder (the theme's secondary text colour), handed back packed, as the callers unpack it with Color(ULong).
  */
-object a_2 {
+object SharedComposeHelper {
     @Composable
-    fun a(@Suppress("UNUSED_PARAMETER") composer: Composer): Long =
+    fun placeholderColor(@Suppress("UNUSED_PARAMETER") composer: Composer): Long =
         colorResource(R.color.text_color_secondary).value.toLong()
 }
