@@ -2,19 +2,19 @@ package kotlin.text
 
 /**
  * Returns the index and length of the first delimiter found at or after arrowIndex, or null when
- * none occurs. Field a picks a char array (0) or a string list.
+ * none occurs. Field kind picks a char array (0) or a string list.
  */
-class b_2(@JvmField val b: Any, @JvmField val a: Int) : Function2<CharSequence, Int, Pair<Int, Int>?> {
+class DelimiterFinder(@JvmField val delimiters: Any, @JvmField val kind: Int) : Function2<CharSequence, Int, Pair<Int, Int>?> {
     override fun invoke(input: CharSequence, arrowIndex: Int): Pair<Int, Int>? {
-        when (a) {
+        when (kind) {
             0 -> {
-                val chars: CharArray = b as CharArray
+                val chars: CharArray = delimiters as CharArray
                 val idx: Int = input.indexOfAny(chars, arrowIndex, false)
                 // A single char always has length 1.
                 return if (idx < 0) null else Pair(idx, 1)
             }
             else -> {
-                val delimitersList: List<String> = b as List<String>
+                val delimitersList: List<String> = delimiters as List<String>
                 var res: Pair<Int, String>? = null
                 if (delimitersList.size == 1) {
                     val delimiter = delimitersList[0]
