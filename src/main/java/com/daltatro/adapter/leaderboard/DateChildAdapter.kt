@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.internal.d_2
+import com.google.gson.internal.SingleErrorOnSubscribe
 import com.daltatro.R
 import com.daltatro.data.model.leaderboard.CampaignDate
 import com.daltatro.utils.formatDate
@@ -19,7 +19,7 @@ import java.util.Locale
  * The checked date is kept in the companion object, so it is shared by every DateChildAdapter
  * instance, and a selection made in one list carries over to the others.
  */
-class DateChildAdapter(val owner: d_2) :
+class DateChildAdapter(val owner: SingleErrorOnSubscribe) :
     ListAdapter<CampaignDate, RecyclerView.ViewHolder>(
         DiffCallback()
     ) {

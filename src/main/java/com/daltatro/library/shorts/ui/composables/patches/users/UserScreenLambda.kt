@@ -17,7 +17,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import com.google.gson.internal.d_2
+import com.google.gson.internal.SingleErrorOnSubscribe
 import com.daltatro.library.shorts.domain.models.Comment
 import com.daltatro.library.shorts.ui.composables.popups.comments.state.CommentScreenState
 import com.daltatro.library.shorts.ui.state.MoreOptionStepState
@@ -256,7 +256,7 @@ class UserScreenLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             else -> {
                 // Every index outside 0 to 28 lands here and requires p1 to be a Throwable.
                 val throwable = p1 as Throwable
-                val callable = d_2(throwable, 12)
+                val callable = SingleErrorOnSubscribe(throwable, 12)
                 return SingleCreate(callable)
             }
         }
