@@ -150,75 +150,75 @@ class CatalogRepositoryImpl @Inject constructor(
     /** The mappings that CatalogResponseMapper picks by its id: a payload with its packs' tags resolved. */
     companion object {
         @JvmStatic
-        fun w(repository: CatalogRepositoryImpl, response: OfferDetailsResponse): PacksItem {
+        fun mapOfferDetails(repository: CatalogRepositoryImpl, response: OfferDetailsResponse): PacksItem {
             val payload = response.payload
             val offer = payload?.data ?: throw NoSuchElementException("The response holds no offer details")
             return repository.resolveTags(listOf(offer), payload.metadata?.tags, payload.metadata?.serviceTags).first()
         }
 
         @JvmStatic
-        fun y(repository: CatalogRepositoryImpl, response: CashbackPackResponse): CashbackPayload {
+        fun mapCashbackPack(repository: CatalogRepositoryImpl, response: CashbackPackResponse): CashbackPayload {
             val payload = response.payload ?: CashbackPayload()
             return payload.copy(data = payload.data?.copy(offers = repository.resolveTags(payload.data.offers, null, null)))
         }
 
         @JvmStatic
-        fun k(repository: CatalogRepositoryImpl, response: LmsOffersResponse): LmsOffersPayload {
+        fun mapLmsOffers(repository: CatalogRepositoryImpl, response: LmsOffersResponse): LmsOffersPayload {
             val payload = response.payload ?: LmsOffersPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun m(repository: CatalogRepositoryImpl, response: AmarOfferResponse): AmarOfferPayload {
+        fun mapAmarOffer(repository: CatalogRepositoryImpl, response: AmarOfferResponse): AmarOfferPayload {
             val payload = response.payload ?: AmarOfferPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun B(repository: CatalogRepositoryImpl, response: RechargeOfferResponse): RechargeOfferPayload {
+        fun mapRechargeOffer(repository: CatalogRepositoryImpl, response: RechargeOfferResponse): RechargeOfferPayload {
             val payload = response.payload ?: RechargeOfferPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun A(repository: CatalogRepositoryImpl, response: ReactivationOffersResponse): ReactivationOffersPayload {
+        fun mapReactivationOffers(repository: CatalogRepositoryImpl, response: ReactivationOffersResponse): ReactivationOffersPayload {
             val payload = response.payload ?: ReactivationOffersPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun e(repository: CatalogRepositoryImpl, response: TelcoOffersResponse): TelcoOffersPayload {
+        fun mapTelcoOffers(repository: CatalogRepositoryImpl, response: TelcoOffersResponse): TelcoOffersPayload {
             val payload = response.payload ?: TelcoOffersPayload()
             return payload.copy(offers = repository.resolveTags(payload.offers, payload.metadata?.tags, payload.metadata?.serviceTags))
         }
 
         @JvmStatic
-        fun r(repository: CatalogRepositoryImpl, response: FamilyPackResponse): FamilyPackPayload {
+        fun mapFamilyPack(repository: CatalogRepositoryImpl, response: FamilyPackResponse): FamilyPackPayload {
             val payload = response.payload ?: FamilyPackPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun b(repository: CatalogRepositoryImpl, response: ToffeePremiumUserResponse): ToffeePremiumUserPayload {
+        fun mapToffeePremiumUser(repository: CatalogRepositoryImpl, response: ToffeePremiumUserResponse): ToffeePremiumUserPayload {
             val payload = response.payload ?: ToffeePremiumUserPayload()
             val products = repository.resolveTags(payload.data?.products, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(products = products))
         }
 
         @JvmStatic
-        fun F(repository: CatalogRepositoryImpl, response: SearchProductResponse): SearchProductPayload {
+        fun mapSearchProduct(repository: CatalogRepositoryImpl, response: SearchProductResponse): SearchProductPayload {
             val payload = response.searchProductPayload ?: SearchProductPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun C(repository: CatalogRepositoryImpl, response: LimitedTimeOfferResponse): LimitedTimeOfferPayload {
+        fun mapLimitedTimeOffer(repository: CatalogRepositoryImpl, response: LimitedTimeOfferResponse): LimitedTimeOfferPayload {
             val payload = response.payload ?: LimitedTimeOfferPayload()
             val metadata = payload.limitedTimeOfferMetadata
             val packs = repository.resolveTags(payload.limitedTimeOfferData?.packItems, metadata?.tags, metadata?.serviceTags)
@@ -226,14 +226,14 @@ class CatalogRepositoryImpl @Inject constructor(
         }
 
         @JvmStatic
-        fun l(repository: CatalogRepositoryImpl, response: LitePacksResponse): LitePacksPayload {
+        fun mapLitePacks(repository: CatalogRepositoryImpl, response: LitePacksResponse): LitePacksPayload {
             val payload = response.payload ?: LitePacksPayload()
             val offers = repository.resolveTags(payload.data?.offers, payload.metadata?.tags, payload.metadata?.serviceTags)
             return payload.copy(data = payload.data?.copy(offers = offers))
         }
 
         @JvmStatic
-        fun h(repository: CatalogRepositoryImpl, response: RoamingProductsResponse): RoamingProductsPayLoad {
+        fun mapRoamingProducts(repository: CatalogRepositoryImpl, response: RoamingProductsResponse): RoamingProductsPayLoad {
             val payload = response.payLoad ?: RoamingProductsPayLoad()
             val metadata = payload.roamingProductsMetadata
             val offers = repository.resolveTags(payload.roamingProductsData?.offers, metadata?.tags, metadata?.serviceTags)

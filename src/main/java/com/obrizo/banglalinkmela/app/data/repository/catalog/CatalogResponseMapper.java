@@ -40,21 +40,21 @@ public final class CatalogResponseMapper implements Function1<Object, Object> {
   public final Object invoke(Object p0) {switch ($id) {
       // Each case casts p0 to the response type its id expects, so a mismatched id and input
       // throws ClassCastException here rather than at construction.
-      case 0: return CatalogRepositoryImpl.w(repository, (OfferDetailsResponse) p0);
-      case 1: return CatalogRepositoryImpl.y(repository, (CashbackPackResponse) p0);
-      case 2: return CatalogRepositoryImpl.k(repository, (LmsOffersResponse) p0);
-      case 3: return CatalogRepositoryImpl.m(repository, (AmarOfferResponse) p0);
-      case 4: return CatalogRepositoryImpl.B(repository, (RechargeOfferResponse) p0);
-      case 5: return CatalogRepositoryImpl.A(repository, (ReactivationOffersResponse) p0);
-      case 6: return CatalogRepositoryImpl.e(repository, (TelcoOffersResponse) p0);
-      case 7: return CatalogRepositoryImpl.r(repository, (FamilyPackResponse) p0);
-      case 8: return CatalogRepositoryImpl.b(repository, (ToffeePremiumUserResponse) p0);
-      case 9: return CatalogRepositoryImpl.F(repository, (SearchProductResponse) p0);
-      case 10: return CatalogRepositoryImpl.C(repository, (LimitedTimeOfferResponse) p0);
-      case 11: return CatalogRepositoryImpl.l(repository, (LitePacksResponse) p0);
+      case 0: return CatalogRepositoryImpl.mapOfferDetails(repository, (OfferDetailsResponse) p0);
+      case 1: return CatalogRepositoryImpl.mapCashbackPack(repository, (CashbackPackResponse) p0);
+      case 2: return CatalogRepositoryImpl.mapLmsOffers(repository, (LmsOffersResponse) p0);
+      case 3: return CatalogRepositoryImpl.mapAmarOffer(repository, (AmarOfferResponse) p0);
+      case 4: return CatalogRepositoryImpl.mapRechargeOffer(repository, (RechargeOfferResponse) p0);
+      case 5: return CatalogRepositoryImpl.mapReactivationOffers(repository, (ReactivationOffersResponse) p0);
+      case 6: return CatalogRepositoryImpl.mapTelcoOffers(repository, (TelcoOffersResponse) p0);
+      case 7: return CatalogRepositoryImpl.mapFamilyPack(repository, (FamilyPackResponse) p0);
+      case 8: return CatalogRepositoryImpl.mapToffeePremiumUser(repository, (ToffeePremiumUserResponse) p0);
+      case 9: return CatalogRepositoryImpl.mapSearchProduct(repository, (SearchProductResponse) p0);
+      case 10: return CatalogRepositoryImpl.mapLimitedTimeOffer(repository, (LimitedTimeOfferResponse) p0);
+      case 11: return CatalogRepositoryImpl.mapLitePacks(repository, (LitePacksResponse) p0);
       // Any id outside 0–11, including negatives, lands in this roaming mapping, so renumbering
       // cases silently changes what existing callers get.
-      default: return CatalogRepositoryImpl.h(repository, (RoamingProductsResponse) p0);
+      default: return CatalogRepositoryImpl.mapRoamingProducts(repository, (RoamingProductsResponse) p0);
     }
   }
 }
