@@ -28,8 +28,8 @@ public final class CatalogResponseMapper implements Function1<Object, Object> {
    * The id must match the response type that will later be passed to invoke, because that pairing
    * is checked only at call time.
    */
-  public CatalogResponseMapper(CatalogRepositoryImpl repository, int i) {
-    this.$id = i;
+  public CatalogResponseMapper(CatalogRepositoryImpl repository, int id) {
+    this.$id = id;
     this.repository = repository;
   }
 
