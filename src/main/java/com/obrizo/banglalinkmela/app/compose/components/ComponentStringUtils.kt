@@ -14,32 +14,32 @@ import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import java.util.ArrayList
 import java.util.Locale
 
-public fun StringBuilder.appendTwoLists(list: List<*>?, str: String?, list2: List<*>?, str2: String?): Unit {
+public fun StringBuilder.appendTwoLists(list: List<*>?, firstText: String?, list2: List<*>?, secondText: String?): Unit {
     append(list)
-    append(str)
+    append(firstText)
     append(list2)
-    append(str2)
+    append(secondText)
 }
 
-public fun StringBuilder.appendBooleanAndStrings(booleanValue: Boolean, str4: String?, str: String?, str2: String?): Unit {
+public fun StringBuilder.appendBooleanAndStrings(booleanValue: Boolean, firstText: String?, secondText: String?, thirdText: String?): Unit {
     append(booleanValue)
-    append(str4)
-    append(str)
-    append(str2)
+    append(firstText)
+    append(secondText)
+    append(thirdText)
 }
 
-public fun StringBuilder.appendTwoBooleans(booleanValue: Boolean, str: String?, booleanValue2: Boolean, str2: String?): Unit {
+public fun StringBuilder.appendTwoBooleans(booleanValue: Boolean, firstText: String?, booleanValue2: Boolean, secondText: String?): Unit {
     append(booleanValue)
-    append(str)
+    append(firstText)
     append(booleanValue2)
-    append(str2)
+    append(secondText)
 }
 
 /**
- * Only str is lowercased, and obj is compared as given. With str "Dhaka", obj "dhaka" matches but
- * "Dhaka" does not. A null obj never matches.
+ * Only text is lowercased, and other is compared as given. With text "Dhaka", other "dhaka" matches but
+ * "Dhaka" does not. A null other never matches.
  */
-public fun equalsIgnoreLocaleCase(str: String, locale: Locale, str2: String, obj: String?): Boolean = obj == str.lowercase(locale)
+public fun equalsIgnoreLocaleCase(text: String, locale: Locale, unused: String, other: String?): Boolean = other == text.lowercase(locale)
 
 /**
  * Reads exactly one item from the current parcel position and appends it. Returns index +
@@ -59,65 +59,65 @@ public fun clipRoundedCorners(spacing: Spacing, extraLarge: Int, modifier: Modif
     return modifier.clip(RoundedCornerShape(spacing.toDp(extraLarge)))
 }
 
-public fun String.concatFiveStrings(str2: String?, str: String?, str3: String?, str4: String?): String {
-    return this + str2 + str + str3 + str4
+public fun String.concatFiveStrings(second: String?, third: String?, fourth: String?, fifth: String?): String {
+    return this + second + third + fourth + fifth
 }
 
 /**
  * A null list appends as "null", and a list appends via toString, such as "[a, b]".
  */
-public fun String.concatWithList(str: String?, list: List<*>?): String = StringBuilder(this).append(list).append(str).toString()
+public fun String.concatWithList(suffix: String?, list: List<*>?): String = StringBuilder(this).append(list).append(suffix).toString()
 
 /**
  * A null num becomes the text "null", not an empty string.
  */
-public fun StringBuilder.appendIntegerAndBuild(num: Int?, str: String?): String {
+public fun StringBuilder.appendIntegerAndBuild(num: Int?, suffix: String?): String {
     append(num.toString())
-    append(str)
+    append(suffix)
     return toString()
 }
 
-public fun StringBuilder.appendStringsAndBuild(str3: String?, str: String?, flag: Boolean, str4: String?): String {
-    append(str3)
-    append(str)
+public fun StringBuilder.appendStringsAndBuild(firstText: String?, secondText: String?, flag: Boolean, thirdText: String?): String {
+    append(firstText)
+    append(secondText)
     append(flag)
-    append(str4)
+    append(thirdText)
     return toString()
 }
 
-public fun StringBuilder.appendBooleanIntAndBuild(participants: Boolean, str: String?, num: Int, str2: String?): String {
+public fun StringBuilder.appendBooleanIntAndBuild(participants: Boolean, firstText: String?, num: Int, secondText: String?): String {
     append(participants)
-    append(str)
+    append(firstText)
     append(num)
-    append(str2)
+    append(secondText)
     return toString()
 }
 
 /**
- * The append order differs from the parameter order: num, str2, num2, then str.
+ * The append order differs from the parameter order: num, firstText, num2, then secondText.
  */
-public fun String.buildWithIntegers(num: Int?, num2: Int?, str2: String?, str: String?): StringBuilder {
-    return StringBuilder(this).append(num).append(str2).append(num2).append(str)
+public fun String.buildWithIntegers(num: Int?, num2: Int?, firstText: String?, secondText: String?): StringBuilder {
+    return StringBuilder(this).append(num).append(firstText).append(num2).append(secondText)
 }
 
-public fun buildWithIntegerAndStrings(str: String, num: Int?, str2: String?, str3: String?, str4: String?): StringBuilder {
-    return StringBuilder(str).append(num).append(str2).append(str3).append(str4)
+public fun buildWithIntegerAndStrings(prefix: String, num: Int?, firstText: String?, secondText: String?, thirdText: String?): StringBuilder {
+    return StringBuilder(prefix).append(num).append(firstText).append(secondText).append(thirdText)
 }
 
-public fun buildWithStringsAndInteger(str: String, str2: String?, str3: String?, num: Int?, str4: String?): StringBuilder {
-    return StringBuilder(str).append(str2).append(str3).append(num).append(str4)
+public fun buildWithStringsAndInteger(prefix: String, firstText: String?, secondText: String?, num: Int?, thirdText: String?): StringBuilder {
+    return StringBuilder(prefix).append(firstText).append(secondText).append(num).append(thirdText)
 }
 
 /**
- * The lists go in first and second place, followed by str and str2 after each one respectively,
+ * The lists go in first and second place, followed by firstText and secondText after each one respectively,
  * not after name.
  */
-public fun buildWithTwoLists(name: String, str: String?, str2: String?, list: List<*>?, list2: List<*>?): StringBuilder {
-    return StringBuilder(name).append(list).append(str).append(list2).append(str2)
+public fun buildWithTwoLists(name: String, firstText: String?, secondText: String?, list: List<*>?, list2: List<*>?): StringBuilder {
+    return StringBuilder(name).append(list).append(firstText).append(list2).append(secondText)
 }
 
-public fun buildWithListAndStrings(str: String, list: List<*>?, str2: String?, str3: String?, str4: String?): StringBuilder {
-    return StringBuilder(str).append(list).append(str2).append(str3).append(str4)
+public fun buildWithListAndStrings(prefix: String, list: List<*>?, firstText: String?, secondText: String?, thirdText: String?): StringBuilder {
+    return StringBuilder(prefix).append(list).append(firstText).append(secondText).append(thirdText)
 }
 
 /**
@@ -130,11 +130,11 @@ public fun Parcel.writeListHeader(index: Int, list: List<*>): Iterator<*> {
     return list.iterator()
 }
 
-public fun appendIntAndStrings(int: Int, str: String?, str2: String?, str3: String?, builder: StringBuilder): Unit {
+public fun appendIntAndStrings(int: Int, firstText: String?, secondText: String?, thirdText: String?, builder: StringBuilder): Unit {
     builder.append(int)
-    builder.append(str)
-    builder.append(str2)
-    builder.append(str3)
+    builder.append(firstText)
+    builder.append(secondText)
+    builder.append(thirdText)
 }
 
 /**
@@ -178,52 +178,52 @@ public fun Parcel.writeLongValue(index: Int, valueOf: Long?): Unit {
     writeLong(valueOf!!)
 }
 
-public fun appendIntegerAndStrings(num: Int?, str: String?, str2: String?, str3: String?, builder: StringBuilder): Unit {
+public fun appendIntegerAndStrings(num: Int?, firstText: String?, secondText: String?, thirdText: String?, builder: StringBuilder): Unit {
     builder.append(num)
-    builder.append(str)
-    builder.append(str2)
-    builder.append(str3)
+    builder.append(firstText)
+    builder.append(secondText)
+    builder.append(thirdText)
 }
 
 /**
- * The list is appended between str2 and str3, not at the end.
+ * The list is appended between secondText and thirdText, not at the end.
  */
-public fun appendStringsAndList(str: String?, str2: String?, str3: String?, builder: StringBuilder, list: List<*>?): Unit {
-    builder.append(str)
-    builder.append(str2)
+public fun appendStringsAndList(firstText: String?, secondText: String?, thirdText: String?, builder: StringBuilder, list: List<*>?): Unit {
+    builder.append(firstText)
+    builder.append(secondText)
     builder.append(list)
-    builder.append(str3)
+    builder.append(thirdText)
 }
 
 /**
  * A null participants becomes the text "null".
  */
-public fun StringBuilder.appendBoxedBooleanAndStrings(participants: Boolean?, str2: String?, number: String?, str: String?): Unit {
+public fun StringBuilder.appendBoxedBooleanAndStrings(participants: Boolean?, firstText: String?, number: String?, secondText: String?): Unit {
     append(participants.toString())
-    append(str2)
+    append(firstText)
     append(number)
-    append(str)
+    append(secondText)
 }
 
-public fun StringBuilder.appendTwoIntegers(num: Int?, str: String?, num2: Int?, str2: String?): Unit {
+public fun StringBuilder.appendTwoIntegers(num: Int?, firstText: String?, num2: Int?, secondText: String?): Unit {
     append(num)
-    append(str)
+    append(firstText)
     append(num2)
-    append(str2)
+    append(secondText)
 }
 
-public fun StringBuilder.appendBoxedBooleanAt3(str: String?, str2: String?, value: Boolean?, str3: String?): Unit {
-    append(str)
-    append(str2)
+public fun StringBuilder.appendBoxedBooleanAt3(firstText: String?, secondText: String?, value: Boolean?, thirdText: String?): Unit {
+    append(firstText)
+    append(secondText)
     append(value)
-    append(str3)
+    append(thirdText)
 }
 
-public fun StringBuilder.appendStringsAndBoolean(str2: String?, str: String?, participants: Boolean, str3: String?): Unit {
-    append(str2)
-    append(str)
+public fun StringBuilder.appendStringsAndBoolean(firstText: String?, secondText: String?, participants: Boolean, thirdText: String?): Unit {
+    append(firstText)
+    append(secondText)
     append(participants)
-    append(str3)
+    append(thirdText)
 }
 
 /** The text colour for content on a muted surface: the theme's inverse surface colour. */
