@@ -31,11 +31,9 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
         String str2;
         String str3;
         String promoCode;
-        int i = this.actionId;
         BottomSheetDialogPartnerPromoCode dialog = this.dialog;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
-                BottomSheetDialogPartnerPromoCode.Companion companion = BottomSheetDialogPartnerPromoCode.Companion;
                 Context context = dialog.getContext();
                 PacksItem packsItem = dialog.packsItem;
                 // A missing pack or promo code becomes an empty string, so the copy and URL check
