@@ -20,16 +20,16 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
     public final int actionId;
     public final BottomSheetDialogPartnerPromoCode dialog;
 
-    public PartnerPromoCodeClickListener(BottomSheetDialogPartnerPromoCode bottomSheetDialogPartnerPromoCode, int i) {
-        this.actionId = i;
+    public PartnerPromoCodeClickListener(BottomSheetDialogPartnerPromoCode bottomSheetDialogPartnerPromoCode, int actionId) {
+        this.actionId = actionId;
         this.dialog = bottomSheetDialogPartnerPromoCode;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String str;
-        String str2;
-        String str3;
+        String copyLabel;
+        String copyText;
+        String codeOrEmpty;
         String promoCode;
         BottomSheetDialogPartnerPromoCode dialog = this.dialog;
         switch (this.actionId) {
@@ -38,27 +38,27 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                 PacksItem packsItem = dialog.packsItem;
                 // A missing pack or promo code becomes an empty string, so the copy and URL check
                 // never receive null.
-                String str4 = "";
-                if (packsItem == null || (str = packsItem.getPromoCode()) == null) {
-                    str = "";
+                String checkedCode = "";
+                if (packsItem == null || (copyLabel = packsItem.getPromoCode()) == null) {
+                    copyLabel = "";
                 }
                 PacksItem packsItem2 = dialog.packsItem;
-                if (packsItem2 == null || (str2 = packsItem2.getPromoCode()) == null) {
-                    str2 = "";
+                if (packsItem2 == null || (copyText = packsItem2.getPromoCode()) == null) {
+                    copyText = "";
                 }
                 // The sheet's context must be a Hilt FragmentContextWrapper, or this cast throws.
-                UtilsKt.copyToClipBoard((ViewComponentManager.FragmentContextWrapper) context, str, str2);
+                UtilsKt.copyToClipBoard((ViewComponentManager.FragmentContextWrapper) context, copyLabel, copyText);
                 Context context2 = dialog.getContext();
                 // The copy has already happened. Only the toast depends on the sheet still having
                 // a context.
                 if (context2 != null) {
                     PacksItem packsItem3 = dialog.packsItem;
                     if (packsItem3 != null && (promoCode = packsItem3.getPromoCode()) != null) {
-                        str4 = promoCode;
+                        checkedCode = promoCode;
                     }
                     // Both kinds of code were copied, but a code that is a URL gets a different
                     // toast message from a plain code.
-                    if (LoyaltyUtilsKt.isValidUrlOrWww(str4)) {
+                    if (LoyaltyUtilsKt.isValidUrlOrWww(checkedCode)) {
                         Context context3 = dialog.getContext();
                         if (context3 != null) {
                             KotlinExtensionKt.showShortToast(context3, context2.getString(2132018890));
@@ -77,7 +77,7 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
             default:
                 PacksItem packsItem4 = dialog.packsItem;
                 // A promo code that is a link is opened; any other code is copied
-                if (LoyaltyUtilsKt.isValidUrlOrWww((packsItem4 == null || (str3 = packsItem4.getPromoCode()) == null) ? "" : str3)) {
+                if (LoyaltyUtilsKt.isValidUrlOrWww((packsItem4 == null || (codeOrEmpty = packsItem4.getPromoCode()) == null) ? "" : codeOrEmpty)) {
                     ((BottomSheetDialogPartnerOfferPromoCodeBinding) dialog.getDataBinding()).promoCodeText.setTextSize(18.0f);
                     // The sheet is dismissed before the link callback runs, and the callback is
                     // skipped when none is set.
@@ -95,16 +95,16 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                 // plain-code toast.
                 Context context5 = dialog.getContext();
                 PacksItem packsItem6 = dialog.packsItem;
-                if (packsItem6 == null || (str3 = packsItem6.getPromoCode()) == null) {
-                    str3 = "";
+                if (packsItem6 == null || (codeOrEmpty = packsItem6.getPromoCode()) == null) {
+                    codeOrEmpty = "";
                 }
                 PacksItem packsItem7 = dialog.packsItem;
-                String str5 = null;
+                String plainCode = null;
                 if (packsItem7 != null) {
-                    str5 = packsItem7.getPromoCode();
+                    plainCode = packsItem7.getPromoCode();
                 }
                 // Same context cast precondition as action 0.
-                UtilsKt.copyToClipBoard((ViewComponentManager.FragmentContextWrapper) context5, str3, str5 != null ? str5 : "");
+                UtilsKt.copyToClipBoard((ViewComponentManager.FragmentContextWrapper) context5, codeOrEmpty, plainCode != null ? plainCode : "");
                 Context context6 = dialog.getContext();
                 if (context6 != null) {
                     Context context7 = dialog.getContext();
