@@ -16,28 +16,28 @@ class SpannableStringHelper {
     companion object {
 
         /**
-         * Builds "colorString color" with colorString in the regular font and the part after the
+         * Builds "label value" with label in the regular font and the part after the
          * space in the light font. "Balance" and "50" give "Balance 50": regular covers 0..7 and
          * light covers 8..10. A font that fails to load leaves its part unstyled.
          */
         fun buildTypefaceSpannable(
-            color: String,
-            colorString: String,
+            value: String,
+            label: String,
             context: ViewComponentManager.FragmentContextWrapper
         ): SpannableString {
-            val typeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
-            val typeface2 = ResourcesCompat.getFont(context, R.font.grameenphone)
-            val resultStr = "$colorString $color"
+            val lightTypeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
+            val regularTypeface = ResourcesCompat.getFont(context, R.font.grameenphone)
+            val resultStr = "$label $value"
             val spannable = SpannableString(resultStr)
-            typeface?.let {
+            lightTypeface?.let {
                 spannable.setSpan(
-                    BLTypefaceSpan(typeface), colorString.length + 1, spannable.length,
+                    BLTypefaceSpan(lightTypeface), label.length + 1, spannable.length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
-            typeface2?.let {
+            regularTypeface?.let {
                 spannable.setSpan(
-                    BLTypefaceSpan(typeface2), 0, colorString.length,
+                    BLTypefaceSpan(regularTypeface), 0, label.length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
@@ -46,38 +46,38 @@ class SpannableStringHelper {
         }
 
         /**
-         * Builds "str1 middleString str2". The middle is light and tinted text_header; the ends
+         * Builds "prefix middleString suffix". The middle is light and tinted text_header; the ends
          * use the regular font. "a", "bc", "d" give "a bc d": the middle spans 2..4 and the
          * trailing span starts at 4, covering " d".
          */
-        fun buildColoredSpannable(context: Context, str1: String, middleString: String, str2: String): SpannableString {
-            val typeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
-            val typeface2 = ResourcesCompat.getFont(context, R.font.grameenphone)
-            val resultStr = "$str1 $middleString $str2"
+        fun buildColoredSpannable(context: Context, prefix: String, middleString: String, suffix: String): SpannableString {
+            val lightTypeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
+            val regularTypeface = ResourcesCompat.getFont(context, R.font.grameenphone)
+            val resultStr = "$prefix $middleString $suffix"
             val spannable = SpannableString(resultStr)
-            typeface?.let {
+            lightTypeface?.let {
                 spannable.setSpan(
-                    BLTypefaceSpan(typeface), str1.length + 1, str1.length + middleString.length + 1,
+                    BLTypefaceSpan(lightTypeface), prefix.length + 1, prefix.length + middleString.length + 1,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
-            typeface2?.let {
+            regularTypeface?.let {
                 spannable.setSpan(
-                    BLTypefaceSpan(typeface2), 0, str1.length,
+                    BLTypefaceSpan(regularTypeface), 0, prefix.length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
-            typeface2?.let {
+            regularTypeface?.let {
                 spannable.setSpan(
-                    BLTypefaceSpan(typeface2), str1.length + middleString.length + 1, spannable.length,
+                    BLTypefaceSpan(regularTypeface), prefix.length + middleString.length + 1, spannable.length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
             // Set color span
             spannable.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_header)),
-                str1.length + 1,
-                str1.length + middleString.length + 1,
+                prefix.length + 1,
+                prefix.length + middleString.length + 1,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
@@ -89,15 +89,15 @@ class SpannableStringHelper {
          * contain it, indexOf returns -1 and setSpan rejects the negative start.
          */
         fun highlightSubstring(context: ViewComponentManager.FragmentContextWrapper, string: String): SpannableString {
-            val typeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
+            val lightTypeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
             val spannableString = SpannableString(string)
             val substring = context.getString(R.string.overview)
             val startIndex = string.indexOf(substring)
             val endIndex = string.length
 
-            typeface?.let {
+            lightTypeface?.let {
                 spannableString.setSpan(
-                    BLTypefaceSpan(typeface), startIndex, endIndex,
+                    BLTypefaceSpan(lightTypeface), startIndex, endIndex,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
