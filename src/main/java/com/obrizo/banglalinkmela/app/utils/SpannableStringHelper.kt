@@ -27,8 +27,7 @@ class SpannableStringHelper {
         ): SpannableString {
             val lightTypeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
             val regularTypeface = ResourcesCompat.getFont(context, R.font.grameenphone)
-            val resultStr = "$label $value"
-            val spannable = SpannableString(resultStr)
+            val spannable = SpannableString("$label $value")
             lightTypeface?.let {
                 spannable.setSpan(
                     BLTypefaceSpan(lightTypeface), label.length + 1, spannable.length,
@@ -53,8 +52,7 @@ class SpannableStringHelper {
         fun buildColoredSpannable(context: Context, prefix: String, middleString: String, suffix: String): SpannableString {
             val lightTypeface = ResourcesCompat.getFont(context, R.font.grameenphone_light)
             val regularTypeface = ResourcesCompat.getFont(context, R.font.grameenphone)
-            val resultStr = "$prefix $middleString $suffix"
-            val spannable = SpannableString(resultStr)
+            val spannable = SpannableString("$prefix $middleString $suffix")
             lightTypeface?.let {
                 spannable.setSpan(
                     BLTypefaceSpan(lightTypeface), prefix.length + 1, prefix.length + middleString.length + 1,
