@@ -20,14 +20,14 @@ public final class PostpaidBalanceContentLambda implements Function2 {
     public final Modifier $modifier;
     public final Float $used;
 
-    public PostpaidBalanceContentLambda(Float f, Float f2, Float f3, Modifier modifier, int i, int i2, int i3) {
-        this.$r8$classId = i3;
-        this.$used = f;
-        this.$totalOutstanding = f2;
-        this.$totalDue = f3;
+    public PostpaidBalanceContentLambda(Float used, Float totalOutstanding, Float totalDue, Modifier modifier, int changed, int changed1, int classId) {
+        this.$r8$classId = classId;
+        this.$used = used;
+        this.$totalOutstanding = totalOutstanding;
+        this.$totalDue = totalDue;
         this.$modifier = modifier;
-        this.$changed = i;
-        this.$changed1 = i2;
+        this.$changed = changed;
+        this.$changed1 = changed1;
     }
 
     @Override
