@@ -22,10 +22,10 @@ public final /* synthetic */ class ProfileEditDismissLambda implements Function0
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
 
-    public /* synthetic */ ProfileEditDismissLambda(Object obj, Object obj2, int i2) {
-        this.mode = i2;
-        this.first = obj;
-        this.second = obj2;
+    public /* synthetic */ ProfileEditDismissLambda(Object first, Object second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function0
