@@ -30,13 +30,10 @@ public final /* synthetic */ class ProfileEditDismissLambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i2 = this.mode;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
-                BottomSheetController bottomSheetController = (BottomSheetController) obj2;
-                Fragment fragment = (ProfileEditFragment) obj;
+                BottomSheetController bottomSheetController = (BottomSheetController) this.first;
+                Fragment fragment = (ProfileEditFragment) this.second;
                 // The sheet is dismissed before popping, so it closes even when there is no
                 // activity to pop.
                 bottomSheetController.dismiss();
@@ -48,8 +45,8 @@ public final /* synthetic */ class ProfileEditDismissLambda implements Function0
                 }
                 break;
             default:
-                ProfileEditListener profileEditListener = (ProfileEditListener) obj2;
-                MutableState selectedPhones = (MutableState) obj;
+                ProfileEditListener profileEditListener = (ProfileEditListener) this.first;
+                MutableState selectedPhones = (MutableState) this.second;
                 // A null listener makes saving a no-op; the selected list is only read when a
                 // listener exists.
                 if (profileEditListener != null) {
