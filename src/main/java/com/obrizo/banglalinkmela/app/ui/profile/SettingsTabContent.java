@@ -18,13 +18,13 @@ public final class SettingsTabContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsTabContent(String str, boolean z, Function3 function3, int i, int i2, int i3) {
-        this.id = i3;
-        this.title = str;
-        this.flag = z;
-        this.content = function3;
-        this.changed = i;
-        this.defaults = i2;
+    public SettingsTabContent(String title, boolean flag, Function3 content, int changed, int defaults, int id) {
+        this.id = id;
+        this.title = title;
+        this.flag = flag;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final Object invoke(Object obj, Object obj2) {
