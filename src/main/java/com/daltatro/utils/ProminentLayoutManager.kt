@@ -11,15 +11,15 @@ class ProminentLayoutManager protected constructor() : LinearLayoutManager(null)
     private val scaleDownBy = 0.0F
     fun scaleChildren() {
         val parentMidPoint = width / 2.0f
-        // d1 is the distance at which shrinking stops growing. For example, with midpoint 500 and
-        // d1 400, a child centred at 700 has ratio 0.5 and scaleY = 1 - 0.5 * scaleDownBy.
-        val d1 = maxScaleDistance * parentMidPoint
+        // scaleDistance is the distance at which shrinking stops growing. For example, with midpoint
+        // 500 and scaleDistance 400, a child centred at 700 has ratio 0.5 and scaleY = 1 - 0.5 * scaleDownBy.
+        val scaleDistance = maxScaleDistance * parentMidPoint
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             // The child is non-null because i stays below childCount.
-            val x = (child!!.left + child.right) / 2.0f
-            // distance from the centre relative to d1, capped at 1
-            var distanceRatio = abs(x - parentMidPoint) / d1
+            val childMidPoint = (child!!.left + child.right) / 2.0f
+            // distance from the centre relative to scaleDistance, capped at 1
+            var distanceRatio = abs(childMidPoint - parentMidPoint) / scaleDistance
             if (distanceRatio.isNaN()) distanceRatio = 0f
             if (distanceRatio > 1) distanceRatio = 1f
             child.scaleY = 1 - distanceRatio * scaleDownBy
