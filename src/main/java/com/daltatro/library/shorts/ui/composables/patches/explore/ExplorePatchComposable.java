@@ -42,14 +42,9 @@ public final class ExplorePatchComposable implements Function2 {
         // forwarded.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier modifier = this.modifier;
-        boolean z = this.firstOption;
-        boolean z2 = this.secondOption;
-        boolean z3 = this.thirdOption;
-        Patch patch = this.patch;
         // The low bit is ORed into the captured changed mask before it is normalised by
         // updateChangedFlags, and the result is passed on.
-        ExplorePatchKt.ExplorePatch(modifier, z, z2, z3, patch, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ExplorePatchKt.ExplorePatch(this.modifier, this.firstOption, this.secondOption, this.thirdOption, this.patch, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
