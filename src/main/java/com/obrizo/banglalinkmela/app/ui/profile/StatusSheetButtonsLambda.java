@@ -20,12 +20,12 @@ public final class StatusSheetButtonsLambda implements Function2 {
     public final String text;
     public final RowScope rowScope;
 
-    public StatusSheetButtonsLambda(RowScope rowScope, String str, Function0 function0, int i, int i2) {
-        this.classId = i2;
+    public StatusSheetButtonsLambda(RowScope rowScope, String text, Function0 onClick, int changedFlags, int classId) {
+        this.classId = classId;
         this.rowScope = rowScope;
-        this.text = str;
-        this.onClick = function0;
-        this.changedFlags = i;
+        this.text = text;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
