@@ -36,12 +36,10 @@ public final class StatusSheetButtonsLambda implements Function2 {
             case 0:
                 // The low bit is set on a copy, and the stored field never changes, so every
                 // invoke starts from the same flags.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                StatusSheetButtonsKt.SheetDismissButton(this.rowScope, this.text, this.onClick, composer, updateChangedFlags);
+                StatusSheetButtonsKt.SheetDismissButton(this.rowScope, this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                StatusSheetButtonsKt.SheetConfirmButton(this.rowScope, this.text, this.onClick, composer, updateChangedFlags2);
+                StatusSheetButtonsKt.SheetConfirmButton(this.rowScope, this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
