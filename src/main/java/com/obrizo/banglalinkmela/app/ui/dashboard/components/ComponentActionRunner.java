@@ -20,13 +20,13 @@ public final class ComponentActionRunner implements Function0 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ComponentActionRunner(Function0 function0, Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.function = function0;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.quaternary = obj4;
+    public ComponentActionRunner(Function0 function, Object primary, Object secondary, Object tertiary, Object quaternary, int kind) {
+        this.kind = kind;
+        this.function = function;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
     }
 
     @Override
