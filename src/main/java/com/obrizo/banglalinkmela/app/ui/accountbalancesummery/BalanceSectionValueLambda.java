@@ -32,14 +32,12 @@ public final class BalanceSectionValueLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BalanceCardsKt.IconTile(this.value, composer, updatedFlags);
+                BalanceCardsKt.IconTile(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ProfileDetailsSectionKt.ProfileStatusProgressRing(this.value, composer2, updatedFlags2);
+                ProfileDetailsSectionKt.ProfileStatusProgressRing(this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
