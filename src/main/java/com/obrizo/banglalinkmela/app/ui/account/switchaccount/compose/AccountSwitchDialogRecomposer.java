@@ -15,10 +15,10 @@ public final class AccountSwitchDialogRecomposer implements Function2 {
     public final AccountSwitchDialogState state;
     public final int changed;
 
-    public AccountSwitchDialogRecomposer(AccountSwitchDialogState accountSwitchDialogState, int i, int i2) {
-        this.type = i2;
-        this.state = accountSwitchDialogState;
-        this.changed = i;
+    public AccountSwitchDialogRecomposer(AccountSwitchDialogState state, int changed, int type) {
+        this.type = type;
+        this.state = state;
+        this.changed = changed;
     }
 
     @Override
