@@ -19,8 +19,8 @@ public final /* synthetic */ class ProfileEditActionsLambda implements Function0
     public final /* synthetic */ BottomSheetController controller;
     public final /* synthetic */ ProfileEditListener listener;
 
-    public /* synthetic */ ProfileEditActionsLambda(BottomSheetController bottomSheetController, ProfileEditListener profileEditListener, int i2) {
-        this.mode = i2;
+    public /* synthetic */ ProfileEditActionsLambda(BottomSheetController bottomSheetController, ProfileEditListener profileEditListener, int mode) {
+        this.mode = mode;
         this.controller = bottomSheetController;
         this.listener = profileEditListener;
     }
