@@ -27,10 +27,9 @@ public final /* synthetic */ class ProfileEditActionsLambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i2 = this.mode;
         ProfileEditListener profileEditListener = this.listener;
         BottomSheetController bottomSheetController = this.controller;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
                 // Dismissal happens even when the listener is null; only the follow-up call is
                 // skipped.
