@@ -19,10 +19,10 @@ public final class CardViewHolder implements Function0 {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public CardViewHolder(Object obj, Object obj2, int i) {
-        this.switchId = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
+    public CardViewHolder(Object firstCapture, Object secondCapture, int switchId) {
+        this.switchId = switchId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     @Override
