@@ -7,9 +7,9 @@ public final class UsageRatioLambda implements Function0 {
     public final Float $used;
     public final Float $total;
 
-    public UsageRatioLambda(Float f, Float f2) {
-        this.$used = f;
-        this.$total = f2;
+    public UsageRatioLambda(Float used, Float total) {
+        this.$used = used;
+        this.$total = total;
     }
 
     @Override
