@@ -13,9 +13,9 @@ public final /* synthetic */ class ProfileEditCallbackLambda implements Function
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ ProfileEditCallbackLambda(Object obj, int i2) {
-        this.mode = i2;
-        this.target = obj;
+    public /* synthetic */ ProfileEditCallbackLambda(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
