@@ -13,8 +13,8 @@ public final class AccountProfileHandler implements Function1 {
 
     public final AccountApi accountApi;
 
-    public AccountProfileHandler(AccountApi accountApi, int i2) {
-        this.variant = i2;
+    public AccountProfileHandler(AccountApi accountApi, int variant) {
+        this.variant = variant;
         this.accountApi = accountApi;
     }
 
