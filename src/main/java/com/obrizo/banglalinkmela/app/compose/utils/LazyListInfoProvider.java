@@ -17,8 +17,8 @@ public final class LazyListInfoProvider implements Function0 {
 
     public final LazyListState lazyListState;
 
-    public LazyListInfoProvider(LazyListState lazyListState, int i2) {
-        this.variant = i2;
+    public LazyListInfoProvider(LazyListState lazyListState, int variant) {
+        this.variant = variant;
         this.lazyListState = lazyListState;
     }
 
