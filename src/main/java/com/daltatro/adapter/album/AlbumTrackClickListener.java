@@ -19,10 +19,10 @@ public final class AlbumTrackClickListener implements View.OnClickListener {
      * Parameter order differs from the fields: the second argument is the position and the third
      * is the action type.
      */
-    public AlbumTrackClickListener(AlbumsTrackAdapter albumsTrackAdapter, int i, int i2) {
-        this.actionType = i2;
-        this.adapter = albumsTrackAdapter;
-        this.position = i;
+    public AlbumTrackClickListener(AlbumsTrackAdapter adapter, int position, int actionType) {
+        this.actionType = actionType;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
