@@ -73,7 +73,7 @@ public final class SpotlightViewerContentLambda implements Function2 {
                     SpotlightData spotlightData = fragment.getSpotlightData();
                     Long duration;
                     // With no data object or no duration, each slide lasts 5000 ms.
-                    long l2 = spotlightData != null && (duration = spotlightData.slideDurationMs()) != null ? duration : 5000L;
+                    long slideDurationMs = spotlightData != null && (duration = spotlightData.slideDurationMs()) != null ? duration : 5000L;
                     SpotlightData spotlightData2 = fragment.getSpotlightData();
                     Set<String> seenKeys = spotlightData2 != null ? spotlightData2.getSeenKeys() : null;
                     Set set = seenKeys == null ? EmptySet.INSTANCE : seenKeys;
@@ -103,7 +103,7 @@ public final class SpotlightViewerContentLambda implements Function2 {
                     }
                     // Passing 0 as the changed flags reports no argument as unchanged, so the
                     // screen compares each one itself.
-                    SpotlightViewerScreenKt.SpotlightViewerScreen(list, fragment.getStartIndex(), l2, null, set, function1, function12, (Function0)remembered, composer, 0, 8);
+                    SpotlightViewerScreenKt.SpotlightViewerScreen(list, fragment.getStartIndex(), slideDurationMs, null, set, function1, function12, (Function0)remembered, composer, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
