@@ -15,8 +15,8 @@ public final class HttpClientProvider implements Function0 {
     public final int hostVariant;
     public final ApiClient apiClient;
 
-    public HttpClientProvider(ApiClient apiClient, int i) {
-        this.hostVariant = i;
+    public HttpClientProvider(ApiClient apiClient, int hostVariant) {
+        this.hostVariant = hostVariant;
         this.apiClient = apiClient;
     }
 
