@@ -22,19 +22,16 @@ public final class HttpClientProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.hostVariant;
         ApiClient apiClient = this.apiClient;
         // Variant 0 builds the client for the main host, any other value the one for the partner host.
-        switch (i) {
+        switch (this.hostVariant) {
             case 0:
-                int i2 = ApiClient.$stable;
                 OkHttp okHttp = OkHttp.INSTANCE;
                 // Each invoke builds a new HttpClient with a new OkHttp engine, so callers should
                 // keep and reuse the result rather than invoking repeatedly.
                 a_2 block = new a_2("api.streaming.example", apiClient, 16);
                 return HttpClientKt.HttpClient(okHttp, block);
             default:
-                int i3 = ApiClient.$stable;
                 OkHttp okHttp2 = OkHttp.INSTANCE;
                 a_2 block2 = new a_2("partner.streaming.example", apiClient, 16);
                 return HttpClientKt.HttpClient(okHttp2, block2);
