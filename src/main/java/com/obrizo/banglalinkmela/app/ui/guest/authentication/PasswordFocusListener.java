@@ -24,7 +24,6 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         switch (this.kind) {
             case 0:
-                int i = PasswordSetupFragment.DEFAULT_INDEX;
                 // Losing focus clears the error state. Gaining focus revalidates whatever text is
                 // already in the field.
                 if (!hasFocus) {
@@ -45,7 +44,6 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
                 }
                 return;
             default:
-                int i2 = PasswordSetupFragment.DEFAULT_INDEX;
                 if (!hasFocus) {
                     ((FragmentPasswordSetupBinding) fragment.binding).confirmLayout.setErrorEnabled(false);
                 } else {

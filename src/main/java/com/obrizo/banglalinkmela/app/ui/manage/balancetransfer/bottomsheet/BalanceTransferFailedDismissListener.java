@@ -19,11 +19,9 @@ public final class BalanceTransferFailedDismissListener implements View.OnClickL
         // Both branches only dismiss, so every value of which gives the same result.
         switch (this.which) {
             case 0:
-                int i = BalanceTransferFailedBottomSheetDialog.defaultFlag;
                 ((BalanceTransferFailedBottomSheetDialog) this.dialog).dismiss();
                 return;
             default:
-                int i2 = BalanceTransferFailedBottomSheetDialog.defaultFlag;
                 ((BalanceTransferFailedBottomSheetDialog) this.dialog).dismiss();
                 return;
         }

@@ -19,11 +19,9 @@ public final class ResetPinFailedDismissListener implements View.OnClickListener
         // Whatever which holds, the click only dismisses; both branches are the same.
         switch (this.which) {
             case 0:
-                int i = ResetPinFailedBottomSheetDialog.defaultFlag;
                 ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
                 return;
             default:
-                int i2 = ResetPinFailedBottomSheetDialog.defaultFlag;
                 ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
                 return;
         }
