@@ -9,9 +9,9 @@ public final class BalanceTransferFailedDismissListener implements View.OnClickL
     /**
      * The dialog reference is kept for as long as the listener lives.
      */
-    public BalanceTransferFailedDismissListener(BalanceTransferFailedBottomSheetDialog f, int i) {
-        this.which = i;
-        this.dialog = f;
+    public BalanceTransferFailedDismissListener(BalanceTransferFailedBottomSheetDialog dialog, int which) {
+        this.which = which;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener

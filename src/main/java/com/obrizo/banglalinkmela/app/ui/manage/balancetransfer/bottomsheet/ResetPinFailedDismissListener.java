@@ -9,9 +9,9 @@ public final class ResetPinFailedDismissListener implements View.OnClickListener
     /**
      * Takes the dialog first and the selector second, like the other listeners here.
      */
-    public ResetPinFailedDismissListener(ResetPinFailedBottomSheetDialog f, int i) {
-        this.which = i;
-        this.dialog = f;
+    public ResetPinFailedDismissListener(ResetPinFailedBottomSheetDialog dialog, int which) {
+        this.which = which;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
