@@ -525,20 +525,20 @@ public final class TasbeehDao_Impl extends TasbeehDao {
     }
 
     @Override
-    public final long getWeeklyTotal(String str, String str2) {
+    public final long getWeeklyTotal(String startOfWeek, String endOfWeek) {
         // BETWEEN is inclusive at both ends and compares the date strings as text. Results follow
         // the calendar only if the stored strings sort in calendar order. A start after the end,
         // or either bound null, gives 0.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT SUM(dua_count) from tasbeeh WHERE date BETWEEN ? AND ? AND duaid>0", 2);
-        if (str == null) {
+        if (startOfWeek == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, startOfWeek);
         }
-        if (str2 == null) {
+        if (endOfWeek == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, endOfWeek);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
@@ -551,19 +551,19 @@ public final class TasbeehDao_Impl extends TasbeehDao {
     }
 
     @Override
-    public final ArrayList<WeeklyChartData> getWeeklyTotals(String str, String str2) {
+    public final ArrayList<WeeklyChartData> getWeeklyTotals(String startOfWeek, String endOfWeek) {
         // Produces one entry per stored date in the range, newest date first. Dates with no
         // qualifying rows are absent, not returned as zero.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT date, SUM(dua_count) as totalDuaCount FROM tasbeeh WHERE date BETWEEN ? AND ? AND duaid > 0 GROUP BY date ORDER BY date DESC", 2);
-        if (str == null) {
+        if (startOfWeek == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, startOfWeek);
         }
-        if (str2 == null) {
+        if (endOfWeek == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, endOfWeek);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
@@ -581,21 +581,21 @@ public final class TasbeehDao_Impl extends TasbeehDao {
     }
 
     @Override
-    public final ArrayList<Tasbeeh> getWeeklySummaries(String str, String str2) {
+    public final ArrayList<Tasbeeh> getWeeklySummaries(String startOfWeek, String endOfWeek) {
         // Only dua_count is aggregated. id, track1..3, daily_count, date, timestamp and the text
         // columns come from a single row SQLite picks within each duaid and dua group, and the
         // ordering uses that row's timestamp. For example, three days with counts 10, 5 and 0 give
         // one entry with dua_count 15, because the 0 row is filtered out before grouping.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id, duaid, dua, SUM(dua_count) as dua_count, dua_bn, dua_arb, track1, track2, track3, daily_count, date, timestamp, audioUrl FROM tasbeeh WHERE date BETWEEN ? AND ? AND duaid > 0 AND dua_count>0 GROUP BY duaid, dua ORDER BY timestamp DESC", 2);
-        if (str == null) {
+        if (startOfWeek == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, startOfWeek);
         }
-        if (str2 == null) {
+        if (endOfWeek == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, endOfWeek);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
