@@ -19,18 +19,17 @@ public final /* synthetic */ class ProfileEditActionsLambda implements Function0
     public final /* synthetic */ BottomSheetController controller;
     public final /* synthetic */ ProfileEditListener listener;
 
-    public /* synthetic */ ProfileEditActionsLambda(BottomSheetController bottomSheetController, ProfileEditListener profileEditListener, int i2) {
-        this.mode = i2;
+    public /* synthetic */ ProfileEditActionsLambda(BottomSheetController bottomSheetController, ProfileEditListener profileEditListener, int mode) {
+        this.mode = mode;
         this.controller = bottomSheetController;
         this.listener = profileEditListener;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i2 = this.mode;
         ProfileEditListener profileEditListener = this.listener;
         BottomSheetController bottomSheetController = this.controller;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
                 // Dismissal happens even when the listener is null; only the follow-up call is
                 // skipped.
