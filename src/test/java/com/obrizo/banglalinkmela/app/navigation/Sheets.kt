@@ -24,7 +24,7 @@ class Sheets : Navigator<DialogFragmentNavigator.Destination>() {
 fun hostInMainGraph(activity: FragmentActivity, screen: Fragment, destination: Int): NavController {
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
     return NavController(screen.requireContext()).apply {
-        navigatorProvider.addNavigator(ScreensALinksTest.Screens())
+        navigatorProvider.addNavigator(AccountLinksTest.Screens())
         navigatorProvider.addNavigator(Sheets())
         setGraph(R.navigation.main_nav_graph)
         navigate(destination)

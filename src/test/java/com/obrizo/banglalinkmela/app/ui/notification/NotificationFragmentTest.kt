@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.navigation.ScreensALinksTest
+import com.obrizo.banglalinkmela.app.navigation.AccountLinksTest
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.signInForTest
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
@@ -57,7 +57,7 @@ class NotificationFragmentTest {
         host(screen)
         // MainActivity's graph, as its nav host holds it, with the list open.
         val nav = NavController(screen.requireContext()).apply {
-            navigatorProvider.addNavigator(ScreensALinksTest.Screens())
+            navigatorProvider.addNavigator(AccountLinksTest.Screens())
             navigatorProvider.addNavigator(Sheets())
             setGraph(R.navigation.main_nav_graph)
             navigate(R.id.notificationFragment)
@@ -89,7 +89,7 @@ class NotificationFragmentTest {
         val screen = NotificationFragment()
         host(screen)
         val nav = NavController(screen.requireContext()).apply {
-            navigatorProvider.addNavigator(ScreensALinksTest.Screens())
+            navigatorProvider.addNavigator(AccountLinksTest.Screens())
             navigatorProvider.addNavigator(Sheets())
             setGraph(R.navigation.main_nav_graph)
             navigate(R.id.notificationFragment)

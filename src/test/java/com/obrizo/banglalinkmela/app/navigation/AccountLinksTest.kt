@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** MainActivity's graph opens the account's screens (usage history and app update among them), the care partners' pages and the home bell's inbox by the links the app builds. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensALinksTest {
+class AccountLinksTest {
 
     @Navigator.Name("fragment")
     class Screens : Navigator<FragmentNavigator.Destination>() {
