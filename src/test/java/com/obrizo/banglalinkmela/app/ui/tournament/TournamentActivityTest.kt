@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.Route
-import com.obrizo.banglalinkmela.app.navigation.ScreensDLinksTest
+import com.obrizo.banglalinkmela.app.navigation.ServiceLinksTest
 import com.obrizo.banglalinkmela.app.navigation.Sheets
 import com.obrizo.banglalinkmela.app.navigation.buildRoute
 import com.obrizo.banglalinkmela.app.signInForTest
@@ -84,7 +84,7 @@ class TournamentActivityTest {
         signInForTest(server, "01900000001")
         val app = RuntimeEnvironment.getApplication()
         val controller = NavController(app).apply {
-            navigatorProvider.addNavigator(ScreensDLinksTest.Screens())
+            navigatorProvider.addNavigator(ServiceLinksTest.Screens())
             navigatorProvider.addNavigator(Sheets())
             graph = navInflater.inflate(R.navigation.main_nav_graph)
         }

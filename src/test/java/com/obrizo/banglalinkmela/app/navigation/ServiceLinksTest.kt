@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * by their links, and the home's streaming cards' links start the streaming activity with the content they name.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScreensDLinksTest {
+class ServiceLinksTest {
 
     @Navigator.Name("fragment")
     class Screens : Navigator<FragmentNavigator.Destination>() {
