@@ -171,7 +171,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
     override fun onContinue() {
         // Under a quest, the played task's reward goes on to the quest's, asked for once; its answer
-        // (ResultObserver6) comes back here to end the sheet.
+        // (GameResultSheetObserver) comes back here to end the sheet.
         if (useParentHandler && isCompleted) attachedContext?.let {
             useParentHandler = false
             viewModel.launchRule(it, cacheKey, gameTemplate?.ruleId!!)
@@ -253,9 +253,9 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             binding.loader.visibility = View.GONE
         }
 
-        viewModel.template.observe(this, ResultObserver6(this, 0))
-        viewModel.state.observe(this, ResultObserver6(this, 1))
-        viewModel.ruleResult.observe(this, ResultObserver6(this, 2))
+        viewModel.template.observe(this, GameResultSheetObserver(this, 0))
+        viewModel.state.observe(this, GameResultSheetObserver(this, 1))
+        viewModel.ruleResult.observe(this, GameResultSheetObserver(this, 2))
 
         // The observers are attached before this call so that its results reach them. Nothing is
         // launched when gameTemplate is null.

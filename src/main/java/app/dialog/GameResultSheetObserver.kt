@@ -14,7 +14,7 @@ import models.templates.GameTemplate
  * kind picks the stream: 0 gets the game template, 1 gets key/value status events, and any other
  * value gets the parent result.
  */
-class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?> {
+class GameResultSheetObserver(val owner: GameResultSheet, val kind: Int) : Observer<Any?> {
     
     override fun onChanged(value: Any?) {
         when (kind) {
