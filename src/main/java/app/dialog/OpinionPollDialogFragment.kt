@@ -272,10 +272,10 @@ class OpinionPollDialogFragment : BaseBottomSheetFragment(), ContinueHost {
 
             binding.buttonsBinding.actionButton.setOnClickListener(OpinionNavigationListener(this, 2))
 
-            currentIndex.observe(this, ResultObserver2(this, 0))
-            viewModel.state.observe(this, ResultObserver2(this, 1))
-            viewModel.template.observe(this, ResultObserver2(this, 2))
-            viewModel.ruleResult.observe(this, ResultObserver2(this, 3))
+            currentIndex.observe(this, OpinionPollObserver(this, 0))
+            viewModel.state.observe(this, OpinionPollObserver(this, 1))
+            viewModel.template.observe(this, OpinionPollObserver(this, 2))
+            viewModel.ruleResult.observe(this, OpinionPollObserver(this, 3))
         }
 
         // Template and questions must be non-null. A slider question shows the content layout even

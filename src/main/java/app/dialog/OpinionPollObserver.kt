@@ -14,7 +14,7 @@ import models.templates.OpinionPollTemplate
  * kind picks how value is cast and handled: 0 as the current index, 1 as the poll result, 2 as a
  * template, any other as a ResultParent.
  */
-class ResultObserver2(private val owner: OpinionPollDialogFragment, private val kind: Int) : Observer<Any?> {
+class OpinionPollObserver(private val owner: OpinionPollDialogFragment, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
