@@ -233,7 +233,7 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         onContinue()
     }
 
-    /** A rewarded result of a parent-app poll: hands the poll's rule to the parent app (ruleResult, ResultObserver3). */
+    /** A rewarded result of a parent-app poll: hands the poll's rule to the parent app (ruleResult, PollSheetObserver). */
     fun deliverRewardedAction(context: android.content.Context, cacheKey: String) =
         viewModel.launchRule(context, cacheKey, pollTemplate?.ruleId!!)
 
@@ -404,9 +404,9 @@ class PollBottomSheetFragment : BaseBottomSheetFragment(), ContinueHost {
             }
         }
 
-        viewModel.state.observe(this, ResultObserver3(this, 1))
-        viewModel.template.observe(this, ResultObserver3(this, 2))
-        viewModel.ruleResult.observe(this, ResultObserver3(this, 3))
+        viewModel.state.observe(this, PollSheetObserver(this, 1))
+        viewModel.template.observe(this, PollSheetObserver(this, 2))
+        viewModel.ruleResult.observe(this, PollSheetObserver(this, 3))
 
         if (pollTemplate?.getQuestions()?.size!! >= 1) {
 

@@ -12,7 +12,7 @@ import models.templates.PollTemplate
  * Several LiveData share this observer. `kind` decides how `value` is cast, so pairing the wrong
  * kind with a source throws ClassCastException.
  */
-class ResultObserver3(
+class PollSheetObserver(
     val host: PollBottomSheetFragment,
     val kind: Int,
 ) : Observer<Any?> {
