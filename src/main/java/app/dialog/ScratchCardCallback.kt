@@ -48,8 +48,8 @@ internal class ScratchCardCallback(private val sheet: ScratchCardBottomSheet) : 
     }
 
     // The observers use the sheet as lifecycle owner. Each onReady call registers them again.
-    viewModel.template.observe(sheet, ResultObserver4(sheet, 0))
-    viewModel.ruleResult.observe(sheet, ResultObserver4(sheet, 1))
+    viewModel.template.observe(sheet, ScratchCardSheetObserver(sheet, 0))
+    viewModel.ruleResult.observe(sheet, ScratchCardSheetObserver(sheet, 1))
 
     viewModel.errorLiveData.observe(sheet) {
         val dialog = sheet.dialog

@@ -11,7 +11,7 @@ import models.templates.ScratchCardTemplate
 /**
  * kind 0 handles template updates; any other kind handles result updates for the owning sheet.
  */
-class ResultObserver4(
+class ScratchCardSheetObserver(
     val owner: ScratchCardBottomSheet,
     val kind: Int
 ) : Observer<Any?> {
