@@ -53,8 +53,8 @@ class SlotRevealListener(private val owner: SlotMachineFragment) : ImageLoadCall
             imageLoader.loadImage(slotTemplate?.closeIcon, binding.closeIcon, false)
             binding.closeIcon.setOnClickListener { onContinue() }
             // Observers are registered only after every image has been collected.
-            viewModel.template.observe(this, ResultObserver5(this, 0))
-            viewModel.ruleResult.observe(this, ResultObserver5(this, 1))
+            viewModel.template.observe(this, SlotMachineObserver(this, 0))
+            viewModel.ruleResult.observe(this, SlotMachineObserver(this, 1))
             slotTemplate.let {
                 if (it != null) {
                     // A null uiType is treated as full screen.

@@ -11,7 +11,7 @@ import models.templates.SlotMachineTemplate
  * Mode 0 observes the slot template. Any other mode observes the reward result. Null values are
  * ignored in both.
  */
-internal class ResultObserver5(owner: SlotMachineFragment, mode: Int) : Observer<Any?> {
+internal class SlotMachineObserver(owner: SlotMachineFragment, mode: Int) : Observer<Any?> {
     val owner: SlotMachineFragment = owner
     val mode: Int = mode
     override fun onChanged(value: Any?) {
