@@ -100,12 +100,12 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
         }
         if (gameTemplate?.resultHandlerType == ResultHandlerType.ParentApp){
             // Both parent handler types hand off after 500 ms. The argument order differs between
-            // the two calls, which selects a different ResultRunnable2 constructor for each.
-            Handler(Looper.getMainLooper()).postDelayed(ResultRunnable2(this, result), 500)
+            // the two calls, which selects a different GameResultDeliveryRunnable constructor for each.
+            Handler(Looper.getMainLooper()).postDelayed(GameResultDeliveryRunnable(this, result), 500)
             return
         }
         if (gameTemplate?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData){
-            Handler(Looper.getMainLooper()).postDelayed(ResultRunnable2(result , this), 500)
+            Handler(Looper.getMainLooper()).postDelayed(GameResultDeliveryRunnable(result , this), 500)
             return
         }
         if (result.isLeaderBoard){

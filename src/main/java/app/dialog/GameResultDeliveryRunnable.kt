@@ -8,7 +8,7 @@ import models.templates.ResultTemplate
  * The constructor picks the mode. Owner-first sets mode 0 and template-first sets mode 1; the two
  * look alike, so argument order decides the behaviour.
  */
-class ResultRunnable2 : Runnable {
+class GameResultDeliveryRunnable : Runnable {
     val owner: GameResultSheet
     val result: ResultTemplate
     val mode: Int
