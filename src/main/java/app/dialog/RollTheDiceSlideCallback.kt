@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class SheetSlideCallback2(val d: RollTheDiceDialog) : BottomSheetBehavior.BottomSheetCallback() {
+class RollTheDiceSlideCallback(val d: RollTheDiceDialog) : BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
         // Dragging the sheet well below its resting position closes the dialog once
