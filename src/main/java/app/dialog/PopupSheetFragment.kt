@@ -52,7 +52,7 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
         val resourceName: String = root.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
-    val sheetCallback: SheetSlideCallback4 = SheetSlideCallback4(this)
+    val sheetCallback: PopupSheetSlideCallback = PopupSheetSlideCallback(this)
     override fun onContinue() {
         // Allowing state loss lets continuing work even after the state has been saved.
         dismissAllowingStateLoss()

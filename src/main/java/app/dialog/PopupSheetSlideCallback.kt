@@ -4,7 +4,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class SheetSlideCallback4(
+class PopupSheetSlideCallback(
     val host: PopupSheetFragment
 ) : BottomSheetBehavior.BottomSheetCallback() {
 
