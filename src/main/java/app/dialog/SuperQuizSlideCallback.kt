@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-internal class SheetSlideCallback5(owner: SuperQuizSheetFragment) : BottomSheetBehavior.BottomSheetCallback() {
+internal class SuperQuizSlideCallback(owner: SuperQuizSheetFragment) : BottomSheetBehavior.BottomSheetCallback() {
     val owner: SuperQuizSheetFragment = owner
     override fun onStateChanged(bottomSheet: View, newState: Int) {
     }
