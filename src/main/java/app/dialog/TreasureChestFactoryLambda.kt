@@ -8,7 +8,7 @@ import kotlin.Lazy
 /**
  * Supplies the store owner's default view model factory, or the dialog's own when there is none.
  */
-class ViewModelFactoryLambda4(
+class TreasureChestFactoryLambda(
     private val owner: TreasureChestDialog,
     private val lazy: Lazy<ViewModelStoreOwner>
 ) :
