@@ -43,7 +43,7 @@ class SpinWheelDialogFragment : BaseBottomSheetFragment(), ResultListener {
                 (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                     ?: CreationExtras.Empty
             },
-            ViewModelFactoryProvider2(this, ownerLazy)
+            SpinWheelFactoryProvider(this, ownerLazy)
         )
     }
 
