@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Uses the lazy owner's default factory when it has one, otherwise the ScratchCardBottomSheet's
  * own factory.
  */
-class ViewModelFactoryLambda5(private val factoryOwner: ScratchCardBottomSheet, private val viewModelLazy: Lazy<ViewModelStoreOwner>) :
+class ScratchCardFactoryLambda(private val factoryOwner: ScratchCardBottomSheet, private val viewModelLazy: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = (viewModelLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: factoryOwner.defaultViewModelProviderFactory
