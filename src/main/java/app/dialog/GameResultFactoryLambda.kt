@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelFactoryLambda6(
+class GameResultFactoryLambda(
     private val fragment: GameResultSheet,
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
