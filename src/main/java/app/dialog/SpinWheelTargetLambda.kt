@@ -2,7 +2,7 @@ package app.dialog
 
 import kotlin.jvm.internal.Lambda
 
-internal class TargetLambda2(target: SpinWheelDialogFragment) : Lambda<Any>(0), Function0<Any> {
+internal class SpinWheelTargetLambda(target: SpinWheelDialogFragment) : Lambda<Any>(0), Function0<Any> {
     val target: SpinWheelDialogFragment = target
     override operator fun invoke(): Any {
         return target
