@@ -3,4 +3,4 @@ package app.dialog
 /**
  * Delegates to the parent lambda's fragment, so both return one instance.
  */
-class ParentFieldLambda(val parentLambda: FragmentLambda2) : () -> Any? by ({ parentLambda.fragment })
+class ParentFieldLambda(val parentLambda: PollFragmentLambda) : () -> Any? by ({ parentLambda.fragment })

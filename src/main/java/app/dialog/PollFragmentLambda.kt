@@ -3,4 +3,4 @@ package app.dialog
 /**
  * Supplies the poll fragment itself, so every call returns the same instance.
  */
-class FragmentLambda2(val fragment: PollBottomSheetFragment) : () -> Any? by ({ fragment })
+class PollFragmentLambda(val fragment: PollBottomSheetFragment) : () -> Any? by ({ fragment })
