@@ -29,7 +29,7 @@ internal suspend fun fetchTemplateTask(state: GamizeSdkClient, callNo: Int, even
                 // TOKEN_EXPIRED carries a retry listener holding callNo, so the call can be
                 // repeated after the token is refreshed.
                 resultRewardListener?.onResponse(ResultStatus.TOKEN_EXPIRED, null, null, null,
-                    TokenRetryListener2(state, callNo, userId, resultRewardListener, event))
+                    PredefinedTemplateRetryListener(state, callNo, userId, resultRewardListener, event))
             } else {
                 state.tokenExpired = false
                 resultRewardListener?.onResponse(ResultStatus.FAILURE, null, null)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class TokenRetryListener2(
+class PredefinedTemplateRetryListener(
     private val client: GamizeSdkClient,
     private val retryCount: Int,
     private val requestId: String,
