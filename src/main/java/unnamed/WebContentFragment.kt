@@ -15,7 +15,7 @@ import app.data.KeyValuePair
 import app.binding.FragmentWebViewBinding
 import kotlinx.coroutines.launch
 import models.internals.Leaderboard
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import app.drarero.ui.BaseScratchFragment
 
 class WebContentFragment: BaseScratchFragment() {
@@ -90,19 +90,19 @@ class WebContentFragment: BaseScratchFragment() {
         val errorLayout = binding.errorLayout
         errorLayout.titleText.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
-            text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_title_bangla) else getString(
+            text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_title_bangla) else getString(
                 R.string.error_title_english
             )
         }
         errorLayout.descriptionText.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "400")
-            text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_description_bangla) else getString(
+            text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_description_bangla) else getString(
                 R.string.error_description_english
             )
         }
         errorLayout.actionButton.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
-            text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_action_btn_bangla) else getString(
+            text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA) getString(R.string.error_action_btn_bangla) else getString(
                 R.string.error_action_btn_english
             )
             // Continues through the host; does nothing when none is set.

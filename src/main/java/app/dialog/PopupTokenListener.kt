@@ -2,7 +2,7 @@ package app.dialog
 
 import androidx.lifecycle.viewModelScope
 import app.content.fetchGameTemplate
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class PopupTokenListener(private val fragment: GameResultSheet) : ITokenExpiredL
     override fun retryRequest(token: String) {
         if (fragment.isLoaded) {
             fragment.isLoaded = false
-            SdkConfig2.instance.connect(token)
+            SdkSettings.instance.connect(token)
             val vm = fragment.viewModel
             val tpl = fragment.gameTemplate
             if (tpl != null) {

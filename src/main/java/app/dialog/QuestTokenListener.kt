@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 
 class QuestTokenListener(private val fragment: SuperQuizDialog) : ITokenExpiredListener {
@@ -8,7 +8,7 @@ class QuestTokenListener(private val fragment: SuperQuizDialog) : ITokenExpiredL
         // resultHandled is cleared first, so only the first retry after a result resubmits.
         if (fragment.resultShown) {
             fragment.resultShown = false
-            SdkConfig2.instance.connect(token)
+            SdkSettings.instance.connect(token)
             fragment.submitted = false
             fragment.submitAnswers()
             fragment.heightOffset++

@@ -1,6 +1,6 @@
 package app.dialog
 
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 
 class TokenRetryListener(val fragment: SuperQuizSheetFragment) : ITokenExpiredListener {
@@ -17,7 +17,7 @@ class TokenRetryListener(val fragment: SuperQuizSheetFragment) : ITokenExpiredLi
         }
         fragment.isActive = false
         // The connection is rebuilt with the new token before answers are resubmitted.
-        SdkConfig2.instance.connect(token)
+        SdkSettings.instance.connect(token)
         fragment.isSubmitting = false
         fragment.submitAnswers()
         fragment.displayCount++

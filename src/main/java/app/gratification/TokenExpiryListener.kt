@@ -3,7 +3,7 @@ package app.gratification
 import androidx.lifecycle.viewModelScope
 import app.content.ContentViewModel
 import app.content.fetchTemplateChecked
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.sdkutil.listeners.ITokenExpiredListener
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class TokenExpiryListener(private val activity: DrareroSdkHomeActivity) : IToken
 
             isVisible = false
 
-            SdkConfig2.instance.connect(token)
+            SdkSettings.instance.connect(token)
 
             val rewardName = intent.getStringExtra("reward_name")
             if (rewardName != null) {

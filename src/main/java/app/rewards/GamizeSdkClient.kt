@@ -32,7 +32,7 @@ import preference.CacheStore
 import preference.CacheUtils
 
 /**
- * Implements IDrareroSdkClient. Construction fills the shared SdkConfig2 instance, builds the API
+ * Implements IDrareroSdkClient. Construction fills the shared SdkSettings instance, builds the API
  * connector and clears the local cache. Most calls return at once and run their work in a
  * Dispatchers.IO coroutine.
  */
@@ -61,9 +61,9 @@ class GamizeSdkClient(
 
     init {
 
-        // The locale and keys are stored on the shared instance so that SdkConfig2.connect can
+        // The locale and keys are stored on the shared instance so that SdkSettings.connect can
         // rebuild the connector later without this client.
-        val sdkConfig = SdkConfig2
+        val sdkConfig = SdkSettings
         val config = sdkConfig.instance.config
         sdkConfig.instance.locale = locale
         sdkConfig.instance.apiKey = apiKey

@@ -27,7 +27,7 @@ class PredefinedTemplateRetryListener(
         // for one expiry reconnect only once.
         if (client.tokenExpired) {
             client.tokenExpired = false
-            SdkConfig2.instance.connect(token)
+            SdkSettings.instance.connect(token)
 
             // A retryCount of 0 allows attempts 1, 2 and 3. From a retryCount of 3 the listener
             // gets FAILURE instead.

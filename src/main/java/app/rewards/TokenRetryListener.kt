@@ -25,7 +25,7 @@ internal class TokenRetryListener(
         // Cleared before reconnecting so a second call cannot start another fetch.
         state.tokenExpired = false
 
-        SdkConfig2.instance.connect(token)
+        SdkSettings.instance.connect(token)
 
         // Each retry raises the count by one, for example 0 to 1.
         val nextRetryCount = retryCount + 1

@@ -2,7 +2,7 @@ package app.drarero.ui
 
 import android.view.View
 import app.callbacks.ViewStyleUtils
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import com.vallevel.gamelysdk.R
 
@@ -38,7 +38,7 @@ class ErrorSheet: BaseScratchFragment() {
 
         // Every locale other than BANGLA gets the English strings. The same rule applies to the
         // description and the button text.
-        binding.titleText.text = when (SdkConfig2.instance.locale) {
+        binding.titleText.text = when (SdkSettings.instance.locale) {
            DrareroLocale.BANGLA -> getString(R.string.error_title_bangla)
             else -> getString(R.string.error_title_english)
         }
@@ -46,14 +46,14 @@ class ErrorSheet: BaseScratchFragment() {
         // ===== DESCRIPTION =====
         binding.descriptionText.typeface = ViewStyleUtils.loadPoppinsTypeface(binding.descriptionText.context, "400")
 
-        binding.descriptionText.text = when (SdkConfig2.instance.locale) {
+        binding.descriptionText.text = when (SdkSettings.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.error_description_bangla)
             else -> getString(R.string.error_description_english)
         }
 
         // ===== Action Button Text =====
         binding.actionButton.typeface = ViewStyleUtils.loadPoppinsTypeface(binding.actionButton.context, "500")
-        binding.actionButton.text = when (SdkConfig2.instance.locale) {
+        binding.actionButton.text = when (SdkSettings.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.error_action_btn_bangla)
             else -> getString(R.string.error_action_btn_english)
         }

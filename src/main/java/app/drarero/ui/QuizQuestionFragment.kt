@@ -18,7 +18,7 @@ import app.callbacks.MediaPlayerManager
 import app.callbacks.SeekBarChangeHandler
 import app.callbacks.ViewStyleUtils
 import app.drarero.R
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
@@ -410,7 +410,7 @@ class QuizQuestionFragment : BaseScratchFragment() {
         txt += decimalFormat.format(seconds) + "s "
 
         // Any locale other than BANGLA falls back to the English suffix.
-        txt += when (SdkConfig2.instance.locale) {
+        txt += when (SdkSettings.instance.locale) {
             DrareroLocale.BANGLA -> getString(R.string.timer_suffix_bangla)
             else -> getString(R.string.timer_suffix_english)
         }

@@ -15,7 +15,7 @@ import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import app.dialog.SpinWheelDialogFragment
 import app.dialog.TypefaceLayouts
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import enumerations.UserTransactionActivityType
@@ -194,7 +194,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
 
         binding.closeButton.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
-            text = if (SdkConfig2.instance.locale == DrareroLocale.BANGLA)
+            text = if (SdkSettings.instance.locale == DrareroLocale.BANGLA)
                 getString(R.string.close_btn_bangla)
             else getString(R.string.close_btn_english)
         }

@@ -18,7 +18,7 @@ import app.binding.QuizOptionsBinding
 import app.callbacks.MediaPlayerManager
 import app.callbacks.SeekBarChangeHandler
 import app.callbacks.ViewStyleUtils
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroEvent
@@ -396,7 +396,7 @@ class SuperQuizQuestionFragment : BaseScratchFragment() {
                 append("${format.format(minutes)}m ")
             }
             append("${format.format(seconds)}s ")
-            append(if(SdkConfig2.instance.locale==DrareroLocale.BANGLA) getString(R.string.timer_suffix_bangla) else getString(R.string.timer_suffix_english))
+            append(if(SdkSettings.instance.locale==DrareroLocale.BANGLA) getString(R.string.timer_suffix_bangla) else getString(R.string.timer_suffix_english))
         }
 
         binding2.value.timerText.text = time

@@ -20,7 +20,7 @@ import app.gratification.TransactionHistoryRewardsProvider
 import app.gratification.TransactionHistoryViewModelFactoryProvider
 import app.gratification.TransactionHistoryViewModelStoreProvider
 import app.gratification.TransactionPaginationListener
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import kotlinx.coroutines.launch
@@ -167,14 +167,14 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
 
             val contentBinding = binding.value.contentBinding
             contentBinding.titleText.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.titleText.context,"500")
-            contentBinding.titleText.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_title_bangla) else getString(R.string.error_title_english)
+            contentBinding.titleText.text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_title_bangla) else getString(R.string.error_title_english)
 
             contentBinding.descriptionText.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.descriptionText.context,"400")
-            contentBinding.descriptionText.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_description_bangla) else getString(R.string.error_description_english)
+            contentBinding.descriptionText.text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_description_bangla) else getString(R.string.error_description_english)
 
 
             contentBinding.actionButton.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.actionButton.context,"500")
-            contentBinding.actionButton.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_action_btn_bangla) else getString(R.string.error_action_btn_english)
+            contentBinding.actionButton.text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_action_btn_bangla) else getString(R.string.error_action_btn_english)
 
             contentBinding.actionButton.setOnClickListener {
                 loadRewardHistory()

@@ -7,7 +7,7 @@ import java.util.HashMap
 /**
  * Process-wide holder, filled by GamizeSdkClient's init.
  */
-class SdkConfig2 {
+class SdkSettings {
 
     var locale: DrareroLocale? = null
     var apiKey: String? = null
@@ -16,7 +16,7 @@ class SdkConfig2 {
 
 
     companion object {
-        val instance: SdkConfig2 = SdkConfig2()
+        val instance: SdkSettings = SdkSettings()
     }
 
     /**
