@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
 import androidx.viewbinding.ViewBindings
 import app.binding.MessageContentBinding
-import app.data.ReferralType2
+import app.data.ReferralListType
 import enumerations.RewardType
 import models.templates.ReferralTemplate
 import app.drarero.ui.BaseScratchFragment
@@ -54,7 +54,7 @@ class LeaderboardSectionFragment : BaseScratchFragment() {
 
     override fun createView(): View = binding.root
 
-    var type: ReferralType2? = null
+    var type: ReferralListType? = null
     var template: ReferralTemplate? = null
 
     override fun layoutScratchCard() {

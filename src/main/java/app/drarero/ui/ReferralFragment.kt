@@ -10,7 +10,7 @@ import androidx.core.view.updateLayoutParams
 import app.binding.ReferralBinding
 import app.callbacks.ImageLoader2
 import app.callbacks.ViewStyleUtils
-import app.data.ReferralType2
+import app.data.ReferralListType
 import app.data.TabModel
 import app.dialog.TypefaceLayouts
 import com.google.android.material.tabs.TabLayoutMediator
@@ -344,10 +344,10 @@ class ReferralFragment : BaseScratchFragment() {
             items.add(TabModel(resources.getString(R.string.how_to_english), InstructionSectionFragment().apply { style = t?.uiInstructionSectionStyle }))
 
         if (t?.leaderBoardScreenNeeded!!)
-            items.add(TabModel(resources.getString(R.string.leaderboard_english), LeaderboardSectionFragment().apply { type = ReferralType2.LEADERBOARD; template = t }))
+            items.add(TabModel(resources.getString(R.string.leaderboard_english), LeaderboardSectionFragment().apply { type = ReferralListType.LEADERBOARD; template = t }))
 
         if (t?.transactionScreenNeeded!!)
-            items.add(TabModel(resources.getString(R.string.transactions_english), LeaderboardSectionFragment().apply { type = ReferralType2.TRANSACTION; template = t }))
+            items.add(TabModel(resources.getString(R.string.transactions_english), LeaderboardSectionFragment().apply { type = ReferralListType.TRANSACTION; template = t }))
 
         return items
     }

@@ -1,6 +1,6 @@
 package app.data
 
 /** Which list a referral page's web tab shows: the leaderboard or the user's referral transactions. */
-enum class ReferralType2 {
+enum class ReferralListType {
     LEADERBOARD, TRANSACTION
 }
