@@ -10,7 +10,7 @@ import app.callbacks.ViewStyleUtils
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import app.content.LeaderboardLoader
 import app.content.WebViewModel
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import app.binding.FragmentWebViewBinding
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class WebContentFragment: BaseScratchFragment() {
         else try {
             viewModel.currentWebViews.observe(this) { pair ->
                 pair as KeyValuePair?
-                if (pair?.key == Category2.SUCCESS) (pair.value as Leaderboard?)?.let { binding.webView.loadUrl(it.leaderboard_url) }
+                if (pair?.key == LoadStatus.SUCCESS) (pair.value as Leaderboard?)?.let { binding.webView.loadUrl(it.leaderboard_url) }
             }
         } catch (e: Exception) {
             showError()

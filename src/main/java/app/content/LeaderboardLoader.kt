@@ -2,7 +2,7 @@ package app.content
 
 import connector.APIConnector
 import connector.BaseConnector
-import app.data.Category2 as Category
+import app.data.LoadStatus as Category
 import app.data.KeyValuePair
 import models.internals.Leaderboard
 

@@ -1,6 +1,6 @@
 package app.content
 
-import app.data.Category2 as Category
+import app.data.LoadStatus as Category
 import app.data.KeyValuePair
 import rewards.SdkConfig
 

@@ -1,7 +1,7 @@
 package app.content
 
 import connector.APIConnector
-import app.data.Category2 as Category
+import app.data.LoadStatus as Category
 import app.data.KeyValuePair
 import models.internals.RewardHistoryParent
 

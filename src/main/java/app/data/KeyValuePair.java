@@ -2,14 +2,14 @@ package app.data;
 
 public final class KeyValuePair {
 
-    public final Category2 key;
+    public final LoadStatus key;
 
     public final Object value;
 
     /**
      * Neither argument is checked, so the key and the value may be null.
      */
-    public KeyValuePair(Category2 key, Object value){
+    public KeyValuePair(LoadStatus key, Object value){
         this.key = key;
         this.value = value;
     }

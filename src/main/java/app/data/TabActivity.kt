@@ -5,4 +5,4 @@ import enumerations.UserTransactionActivityType
 /**
  * Not a data class, so equality is by reference. tab may be null.
  */
-class TabActivity(val tab: Category2?, val userTransactionActivityType: UserTransactionActivityType)
+class TabActivity(val tab: LoadStatus?, val userTransactionActivityType: UserTransactionActivityType)

@@ -2,7 +2,7 @@ package app.dialog
 
 import androidx.lifecycle.Observer
 import app.data.KeyValuePair
-import app.data.Category2
+import app.data.LoadStatus
 import app.drarero.ui.ErrorSheet
 import app.gratification.GratificationLauncher
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -24,7 +24,7 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                 when (state.key) {
                     // ERROR and FAILED both replace the content with an ErrorSheet sized to
                     // contentHeight, whose listener is a BottomSheetDismissCallback.
-                    Category2.FAILURE, Category2.FAILURE_TOKEN_EXPIRED -> {
+                    LoadStatus.FAILURE, LoadStatus.FAILURE_TOKEN_EXPIRED -> {
                         if (owner.loadingView != null) b.parentLayout.removeView(owner.loadingView)
                         b.contentContainer.setPadding(0, 0, 0, 0)
                         val h: Int = owner.contentHeight
@@ -46,7 +46,7 @@ class DialogResultObserver(private val owner: RollTheDiceDialog, private val kin
                         owner.animate = true
                         owner.isLoading = false
                     }
-                    Category2.SUCCESS -> {
+                    LoadStatus.SUCCESS -> {
                         // Result images are preloaded before RollResultCallback gets the state. A
                         // null template or result gives an empty list.
                         val urls = ArrayList<String>()

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import app.content.TemplateViewModel
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import app.data.TabActivity
 import app.gratification.GratificationLauncher
@@ -46,7 +46,7 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
             }
             1 -> {
                 val it = value as TabActivity
-                if (it.tab == Category2.SUCCESS) {
+                if (it.tab == LoadStatus.SUCCESS) {
                     when (it.userTransactionActivityType) {
                         UserTransactionActivityType.Played -> {
                             // hasAnswered is set even when hidden. The RewardWon launch needs the

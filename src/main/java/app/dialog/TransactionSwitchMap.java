@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.data.Category2;
+import app.data.LoadStatus;
 
 import enumerations.RewardType;
 import enumerations.UserTransactionActivityType;
@@ -19,7 +19,7 @@ public abstract class TransactionSwitchMap {
         iArr[1] = 1;
         iArr[2] = 2;
         $SwitchMap$enumerations$UserTransactionActivityType = iArr;
-        int[] iArr2 = new int[Category2.values().length];
+        int[] iArr2 = new int[LoadStatus.values().length];
         iArr2[0] = 1;
         iArr2[1] = 2;
         iArr2[2] = 3;

@@ -1,6 +1,6 @@
 package app.gratification;
 
-import app.data.Category2;
+import app.data.LoadStatus;
 
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale;
 
@@ -12,7 +12,7 @@ public abstract class LocaleSwitchMap {
     public static final int[] localeChoices;
 
     static {
-        int[] iArr = new int[Category2.values().length];
+        int[] iArr = new int[LoadStatus.values().length];
         iArr[0] = 1;
         iArr[1] = 2;
         iArr[2] = 3;

@@ -1,6 +1,6 @@
 package app.gratification;
 
-import app.data.Category2;
+import app.data.LoadStatus;
 
 import enumerations.TemplateType;
 
@@ -13,7 +13,7 @@ public abstract class TemplateTypeSwitchMap {
     public static final int[] templateTypeChoices;
 
     static {
-        int[] iArr = new int[Category2.values().length];
+        int[] iArr = new int[LoadStatus.values().length];
         iArr[0] = 1;
         iArr[1] = 2;
         iArr[2] = 3;

@@ -1,6 +1,6 @@
 package app.content
 
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import com.sun.net.httpserver.HttpServer
 import connector.OnMobileGamificationAPIConnector
@@ -48,7 +48,7 @@ class ContentViewModelTemplateTest {
 
         val state = screen.views.value as KeyValuePair
         assertEquals("daily-spin", ruleName)
-        assertEquals(Category2.SUCCESS, state.key)
+        assertEquals(LoadStatus.SUCCESS, state.key)
         assertEquals("r-9", (state.value as Template).ruleId)
     }
 
@@ -60,7 +60,7 @@ class ContentViewModelTemplateTest {
         screen.fetchTemplateChecked("daily-spin")
 
         val state = screen.views.value as KeyValuePair
-        assertEquals(Category2.FAILURE, state.key)
+        assertEquals(LoadStatus.FAILURE, state.key)
         assertNull(state.value)
         assertNull(ruleName)
     }

@@ -1,7 +1,7 @@
 package app.content
 
 import android.os.Looper
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.TabActivity
 import com.sun.net.httpserver.HttpServer
 import connector.OnMobileGamificationAPIConnector
@@ -73,7 +73,7 @@ class SheetTemplateCallTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val status = wheelModel.templateStatus.value as TabActivity
-        assertEquals(Category2.FAILURE, status.tab)
+        assertEquals(LoadStatus.FAILURE, status.tab)
         assertEquals(UserTransactionActivityType.Played, status.userTransactionActivityType)
     }
 }

@@ -32,7 +32,7 @@ import app.content.NewsScreen
 import app.content.SettingsScreen
 import app.content.ShopScreen
 import app.content.TermsScreen
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.DisplayMode
 import app.data.KeyValuePair
 import app.dialog.BaseBottomSheetFragment
@@ -146,7 +146,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
         viewModel.currentViews.observe(this) { template ->
             // A fetch that found no template (SUCCESS with no value) goes back to the host as NOTEMPLATE.
             ((template as KeyValuePair).value as? Template)?.let { showTemplate(it) }
-                ?: template.takeIf { it.key == Category2.SUCCESS }?.let { deliverResult(ResultStatus.NOTEMPLATE) }
+                ?: template.takeIf { it.key == LoadStatus.SUCCESS }?.let { deliverResult(ResultStatus.NOTEMPLATE) }
         }
         // The observer is registered before any fetch, so the fetched template reaches
         // showTemplate. If neither currentTemplate nor the "reward_name" extra is present, nothing
@@ -162,7 +162,7 @@ class DrareroSdkHomeActivity : BaseDrareroActivity() {
             // ScratchCard isShown, SlotMachine shouldRetry and TreasureChest done, and picks the
             // 677dp header instead of 577dp.
             isFullHeight=true
-            viewModel.views.value = KeyValuePair(Category2.SUCCESS, currentTemplate!!)
+            viewModel.views.value = KeyValuePair(LoadStatus.SUCCESS, currentTemplate!!)
             // The streak path needs streakDetails, plus a description font size, alignment and
             // colour. Each !! throws NullPointerException if one is missing.
             val adapter = StreakAdapter(currentTemplate?.baseTemplate?.streakDetails!!)

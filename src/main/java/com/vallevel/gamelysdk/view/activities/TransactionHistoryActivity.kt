@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.ViewStyleUtils
 import app.content.RewardHistoryLoader
 import app.content.StateViewModel
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import app.dialog.ContinueHost
 import app.gratification.TransactionHistoryBindingProvider
@@ -67,7 +67,7 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
             // The loader posts each page as a KeyValuePair: SUCCESS with the page, or a failure
             val state = observed as KeyValuePair
             when (state.key) {
-                Category2.FAILURE, Category2.FAILURE_TOKEN_EXPIRED -> {
+                LoadStatus.FAILURE, LoadStatus.FAILURE_TOKEN_EXPIRED -> {
                     if(page == 1) {
                         isLoading = false
                         binding.value.firstFrame.visibility = View.GONE
@@ -86,7 +86,7 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
                     binding.value.secondFrame.visibility = View.GONE
                 }
 
-                Category2.SUCCESS -> {
+                LoadStatus.SUCCESS -> {
                     val data = state.value as? RewardHistoryParent
 
                     // Reset loading state
