@@ -1,6 +1,6 @@
 package app.content
 
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import rewards.SdkConfig
 
@@ -12,16 +12,16 @@ suspend fun ContentViewModel.fetchTemplateChecked(templateName: String) {
             }
 
             if (results.isSuccess)
-                views.value = KeyValuePair(Category.SUCCESS, results.getOrNull())
+                views.value = KeyValuePair(LoadStatus.SUCCESS, results.getOrNull())
 
             results.onFailure {
                 when {
                     // Checked first, so a message with both markers maps to SUCCESS, not
                     // FAILURE_TOKEN_EXPIRED.
-                    it.message != null && it.message!!.contains("NOTEMPLATE") -> views.value = KeyValuePair(Category.SUCCESS, null)
+                    it.message != null && it.message!!.contains("NOTEMPLATE") -> views.value = KeyValuePair(LoadStatus.SUCCESS, null)
                     // the GM-602 error code is reported as an expired token
-                    it.message != null && it.message!!.contains("GM-602") -> views.value = KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
-                    else -> views.value = KeyValuePair(Category.FAILURE, null)
+                    it.message != null && it.message!!.contains("GM-602") -> views.value = KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
+                    else -> views.value = KeyValuePair(LoadStatus.FAILURE, null)
                 }
             }
     }

@@ -1,6 +1,6 @@
 package app.content
 
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import enumerations.UserTransactionActivityType
 import models.templates.GameTemplate
@@ -18,19 +18,19 @@ suspend fun GameScreen.fetchGameTemplate(template: GameTemplate) {
                     // This cast is outside runCatching; a result that is not a GameTemplate throws
                     // here.
                     val gameTemplate = results.getOrNull()!! as GameTemplate
-                    state.value = KeyValuePair(Category.SUCCESS, gameTemplate)
+                    state.value = KeyValuePair(LoadStatus.SUCCESS, gameTemplate)
                     // The saved template is passed on as RewardWon only after SUCCESS is
                     // published.
                     launchTemplate(results.getOrNull()!!, UserTransactionActivityType.RewardWon)
                 }
                 else
-                    state.value = KeyValuePair(Category.FAILURE, null)
+                    state.value = KeyValuePair(LoadStatus.FAILURE, null)
             }
 
             results.onFailure {
                 when {
-                    it.message != null && it.message!!.contains("TOKEN_EXPIRED") -> state.value = KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
-                    else -> state.value = KeyValuePair(Category.FAILURE, null)
+                    it.message != null && it.message!!.contains("TOKEN_EXPIRED") -> state.value = KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
+                    else -> state.value = KeyValuePair(LoadStatus.FAILURE, null)
                 }
             }
     }

@@ -2,7 +2,7 @@ package app.content
 
 import connector.APIConnector
 import connector.BaseConnector
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import models.internals.Leaderboard
 
@@ -17,14 +17,14 @@ class LeaderboardLoader(
             if (!BaseConnector.shared.isConfigured()) throw Exception("Initialize OnMobileGamificationAPIConnector")
             return@runCatching APIConnector.requestHandler.getLeaderBoard2(token!!)
         }.onSuccess {
-            viewModel.webViews.value = KeyValuePair(Category.SUCCESS, it)
+            viewModel.webViews.value = KeyValuePair(LoadStatus.SUCCESS, it)
         }.onFailure {
             // Expiry is recognised only by "TOKEN_EXPIRED" in the message; a null message means
             // FAILURE.
             viewModel.webViews.value = if (it.message?.contains("TOKEN_EXPIRED") == true) {
-                KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+                KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
             } else {
-                KeyValuePair(Category.FAILURE, null)
+                KeyValuePair(LoadStatus.FAILURE, null)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.content
 
 import connector.APIConnector
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import models.internals.RewardHistoryParent
 
@@ -20,13 +20,13 @@ class RewardHistoryLoader(
                 isPagination = isPull
             )
         }.onSuccess {
-            viewModel.viewStates.value = KeyValuePair(Category.SUCCESS, it)
+            viewModel.viewStates.value = KeyValuePair(LoadStatus.SUCCESS, it)
         }.onFailure {
             // Any other error, including one with a null message, becomes FAILURE with no payload.
             viewModel.viewStates.value = if (it.message?.contains("TOKEN_EXPIRED") == true) {
-                KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+                KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
             } else {
-                KeyValuePair(Category.FAILURE, null)
+                KeyValuePair(LoadStatus.FAILURE, null)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.content
 
 import connector.APIConnector
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import enumerations.UserTransactionActivityType
 import models.templates.RollTheDiceTemplate
@@ -16,7 +16,7 @@ class RollTheDiceLoader(
         }.onSuccess {
             if (it != null) {
                 val resultedTemplate =
-                    KeyValuePair(Category.SUCCESS, it as RollTheDiceTemplate)
+                    KeyValuePair(LoadStatus.SUCCESS, it as RollTheDiceTemplate)
                 // State is published before any launch, so observers get the result even when no
                 // launch follows.
                 viewModel.state.value = resultedTemplate
@@ -27,13 +27,13 @@ class RollTheDiceLoader(
                 }
             } else {
                 // A null save result maps to FAILURE, never token expiry.
-                viewModel.state.value = KeyValuePair(Category.FAILURE, null)
+                viewModel.state.value = KeyValuePair(LoadStatus.FAILURE, null)
             }
         }.onFailure {
             viewModel.state.value = if (it.message?.contains("TOKEN_EXPIRED") == true) {
-                KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+                KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
             } else {
-                KeyValuePair(Category.FAILURE, null)
+                KeyValuePair(LoadStatus.FAILURE, null)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.content
 
 import connector.APIConnector
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import enumerations.UserTransactionActivityType
 import models.templates.SuperQuizTemplate
@@ -18,18 +18,18 @@ class SuperQuizLoader(
                 // State is set before launching, so observers see SUCCESS with the saved template
                 // first.
                 viewModel.state.value =
-                    KeyValuePair(Category.SUCCESS, it as SuperQuizTemplate)
+                    KeyValuePair(LoadStatus.SUCCESS, it as SuperQuizTemplate)
                 viewModel.launchTemplate(template = it, userTransactionActivityType = UserTransactionActivityType.RewardWon)
             } else {
                 // A null save result is reported as FAILURE, never as token expiry.
-                viewModel.state.value = KeyValuePair(Category.FAILURE, null)
+                viewModel.state.value = KeyValuePair(LoadStatus.FAILURE, null)
             }
         }.onFailure {
             // Expiry is detected only from the message text.
             viewModel.state.value = if (it.message?.contains("TOKEN_EXPIRED") == true) {
-                KeyValuePair(Category.FAILURE_TOKEN_EXPIRED, null)
+                KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
             } else {
-                KeyValuePair(Category.FAILURE, null)
+                KeyValuePair(LoadStatus.FAILURE, null)
             }
         }
     }

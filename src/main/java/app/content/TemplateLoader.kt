@@ -1,7 +1,7 @@
 package app.content
 
 import connector.APIConnector
-import app.data.LoadStatus as Category
+import app.data.LoadStatus
 import app.data.TabActivity
 import enumerations.UserTransactionActivityType
 import models.templates.BaseTemplate
@@ -20,14 +20,14 @@ class TemplateLoader(
             if (activityType == UserTransactionActivityType.Displayed) {
                 viewModel.template.value = it
             } else {
-                viewModel.templateStatus.value = TabActivity(Category.SUCCESS, activityType)
+                viewModel.templateStatus.value = TabActivity(LoadStatus.SUCCESS, activityType)
             }
         }.onFailure {
             if (activityType == UserTransactionActivityType.Displayed) {
                 // Clears template so observers see null instead of an earlier template.
                 viewModel.template.value = null
             } else {
-                viewModel.templateStatus.value = TabActivity(Category.FAILURE, activityType)
+                viewModel.templateStatus.value = TabActivity(LoadStatus.FAILURE, activityType)
             }
         }
     }
