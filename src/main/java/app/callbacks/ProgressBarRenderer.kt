@@ -21,7 +21,7 @@ object ProgressBarRenderer {
      * The vertical bar and the pager card: one row an event (its image and its label), the completed events' labels
      * in the completed colour and the others in the default colour, added to the bar.
      */
-    fun renderProgressView(context: Context, template: ProgressBarTemplate, bar: GamizeProgressBar, imageLoader: ImageLoader2) {
+    fun renderProgressView(context: Context, template: ProgressBarTemplate, bar: GamizeProgressBar, imageLoader: ImageLoader) {
         val completedColor = template.progressBarCompletedColor?.let { ViewStyleUtils.parseHexColor(it) } ?: Color.BLUE
         val defaultColor = template.progressBarDefaultColor?.let { ViewStyleUtils.parseHexColor(it) } ?: Color.GRAY
         val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }

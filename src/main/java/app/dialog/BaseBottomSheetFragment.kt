@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -35,7 +35,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     var attachedContext: Context? = null
 
-    val imageLoader: ImageLoader2 by lazy(DialogPresenterFactoryLambda(this))
+    val imageLoader: ImageLoader by lazy(DialogPresenterFactoryLambda(this))
     abstract fun createRootView(): FrameLayout
     abstract fun setupContent()
 

@@ -1,10 +1,10 @@
 package app.dialog
 
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 
 /**
- * Builds a new ImageLoader2 bound to the dialog on every invoke.
+ * Builds a new ImageLoader bound to the dialog on every invoke.
  */
-class DialogPresenterFactoryLambda(private val dialog: BaseBottomSheetFragment) : () -> ImageLoader2 {
-    override fun invoke(): ImageLoader2 = ImageLoader2(dialog)
+class DialogPresenterFactoryLambda(private val dialog: BaseBottomSheetFragment) : () -> ImageLoader {
+    override fun invoke(): ImageLoader = ImageLoader(dialog)
 }

@@ -1,7 +1,7 @@
 package app.dialog
 
 import androidx.lifecycle.Observer
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.data.KeyValuePair
 import app.gratification.GratificationLauncher
 import com.vallevel.gamelysdk.sdkutil.enums.ResultStatus

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import app.callbacks.ImageLoadCallback
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.data.DisplayMode
 import app.drarero.ui.SlotMachineSheet
 import enumerations.UserTransactionActivityType

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.binding.RewardLayoutBinding
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.cache.CacheStorage
 import app.content.TemplateViewModel

@@ -1,11 +1,11 @@
 package app.gratification
 
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import com.vallevel.gamelysdk.view.activities.GameWebViewActivity
 
-class GameWebPresenterProvider(private val activity: GameWebViewActivity): () -> ImageLoader2 {
+class GameWebPresenterProvider(private val activity: GameWebViewActivity): () -> ImageLoader {
     /**
      * Builds a new loader bound to the activity on each call.
      */
-    override fun invoke(): ImageLoader2 = ImageLoader2(activity)
+    override fun invoke(): ImageLoader = ImageLoader(activity)
 }

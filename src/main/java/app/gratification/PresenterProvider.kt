@@ -1,10 +1,10 @@
 package app.gratification
 
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 
-class PresenterProvider(private val activity: BaseDrareroActivity): () -> ImageLoader2 {
+class PresenterProvider(private val activity: BaseDrareroActivity): () -> ImageLoader {
     /**
      * Builds a new loader per call; presenterLazy keeps the first one.
      */
-    override fun invoke(): ImageLoader2 = ImageLoader2(activity)
+    override fun invoke(): ImageLoader = ImageLoader(activity)
 }

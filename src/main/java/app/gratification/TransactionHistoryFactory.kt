@@ -1,12 +1,12 @@
 package app.gratification
 
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import com.vallevel.gamelysdk.view.activities.TransactionHistoryActivity
 
 /**
- * Supplies an ImageLoader2 bound to the given activity on each call.
+ * Supplies an ImageLoader bound to the given activity on each call.
  */
 class TransactionHistoryFactory(private val activity: TransactionHistoryActivity) :
-    Function0<ImageLoader2> {
-    override fun invoke(): ImageLoader2 = ImageLoader2(this.activity)
+    Function0<ImageLoader> {
+    override fun invoke(): ImageLoader = ImageLoader(this.activity)
 }

@@ -8,7 +8,7 @@ import com.vallevel.gamelysdk.templates.progressbar.GamizeProgressBar
 import models.templates.ProgressBarTemplate
 
 /**
- * The event point images that ImageLoader2.loadAllWithCallback delivered: the map is keyed by the position in
+ * The event point images that ImageLoader.loadAllWithCallback delivered: the map is keyed by the position in
  * template.eventImgSet, which is the section position (the labelled start event first). Slots whose image is
  * missing or failed are left out, so the bar draws its own mark there.
  */

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ExpandableItemBinding
 import app.binding.LeaderboardRowBinding
 import app.callbacks.CountdownTimerTask
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.content.ProfileEditScreen
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
@@ -30,7 +30,7 @@ import models.templates.QuestTemplate
 class QuestAdapter(
     val questTemplate: QuestTemplate,
     private val questViewModel: ProfileEditScreen,
-    private val imageLoader: ImageLoader2,
+    private val imageLoader: ImageLoader,
     val iQuestFragmentListener: DrareroSdkHomeActivity,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LeaderboardRowBinding
 import app.callbacks.CountdownTimerTask
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.content.ProfileEditScreen
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
@@ -27,7 +27,7 @@ class QuestTasksAdapter(
     val questViewModel: ProfileEditScreen,
     val questTemplate: QuestTemplate,
     val tasks: List<*>,
-    val imageLoader: ImageLoader2,
+    val imageLoader: ImageLoader,
     val iQuestFragmentListener: DrareroSdkHomeActivity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

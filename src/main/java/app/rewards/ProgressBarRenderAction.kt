@@ -36,7 +36,7 @@ import app.progress.SectionSeekPointSource
 import app.progress.ThumbSeekPointBinder
 import app.progress.PercentageSeekPointSource
 
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ProgressBarRenderer
 import app.callbacks.ViewStyleUtils
 
@@ -77,7 +77,7 @@ class ProgressBarRenderAction(
 
         // host.context must be an Activity. Any other Context throws ClassCastException here,
         // before any view is added to progressBar.
-        val imageLoader = ImageLoader2(ctx as Activity)
+        val imageLoader = ImageLoader(ctx as Activity)
 
         when (a.progressBarType) {
             ProgressBarType.horizontal_progress_bar_default -> {

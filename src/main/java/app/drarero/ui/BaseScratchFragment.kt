@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import app.dialog.ContinueHost
 
@@ -16,8 +16,8 @@ abstract class BaseScratchFragment: Fragment() {
     /**
      * The first access must happen while attached to an Activity, or the cast throws.
      */
-    val imageLoader: ImageLoader2 by lazy {
-        ImageLoader2(activity as Activity)
+    val imageLoader: ImageLoader by lazy {
+        ImageLoader(activity as Activity)
     }
 
     var sessionManager: ContinueHost?=null

@@ -21,7 +21,7 @@ import app.binding.CoinFlipBinding
 import app.canvas.CoinFlipListener
 import app.canvas.CoinGlView
 import app.canvas.CropSide
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.MediaPlayerManager
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
@@ -137,7 +137,7 @@ class CoinFlipFragment : BaseScratchFragment(), CoinFlipListener {
 
             binding.buttonImage.apply {
                 template?.buttonStyle?.imageBtn?.let {
-                    ImageLoader2.loadCenterCropped(
+                    ImageLoader.loadCenterCropped(
                         imageLoader,
                         it,
                         this,

@@ -1,6 +1,6 @@
 package app.drarero.ui
 
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import com.vallevel.gamelysdk.view.activities.DrareroSdkHomeActivity
 import app.quest.QuestAdapter
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.view.updateLayoutParams
 import app.binding.ReferralBinding
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.data.ReferralListType
 import app.data.TabModel
@@ -301,7 +301,7 @@ class ReferralFragment : BaseScratchFragment() {
             val imageBtn = template.buttonStyle?.imageBtn
             if (imageBtn != null) {
                 // The image is cropped with the same radius as the card, so its corners match.
-                ImageLoader2.loadCenterCropped(imageLoader, imageBtn, binding7.value.buttonImage, btnRadiusDp.toInt())
+                ImageLoader.loadCenterCropped(imageLoader, imageBtn, binding7.value.buttonImage, btnRadiusDp.toInt())
             }
 
             if (template.buttonTitle != null) {

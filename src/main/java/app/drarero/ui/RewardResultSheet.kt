@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import app.binding.QuizViewHolder
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import android.content.ClipData

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.binding.ChestResultBinding
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.MediaPlayerManager
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
@@ -183,7 +183,7 @@ class RollTheDiceFragment : BaseScratchFragment(), DiceRollListener {
 
 
             template?.buttonStyle?.imageBtn?.let {
-                ImageLoader2.loadCenterCropped(imageLoader, it, btnImage, cornerRadius = 5)
+                ImageLoader.loadCenterCropped(imageLoader, it, btnImage, cornerRadius = 5)
             }
 
 

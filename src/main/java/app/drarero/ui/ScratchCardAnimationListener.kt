@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 
 class ScratchCardAnimationListener(private val controller: ScratchCardFragment) :
@@ -207,7 +207,7 @@ class ScratchCardAnimationListener(private val controller: ScratchCardFragment) 
                 controller.scratchCardTemplate?.buttonStyle?.imageBtn?.let {
                     // The image uses the same corner radius as the card and button background so
                     // their corners line up.
-                    ImageLoader2.loadCenterCropped(controller.imageLoader, it, rtdiceBinding.buttonImage, radiusPx.toInt())
+                    ImageLoader.loadCenterCropped(controller.imageLoader, it, rtdiceBinding.buttonImage, radiusPx.toInt())
                 }
             }
         }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.SpinWheelSheetBinding
 import app.cache.CacheStorage
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import app.dialog.SpinWheelDialogFragment
@@ -393,7 +393,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                 } else params.width = parsedHeight
                 layoutParams = params
                 template?.buttonStyle?.imageBtn?.let { imageUrl ->
-                    ImageLoader2.loadCenterCropped(imageLoader, imageUrl, this, cornerRadius.toInt())
+                    ImageLoader.loadCenterCropped(imageLoader, imageUrl, this, cornerRadius.toInt())
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import app.binding.TournamentBinding
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.dialog.TournamentDialogFragment
 import app.dialog.TypefaceLayouts
@@ -272,7 +272,7 @@ class TournamentFragment : BaseScratchFragment() {
 					cornerRadius = radiusPx
 				}
 				template?.buttonStyle?.imageBtn?.let { imageUrl ->
-					ImageLoader2.loadCenterCropped(
+					ImageLoader.loadCenterCropped(
 						imageLoader,
 						imageUrl,
 						this, // Load into the button

@@ -2,7 +2,7 @@ package app.drarero.ui
 
 import android.graphics.drawable.Drawable
 import app.callbacks.ImageLoadCallback
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 
 class UnrevealedBoxImageTarget(val chest: TreasureChestView) : ImageLoadCallback {
     override fun onReady(drawable: Drawable) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
  * The constructor accepts only a Fragment, an Activity or a Context. Any other type throws
  * IllegalArgumentException.
  */
-class ImageLoader2(glideContext: Any) {
+class ImageLoader(glideContext: Any) {
 
     @JvmField
     val centerCropOptions: RequestOptions = RequestOptions().centerCrop()
@@ -182,7 +182,7 @@ class ImageLoader2(glideContext: Any) {
     // ===== Companion =====
     companion object {
         @JvmStatic
-        fun loadCenterCropped(loader: ImageLoader2, url: String?, view: AppCompatImageView, cornerRadius: Int) {
+        fun loadCenterCropped(loader: ImageLoader, url: String?, view: AppCompatImageView, cornerRadius: Int) {
             // CenterCrop is applied before the corners are rounded.
             loader.loadRounded(url, view, cornerRadius, CenterCrop())
         }
