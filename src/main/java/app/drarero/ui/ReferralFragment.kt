@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.view.updateLayoutParams
 import app.binding.ReferralBinding
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
-import app.data.ReferralType2
+import app.data.ReferralListType
 import app.data.TabModel
 import app.dialog.TypefaceLayouts
 import com.google.android.material.tabs.TabLayoutMediator
@@ -301,7 +301,7 @@ class ReferralFragment : BaseScratchFragment() {
             val imageBtn = template.buttonStyle?.imageBtn
             if (imageBtn != null) {
                 // The image is cropped with the same radius as the card, so its corners match.
-                ImageLoader2.loadCenterCropped(imageLoader, imageBtn, binding7.value.buttonImage, btnRadiusDp.toInt())
+                ImageLoader.loadCenterCropped(imageLoader, imageBtn, binding7.value.buttonImage, btnRadiusDp.toInt())
             }
 
             if (template.buttonTitle != null) {
@@ -344,10 +344,10 @@ class ReferralFragment : BaseScratchFragment() {
             items.add(TabModel(resources.getString(R.string.how_to_english), InstructionSectionFragment().apply { style = t?.uiInstructionSectionStyle }))
 
         if (t?.leaderBoardScreenNeeded!!)
-            items.add(TabModel(resources.getString(R.string.leaderboard_english), LeaderboardSectionFragment().apply { type = ReferralType2.LEADERBOARD; template = t }))
+            items.add(TabModel(resources.getString(R.string.leaderboard_english), LeaderboardSectionFragment().apply { type = ReferralListType.LEADERBOARD; template = t }))
 
         if (t?.transactionScreenNeeded!!)
-            items.add(TabModel(resources.getString(R.string.transactions_english), LeaderboardSectionFragment().apply { type = ReferralType2.TRANSACTION; template = t }))
+            items.add(TabModel(resources.getString(R.string.transactions_english), LeaderboardSectionFragment().apply { type = ReferralListType.TRANSACTION; template = t }))
 
         return items
     }

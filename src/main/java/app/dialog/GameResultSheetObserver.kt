@@ -1,7 +1,7 @@
 package app.dialog
 
 import androidx.lifecycle.Observer
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.data.KeyValuePair
 import app.gratification.GratificationLauncher
 import com.vallevel.gamelysdk.sdkutil.enums.ResultStatus
@@ -14,7 +14,7 @@ import models.templates.GameTemplate
  * kind picks the stream: 0 gets the game template, 1 gets key/value status events, and any other
  * value gets the parent result.
  */
-class ResultObserver6(val owner: GameResultSheet, val kind: Int) : Observer<Any?> {
+class GameResultSheetObserver(val owner: GameResultSheet, val kind: Int) : Observer<Any?> {
     
     override fun onChanged(value: Any?) {
         when (kind) {

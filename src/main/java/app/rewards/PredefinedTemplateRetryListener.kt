@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class TokenRetryListener2(
+class PredefinedTemplateRetryListener(
     private val client: GamizeSdkClient,
     private val retryCount: Int,
     private val requestId: String,
@@ -27,7 +27,7 @@ class TokenRetryListener2(
         // for one expiry reconnect only once.
         if (client.tokenExpired) {
             client.tokenExpired = false
-            SdkConfig2.instance.connect(token)
+            SdkSettings.instance.connect(token)
 
             // A retryCount of 0 allows attempts 1, 2 and 3. From a retryCount of 3 the listener
             // gets FAILURE instead.
