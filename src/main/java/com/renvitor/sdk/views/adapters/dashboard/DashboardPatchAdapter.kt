@@ -48,7 +48,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         when (dataList[viewType].appDesign) {
             "Dua" -> {
                 stubView.layoutRes = R.layout.daily_dua_item_layout
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView1(this, view, viewType))
+                stubView.prepareStubView(DuaStubInflateListener(this, view, viewType))
             }
             "CommonCardList" -> {
                 stubView.layoutRes = R.layout.card_linear_vertical_rv
