@@ -52,7 +52,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "CommonCardList" -> {
                 stubView.layoutRes = R.layout.card_linear_vertical_rv
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView2(this, view, viewType))
+                stubView.prepareStubView(CommonCardListStubInflateListener(this, view, viewType))
             }
             "SingleImage" -> {
                 stubView.layoutRes = R.layout.quranic_banner_view
