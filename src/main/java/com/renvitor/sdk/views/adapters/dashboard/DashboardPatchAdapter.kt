@@ -56,7 +56,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "SingleImage" -> {
                 stubView.layoutRes = R.layout.quranic_banner_view
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView3(this, view, viewType))
+                stubView.prepareStubView(SingleImageStubInflateListener(this, view, viewType))
             }
             "Compass" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_compass
