@@ -60,7 +60,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "Compass" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_compass
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView4(this, view, viewType))
+                stubView.prepareStubView(CompassStubInflateListener(this, view, viewType))
             }
             "Ramadan" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_ramadan
