@@ -68,7 +68,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "Tasbeeh" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_tasbeeh
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView5(this, view, viewType))
+                stubView.prepareStubView(TasbeehStubInflateListener(this, view, viewType))
             }
             "Billboard" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_billboard
