@@ -64,7 +64,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "Ramadan" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_ramadan
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView6(this, view, viewType))
+                stubView.prepareStubView(RamadanStubInflateListener(this, view, viewType))
             }
             "Tasbeeh" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_tasbeeh
