@@ -72,7 +72,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "Billboard" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_billboard
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView7(this, view, viewType))
+                stubView.prepareStubView(BillboardStubInflateListener(this, view, viewType))
             }
             "Menu" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_menu
