@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import com.renvitor.sdk.service.network.response.advertisement.Data
 
-class PatchAdListener7(
+class AdvertisementInflateListener(
     private val adapter: DashboardPatchAdapter,
     private val item: Data
 ) : AsyncLayoutInflater.OnInflateFinishedListener
