@@ -21,7 +21,7 @@ object ComposableSingletonsMusicDetailsScreen {
     val lambda3: ComposableLambda = composableLambdaInstance(388134451, false, MusicDetailsLambda3)
 
     @JvmField
-    val lambda4: ComposableLambda = composableLambdaInstance(-1935116365, false, MusicDetailsLambda4)
+    val lambda4: ComposableLambda = composableLambdaInstance(-1935116365, false, MusicDetailsLoadingItem)
 
     @JvmField
     val lambda5: ComposableLambda = composableLambdaInstance(1850659665, false, MusicDetailsLambda5)

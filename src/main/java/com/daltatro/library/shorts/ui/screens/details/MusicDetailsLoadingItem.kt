@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Grid item showing a centred progress indicator across the full width. */
-internal val MusicDetailsLambda4: @Composable LazyGridItemScope.() -> Unit = {
+internal val MusicDetailsLoadingItem: @Composable LazyGridItemScope.() -> Unit = {
     Box(
         modifier = Modifier
             .fillMaxWidth()
