@@ -24,7 +24,7 @@ object ComposableSingletonsMusicDetailsScreen {
     val lambda4: ComposableLambda = composableLambdaInstance(-1935116365, false, MusicDetailsLoadingItem)
 
     @JvmField
-    val lambda5: ComposableLambda = composableLambdaInstance(1850659665, false, MusicDetailsLambda5)
+    val lambda5: ComposableLambda = composableLambdaInstance(1850659665, false, MusicDetailsSaveButtonContent)
 
     @JvmField
     val lambda6: ComposableLambda = composableLambdaInstance(824875227, false, MusicDetailsLambda6)

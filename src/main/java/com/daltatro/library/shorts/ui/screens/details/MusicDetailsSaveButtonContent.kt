@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /** Content of the elevated "Save" button: icon followed by a single-line label. */
-internal val MusicDetailsLambda5: @Composable RowScope.() -> Unit = {
+internal val MusicDetailsSaveButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
         painter = painterResource(2131233466),
         contentDescription = null,
