@@ -27,7 +27,7 @@ object ComposableSingletonsMusicDetailsScreen {
     val lambda5: ComposableLambda = composableLambdaInstance(1850659665, false, MusicDetailsSaveButtonContent)
 
     @JvmField
-    val lambda6: ComposableLambda = composableLambdaInstance(824875227, false, MusicDetailsLambda6)
+    val lambda6: ComposableLambda = composableLambdaInstance(824875227, false, MusicDetailsUseSoundButtonContent)
 
     @JvmField
     val lambda7: ComposableLambda = composableLambdaInstance(-1350795899, false, MusicDetailsLambda7)

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /** Content of the "Use Sound" button: icon followed by a white single-line label. */
-internal val MusicDetailsLambda6: @Composable RowScope.() -> Unit = {
+internal val MusicDetailsUseSoundButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
         painter = painterResource(2131233460),
         contentDescription = null
