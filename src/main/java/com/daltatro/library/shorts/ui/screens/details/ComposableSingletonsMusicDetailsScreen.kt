@@ -30,5 +30,5 @@ object ComposableSingletonsMusicDetailsScreen {
     val lambda6: ComposableLambda = composableLambdaInstance(824875227, false, MusicDetailsUseSoundButtonContent)
 
     @JvmField
-    val lambda7: ComposableLambda = composableLambdaInstance(-1350795899, false, MusicDetailsLambda7)
+    val lambda7: ComposableLambda = composableLambdaInstance(-1350795899, false, MusicDetailsEmptyContent)
 }

@@ -3,4 +3,4 @@ package com.daltatro.library.shorts.ui.screens.details
 import androidx.compose.runtime.Composable
 
 /** Empty composable content. */
-internal val MusicDetailsLambda7: @Composable () -> Unit = {}
+internal val MusicDetailsEmptyContent: @Composable () -> Unit = {}
