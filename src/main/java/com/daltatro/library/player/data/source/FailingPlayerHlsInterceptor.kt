@@ -7,7 +7,7 @@ import okhttp3.Response
 /**
  * Clears DataSourceInfo.ready, then throws on every request.
  */
-class PlayerHlsInterceptor2: Interceptor {
+class FailingPlayerHlsInterceptor: Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
 
         DataSourceInfo.ready = false
