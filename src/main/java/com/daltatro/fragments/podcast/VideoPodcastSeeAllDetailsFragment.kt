@@ -227,7 +227,7 @@ class VideoPodcastSeeAllDetailsFragment:
                     )
                     featuredPodcastViewModel.videopodcastSeeAllContent.observe(
                         viewLifecycleOwner,
-                        BannerAdObserver2(
+                        AdFreeSeeAllObserver(
                             this@VideoPodcastSeeAllDetailsFragment,
                             cacheRepository,
                             favVM,

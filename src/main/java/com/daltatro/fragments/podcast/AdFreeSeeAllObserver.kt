@@ -10,5 +10,5 @@ import com.daltatro.library.player.utils.CacheRepository
  * The video podcast "see all" page's list without ads (no banner to show, or a pro user): [BannerAdObserver] with no
  * ad placement, the patches of the answer whose type the page knows, then the page footer.
  */
-class BannerAdObserver2(fragment: VideoPodcastSeeAllDetailsFragment, cacheRepository: CacheRepository, favViewModel: FavViewModel, config: ConcatAdapter.Config, recyclerView: RecyclerView?) :
+class AdFreeSeeAllObserver(fragment: VideoPodcastSeeAllDetailsFragment, cacheRepository: CacheRepository, favViewModel: FavViewModel, config: ConcatAdapter.Config, recyclerView: RecyclerView?) :
     (Any) -> Unit by BannerAdObserver(fragment, cacheRepository, favViewModel, false, false, config, null, false, null, recyclerView, mutableListOf<AdData>())
