@@ -48,31 +48,31 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         when (dataList[viewType].appDesign) {
             "Dua" -> {
                 stubView.layoutRes = R.layout.daily_dua_item_layout
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView1(this, view, viewType))
+                stubView.prepareStubView(DuaStubInflateListener(this, view, viewType))
             }
             "CommonCardList" -> {
                 stubView.layoutRes = R.layout.card_linear_vertical_rv
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView2(this, view, viewType))
+                stubView.prepareStubView(CommonCardListStubInflateListener(this, view, viewType))
             }
             "SingleImage" -> {
                 stubView.layoutRes = R.layout.quranic_banner_view
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView3(this, view, viewType))
+                stubView.prepareStubView(SingleImageStubInflateListener(this, view, viewType))
             }
             "Compass" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_compass
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView4(this, view, viewType))
+                stubView.prepareStubView(CompassStubInflateListener(this, view, viewType))
             }
             "Ramadan" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_ramadan
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView6(this, view, viewType))
+                stubView.prepareStubView(RamadanStubInflateListener(this, view, viewType))
             }
             "Tasbeeh" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_tasbeeh
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView5(this, view, viewType))
+                stubView.prepareStubView(TasbeehStubInflateListener(this, view, viewType))
             }
             "Billboard" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_billboard
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView7(this, view, viewType))
+                stubView.prepareStubView(BillboardStubInflateListener(this, view, viewType))
             }
             "Menu" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_menu
