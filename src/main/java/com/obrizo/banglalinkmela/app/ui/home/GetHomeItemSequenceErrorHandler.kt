@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelGetHomeItemSequenceDisposable2(
+internal class GetHomeItemSequenceErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
