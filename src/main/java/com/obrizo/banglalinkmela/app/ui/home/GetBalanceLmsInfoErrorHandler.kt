@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelGetBalanceLmsInfo1(
+internal class GetBalanceLmsInfoErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
