@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelGetBalanceBalanceSummery1(
+internal class GetBalanceSummaryErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
