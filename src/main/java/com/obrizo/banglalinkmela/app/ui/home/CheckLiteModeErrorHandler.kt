@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelCheckLiteModeDisposable1(
+internal class CheckLiteModeErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
