@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelFetchCheckInCampaignDisposable1(
+internal class FetchCheckInCampaignErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
