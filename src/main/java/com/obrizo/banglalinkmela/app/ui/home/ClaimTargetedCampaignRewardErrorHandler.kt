@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelClaimTargetedCampaignRewardDisposable1(
+internal class ClaimTargetedCampaignRewardErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
