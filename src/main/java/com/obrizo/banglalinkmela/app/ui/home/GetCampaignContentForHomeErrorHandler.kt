@@ -3,7 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.home
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.commonErrorHandler.
-internal class HomeViewModelGetCampaignContentForHomeDisposable3(
+internal class GetCampaignContentForHomeErrorHandler(
     arity: Int,
     boundReceiver: Any?,
     owner: Class<*>,
