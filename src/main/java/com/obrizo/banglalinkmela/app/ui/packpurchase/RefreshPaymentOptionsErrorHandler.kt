@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.packpurchase
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class AoCViewModelRefreshPaymentOptions2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+internal class RefreshPaymentOptionsErrorHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
     Function2<Throwable, Boolean, Any?> {
 
     override fun invoke(p0: Throwable, p1: Boolean): Any? {
