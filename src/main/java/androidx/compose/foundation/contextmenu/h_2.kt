@@ -44,7 +44,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.repository.account.CallbackAdapter
 import com.obrizo.banglalinkmela.app.ui.packpurchase.OfferSummaryState
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.tutorial.bounds.BoundsProviderComposeImpl
 
 // Shared lambda body; caseIndex selects which captured lambda is run.
@@ -331,7 +331,7 @@ class h_2 : Function3<Any?, Any?, Any?, Any?> {
                 val effectChanged = composer.changed(text) or composer.changedInstance(impl)
                 var effect = composer.rememberedValue()
                 if (effectChanged || effect == Composer.Empty) {
-                    effect = LambdaDispatcher2(text, impl, 21)
+                    effect = CapturedPairLambdaDispatcher(text, impl, 21)
                     composer.updateRememberedValue(effect)
                 }
                 // DisposableEffect is keyed on text and impl. A change to either disposes the old

@@ -20,7 +20,7 @@ import com.obrizo.banglalinkmela.app.ui.content.dashboard_slider.SliderAdapter
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.utils.loadImageDefault
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
@@ -150,7 +150,7 @@ class SuggestedInviteAdapter(
                         btnInviteAll.setOnSafeClickListener(SuggestedInviteClickHandler(this@SuggestedInviteAdapter, 6))
 
                         btnRedeem.setOnSafeClickListener {
-                            LambdaDispatcher2(this@SuggestedInviteAdapter, holder.binding, 9)(it)
+                            CapturedPairLambdaDispatcher(this@SuggestedInviteAdapter, holder.binding, 9)(it)
                             // Focus is cleared after the redeem request is handed to the fragment.
                             holder.binding.redeemInput.clearFocus()
                         }

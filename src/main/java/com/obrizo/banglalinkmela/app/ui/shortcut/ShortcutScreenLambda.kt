@@ -32,7 +32,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.customShadow
 import com.obrizo.banglalinkmela.app.data.model.response.shortcut.Shortcut
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.BackStackSelectionReset
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 
 // Mode 0 is the scaffold content hosting the pull-to-refresh box, mode 1 is the box content.
 class ShortcutScreenLambda private constructor(
@@ -183,7 +183,7 @@ class ShortcutScreenLambda private constructor(
                             composer.changedInstance(dragController) or composer.changedInstance(callbacks)
                         var onSecondaryClick = composer.rememberedValue()
                         if (controllerChanged || onSecondaryClick === Composer.Empty) {
-                            onSecondaryClick = LambdaDispatcher2(dragController, callbacks, 16)
+                            onSecondaryClick = CapturedPairLambdaDispatcher(dragController, callbacks, 16)
                             composer.updateRememberedValue(onSecondaryClick)
                         }
                         val secondaryAction = onSecondaryClick as (Shortcut) -> Unit

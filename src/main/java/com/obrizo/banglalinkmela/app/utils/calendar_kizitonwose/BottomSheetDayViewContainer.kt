@@ -6,7 +6,7 @@ import com.kizitonwose.calendar.view.ViewContainer
 import java.time.LocalDate
 
 /**
- * A day cell of the calendar sheet as its range-selection click (LambdaDispatcher2, case 28) reads
+ * A day cell of the calendar sheet as its range-selection click (CapturedPairLambdaDispatcher, case 28) reads
  * it: the day the cell shows and today's date.
  */
 class BottomSheetDayViewContainer(view: View) : ViewContainer(view) {

@@ -16,7 +16,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.TelcoOfferComponentData
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.CommonHeaderView
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.minutes.MinutesLambdaDispatcher
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 
 /**
  * caseIndex 0 draws case 1 inside AppTheme. Any other value draws the offer header and row
@@ -71,7 +71,7 @@ class LoyaltyOfferContentLambda(
                     LazyRow(
                         contentPadding = PaddingValues(horizontal = Spacing.defaultSpacing),
                         horizontalArrangement = Arrangement.spacedBy(Spacing.toDp(12)),
-                        content = remember(visibleOffers, holder) { LambdaDispatcher2(visibleOffers, holder, 4) }
+                        content = remember(visibleOffers, holder) { CapturedPairLambdaDispatcher(visibleOffers, holder, 4) }
                     )
                 }
             }

@@ -9,7 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogNewSignupColle
 import com.obrizo.banglalinkmela.app.ui.home.HomeFragment
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ActionDispatcher
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.bottomsheet.BottomSheetShowListener
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -53,7 +53,7 @@ class NewSignUpCollectRewardBottomSheetDialog : Hilt_NewSignUpCollectRewardBotto
     binding?.apply {
       icon.setOnSafeClickListener { ActionDispatcher(this@NewSignUpCollectRewardBottomSheetDialog, 23)(it) }
       // Unlike the close icon's dispatcher, this one receives both the fragment and the binding.
-      val submit = LambdaDispatcher2(this@NewSignUpCollectRewardBottomSheetDialog, this, 10)
+      val submit = CapturedPairLambdaDispatcher(this@NewSignUpCollectRewardBottomSheetDialog, this, 10)
       submitButton.setOnSafeClickListener { submit(it) }
     }
   }

@@ -6,7 +6,7 @@ import com.obrizo.banglalinkmela.app.ui.tutorial.bounds.TutorialBoundsRegistry
 
 /**
  * The tutorial target's registration ending (what the target modifier's DisposableEffect does on dispose), as the
- * registering lambda of paywall's LambdaDispatcher2 hands it back.
+ * registering lambda of paywall's CapturedPairLambdaDispatcher hands it back.
  */
 class TutorialTargetOnDispose(
     private val provider: BoundsProviderComposeImpl,

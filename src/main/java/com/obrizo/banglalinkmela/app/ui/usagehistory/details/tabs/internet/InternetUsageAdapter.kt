@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.internet.I
 import com.obrizo.banglalinkmela.app.databinding.ItemAllChargesBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemInternetUsageBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
@@ -43,7 +43,7 @@ class InternetUsageAdapter(
                 val viewHolder =
                     HeaderViewHolder(ItemUsageHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 // A tap hands the header, opened or closed, to selectionListener.
-                viewHolder.itemView.setOnSafeClickListener { LambdaDispatcher2(viewHolder, this, 22)(it) }
+                viewHolder.itemView.setOnSafeClickListener { CapturedPairLambdaDispatcher(viewHolder, this, 22)(it) }
                 viewHolder
             }
 

@@ -10,7 +10,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.UsageHeade
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.minutes.MinutesUsage
 import com.obrizo.banglalinkmela.app.databinding.ItemMinUsageBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
@@ -49,7 +49,7 @@ class MinutesUsageAdapter(
             10 -> {
                 val binding = ItemUsageHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 HeaderViewHolder(binding).apply {
-                    binding.root.setOnSafeClickListener { LambdaDispatcher2(this, this@MinutesUsageAdapter, 23)(it) }
+                    binding.root.setOnSafeClickListener { CapturedPairLambdaDispatcher(this, this@MinutesUsageAdapter, 23)(it) }
                 }
             }
             11 -> {

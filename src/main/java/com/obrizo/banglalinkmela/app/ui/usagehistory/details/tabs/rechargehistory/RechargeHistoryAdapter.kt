@@ -11,7 +11,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.UsageHeade
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.recharge.RechargeUsage
 import com.obrizo.banglalinkmela.app.databinding.ItemRechargeHistoryBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemUsageHeaderBinding
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.internet.InternetUsageAdapter
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.floatOrZero
@@ -34,7 +34,7 @@ class RechargeHistoryAdapter(
         10 -> {
             val binding = ItemUsageHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             HeaderViewHolder(binding).apply {
-                itemView.setOnSafeClickListener { LambdaDispatcher2(this, this@RechargeHistoryAdapter, 24)(it) }
+                itemView.setOnSafeClickListener { CapturedPairLambdaDispatcher(this, this@RechargeHistoryAdapter, 24)(it) }
             }
         }
 

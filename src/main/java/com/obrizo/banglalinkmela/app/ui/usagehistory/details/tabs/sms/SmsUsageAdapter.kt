@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.sms.SmsUsa
 import com.obrizo.banglalinkmela.app.databinding.ItemAllChargesBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSmsHeaderBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSmsUsageBinding
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.utils.formatCurrency
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.formatPrice
@@ -39,7 +39,7 @@ class SmsUsageAdapter(
                 HeaderViewHolder(
                     ItemSmsHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ).apply {
-                    itemView.setOnSafeClickListener { LambdaDispatcher2(this, this@SmsUsageAdapter, 25)(it) }
+                    itemView.setOnSafeClickListener { CapturedPairLambdaDispatcher(this, this@SmsUsageAdapter, 25)(it) }
                 }
             }
 

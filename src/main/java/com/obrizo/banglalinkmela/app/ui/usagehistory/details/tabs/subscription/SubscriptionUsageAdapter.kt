@@ -12,7 +12,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.UsageHeade
 import com.obrizo.banglalinkmela.app.data.model.response.usagehistory.subscription.SubscriptionUsage
 import com.obrizo.banglalinkmela.app.databinding.ItemSubscriptionHeaderBinding
 import com.obrizo.banglalinkmela.app.databinding.ItemSubscriptionUsageBinding
-import com.obrizo.banglalinkmela.app.ui.paywall.LambdaDispatcher2
+import com.obrizo.banglalinkmela.app.ui.paywall.CapturedPairLambdaDispatcher
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.convertUtcDateFormat
@@ -34,7 +34,7 @@ class SubscriptionUsageAdapter(
         return when (viewType) {
             // 10 is the section header view type; only headers are clickable
             10 -> HeaderViewHolder.inflate(parent).apply {
-                itemView.setOnSafeClickListener { LambdaDispatcher2(this, this@SubscriptionUsageAdapter, 26)(it) }
+                itemView.setOnSafeClickListener { CapturedPairLambdaDispatcher(this, this@SubscriptionUsageAdapter, 26)(it) }
             }
             else -> SubscriptionUsageViewHolder.inflate(parent)
         }

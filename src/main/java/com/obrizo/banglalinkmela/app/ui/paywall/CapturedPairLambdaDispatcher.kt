@@ -82,7 +82,7 @@ import org.json.JSONObject
  * Shared single-argument lambda for several screens; [classId] selects which body runs
  * with the captured [first] and [second] values.
  */
-class LambdaDispatcher2(
+class CapturedPairLambdaDispatcher(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val classId: Int
