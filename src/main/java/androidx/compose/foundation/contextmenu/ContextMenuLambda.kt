@@ -41,7 +41,7 @@ import com.obrizo.banglalinkmela.app.compose.themes.Spacing
 import com.obrizo.banglalinkmela.app.compose.utils.TextValue
 import com.obrizo.banglalinkmela.app.data.repository.account.AccountTexts
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.UsageRatioLambda
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.formatAmount
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.LabeledAmount
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.summaryCard
@@ -191,7 +191,7 @@ class ContextMenuLambda(
                         // the life of this slot.
                         var stopIndicator = composer.rememberedValue()
                         if (stopIndicator === Composer.Empty) {
-                            stopIndicator = PostpaidBalanceAction2(0)
+                            stopIndicator = StatelessLambdaDispatcher(0)
                             composer.updateRememberedValue(stopIndicator)
                         }
                         ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U(

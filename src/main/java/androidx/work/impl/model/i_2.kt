@@ -56,7 +56,7 @@ import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ActivePackAdapter
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.ActivePackViewHolder
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AutoRenewOnOffListener
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.migrateplan.MigratePlanFragment
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.ad.AdProvider
 import com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanItemContent
 import com.obrizo.banglalinkmela.app.ui.advanceLoan.AdvanceLoanItemKey
@@ -213,7 +213,7 @@ class i_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : 
             val packs = target as List<*>
             val listener = argument as AdvanceLoanScreenListener
             val scope = input as LazyListScope
-            val key = PostpaidBalanceAction2(5)
+            val key = StatelessLambdaDispatcher(5)
             val itemType = AdvanceLoanItemType
             // One lazy row per pack, keyed by the pack
             scope.items(

@@ -8,7 +8,7 @@ import com.obrizo.banglalinkmela.app.data.repository.home.CallbackDispatcher
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryListBinding
 import com.obrizo.banglalinkmela.app.databinding.FragmentCategoryTypeBinding
 import com.obrizo.banglalinkmela.app.databinding.FragmentGameDashboardBinding
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingActivePlanViewModel
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCallback
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoamingCountryCallback
@@ -58,7 +58,7 @@ class ForwardingCallback(val target: Any, val kind: Int) : Consumer<Any?>, Funct
             3 -> RoamingCountryListViewModel.handleResult(target as RoamingCountryCallback, t)
             4 -> RoamingLandingViewModel.handleResult(target as RoamingCallback, t)
             5 -> RoamingLandingViewModel.handleError(target as RoamingCallback, t)
-            6 -> RoamingLandingViewModel.handlePostpaidResult(target as PostpaidBalanceAction2, t)
+            6 -> RoamingLandingViewModel.handlePostpaidResult(target as StatelessLambdaDispatcher, t)
             7 -> RoamingLandingViewModel.handleBalanceResult(target as RoamingCallback, t)
             // This kind invokes the target itself instead of a view-model handler.
             8 -> (target as i_2).invoke(t)
@@ -73,7 +73,7 @@ class ForwardingCallback(val target: Any, val kind: Int) : Consumer<Any?>, Funct
             18 -> BondhoSimOfferViewModel.handleOfferResult(target as BondhoSimOfferViewModelCallback, t)
             20 -> CategoryListViewModel.handleResult(target as CategoryListCallback, t)
             21 -> CategoryListViewModel.handleError(target as CategoryListCallback, t)
-            23 -> CommonUserViewModel.onDeeplinkReceived(target as PostpaidBalanceAction2, t)
+            23 -> CommonUserViewModel.onDeeplinkReceived(target as StatelessLambdaDispatcher, t)
             25 -> CategoryDetailsViewmodel.handleResult(target as CategoryDetailsViewmodelCallback, t)
             26 -> CategoryDetailsViewmodel.handleError(target as CategoryDetailsViewmodelCallback, t)
             27 -> GakkGamesViewmodel.handleResult(target as GakkGamesViewmodelLambda, t)

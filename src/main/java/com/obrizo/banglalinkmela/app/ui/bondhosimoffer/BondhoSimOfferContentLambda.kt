@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import com.obrizo.banglalinkmela.app.compose.utils.uniqueKeys
 import com.obrizo.banglalinkmela.app.data.model.response.bondhosimoffer.BondhoSimOfferStatus
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 
 /**
  * Mode 0 renders the pack list into a LazyListScope. Any other mode forwards a status result to
@@ -24,7 +24,7 @@ class BondhoSimOfferContentLambda(
                 val onItemClick = second as (PacksItem) -> Unit
                 // Keys are built once per call. Items past the end of the key list are keyed by
                 // their index.
-                val keys = packs.uniqueKeys(PostpaidBalanceAction2(6))
+                val keys = packs.uniqueKeys(StatelessLambdaDispatcher(6))
                 (input as LazyListScope).itemsIndexed(
                     items = packs,
                     key = BondhoSimOfferTitleLambda(keys, 0)

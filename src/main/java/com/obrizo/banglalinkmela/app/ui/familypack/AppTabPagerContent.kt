@@ -97,7 +97,7 @@ class AppTabPagerContent(val target: Any, val caseIndex: Int) : io.reactivex.fun
                 CountryCodeViewModel.invokeConsumer(target as com.obrizo.banglalinkmela.app.ui.guest.CountryCodeCallback, p0)
             }
             27 -> {
-                GuestUserViewModel.invokeConsumer(target as com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2, p0)
+                GuestUserViewModel.invokeConsumer(target as com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher, p0)
             }
             else -> {
                 StarRatingFeedbackViewModel.callOnSubscribe(target as com.obrizo.banglalinkmela.app.ui.home.rating.RatingResultHandler, p0)

@@ -70,7 +70,7 @@ import com.obrizo.banglalinkmela.app.navigation.Route
 import com.obrizo.banglalinkmela.app.sdkmanager.DeenSDKManager
 import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
 import com.obrizo.banglalinkmela.app.ui.account.switchaccount.compose.rememberAccountSwitchDialogState
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.appexit.BottomSheetDialogAppExitConfirmation
 import com.obrizo.banglalinkmela.app.ui.content.gakk.GakkGamesComponentCallback
 import com.obrizo.banglalinkmela.app.ui.content.games.GridSliderComponentViewHolder
@@ -651,7 +651,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             observeDeenData()
 
             viewModel?.getShouldSendTokenDependentNetworkRQ()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 10)))
-            viewModel?.homeTopProfile?.observe(viewLifecycleOwner, Observer { PostpaidBalanceAction2(23).invoke(it) })
+            viewModel?.homeTopProfile?.observe(viewLifecycleOwner, Observer { StatelessLambdaDispatcher(23).invoke(it) })
             viewModel?.getAmarOfferPurchaseError()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 11)))
             viewModel?.getGiftedItems()?.observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 12)))
             Settings.onProfileInfoChanged().observe(viewLifecycleOwner, Observer(HomeFragmentCaseHandler(this, 13)))

@@ -1,7 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.home;
 
 import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary;
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2;
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher;
 import com.obrizo.banglalinkmela.app.ui.familypack.addmember.AddMemberLambdaDispatcher;
 
 import io.reactivex.functions.BiFunction;
@@ -92,11 +92,11 @@ public final class HomeResultHandler implements Consumer, Function, BiFunction {
                 return;
             }
             case 1: {
-                DrawerMenuViewModel.forwardToPostpaidBalanceAction((PostpaidBalanceAction2)this.target, object);
+                DrawerMenuViewModel.forwardToPostpaidBalanceAction((StatelessLambdaDispatcher)this.target, object);
                 return;
             }
             case 0: {
-                DrawerMenuViewModel.deliverToPostpaidBalanceAction((PostpaidBalanceAction2)this.target, object);
+                DrawerMenuViewModel.deliverToPostpaidBalanceAction((StatelessLambdaDispatcher)this.target, object);
                 return;
             }
             case 15: {

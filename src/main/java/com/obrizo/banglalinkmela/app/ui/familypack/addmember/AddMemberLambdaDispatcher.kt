@@ -40,7 +40,7 @@ import com.obrizo.banglalinkmela.app.ui.guest.authentication.previewCountryCode
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.socialLoginCard
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.socialLoginDeleteSheet
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.successSheet
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceSupplier
 import com.obrizo.banglalinkmela.app.ui.home.DrawerChildItem
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
@@ -162,7 +162,7 @@ class AddMemberLambdaDispatcher(@JvmField val dispatchCase: Int) : Function2<Any
                     // same instance.
                     var onContactChanged = p1.rememberedValue()
                     if (onContactChanged === Composer.Empty) {
-                        onContactChanged = PostpaidBalanceAction2(19)
+                        onContactChanged = StatelessLambdaDispatcher(19)
                         p1.updateRememberedValue(onContactChanged)
                     }
                     socialLoginCard(438, p1, Modifier.fillMaxWidth(), emptyList(), onContactChanged as Function1<Any?, Unit>)

@@ -16,7 +16,7 @@ import com.obrizo.banglalinkmela.app.data.Settings
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryCode
 import com.obrizo.banglalinkmela.app.databinding.FragmentOtpVerificationBinding
 import com.obrizo.banglalinkmela.app.receiver.OtpReceiver
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivity
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.CommonUserActivity
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
@@ -212,7 +212,7 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment<OtpVerificationView
             uiState = uiState.copy(error = msg ?: getString(R.string.something_went_wrong), isSubmitting = false)
         }
 
-        viewModel?.onLoginSucceed()?.observe(viewLifecycleOwner) { PostpaidBalanceAction2(20)(it) }
+        viewModel?.onLoginSucceed()?.observe(viewLifecycleOwner) { StatelessLambdaDispatcher(20)(it) }
 
         viewModel?.onOtpVerified()?.observe(viewLifecycleOwner) {
             // A signed-up BL user goes to the welcome screen, and the return skips the usual

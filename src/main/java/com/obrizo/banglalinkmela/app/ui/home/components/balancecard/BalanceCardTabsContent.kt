@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
-import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.PostpaidBalanceAction2
+import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.postpaidbalance.StatelessLambdaDispatcher
 import com.obrizo.banglalinkmela.app.ui.tutorial.TutorialTargetKey
 import com.obrizo.banglalinkmela.app.ui.tutorial.extensions.tutorialTarget
 
@@ -134,7 +134,7 @@ class BalanceCardTabsContent(
                         min = Spacing.scaledDp(12) * 2 + Spacing.scaledDp(105)
                     ),
                 // the shared lambda class picks its behaviour by this index
-                transitionSpec = remember { PostpaidBalanceAction2(24) } as AnimatedContentTransitionScope<Int>.() -> ContentTransform,
+                transitionSpec = remember { StatelessLambdaDispatcher(24) } as AnimatedContentTransitionScope<Int>.() -> ContentTransform,
                 label = "tabContent"
             ) { targetTab ->
                 tabContent(targetTab)

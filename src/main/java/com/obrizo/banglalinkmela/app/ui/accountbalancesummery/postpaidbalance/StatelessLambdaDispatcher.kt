@@ -32,7 +32,7 @@ import net.garrobex.webservice.BaseResponse
  * Single-argument callback whose expected argument type depends on dispatchIndex; passing another
  * type throws ClassCastException at that branch's cast.
  */
-class PostpaidBalanceAction2(
+class StatelessLambdaDispatcher(
     val dispatchIndex: Int
 ) : (Any?) -> Any? {
 
