@@ -2,8 +2,8 @@ package com.obrizo.banglalinkmela.app.base.fragment
 
 import android.os.Bundle
 
-/** BaseFragment2 under the name that the blank iScreen host uses. */
-typealias FragmentNavigationUtils<ViewModel, DataBinding> = BaseFragment2<ViewModel, DataBinding>
+/** BaseVariablesFragment under the name that the blank iScreen host uses. */
+typealias FragmentNavigationUtils<ViewModel, DataBinding> = BaseVariablesFragment<ViewModel, DataBinding>
 
 /** Opens the screen that the app's menu key names, with no parameters. */
 fun BaseFragment<*, *>.navigateUsingIdentifier(id: String?) = navigateUsingIdentifier(id, null)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment2
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVariablesFragment
 import com.obrizo.banglalinkmela.app.base.fragment.navigateFragment
 import com.obrizo.banglalinkmela.app.data.model.response.eventbasedbonus.challenges.Challenge
 import com.obrizo.banglalinkmela.app.databinding.FragmentChallengesBinding
@@ -18,7 +18,7 @@ import com.obrizo.banglalinkmela.app.ui.main.activity.MainActivityViewModel
 import com.obrizo.banglalinkmela.app.utils.SpacingItemDecoration
 import org.jetbrains.anko.dimen
 
-class ChallengesFragment : BaseFragment2<ChallengesViewModel, FragmentChallengesBinding>() {
+class ChallengesFragment : BaseVariablesFragment<ChallengesViewModel, FragmentChallengesBinding>() {
 
     private var mainViewModel: MainActivityViewModel? = null
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment2
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVariablesFragment
 import com.obrizo.banglalinkmela.app.base.fragment.navigateFragment
 import com.obrizo.banglalinkmela.app.base.fragment.navigateUsingIdentifier
 import com.obrizo.banglalinkmela.app.data.model.response.eventbasedbonus.challenges.Challenge
@@ -31,7 +31,7 @@ import com.obrizo.banglalinkmela.app.utils.getMilliToTimeFormatString
 import org.jetbrains.anko.dimen
 import org.jetbrains.anko.toast
 
-class TasksFragment : BaseFragment2<ChallengesViewModel, FragmentTasksBinding>() {
+class TasksFragment : BaseVariablesFragment<ChallengesViewModel, FragmentTasksBinding>() {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment2
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVariablesFragment
 import com.obrizo.banglalinkmela.app.data.model.request.recharge.InitiatePaymentRequest
 import com.obrizo.banglalinkmela.app.data.model.request.recharge.RechargeNumberItem
 import com.obrizo.banglalinkmela.app.data.model.response.addanothernumber.ContactInfo
@@ -25,7 +25,7 @@ import com.github.tamir7.contacts.Contacts
 import io.reactivex.schedulers.Schedulers
 import org.jetbrains.anko.doAsync
 
-class ContactsFragment : BaseFragment2<InternetPackViewModel, FragmentContactsBinding>(), ContactsView {
+class ContactsFragment : BaseVariablesFragment<InternetPackViewModel, FragmentContactsBinding>(), ContactsView {
 
     private lateinit var adapter: ContactsAdapter
     private val currentContactList = arrayListOf<ContactInfo>()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.obrizo.banglalinkmela.app.R
-import com.obrizo.banglalinkmela.app.base.fragment.BaseFragment2
+import com.obrizo.banglalinkmela.app.base.fragment.BaseVariablesFragment
 import com.obrizo.banglalinkmela.app.data.model.response.filter.Filter
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.databinding.FragmentGiftPackBinding
@@ -25,7 +25,7 @@ import com.karumi.dexter.listener.single.PermissionListener
 import com.karumi.dexter.listener.single.SnackbarOnDeniedPermissionListener
 
 class TransferPacksFragment :
-        BaseFragment2<InternetPackViewModel, FragmentGiftPackBinding>(), TransferPacksAdapter.OnTransferClickListener,
+        BaseVariablesFragment<InternetPackViewModel, FragmentGiftPackBinding>(), TransferPacksAdapter.OnTransferClickListener,
         InternetOfferFilterDialog.OnFilterListener {
 
     private lateinit var itemDecoration: SpacingItemDecoration

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 
 /** BaseFragment whose screens give their layout in getLayoutResourceId and bind in setVariables. */
-abstract class BaseFragment2<ViewModel : BaseViewModel, DataBinding : ViewDataBinding> :
+abstract class BaseVariablesFragment<ViewModel : BaseViewModel, DataBinding : ViewDataBinding> :
     BaseFragment<ViewModel, DataBinding>() {
 
     abstract fun getLayoutResourceId(): Int
