@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 /**
  * Any call throws NullPointerException, whatever the scope or index passed.
  */
-class HomeScreenItemsIndexed3 : Function2<LazyItemScope, Int, Unit> {
+class HomeScreenItemContentLambda : Function2<LazyItemScope, Int, Unit> {
     override fun invoke(scope: LazyItemScope, index: Int) {
         throw NullPointerException()
     }
