@@ -12,6 +12,7 @@ import models.helpers.UIInstructionSectionStyle
 import app.drarero.ui.BaseScratchFragment
 import unnamed.HexColorParser
 import app.callbacks.ViewStyleUtils
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Shows an instruction section with a title, a subtitle and an HTML body. `style` must be set
@@ -25,19 +26,19 @@ class InstructionSectionFragment : BaseScratchFragment() {
      * reported by resource name in a NullPointerException. The root must be a LinearLayoutCompat.
      */
     private val binding by lazy<WebInfoBinding> {
-        val view = layoutInflater.inflate(2131559878, null, false)
+        val view = layoutInflater.inflate(R.layout.section_how_to, null, false)
         // Id of the child currently looked up, reported if it is missing
-        var missingId = 2131362369
-        if (ViewBindings.findChildViewById<LinearLayoutCompat>(view, 2131362369) != null) {
+        var missingId = R.id.section_how_to_content
+        if (ViewBindings.findChildViewById<LinearLayoutCompat>(view, R.id.section_how_to_content) != null) {
             val root = view as LinearLayoutCompat
-            missingId = 2131367068
-            val titleText = ViewBindings.findChildViewById<TextView>(view, 2131367068)
+            missingId = R.id.section_how_to_title
+            val titleText = ViewBindings.findChildViewById<TextView>(view, R.id.section_how_to_title)
             if (titleText != null) {
-                missingId = 2131367070
-                val subtitleText = ViewBindings.findChildViewById<TextView>(view, 2131367070)
+                missingId = R.id.section_how_to_subtitle
+                val subtitleText = ViewBindings.findChildViewById<TextView>(view, R.id.section_how_to_subtitle)
                 if (subtitleText != null) {
-                    missingId = 2131367542
-                    val contentWeb = ViewBindings.findChildViewById<WebView>(view, 2131367542)
+                    missingId = R.id.section_how_to_web
+                    val contentWeb = ViewBindings.findChildViewById<WebView>(view, R.id.section_how_to_web)
                     if (contentWeb != null) {
                         return@lazy WebInfoBinding(root, titleText, subtitleText, contentWeb)
                     }

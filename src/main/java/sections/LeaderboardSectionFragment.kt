@@ -14,6 +14,7 @@ import app.data.ReferralListType
 import enumerations.RewardType
 import models.templates.ReferralTemplate
 import app.drarero.ui.BaseScratchFragment
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Shows a leaderboard or referral web page. For TRANSACTION types it may also show a reward row.
@@ -25,22 +26,22 @@ class LeaderboardSectionFragment : BaseScratchFragment() {
      * LinearLayoutCompat.
      */
     private val binding by lazy<MessageContentBinding> {
-        val view = layoutInflater.inflate(2131559880, null, false)
+        val view = layoutInflater.inflate(R.layout.section_transaction, null, false)
         // Id of the child currently looked up, reported if it is missing
-        var missingId = 2131363224
-        if (ViewBindings.findChildViewById<CardView>(view, 2131363224) != null) {
-            missingId = 2131364387
-            val iconView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131364387)
+        var missingId = R.id.section_transaction_card
+        if (ViewBindings.findChildViewById<CardView>(view, R.id.section_transaction_card) != null) {
+            missingId = R.id.secondImageView
+            val iconView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.secondImageView)
             if (iconView != null) {
-                missingId = 2131365332
-                val contentRow = ViewBindings.findChildViewById<LinearLayoutCompat>(view, 2131365332)
+                missingId = R.id.section_transaction_row
+                val contentRow = ViewBindings.findChildViewById<LinearLayoutCompat>(view, R.id.section_transaction_row)
                 if (contentRow != null) {
                     val root = view as LinearLayoutCompat
-                    missingId = 2131367297
-                    val messageText = ViewBindings.findChildViewById<TextView>(view, 2131367297)
+                    missingId = R.id.section_transaction_text
+                    val messageText = ViewBindings.findChildViewById<TextView>(view, R.id.section_transaction_text)
                     if (messageText != null) {
-                        missingId = 2131367800
-                        val webContent = ViewBindings.findChildViewById<WebView>(view, 2131367800)
+                        missingId = R.id.webView4
+                        val webContent = ViewBindings.findChildViewById<WebView>(view, R.id.webView4)
                         if (webContent != null) {
                             return@lazy MessageContentBinding(root, iconView, contentRow, messageText, webContent)
                         }
@@ -70,14 +71,14 @@ class LeaderboardSectionFragment : BaseScratchFragment() {
                     binding.apply {
                         // A null totalReferralReward is shown as the text "null".
                         messageText.text = template?.totalReferralReward.toString()
-                        iconView.setImageResource(2131232169)
+                        iconView.setImageResource(R.drawable.ic_section_free_spins)
                         contentRow.visibility = View.VISIBLE
                     }
                 }
                 RewardType.BONUS_MONEY -> {
                     binding.apply {
                         messageText.text = template?.totalReferralReward.toString()
-                        iconView.setImageResource(2131232584)
+                        iconView.setImageResource(R.drawable.ic_section_bonus_money)
                         contentRow.visibility = View.VISIBLE
                     }                }
                 else -> {

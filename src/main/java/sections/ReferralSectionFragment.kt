@@ -13,6 +13,7 @@ import com.vallevel.gamelysdk.templates.referral.ReferralView
 import models.templates.ReferralTemplate
 import app.drarero.ui.BaseScratchFragment
 import app.callbacks.ViewStyleUtils
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Lays out the referral and prize blocks from `template`. Each block is hidden when its text is
@@ -25,19 +26,19 @@ class ReferralSectionFragment : BaseScratchFragment() {
      * a NestedScrollView.
      */
     private val binding by lazy<ReferralPageBinding> {
-        val view = layoutInflater.inflate(2131559879, null, false)
+        val view = layoutInflater.inflate(R.layout.section_referral, null, false)
         // Id of the child currently looked up, reported if it is missing
-        var missingId = 2131363192
-        val cardContainer = ViewBindings.findChildViewById<CardView>(view, 2131363192)
+        var missingId = R.id.section_referral_card
+        val cardContainer = ViewBindings.findChildViewById<CardView>(view, R.id.section_referral_card)
         if (cardContainer != null) {
-            missingId = 2131364383
-            if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131364383) != null) {
+            missingId = R.id.image5
+            if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.image5) != null) {
                 val root = view as NestedScrollView
-                missingId = 2131365509
-                val prizeBreakup = ViewBindings.findChildViewById<PrizeBreakupView>(view, 2131365509)
+                missingId = R.id.section_prize_breakup
+                val prizeBreakup = ViewBindings.findChildViewById<PrizeBreakupView>(view, R.id.section_prize_breakup)
                 if (prizeBreakup != null) {
-                    missingId = 2131365690
-                    val referralView = ViewBindings.findChildViewById<ReferralView>(view, 2131365690)
+                    missingId = R.id.section_referral_view
+                    val referralView = ViewBindings.findChildViewById<ReferralView>(view, R.id.section_referral_view)
                     if (referralView != null) {
                         return@lazy ReferralPageBinding(root, cardContainer, prizeBreakup, referralView)
                     }

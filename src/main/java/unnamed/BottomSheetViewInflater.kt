@@ -19,22 +19,22 @@ class BottomSheetViewInflater(val fragment: WebContentFragment) : () -> Fragment
         val rootView = fragment.layoutInflater.inflate(R.layout.fragment_web_view, null, false)
         // Set to each ID just before its lookup, so on failure it names the first required view
         // that was not found.
-        var missingId = 2131363483
-        val relativeLayout = ViewBindings.findChildViewById<RelativeLayout>(rootView, 2131363483)
+        var missingId = R.id.history_header
+        val relativeLayout = ViewBindings.findChildViewById<RelativeLayout>(rootView, R.id.history_header)
         if (relativeLayout != null) {
-            missingId = 2131363485
-            val errorView = ViewBindings.findChildViewById<View>(rootView, 2131363485)
+            missingId = R.id.history_error
+            val errorView = ViewBindings.findChildViewById<View>(rootView, R.id.history_error)
             if (errorView != null) {
                 val errorBinding = ErrorLayoutBinding.bind(errorView)
                 // The root must be a ConstraintLayout. It fills both the root slot and a second
                 // field of the binding.
                 val constraintLayout = rootView as ConstraintLayout
-                missingId = 2131365518
+                missingId = R.id.progress_indicator
                 val progressIndicator =
-                    ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, 2131365518)
+                    ViewBindings.findChildViewById<CircularProgressIndicator>(rootView, R.id.progress_indicator)
                 if (progressIndicator != null) {
-                    missingId = 2131367804
-                    val webView = ViewBindings.findChildViewById<WebView>(rootView, 2131367804)
+                    missingId = R.id.webView7
+                    val webView = ViewBindings.findChildViewById<WebView>(rootView, R.id.webView7)
                     if (webView != null) {
                         return FragmentWebViewBinding(
                             constraintLayout,

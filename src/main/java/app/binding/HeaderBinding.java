@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Header row with a title and a topic text. It is used nested inside other dialog bindings.
@@ -42,7 +43,7 @@ public final class HeaderBinding implements ViewBinding {
   public static HeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131366317;
+      id = R.id.header_title_view;
       AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -52,7 +53,7 @@ public final class HeaderBinding implements ViewBinding {
       // a missing view before a wrong root type can raise ClassCastException.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = 2131366638;
+      id = R.id.poll_question_title;
       AppCompatTextView topicView = ViewBindings.findChildViewById(rootView, id);
       if (topicView == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds the views of one leaderboard row. Every field is set once in the constructor and is final,
@@ -116,48 +117,48 @@ public final class LeaderboardRowBinding implements ViewBinding {
   @NonNull
   public static LeaderboardRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View root = inflater.inflate(2131559415, parent, false);
+    View root = inflater.inflate(R.layout.quest_task_row, parent, false);
     int id;
     // Any break jumps past the return to the throw. id still holds the id that was just looked up,
     // so the message names the first missing view.
     missingId: {
-    id = 2131362640;
+    id = R.id.task_button_card;
     CardView cardItem = ViewBindings.findChildViewById(root, id);
     if (cardItem == null) {
       break missingId;
     }
 
-    id = 2131362653;
+    id = R.id.task_body_layout;
     RelativeLayout firstLayout = ViewBindings.findChildViewById(root, id);
     if (firstLayout == null) {
       break missingId;
     }
 
-    id = 2131362662;
+    id = R.id.task_footer_layout;
     RelativeLayout secondLayout = ViewBindings.findChildViewById(root, id);
     if (secondLayout == null) {
       break missingId;
     }
 
-    id = 2131364247;
+    id = R.id.task_button_border;
     LinearLayout columnLayout = ViewBindings.findChildViewById(root, id);
     if (columnLayout == null) {
       break missingId;
     }
 
-    id = 2131364477;
+    id = R.id.task_title_icon;
     AppCompatImageView firstImage = ViewBindings.findChildViewById(root, id);
     if (firstImage == null) {
       break missingId;
     }
 
-    id = 2131364478;
+    id = R.id.task_count_icon;
     AppCompatImageView secondImage = ViewBindings.findChildViewById(root, id);
     if (secondImage == null) {
       break missingId;
     }
 
-    id = 2131364479;
+    id = R.id.task_timer_icon;
     AppCompatImageView thirdImage = ViewBindings.findChildViewById(root, id);
     if (thirdImage == null) {
       break missingId;
@@ -166,43 +167,43 @@ public final class LeaderboardRowBinding implements ViewBinding {
     // The root card is exposed a second time as cardContainer.
     CardView cardContainer = (CardView) root;
 
-    id = 2131366444;
+    id = R.id.task_button_progress;
     CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(root, id);
     if (progressIndicator == null) {
       break missingId;
     }
 
-    id = 2131366445;
+    id = R.id.task_button_text;
     AppCompatTextView progressText = ViewBindings.findChildViewById(root, id);
     if (progressText == null) {
       break missingId;
     }
 
-    id = 2131366533;
+    id = R.id.task_button_panel;
     RelativeLayout thirdLayout = ViewBindings.findChildViewById(root, id);
     if (thirdLayout == null) {
       break missingId;
     }
 
-    id = 2131367551;
+    id = R.id.task_count_text;
     TextView firstText = ViewBindings.findChildViewById(root, id);
     if (firstText == null) {
       break missingId;
     }
 
-    id = 2131367552;
+    id = R.id.task_subtitle_text;
     TextView secondText = ViewBindings.findChildViewById(root, id);
     if (secondText == null) {
       break missingId;
     }
 
-    id = 2131367553;
+    id = R.id.task_timer_text;
     TextView thirdText = ViewBindings.findChildViewById(root, id);
     if (thirdText == null) {
       break missingId;
     }
 
-    id = 2131367554;
+    id = R.id.task_title_text;
     TextView fourthText = ViewBindings.findChildViewById(root, id);
     if (fourthText == null) {
       break missingId;

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Full list screen with a header card, a bottom card, panels, a progress indicator, a title and a
@@ -90,19 +91,19 @@ public final class ListScreenBinding implements ViewBinding {
    */
   @NonNull
   public static ListScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558437, null, false);
+    View root = inflater.inflate(R.layout.activity_drarero_sdk_home, null, false);
     int id;
     // Lookups run in a fixed order. The first missing view breaks out, and id still holds that
     // view's id for the message.
     missingId: {
-      id = 2131362772;
+      id = R.id.home_header_card;
       CardView headerCard = ViewBindings.findChildViewById(root, id);
       if (headerCard == null) {
         break missingId;
       }
 
       // Required to exist, but not kept in the binding.
-      id = 2131362923;
+      id = R.id.home_image;
       AppCompatImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
@@ -112,69 +113,69 @@ public final class ListScreenBinding implements ViewBinding {
       // wrong root type throws ClassCastException.
       CoordinatorLayout rootLayout = (CoordinatorLayout) root;
 
-      id = 2131363109;
+      id = R.id.home_back_icon;
       AppCompatImageView backIcon = ViewBindings.findChildViewById(root, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = 2131363110;
+      id = R.id.home_bottom_card;
       CardView bottomCard = ViewBindings.findChildViewById(root, id);
       if (bottomCard == null) {
         break missingId;
       }
 
-      id = 2131363111;
+      id = R.id.home_first_panel;
       RelativeLayout firstPanel = ViewBindings.findChildViewById(root, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = 2131363112;
+      id = R.id.home_second_panel;
       RelativeLayout secondPanel = ViewBindings.findChildViewById(root, id);
       if (secondPanel == null) {
         break missingId;
       }
 
-      id = 2131363117;
+      id = R.id.home_progress;
       CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(root, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = 2131363118;
+      id = R.id.home_title;
       AppCompatTextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363119;
+      id = R.id.home_transparent_view;
       RelativeLayout transparentView = ViewBindings.findChildViewById(root, id);
       if (transparentView == null) {
         break missingId;
       }
 
       // Required to exist, but not kept in the binding.
-      id = 2131363720;
+      id = R.id.fragmentParent;
       FrameLayout frameLayout = ViewBindings.findChildViewById(root, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       // Required to exist, but not kept in the binding.
-      id = 2131365334;
+      id = R.id.history_content;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(root, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131365956;
+      id = R.id.home_item_list;
       RecyclerView itemList = ViewBindings.findChildViewById(root, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131367544;
+      id = R.id.home_message;
       TextView messageText = ViewBindings.findChildViewById(root, id);
       if (messageText == null) {
         break missingId;

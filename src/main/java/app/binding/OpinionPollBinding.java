@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * One opinion poll question (opinion_poll_question): its header with the question number and title,
@@ -52,17 +53,17 @@ public final class OpinionPollBinding implements ViewBinding {
 
   @NonNull
   public static OpinionPollBinding inflate(@NonNull LayoutInflater inflater) {
-    View view = inflater.inflate(2131559194, null, false);
-    int id = 2131362835;
+    View view = inflater.inflate(R.layout.opinion_poll_question, null, false);
+    int id = R.id.poll_options;
     LinearLayout options = ViewBindings.findChildViewById(view, id);
     if (options != null) {
-      id = 2131365337;
+      id = R.id.poll_header;
       RelativeLayout header = ViewBindings.findChildViewById(view, id);
       if (header != null) {
-        id = 2131365556;
+        id = R.id.poll_question_number;
         AppCompatTextView number = ViewBindings.findChildViewById(view, id);
         if (number != null) {
-          id = 2131366638;
+          id = R.id.poll_question_title;
           AppCompatTextView title = ViewBindings.findChildViewById(view, id);
           if (title != null) {
             LinearLayout root = (LinearLayout) view;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.vallevel.gamelysdk.templates.progressbar.GamizeProgressBar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Item with four kept badges and a text.
@@ -62,44 +63,44 @@ public final class ProgressItemBinding implements ViewBinding {
   @NonNull
   public static ProgressItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull GamizeProgressBar parent) {
-    View root = inflater.inflate(2131559869, parent, false);
+    View root = inflater.inflate(R.layout.progress_item, parent, false);
     // The root is added before any lookup. If a view turns out to be missing, the exception leaves
     // this root already attached to parent.
     parent.addView(root);
     int id;
     missingId: {
-      id = 2131364429;
+      id = R.id.progress_first_badge;
       AppCompatImageView firstBadge = ViewBindings.findChildViewById(root, id);
       if (firstBadge == null) {
         break missingId;
       }
 
-      id = 2131364449;
+      id = R.id.progress_second_badge;
       AppCompatImageView secondBadge = ViewBindings.findChildViewById(root, id);
       if (secondBadge == null) {
         break missingId;
       }
 
-      id = 2131364475;
+      id = R.id.progress_third_badge;
       AppCompatImageView thirdBadge = ViewBindings.findChildViewById(root, id);
       if (thirdBadge == null) {
         break missingId;
       }
 
-      id = 2131364476;
+      id = R.id.progress_fourth_badge;
       AppCompatImageView fourthBadge = ViewBindings.findChildViewById(root, id);
       if (fourthBadge == null) {
         break missingId;
       }
 
       // Required to exist, but not kept in the binding.
-      id = 2131364480;
+      id = R.id.progress_fifth_badge;
       AppCompatImageView fifthBadge = ViewBindings.findChildViewById(root, id);
       if (fifthBadge == null) {
         break missingId;
       }
 
-      id = 2131367527;
+      id = R.id.progress_caption;
       TextView text = ViewBindings.findChildViewById(root, id);
       if (text == null) {
         break missingId;

@@ -12,6 +12,7 @@ import app.binding.ButtonBarBinding
 import app.binding.DialogLayoutBinding
 import app.binding.HeaderBinding
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import com.obrizo.banglalinkmela.app.R
 
 class BindingInflater3(private val fragment: OpinionPollDialogFragment) :
     () -> DialogLayoutBinding {
@@ -33,7 +34,7 @@ class BindingInflater3(private val fragment: OpinionPollDialogFragment) :
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.closeIcon)}")
 
         // Required RelativeLayout that the binding does not keep
-        ViewBindings.findChildViewById<RelativeLayout>(view, 2131362837)
+        ViewBindings.findChildViewById<RelativeLayout>(view, R.id.dialog_layout_body)
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362837)}")
 
         val backgroundImage = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.backgroundImage)

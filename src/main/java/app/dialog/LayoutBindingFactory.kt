@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.viewbinding.ViewBindings
 import app.binding.ActionListBinding
 import kotlin.jvm.internal.Lambda
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Builds the ActionListBinding by inflating the layout and resolving each required child view by
@@ -19,34 +20,34 @@ internal class LayoutBindingFactory(host: SuperQuizSheetFragment) : Lambda<Actio
     override operator fun invoke(): ActionListBinding {
         // Inflated without a parent, so the layout params declared on the root are not applied
         // here.
-        val view: View = host.layoutInflater.inflate(2131558586, null, false)
+        val view: View = host.layoutInflater.inflate(R.layout.super_quiz_sheet, null, false)
         // Tracks the id of the view being looked up, for the error message
-        var missingId: Int = 2131362387
-        val backgroundImage: AppCompatImageView? = ViewBindings.findChildViewById(view, 2131362387)
+        var missingId: Int = R.id.backgroundImage
+        val backgroundImage: AppCompatImageView? = ViewBindings.findChildViewById(view, R.id.backgroundImage)
         if (backgroundImage != null) {
-            missingId = 2131362924
-            val iconView: AppCompatImageView? = ViewBindings.findChildViewById(view, 2131362924)
+            missingId = R.id.view164
+            val iconView: AppCompatImageView? = ViewBindings.findChildViewById(view, R.id.view164)
             if (iconView != null) {
-                missingId = 2131363720
-                val contentContainer: FrameLayout? = ViewBindings.findChildViewById(view, 2131363720)
+                missingId = R.id.fragmentParent
+                val contentContainer: FrameLayout? = ViewBindings.findChildViewById(view, R.id.fragmentParent)
                 if (contentContainer != null) {
-                    missingId = 2131363854
-                    val headerImage: AppCompatImageView? = ViewBindings.findChildViewById(view, 2131363854)
+                    missingId = R.id.slot_background
+                    val headerImage: AppCompatImageView? = ViewBindings.findChildViewById(view, R.id.slot_background)
                     if (headerImage != null) {
-                        missingId = 2131365278
-                        val scrollView: NestedScrollView? = ViewBindings.findChildViewById(view, 2131365278)
+                        missingId = R.id.dialogScroller
+                        val scrollView: NestedScrollView? = ViewBindings.findChildViewById(view, R.id.dialogScroller)
                         if (scrollView != null) {
                             // The root must be a FrameLayout or the cast throws. It fills two
                             // slots of the binding: the root and a container.
                             val root: FrameLayout = view as FrameLayout
-                            missingId = 2131366317
-                            val titleText: AppCompatTextView? = ViewBindings.findChildViewById(view, 2131366317)
+                            missingId = R.id.header_title_view
+                            val titleText: AppCompatTextView? = ViewBindings.findChildViewById(view, R.id.header_title_view)
                             if (titleText != null) {
-                                missingId = 2131366635
-                                val headerLayout: RelativeLayout? = ViewBindings.findChildViewById(view, 2131366635)
+                                missingId = R.id.slot_title_row
+                                val headerLayout: RelativeLayout? = ViewBindings.findChildViewById(view, R.id.slot_title_row)
                                 if (headerLayout != null) {
-                                    missingId = 2131366638
-                                    val subtitleText: AppCompatTextView? = ViewBindings.findChildViewById(view, 2131366638)
+                                    missingId = R.id.poll_question_title
+                                    val subtitleText: AppCompatTextView? = ViewBindings.findChildViewById(view, R.id.poll_question_title)
                                     if (subtitleText != null) {
                                         return ActionListBinding(root, backgroundImage, iconView, contentContainer, headerImage, scrollView, root, titleText, headerLayout, subtitleText)
                                     }

@@ -30,21 +30,21 @@ class PopupSheetFragment : BaseBottomSheetFragment(), ContinueHost {
      */
     @JvmField val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
     val binding: PagerBinding by lazy {
-        val root: View = layoutInflater.inflate(2131558569, null, false)
+        val root: View = layoutInflater.inflate(R.layout.gratification_pager_sheet, null, false)
         // Tracks the id of the view being looked up, for the error message
-        var missingId: Int = 2131362924
-        val skipButton: AppCompatImageView? = ViewBindings.findChildViewById(root, 2131362924)
+        var missingId: Int = R.id.view164
+        val skipButton: AppCompatImageView? = ViewBindings.findChildViewById(root, R.id.view164)
         if (skipButton != null) {
-            missingId = 2131364164
-            val pageIndicator: Indicator? = ViewBindings.findChildViewById(root, 2131364164)
+            missingId = R.id.pageIndicator
+            val pageIndicator: Indicator? = ViewBindings.findChildViewById(root, R.id.pageIndicator)
             if (pageIndicator != null) {
                 // The root must be a FrameLayout or the cast throws.
                 val layout: FrameLayout = root as FrameLayout
-                missingId = 2131365518
-                val loadingIndicator: CircularProgressIndicator? = ViewBindings.findChildViewById(root, 2131365518)
+                missingId = R.id.progress_indicator
+                val loadingIndicator: CircularProgressIndicator? = ViewBindings.findChildViewById(root, R.id.progress_indicator)
                 if (loadingIndicator != null) {
-                    missingId = 2131367751
-                    val pager: ViewPager2? = ViewBindings.findChildViewById(root, 2131367751)
+                    missingId = R.id.pager
+                    val pager: ViewPager2? = ViewBindings.findChildViewById(root, R.id.pager)
                     if (pager != null) return@lazy PagerBinding(layout, skipButton, pageIndicator, pager)
                 }
             }

@@ -5,28 +5,29 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewbinding.ViewBindings
 import app.binding.TreasureChestLayoutBinding
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Inflates the treasure chest layout with no parent and binds three children. If any required
  * child is missing it throws.
  */
 class SecondaryBindingInflater(val fragment: TreasureChestDialog) : () -> TreasureChestLayoutBinding by ({
-    val view: View = fragment.layoutInflater.inflate(2131558599, null, false)
+    val view: View = fragment.layoutInflater.inflate(R.layout.treasure_chest_layout, null, false)
     // Id of the last view looked up, reported when it is missing
-    var id = 2131362387
+    var id = R.id.backgroundImage
     var binding: TreasureChestLayoutBinding? = null
-    val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362387)
+    val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.backgroundImage)
     if (imageView != null) {
-        id = 2131362924
-        val secondImageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362924)
+        id = R.id.view164
+        val secondImageView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.view164)
         if (secondImageView != null) {
-            id = 2131363720
-            val container = ViewBindings.findChildViewById<FrameLayout>(view, 2131363720)
+            id = R.id.fragmentParent
+            val container = ViewBindings.findChildViewById<FrameLayout>(view, R.id.fragmentParent)
             if (container != null) {
-                id = 2131364450
+                id = R.id.chest_decor_image
                 // This view must be present, but it is not kept in the binding. Only its presence
                 // is checked.
-                if (ViewBindings.findChildViewById<AppCompatImageView>(view, 2131364450) != null) {
+                if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.chest_decor_image) != null) {
                     binding = TreasureChestLayoutBinding(view as FrameLayout, imageView, secondImageView, container)
                 }
             }

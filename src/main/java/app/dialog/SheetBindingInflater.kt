@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewbinding.ViewBindings
 import app.binding.SheetBinding
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Builds the sheet binding from the host's layout inflater.
@@ -11,14 +12,14 @@ import app.binding.SheetBinding
 internal class SheetBindingInflater(private val host: GameResultSheet) : Function0<SheetBinding> {
     // Inflates the layout and binds its required child views
     override fun invoke(): SheetBinding {
-        val view = host.layoutInflater.inflate(2131558568, null, false)
+        val view = host.layoutInflater.inflate(R.layout.game_result_sheet, null, false)
         // missingId tracks the lookup in progress, so the error names the first child that is
         // absent.
-        var missingId = 2131362924
-        val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131362924)
+        var missingId = R.id.view164
+        val imageView = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.view164)
         if (imageView != null) {
-            missingId = 2131363720
-            val container = ViewBindings.findChildViewById<FrameLayout>(view, 2131363720)
+            missingId = R.id.fragmentParent
+            val container = ViewBindings.findChildViewById<FrameLayout>(view, R.id.fragmentParent)
             if (container != null) {
                 // The inflated root must be a FrameLayout.
                 val root = view as FrameLayout

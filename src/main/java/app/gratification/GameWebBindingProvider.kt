@@ -6,18 +6,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.binding.BannerWebBinding
 import com.vallevel.gamelysdk.view.activities.GameWebViewActivity
+import com.obrizo.banglalinkmela.app.R
 
 class GameWebBindingProvider(private val activity: GameWebViewActivity): () -> BannerWebBinding {
     override fun invoke(): BannerWebBinding {
         // Inflated without a parent. Both lookups below must succeed, or the exception names the
         // missing view.
-        val view = activity.getLayoutInflater().inflate(2131558435, null, false)
+        val view = activity.getLayoutInflater().inflate(R.layout.activity_game_web_view, null, false)
         // Id of the view being looked up, reported if it is missing
-        var id = 2131365334
-        val layout = ViewBindings.findChildViewById<RelativeLayout>(view, 2131365334)
+        var id = R.id.history_content
+        val layout = ViewBindings.findChildViewById<RelativeLayout>(view, R.id.history_content)
         if (layout != null) {
-            id = 2131367804
-            val webView = ViewBindings.findChildViewById<WebView>(view, 2131367804)
+            id = R.id.webView7
+            val webView = ViewBindings.findChildViewById<WebView>(view, R.id.webView7)
             if (webView != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws.
                 return BannerWebBinding(view as ConstraintLayout, layout, webView)

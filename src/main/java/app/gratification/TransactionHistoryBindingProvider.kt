@@ -14,6 +14,7 @@ import app.binding.DetailScreenBinding
 import app.binding.ErrorLayoutBinding
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.vallevel.gamelysdk.view.activities.TransactionHistoryActivity
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Builds the detail screen binding by hand. Every looked-up view must exist, or an exception names
@@ -24,71 +25,71 @@ class TransactionHistoryBindingProvider(private val activity: TransactionHistory
     override fun invoke(): DetailScreenBinding {
         // Inflated without a parent, so the root's layout params are not applied. The root must be
         // a RelativeLayout for the final cast.
-        val view = activity.layoutInflater.inflate(2131558451, null, false)
+        val view = activity.layoutInflater.inflate(R.layout.activity_transaction_history, null, false)
         // Id of the view being looked up, reported if it is missing
-        var id = 2131363483
+        var id = R.id.history_header
         // Lookups run in a fixed order, and id is advanced before each one, so changing the order
         // changes which view an error names.
-        val headerLayout = ViewBindings.findChildViewById<RelativeLayout>(view, 2131363483)
+        val headerLayout = ViewBindings.findChildViewById<RelativeLayout>(view, R.id.history_header)
         if (headerLayout != null) {
-            id = 2131363485
-            val errorView = ViewBindings.findChildViewById<View>(view, 2131363485)
+            id = R.id.history_error
+            val errorView = ViewBindings.findChildViewById<View>(view, R.id.history_error)
             if (errorView != null) {
                 // The error view is bound as its own nested binding before the remaining lookups.
                 val errorBinding = ErrorLayoutBinding.bind(errorView)
-                id = 2131363848
-                val firstImage = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131363848)
+                id = R.id.history_first_icon
+                val firstImage = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.history_first_icon)
                 if (firstImage != null) {
-                    id = 2131363855
-                    val firstFrame = ViewBindings.findChildViewById<FrameLayout>(view, 2131363855)
+                    id = R.id.history_main_loader
+                    val firstFrame = ViewBindings.findChildViewById<FrameLayout>(view, R.id.history_main_loader)
                     if (firstFrame != null) {
-                        id = 2131364388
-                        val secondImage = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131364388)
+                        id = R.id.history_second_icon
+                        val secondImage = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.history_second_icon)
                         if (secondImage != null) {
-                            id = 2131365331
-                            val secondFrame = ViewBindings.findChildViewById<FrameLayout>(view, 2131365331)
+                            id = R.id.history_pagination_loader
+                            val secondFrame = ViewBindings.findChildViewById<FrameLayout>(view, R.id.history_pagination_loader)
                             if (secondFrame != null) {
-                                id = 2131365334
-                                val contentLayout = ViewBindings.findChildViewById<RelativeLayout>(view, 2131365334)
+                                id = R.id.history_content
+                                val contentLayout = ViewBindings.findChildViewById<RelativeLayout>(view, R.id.history_content)
                                 if (contentLayout != null) {
-                                    id = 2131365518
+                                    id = R.id.progress_indicator
                                     val progressIndicator =
-                                        ViewBindings.findChildViewById<CircularProgressIndicator>(view, 2131365518)
+                                        ViewBindings.findChildViewById<CircularProgressIndicator>(view, R.id.progress_indicator)
                                     if (progressIndicator != null) {
-                                        id = 2131365859
-                                        if (ViewBindings.findChildViewById<LinearLayoutCompat>(view, 2131365859) != null) {
-                                            id = 2131365934
-                                            val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131365934)
+                                        id = R.id.history_column_header
+                                        if (ViewBindings.findChildViewById<LinearLayoutCompat>(view, R.id.history_column_header) != null) {
+                                            id = R.id.history_list
+                                            val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.history_list)
                                             if (recyclerView != null) {
-                                                id = 2131366634
+                                                id = R.id.history_summary
                                                 // The row's children are looked up inside this view
                                                 // only, not across the whole screen.
-                                                val rowView = ViewBindings.findChildViewById<View>(view, 2131366634)
+                                                val rowView = ViewBindings.findChildViewById<View>(view, R.id.history_summary)
                                                 if (rowView != null) {
                                                     // Views missing inside the row are reported with the row's resources
                                                     run row@{
                                                         // rowId tracks the row's lookups separately, so a
                                                         // missing row child is named through the row's
                                                         // resources.
-                                                        var rowId = 2131366785
+                                                        var rowId = R.id.history_row_first
                                                         val firstRowLayout =
-                                                            ViewBindings.findChildViewById<LinearLayoutCompat>(rowView, 2131366785)
+                                                            ViewBindings.findChildViewById<LinearLayoutCompat>(rowView, R.id.history_row_first)
                                                         if (firstRowLayout != null) {
-                                                            rowId = 2131366786
+                                                            rowId = R.id.history_row_second
                                                             val secondRowLayout =
-                                                                ViewBindings.findChildViewById<LinearLayoutCompat>(rowView, 2131366786)
+                                                                ViewBindings.findChildViewById<LinearLayoutCompat>(rowView, R.id.history_row_second)
                                                             if (secondRowLayout != null) {
-                                                                rowId = 2131366824
+                                                                rowId = R.id.history_row_three
                                                                 val firstRowText =
-                                                                    ViewBindings.findChildViewById<TextView>(rowView, 2131366824)
+                                                                    ViewBindings.findChildViewById<TextView>(rowView, R.id.history_row_three)
                                                                 if (firstRowText != null) {
-                                                                    rowId = 2131367010
+                                                                    rowId = R.id.secondText4
                                                                     val secondRowText =
-                                                                        ViewBindings.findChildViewById<TextView>(rowView, 2131367010)
+                                                                        ViewBindings.findChildViewById<TextView>(rowView, R.id.secondText4)
                                                                     if (secondRowText != null) {
-                                                                        rowId = 2131367307
+                                                                        rowId = R.id.history_row_last
                                                                         val thirdRowText =
-                                                                            ViewBindings.findChildViewById<TextView>(rowView, 2131367307)
+                                                                            ViewBindings.findChildViewById<TextView>(rowView, R.id.history_row_last)
                                                                         if (thirdRowText != null) {
                                                                             // The row's root must be a CardView, or this cast
                                                                             // throws.
@@ -98,25 +99,25 @@ class TransactionHistoryBindingProvider(private val activity: TransactionHistory
                                                                             )
                                                                             // Screen-level lookups resume only after the row
                                                                             // binding is complete.
-                                                                            id = 2131366787
+                                                                            id = R.id.history_third_icon
                                                                             val thirdImage =
-                                                                                ViewBindings.findChildViewById<AppCompatImageView>(view, 2131366787)
+                                                                                ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.history_third_icon)
                                                                             if (thirdImage != null) {
-                                                                                id = 2131367055
+                                                                                id = R.id.history_three
                                                                                 val firstText =
-                                                                                    ViewBindings.findChildViewById<TextView>(view, 2131367055)
+                                                                                    ViewBindings.findChildViewById<TextView>(view, R.id.history_three)
                                                                                 if (firstText != null) {
-                                                                                    id = 2131367294
+                                                                                    id = R.id.fifthTextView5
                                                                                     val secondText =
-                                                                                        ViewBindings.findChildViewById<TextView>(view, 2131367294)
+                                                                                        ViewBindings.findChildViewById<TextView>(view, R.id.fifthTextView5)
                                                                                     if (secondText != null) {
-                                                                                        id = 2131367563
+                                                                                        id = R.id.history_extra
                                                                                         val thirdText =
-                                                                                            ViewBindings.findChildViewById<TextView>(view, 2131367563)
+                                                                                            ViewBindings.findChildViewById<TextView>(view, R.id.history_extra)
                                                                                         if (thirdText != null) {
-                                                                                            id = 2131367450
+                                                                                            id = R.id.history_last
                                                                                             val fourthText =
-                                                                                                ViewBindings.findChildViewById<TextView>(view, 2131367450)
+                                                                                                ViewBindings.findChildViewById<TextView>(view, R.id.history_last)
                                                                                             if (fourthText != null) {
                                                                                                 // Views are passed in the order they were looked up,
                                                                                                 // with the row binding in place of its children.

@@ -10,7 +10,7 @@ import com.vallevel.gamelysdk.view.activities.WebViewActivity
 class WebViewBindingProvider(private val activity: WebViewActivity): () -> WebViewBinding {
     override fun invoke(): WebViewBinding {
         // Inflated without a parent, so the root's layout params are not applied here.
-        val view = activity.getLayoutInflater().inflate(2131558438, null, false)
+        val view = activity.getLayoutInflater().inflate(R.layout.activity_web_view, null, false)
         // The layout must contain the fragment container
         if (ViewBindings.findChildViewById<FrameLayout>(view, R.id.container) == null) {
             val resourceName = view.resources.getResourceName(R.id.container)

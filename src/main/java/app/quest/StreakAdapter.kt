@@ -13,6 +13,7 @@ import app.callbacks.ViewStyleUtils
 import models.helpers.StreakDetails
 import unnamed.appendTailAndCombine
 import unnamed.inflateViewCheckingParent
+import com.obrizo.banglalinkmela.app.R
 
 class StreakAdapter(val streakDetails: StreakDetails) :
     RecyclerView.Adapter<CardViewHolder>() {
@@ -30,21 +31,21 @@ class StreakAdapter(val streakDetails: StreakDetails) :
         parent: ViewGroup,
         viewType: Int,
     ): CardViewHolder {
-        val view = inflateViewCheckingParent(parent, "parent", 2131559412, parent, false)!!
+        val view = inflateViewCheckingParent(parent, "parent", R.layout.streak_day_card, parent, false)!!
         // Look up the card's child views, remembering the id of the first missing one
-        var missingId = 2131363220
-        val cardView = ViewBindings.findChildViewById<CardView>(view, 2131363220)
+        var missingId = R.id.streak_card_view
+        val cardView = ViewBindings.findChildViewById<CardView>(view, R.id.streak_card_view)
         if (cardView != null) {
             defaultCardHeight = cardView.layoutParams.height
             defaultCardWidth = cardView.layoutParams.width
-            missingId = 2131364580
-            val layout = ViewBindings.findChildViewById<LinearLayout>(view, 2131364580)
+            missingId = R.id.streak_card_layout
+            val layout = ViewBindings.findChildViewById<LinearLayout>(view, R.id.streak_card_layout)
             if (layout != null) {
-                missingId = 2131367496
-                val dayLabel = ViewBindings.findChildViewById<TextView>(view, 2131367496)
+                missingId = R.id.streak_day_label
+                val dayLabel = ViewBindings.findChildViewById<TextView>(view, R.id.streak_day_label)
                 if (dayLabel != null) {
-                    missingId = 2131367497
-                    val dayNumber = ViewBindings.findChildViewById<TextView>(view, 2131367497)
+                    missingId = R.id.streak_day_number
+                    val dayNumber = ViewBindings.findChildViewById<TextView>(view, R.id.streak_day_number)
                     if (dayNumber != null) {
                         // The inflated root must be a FrameLayout, or the cast throws.
                         val binding = CardBinding(view as FrameLayout, cardView, layout, dayLabel, dayNumber)

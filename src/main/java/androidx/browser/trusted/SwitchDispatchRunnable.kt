@@ -124,7 +124,7 @@ class SwitchDispatchRunnable(
                     // DecimalFormat applies only the last grouping size and rounds half-even. For
                     // example, 1234567.891 becomes "1,234,567.89".
                     val formatted = DecimalFormat("#,##,###.##").format((product?.discountAmount).doubleOrZero())
-                    discountView.text = context.getString(2132018410, formatted)
+                    discountView.text = context.getString(R.string.paywall_title, formatted)
                     // The badge fades to full opacity over 250 ms. Without a positive discount,
                     // its alpha is left as it was.
                     holder.binding.discountBadge.animate().alpha(1.0f).setDuration(250L).start()

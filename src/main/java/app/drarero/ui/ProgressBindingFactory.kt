@@ -11,20 +11,20 @@ class ProgressBindingFactory(private val f: ProgressSheet): () -> ProgressLayout
     override fun invoke(): ProgressLayoutBinding {
         val view = f.layoutInflater.inflate(R.layout.progress_layout, null, false)
         // id of the view looked up last, reported if it is missing
-        var missingId = 2131364746
-        val loadingImage = ViewBindings.findChildViewById<AppCompatImageView>(view, 2131364746)
+        var missingId = R.id.progress_loading_image
+        val loadingImage = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.progress_loading_image)
         if (loadingImage != null) {
             // The root is cast to LinearLayout, which throws ClassCastException if the layout root
             // is another type.
             val layout = view as LinearLayout
-            val indicator = ViewBindings.findChildViewById<CircularProgressIndicator>(view, 2131365518)
+            val indicator = ViewBindings.findChildViewById<CircularProgressIndicator>(view, R.id.progress_indicator)
             if (indicator != null) {
                 // The same root is passed both as the root and as the layout view.
                 return ProgressLayoutBinding(layout, loadingImage, layout, indicator)
             }
             // Updated only after the indicator lookup fails. The message therefore names the
             // indicator, not the image.
-            missingId = 2131365518
+            missingId = R.id.progress_indicator
         }
         // getResourceName throws if the id is unknown in these resources.
         val resourceName = view.resources.getResourceName(missingId)

@@ -4,13 +4,14 @@ import net.garrobex.android.core.api.ApiClient
 import net.garrobex.sports.data.repository.BLSportsApiService
 import net.garrobex.sports.data.repository.SportsRemoteDSImpl
 import net.garrobex.sports.data.repository.SportsRepositoryImpl
+import com.obrizo.banglalinkmela.app.R
 
 object BlSports {
 
     var isScoreVisible:Boolean = false
     var isDismissed:Boolean = false
     var isScoreShow:Boolean = false
-    var placeholderImage:Int = 2131231431
+    var placeholderImage:Int = R.drawable.bls_sports_placeholder
     var selectedFixtureId: Long ? = null
     var appName: String ? = null
     var refreshRate:Long ? = null

@@ -3,6 +3,7 @@ package com.daltatro.fragments.playlist;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
+import com.daltatro.R;
 
 /**
  * The action code chosen at construction fixes what this listener does on every click.
@@ -27,7 +28,7 @@ public final class PlaylistDetailsClickListener implements View.OnClickListener 
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                FragmentKt.findNavController(fragment).navigate(2131366666);
+                FragmentKt.findNavController(fragment).navigate(R.id.search_screen);
                 break;
         }
     }

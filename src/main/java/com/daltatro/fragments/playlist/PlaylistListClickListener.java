@@ -3,6 +3,7 @@ package com.daltatro.fragments.playlist;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
+import com.daltatro.R;
 
 /**
  * Single listener type reused for more than one view, selected by the action code.
@@ -26,7 +27,7 @@ public final class PlaylistListClickListener implements View.OnClickListener {
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                FragmentKt.findNavController(fragment).navigate(2131366666);
+                FragmentKt.findNavController(fragment).navigate(R.id.search_screen);
                 break;
         }
     }

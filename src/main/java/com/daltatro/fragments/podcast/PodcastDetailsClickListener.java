@@ -3,6 +3,7 @@ package com.daltatro.fragments.podcast;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
+import com.daltatro.R;
 
 /**
  * The click behaviour depends only on the action code passed in when the listener is built.
@@ -27,7 +28,7 @@ public final class PodcastDetailsClickListener implements View.OnClickListener {
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                FragmentKt.findNavController(fragment).navigate(2131366666);
+                FragmentKt.findNavController(fragment).navigate(R.id.search_screen);
                 break;
         }
     }

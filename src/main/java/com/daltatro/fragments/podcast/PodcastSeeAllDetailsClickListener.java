@@ -3,6 +3,7 @@ package com.daltatro.fragments.podcast;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
+import com.daltatro.R;
 
 /**
  * Shared click handler whose behaviour is fixed by the action code at construction.
@@ -27,7 +28,7 @@ public final class PodcastSeeAllDetailsClickListener implements View.OnClickList
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                FragmentKt.findNavController(fragment).navigate(2131366666);
+                FragmentKt.findNavController(fragment).navigate(R.id.search_screen);
                 break;
         }
     }

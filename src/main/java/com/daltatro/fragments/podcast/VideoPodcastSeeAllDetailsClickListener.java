@@ -3,6 +3,7 @@ package com.daltatro.fragments.podcast;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
+import com.daltatro.R;
 
 /**
  * A single class serves several views. The action code set at construction picks the click
@@ -28,7 +29,7 @@ public final class VideoPodcastSeeAllDetailsClickListener implements View.OnClic
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                FragmentKt.findNavController(fragment).navigate(2131366666);
+                FragmentKt.findNavController(fragment).navigate(R.id.search_screen);
                 break;
         }
     }

@@ -154,26 +154,26 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
         // Upper-casing with Locale.ENGLISH keeps the match the same on every device locale.
         when (model.rootContentType?.uppercase(Locale.ENGLISH)) {
             "A" -> {
-                navigateTo(2131366658, bundle)
+                navigateTo(R.id.action_elasticSearchFragment_to_artistDetailsFragment, bundle)
             }
             "P" -> {
-                navigateTo(2131366676, bundle)
+                navigateTo(R.id.action_elasticSearchFragment_to_playlistDetailsFragment, bundle)
             }
             "R" -> {
-                navigateTo(2131366656, bundle)
+                navigateTo(R.id.action_elasticSearchFragment_to_albumDetailsFragment, bundle)
             }
             "PE" -> {
-                navigateTo(2131366678, bundle)
+                navigateTo(R.id.action_elasticSearchFragment_to_podcastDetailsFragment, bundle)
             }
             "PS" -> {
-                navigateTo(2131366678, bundle1)
+                navigateTo(R.id.action_elasticSearchFragment_to_podcastDetailsFragment, bundle1)
                 bundle1.toString()
             }
         }
         // This check runs after the when, on its own. Any type that matches no branch and does not
         // start with "PD" opens nothing.
         if (rootTypePrefix == "PD") {
-            navigateTo(2131366678, bundle1)
+            navigateTo(R.id.action_elasticSearchFragment_to_podcastDetailsFragment, bundle1)
         }
     }
 
@@ -384,20 +384,20 @@ class ElasticSearchFragment : BaseFragment(), SearchItemCallBack {
 
         // Views that are not kept in the binding are still looked up, so a layout without them
         // fails here.
-        findRequiredView<ConstraintLayout>(2131363035)
-        val clError = findRequiredView<LinearLayout>(2131363245)
-        val closeButton = findRequiredView<AppCompatImageView>(2131364063)
-        val pbFilter = findRequiredView<ProgressBar>(2131364791)
-        findRequiredView<ImageView>(2131365196)
-        findRequiredView<TextView>(2131365197)
-        val tvEmpty = findRequiredView<TextView>(2131365198)
-        val pbMainSearch = findRequiredView<ProgressBar>(2131365520)
-        val filterRecyclerView = findRequiredView<RecyclerView>(2131365991)
-        val searchResultLayout = findRequiredView<ConstraintLayout>(2131365996)
-        val recyclerViewMainSearch = findRequiredView<RecyclerView>(2131365997)
-        val searchViewMain = findRequiredView<SearchView>(2131366000)
-        findRequiredView<Toolbar>(2131366720)
-        findRequiredView<TextView>(2131367388)
+        findRequiredView<ConstraintLayout>(R.id.search_header)
+        val clError = findRequiredView<LinearLayout>(R.id.cl_error)
+        val closeButton = findRequiredView<AppCompatImageView>(R.id.close_button)
+        val pbFilter = findRequiredView<ProgressBar>(R.id.progress_bar)
+        findRequiredView<ImageView>(R.id.iv_empty)
+        findRequiredView<TextView>(R.id.tv_empty_title)
+        val tvEmpty = findRequiredView<TextView>(R.id.tv_empty)
+        val pbMainSearch = findRequiredView<ProgressBar>(R.id.progressLeft)
+        val filterRecyclerView = findRequiredView<RecyclerView>(R.id.filter_recycler_view)
+        val searchResultLayout = findRequiredView<ConstraintLayout>(R.id.search_result_layout)
+        val recyclerViewMainSearch = findRequiredView<RecyclerView>(R.id.search_recycler_view)
+        val searchViewMain = findRequiredView<SearchView>(R.id.search_view)
+        findRequiredView<Toolbar>(R.id.layout110)
+        findRequiredView<TextView>(R.id.statusText)
         // The views are passed in the order the binding's constructor expects, and the root must
         // be a ConstraintLayout or the cast fails.
         binding = MyBlSdkFragmentElasticSearchBinding(

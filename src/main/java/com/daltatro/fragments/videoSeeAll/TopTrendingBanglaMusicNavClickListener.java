@@ -3,6 +3,7 @@ package com.daltatro.fragments.videoSeeAll;
 import android.view.View;
 
 import androidx.navigation.fragment.FragmentKt;
+import com.daltatro.R;
 
 /**
  * Mode 0 goes back through the activity dispatcher, and any other mode navigates to one fixed
@@ -30,7 +31,7 @@ public final class TopTrendingBanglaMusicNavClickListener implements View.OnClic
                 TopTrendingBanglaMusicFragment topTrendingBanglaMusicFragment2 = fragment;
                 // navigate throws IllegalArgumentException if this id cannot be reached from the
                 // current destination.
-                FragmentKt.findNavController(topTrendingBanglaMusicFragment2).navigate(2131366666);
+                FragmentKt.findNavController(topTrendingBanglaMusicFragment2).navigate(R.id.search_screen);
                 break;
             }
 

@@ -1238,528 +1238,528 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // but an ascending run puts every new key at the end, so no existing entries are shifted.
     // Indexes start at 1 because get(key) returns 0 for a key that is absent, which leaves 0 free
     // to mean "no binding". For example, get(2131558432) returns 1.
-    layoutIdLookup.put(2131558432, 1);
-    layoutIdLookup.put(2131558433, 2);
-    layoutIdLookup.put(2131558434, 3);
+    layoutIdLookup.put(R.layout.activity_bl_gpt, 1);
+    layoutIdLookup.put(R.layout.activity_common_user, 2);
+    layoutIdLookup.put(R.layout.activity_gakk, 3);
     // Ids 2131558435 through 2131558438 have no entry, so get on any of them returns 0, not the
     // index of a neighbouring key. get(2131558439) returns 4.
-    layoutIdLookup.put(2131558439, 4);
-    layoutIdLookup.put(2131558440, 5);
-    layoutIdLookup.put(2131558441, 6);
-    layoutIdLookup.put(2131558442, 7);
-    layoutIdLookup.put(2131558443, 8);
-    layoutIdLookup.put(2131558444, 9);
-    layoutIdLookup.put(2131558445, 10);
-    layoutIdLookup.put(2131558446, 11);
-    layoutIdLookup.put(2131558447, 12);
-    layoutIdLookup.put(2131558448, 13);
-    layoutIdLookup.put(2131558449, 14);
-    layoutIdLookup.put(2131558450, 15);
+    layoutIdLookup.put(R.layout.activity_games_play, 4);
+    layoutIdLookup.put(R.layout.activity_guest_user, 5);
+    layoutIdLookup.put(R.layout.activity_lite, 6);
+    layoutIdLookup.put(R.layout.activity_lite_auth, 7);
+    layoutIdLookup.put(R.layout.activity_loyalty, 8);
+    layoutIdLookup.put(R.layout.activity_main, 9);
+    layoutIdLookup.put(R.layout.activity_media_player, 10);
+    layoutIdLookup.put(R.layout.activity_player, 11);
+    layoutIdLookup.put(R.layout.activity_refer_and_earn_welcome, 12);
+    layoutIdLookup.put(R.layout.activity_splash, 13);
+    layoutIdLookup.put(R.layout.activity_terms_and_conditions, 14);
+    layoutIdLookup.put(R.layout.activity_toffee, 15);
     // The key rises by 2 here (2131558450 to 2131558452), but the index rises only by 1 (15 to
     // 16). Indexes count entries, not ids, so an index cannot be worked out by subtracting the
     // first key from a later one.
-    layoutIdLookup.put(2131558452, 16);
-    layoutIdLookup.put(2131558460, 17);
-    layoutIdLookup.put(2131558461, 18);
-    layoutIdLookup.put(2131558462, 19);
-    layoutIdLookup.put(2131558463, 20);
-    layoutIdLookup.put(2131558464, 21);
-    layoutIdLookup.put(2131558465, 22);
-    layoutIdLookup.put(2131558466, 23);
-    layoutIdLookup.put(2131558467, 24);
-    layoutIdLookup.put(2131558468, 25);
-    layoutIdLookup.put(2131558469, 26);
-    layoutIdLookup.put(2131558470, 27);
-    layoutIdLookup.put(2131558471, 28);
-    layoutIdLookup.put(2131558472, 29);
-    layoutIdLookup.put(2131558473, 30);
-    layoutIdLookup.put(2131558474, 31);
-    layoutIdLookup.put(2131558475, 32);
-    layoutIdLookup.put(2131558476, 33);
-    layoutIdLookup.put(2131558477, 34);
-    layoutIdLookup.put(2131558478, 35);
-    layoutIdLookup.put(2131558479, 36);
-    layoutIdLookup.put(2131558480, 37);
-    layoutIdLookup.put(2131558481, 38);
-    layoutIdLookup.put(2131558482, 39);
-    layoutIdLookup.put(2131558483, 40);
-    layoutIdLookup.put(2131558484, 41);
-    layoutIdLookup.put(2131558485, 42);
-    layoutIdLookup.put(2131558486, 43);
-    layoutIdLookup.put(2131558487, 44);
-    layoutIdLookup.put(2131558488, 45);
-    layoutIdLookup.put(2131558489, 46);
-    layoutIdLookup.put(2131558490, 47);
-    layoutIdLookup.put(2131558491, 48);
-    layoutIdLookup.put(2131558492, 49);
-    layoutIdLookup.put(2131558493, 50);
-    layoutIdLookup.put(2131558494, 51);
-    layoutIdLookup.put(2131558495, 52);
-    layoutIdLookup.put(2131558496, 53);
-    layoutIdLookup.put(2131558497, 54);
-    layoutIdLookup.put(2131558498, 55);
-    layoutIdLookup.put(2131558499, 56);
-    layoutIdLookup.put(2131558500, 57);
-    layoutIdLookup.put(2131558501, 58);
-    layoutIdLookup.put(2131558502, 59);
-    layoutIdLookup.put(2131558503, 60);
-    layoutIdLookup.put(2131558504, 61);
-    layoutIdLookup.put(2131558505, 62);
-    layoutIdLookup.put(2131558506, 63);
-    layoutIdLookup.put(2131558507, 64);
-    layoutIdLookup.put(2131558508, 65);
-    layoutIdLookup.put(2131558509, 66);
-    layoutIdLookup.put(2131558510, 67);
-    layoutIdLookup.put(2131558511, 68);
-    layoutIdLookup.put(2131558512, 69);
-    layoutIdLookup.put(2131558513, 70);
-    layoutIdLookup.put(2131558514, 71);
-    layoutIdLookup.put(2131558515, 72);
-    layoutIdLookup.put(2131558516, 73);
-    layoutIdLookup.put(2131558517, 74);
-    layoutIdLookup.put(2131558518, 75);
-    layoutIdLookup.put(2131558519, 76);
-    layoutIdLookup.put(2131558520, 77);
-    layoutIdLookup.put(2131558521, 78);
-    layoutIdLookup.put(2131558522, 79);
-    layoutIdLookup.put(2131558523, 80);
-    layoutIdLookup.put(2131558524, 81);
-    layoutIdLookup.put(2131558525, 82);
-    layoutIdLookup.put(2131558526, 83);
-    layoutIdLookup.put(2131558527, 84);
-    layoutIdLookup.put(2131558528, 85);
-    layoutIdLookup.put(2131558529, 86);
-    layoutIdLookup.put(2131558530, 87);
-    layoutIdLookup.put(2131558531, 88);
-    layoutIdLookup.put(2131558532, 89);
-    layoutIdLookup.put(2131558533, 90);
-    layoutIdLookup.put(2131558534, 91);
-    layoutIdLookup.put(2131558535, 92);
-    layoutIdLookup.put(2131558536, 93);
-    layoutIdLookup.put(2131558537, 94);
-    layoutIdLookup.put(2131558538, 95);
-    layoutIdLookup.put(2131558539, 96);
-    layoutIdLookup.put(2131558540, 97);
-    layoutIdLookup.put(2131558541, 98);
-    layoutIdLookup.put(2131558542, 99);
-    layoutIdLookup.put(2131558543, 100);
-    layoutIdLookup.put(2131558544, 101);
-    layoutIdLookup.put(2131558545, 102);
-    layoutIdLookup.put(2131558546, 103);
-    layoutIdLookup.put(2131558547, 104);
-    layoutIdLookup.put(2131558548, 105);
-    layoutIdLookup.put(2131558549, 106);
-    layoutIdLookup.put(2131558550, 107);
-    layoutIdLookup.put(2131558551, 108);
-    layoutIdLookup.put(2131558552, 109);
-    layoutIdLookup.put(2131558553, 110);
-    layoutIdLookup.put(2131558554, 111);
-    layoutIdLookup.put(2131558555, 112);
-    layoutIdLookup.put(2131558556, 113);
-    layoutIdLookup.put(2131558557, 114);
-    layoutIdLookup.put(2131558558, 115);
-    layoutIdLookup.put(2131558559, 116);
-    layoutIdLookup.put(2131558560, 117);
-    layoutIdLookup.put(2131558561, 118);
-    layoutIdLookup.put(2131558562, 119);
-    layoutIdLookup.put(2131558563, 120);
-    layoutIdLookup.put(2131558564, 121);
-    layoutIdLookup.put(2131558565, 122);
-    layoutIdLookup.put(2131558566, 123);
-    layoutIdLookup.put(2131558567, 124);
+    layoutIdLookup.put(R.layout.activity_zoom_image_view, 16);
+    layoutIdLookup.put(R.layout.botom_sheet_report_lost_sim, 17);
+    layoutIdLookup.put(R.layout.bottom_sheet_account_delete_confirm, 18);
+    layoutIdLookup.put(R.layout.bottom_sheet_account_delete_success, 19);
+    layoutIdLookup.put(R.layout.bottom_sheet_add_ons, 20);
+    layoutIdLookup.put(R.layout.bottom_sheet_bdt_quota_roaming, 21);
+    layoutIdLookup.put(R.layout.bottom_sheet_calendar, 22);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_access_list, 23);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_account_deletion_failure, 24);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_additional_account_options, 25);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_app_exit_confirmation, 26);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_app_update, 27);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_auto_renewal_confirm, 28);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_autorenewal_error, 29);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_balance_transfer_failed, 30);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_balance_transfer_low_balance, 31);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_balance_transfer_successful, 32);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_change_pin, 33);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_choose_language, 34);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_claim_partner_offer_confirmation, 35);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_claim_partner_offer_discount_calculation, 36);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_claim_partner_offer_discount_confirmation, 37);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_collect_reward_failure, 38);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_collect_rewards, 39);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_collect_rewards_success, 40);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_complaint_confirmation, 41);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_complaint_successful, 42);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_confirm, 43);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_confirm_balance_transfer, 44);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_dnd_failed, 45);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_dnd_on_off_confirmation, 46);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_dnd_on_off_success, 47);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_error, 48);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_add_member_failure, 49);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_add_member_success, 50);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_delete_confirmation, 51);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_delete_success_dialog, 52);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_leave_confirmation, 53);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_leave_success, 54);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_member_delete, 55);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_member_delete_success, 56);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_pack_allocation, 57);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_family_pack_share, 58);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_file_picker, 59);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_flash_hour, 60);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_gift_received, 61);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_home_rearrangement, 62);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_internet_offer_filter, 63);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_limited_discount_offer, 64);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_list_of_packs, 65);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_location_list, 66);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_mca_failed, 67);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_mca_on_off_confirmation, 68);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_mca_on_off_success, 69);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_mixed_bundle_offer_filter, 70);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_music_restriction, 71);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_new_signup_collect_reward, 72);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_on_volte_failed, 73);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_pack_purchase_failure, 74);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_pack_purchase_success, 75);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_pack_sort_filter, 76);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_partner_offer_discount_claim_success, 77);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_partner_offer_no_promo_code, 78);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_partner_offer_promo_code, 79);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_partner_offer_qr_code_failed, 80);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paygo_confirm, 81);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paygo_error, 82);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paygo_status_update_success, 83);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_payment_options, 84);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paywall_purchase_failed, 85);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paywall_purchase_success, 86);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paywall_recharge_failed, 87);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_paywall_recharge_success, 88);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_permission_confirmation, 89);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_pin_puk_failed, 90);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_pin_setup_successful, 91);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_priyojon_partner_offers_filter, 92);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_profile_update_success, 93);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_purchase_re_engagement, 94);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_rating_message, 95);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_received_gift_item, 96);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_recharge_failure, 97);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_recharge_success, 98);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_redeem_telco_offer, 99);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_reset_pin_failed, 100);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_roaming_failure, 101);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_roaming_success, 102);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_shortcut_options, 103);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_sim_bar_status, 104);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_sim_block_unblock_confirmation, 105);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_sim_block_unblock_error, 106);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_sim_block_unblock_success, 107);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_sim_list_failed, 108);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_sim_not_4g, 109);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_targeted_campaign_claim_success, 110);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_telco_offer_redeem_success, 111);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_ticket_enroll_success, 112);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_tnc, 113);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_toffee_pack_purchase_result_pending, 114);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_toffee_video_quality, 115);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_trivia_success_failure, 116);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_turn_on_volte, 117);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_upgrade_with_coins_confirmation, 118);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_usage_history_options, 119);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_user_agreement, 120);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_vas_failure, 121);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_vas_success, 122);
+    layoutIdLookup.put(R.layout.bottom_sheet_dialog_volte_on_success, 123);
+    layoutIdLookup.put(R.layout.bottom_sheet_family_member_failed, 124);
     // Here two ids are skipped (2131558568 and 2131558569) and the index still moves on by one,
     // from 124 to 125. Every later value depends on the number of entries above it, so inserting
     // or removing a line in the middle means renumbering every line after it to keep the sequence
     // 1..500 without gaps.
-    layoutIdLookup.put(2131558570, 125);
-    layoutIdLookup.put(2131558571, 126);
-    layoutIdLookup.put(2131558572, 127);
-    layoutIdLookup.put(2131558573, 128);
-    layoutIdLookup.put(2131558574, 129);
-    layoutIdLookup.put(2131558575, 130);
-    layoutIdLookup.put(2131558576, 131);
-    layoutIdLookup.put(2131558577, 132);
-    layoutIdLookup.put(2131558578, 133);
-    layoutIdLookup.put(2131558579, 134);
-    layoutIdLookup.put(2131558581, 135);
-    layoutIdLookup.put(2131558582, 136);
-    layoutIdLookup.put(2131558588, 137);
-    layoutIdLookup.put(2131558589, 138);
-    layoutIdLookup.put(2131558590, 139);
-    layoutIdLookup.put(2131558591, 140);
-    layoutIdLookup.put(2131558594, 141);
-    layoutIdLookup.put(2131558597, 142);
-    layoutIdLookup.put(2131558600, 143);
-    layoutIdLookup.put(2131558603, 144);
-    layoutIdLookup.put(2131558604, 145);
-    layoutIdLookup.put(2131558605, 146);
-    layoutIdLookup.put(2131558606, 147);
-    layoutIdLookup.put(2131558619, 148);
+    layoutIdLookup.put(R.layout.bottom_sheet_lite_balance_loan_info, 125);
+    layoutIdLookup.put(R.layout.bottom_sheet_loan, 126);
+    layoutIdLookup.put(R.layout.bottom_sheet_loan_confirm, 127);
+    layoutIdLookup.put(R.layout.bottom_sheet_loan_fail, 128);
+    layoutIdLookup.put(R.layout.bottom_sheet_loan_success, 129);
+    layoutIdLookup.put(R.layout.bottom_sheet_mobile_data_check, 130);
+    layoutIdLookup.put(R.layout.bottom_sheet_month_selection, 131);
+    layoutIdLookup.put(R.layout.bottom_sheet_network_assesment_fail, 132);
+    layoutIdLookup.put(R.layout.bottom_sheet_network_assesment_success, 133);
+    layoutIdLookup.put(R.layout.bottom_sheet_on_family_join_success, 134);
+    layoutIdLookup.put(R.layout.bottom_sheet_pack_purchase_buy_now_pay_later, 135);
+    layoutIdLookup.put(R.layout.bottom_sheet_pdf_export, 136);
+    layoutIdLookup.put(R.layout.bottom_sheet_roaming_activation_warning, 137);
+    layoutIdLookup.put(R.layout.bottom_sheet_roaming_add_balance_error, 138);
+    layoutIdLookup.put(R.layout.bottom_sheet_roaming_add_balance_success, 139);
+    layoutIdLookup.put(R.layout.bottom_sheet_roaming_quota_error, 140);
+    layoutIdLookup.put(R.layout.bottom_sheet_sim_selection, 141);
+    layoutIdLookup.put(R.layout.bottom_sheet_survey_feedback, 142);
+    layoutIdLookup.put(R.layout.bottomsheet_dialog_login_user_selection, 143);
+    layoutIdLookup.put(R.layout.calendar_day, 144);
+    layoutIdLookup.put(R.layout.calendar_day_legend_container, 145);
+    layoutIdLookup.put(R.layout.calendar_day_legend_text, 146);
+    layoutIdLookup.put(R.layout.calendar_empty_month_header, 147);
+    layoutIdLookup.put(R.layout.custom_info_window, 148);
     // The ids jump from 2131558619 to 2131558995, but nothing depends on keys being close
     // together. The binary search needs only sorted keys, so the table stays compact and the index
     // just continues from 148 to 149.
-    layoutIdLookup.put(2131558995, 149);
-    layoutIdLookup.put(2131558996, 150);
-    layoutIdLookup.put(2131558997, 151);
-    layoutIdLookup.put(2131558998, 152);
-    layoutIdLookup.put(2131558999, 153);
-    layoutIdLookup.put(2131559000, 154);
-    layoutIdLookup.put(2131559002, 155);
-    layoutIdLookup.put(2131559003, 156);
-    layoutIdLookup.put(2131559004, 157);
-    layoutIdLookup.put(2131559005, 158);
-    layoutIdLookup.put(2131559006, 159);
-    layoutIdLookup.put(2131559007, 160);
-    layoutIdLookup.put(2131559008, 161);
-    layoutIdLookup.put(2131559009, 162);
-    layoutIdLookup.put(2131559010, 163);
-    layoutIdLookup.put(2131559011, 164);
-    layoutIdLookup.put(2131559012, 165);
-    layoutIdLookup.put(2131559013, 166);
-    layoutIdLookup.put(2131559014, 167);
-    layoutIdLookup.put(2131559015, 168);
-    layoutIdLookup.put(2131559016, 169);
-    layoutIdLookup.put(2131559017, 170);
-    layoutIdLookup.put(2131559018, 171);
-    layoutIdLookup.put(2131559019, 172);
-    layoutIdLookup.put(2131559020, 173);
-    layoutIdLookup.put(2131559021, 174);
-    layoutIdLookup.put(2131559022, 175);
-    layoutIdLookup.put(2131559023, 176);
-    layoutIdLookup.put(2131559025, 177);
-    layoutIdLookup.put(2131559026, 178);
-    layoutIdLookup.put(2131559027, 179);
-    layoutIdLookup.put(2131559028, 180);
-    layoutIdLookup.put(2131559029, 181);
-    layoutIdLookup.put(2131559030, 182);
-    layoutIdLookup.put(2131559032, 183);
-    layoutIdLookup.put(2131559033, 184);
-    layoutIdLookup.put(2131559034, 185);
-    layoutIdLookup.put(2131559035, 186);
-    layoutIdLookup.put(2131559036, 187);
-    layoutIdLookup.put(2131559037, 188);
-    layoutIdLookup.put(2131559038, 189);
-    layoutIdLookup.put(2131559039, 190);
-    layoutIdLookup.put(2131559041, 191);
-    layoutIdLookup.put(2131559042, 192);
-    layoutIdLookup.put(2131559043, 193);
-    layoutIdLookup.put(2131559044, 194);
-    layoutIdLookup.put(2131559045, 195);
-    layoutIdLookup.put(2131559046, 196);
-    layoutIdLookup.put(2131559047, 197);
-    layoutIdLookup.put(2131559048, 198);
-    layoutIdLookup.put(2131559050, 199);
+    layoutIdLookup.put(R.layout.dialog_add_fnf_confirmation, 149);
+    layoutIdLookup.put(R.layout.dialog_add_fnf_failed, 150);
+    layoutIdLookup.put(R.layout.dialog_add_fnf_successful, 151);
+    layoutIdLookup.put(R.layout.dialog_app_common_error, 152);
+    layoutIdLookup.put(R.layout.dialog_app_error, 153);
+    layoutIdLookup.put(R.layout.dialog_app_update, 154);
+    layoutIdLookup.put(R.layout.dialog_balance_transfer_successfull, 155);
+    layoutIdLookup.put(R.layout.dialog_balance_transfer_terms_and_condition, 156);
+    layoutIdLookup.put(R.layout.dialog_bar_unbar, 157);
+    layoutIdLookup.put(R.layout.dialog_buy_amar_offer, 158);
+    layoutIdLookup.put(R.layout.dialog_buy_amar_offer_success, 159);
+    layoutIdLookup.put(R.layout.dialog_buy_offer, 160);
+    layoutIdLookup.put(R.layout.dialog_buy_offer2, 161);
+    layoutIdLookup.put(R.layout.dialog_buy_offer_failure, 162);
+    layoutIdLookup.put(R.layout.dialog_buy_offer_success, 163);
+    layoutIdLookup.put(R.layout.dialog_buy_pack_pop_up, 164);
+    layoutIdLookup.put(R.layout.dialog_campaign_popup, 165);
+    layoutIdLookup.put(R.layout.dialog_check_bondho_sim_offer_status, 166);
+    layoutIdLookup.put(R.layout.dialog_confirm_balance_transfer, 167);
+    layoutIdLookup.put(R.layout.dialog_confirm_recharge, 168);
+    layoutIdLookup.put(R.layout.dialog_confirmation, 169);
+    layoutIdLookup.put(R.layout.dialog_contact_backup_confirmation, 170);
+    layoutIdLookup.put(R.layout.dialog_date_picker, 171);
+    layoutIdLookup.put(R.layout.dialog_emergency_pop_up, 172);
+    layoutIdLookup.put(R.layout.dialog_four_g_request_configaration, 173);
+    layoutIdLookup.put(R.layout.dialog_four_g_request_confirmation, 174);
+    layoutIdLookup.put(R.layout.dialog_fourg_usim_eligibility_check_status, 175);
+    layoutIdLookup.put(R.layout.dialog_invitation_failed, 176);
+    layoutIdLookup.put(R.layout.dialog_logout, 177);
+    layoutIdLookup.put(R.layout.dialog_migrate_plan, 178);
+    layoutIdLookup.put(R.layout.dialog_nearest_service_point_request, 179);
+    layoutIdLookup.put(R.layout.dialog_no_bondho_sim_offer, 180);
+    layoutIdLookup.put(R.layout.dialog_notification_menu, 181);
+    layoutIdLookup.put(R.layout.dialog_notification_option_menu, 182);
+    layoutIdLookup.put(R.layout.dialog_pin_setup_successful, 183);
+    layoutIdLookup.put(R.layout.dialog_recharge_successful_common, 184);
+    layoutIdLookup.put(R.layout.dialog_redeem_confirmation, 185);
+    layoutIdLookup.put(R.layout.dialog_redeem_success_or_fail, 186);
+    layoutIdLookup.put(R.layout.dialog_remove_fnf_confirmation, 187);
+    layoutIdLookup.put(R.layout.dialog_remove_fnf_failed, 188);
+    layoutIdLookup.put(R.layout.dialog_remove_fnf_successful, 189);
+    layoutIdLookup.put(R.layout.dialog_report_lost_sim, 190);
+    layoutIdLookup.put(R.layout.dialog_set_nickname, 191);
+    layoutIdLookup.put(R.layout.dialog_stop_all_vas, 192);
+    layoutIdLookup.put(R.layout.dialog_store_product_rating, 193);
+    layoutIdLookup.put(R.layout.dialog_take_advance_loan_confirmation, 194);
+    layoutIdLookup.put(R.layout.dialog_take_advance_loan_successful, 195);
+    layoutIdLookup.put(R.layout.dialog_take_advance_loan_unsuccessful, 196);
+    layoutIdLookup.put(R.layout.dialog_terms, 197);
+    layoutIdLookup.put(R.layout.dialog_terms_toffee, 198);
+    layoutIdLookup.put(R.layout.dialog_zoom_image, 199);
     // Calling put with a key that is already present overwrites its value. Running this method a
     // second time therefore leaves the same 500 pairs in place. If a key appeared twice with
     // different indexes, the later line would win with no error, and the earlier index would be
     // lost.
-    layoutIdLookup.put(2131559053, 200);
-    layoutIdLookup.put(2131559054, 201);
-    layoutIdLookup.put(2131559072, 202);
-    layoutIdLookup.put(2131559073, 203);
-    layoutIdLookup.put(2131559074, 204);
-    layoutIdLookup.put(2131559075, 205);
-    layoutIdLookup.put(2131559076, 206);
-    layoutIdLookup.put(2131559077, 207);
-    layoutIdLookup.put(2131559078, 208);
-    layoutIdLookup.put(2131559079, 209);
-    layoutIdLookup.put(2131559080, 210);
-    layoutIdLookup.put(2131559081, 211);
-    layoutIdLookup.put(2131559082, 212);
-    layoutIdLookup.put(2131559083, 213);
-    layoutIdLookup.put(2131559084, 214);
-    layoutIdLookup.put(2131559085, 215);
-    layoutIdLookup.put(2131559086, 216);
-    layoutIdLookup.put(2131559087, 217);
-    layoutIdLookup.put(2131559088, 218);
-    layoutIdLookup.put(2131559089, 219);
-    layoutIdLookup.put(2131559090, 220);
-    layoutIdLookup.put(2131559091, 221);
-    layoutIdLookup.put(2131559092, 222);
-    layoutIdLookup.put(2131559093, 223);
-    layoutIdLookup.put(2131559094, 224);
-    layoutIdLookup.put(2131559095, 225);
-    layoutIdLookup.put(2131559097, 226);
-    layoutIdLookup.put(2131559098, 227);
-    layoutIdLookup.put(2131559099, 228);
-    layoutIdLookup.put(2131559100, 229);
-    layoutIdLookup.put(2131559101, 230);
-    layoutIdLookup.put(2131559102, 231);
-    layoutIdLookup.put(2131559103, 232);
-    layoutIdLookup.put(2131559104, 233);
-    layoutIdLookup.put(2131559105, 234);
-    layoutIdLookup.put(2131559106, 235);
-    layoutIdLookup.put(2131559107, 236);
-    layoutIdLookup.put(2131559108, 237);
-    layoutIdLookup.put(2131559109, 238);
-    layoutIdLookup.put(2131559110, 239);
-    layoutIdLookup.put(2131559111, 240);
-    layoutIdLookup.put(2131559112, 241);
-    layoutIdLookup.put(2131559113, 242);
-    layoutIdLookup.put(2131559114, 243);
-    layoutIdLookup.put(2131559115, 244);
-    layoutIdLookup.put(2131559116, 245);
-    layoutIdLookup.put(2131559117, 246);
-    layoutIdLookup.put(2131559118, 247);
-    layoutIdLookup.put(2131559119, 248);
-    layoutIdLookup.put(2131559120, 249);
-    layoutIdLookup.put(2131559121, 250);
-    layoutIdLookup.put(2131559122, 251);
-    layoutIdLookup.put(2131559123, 252);
-    layoutIdLookup.put(2131559124, 253);
-    layoutIdLookup.put(2131559125, 254);
-    layoutIdLookup.put(2131559126, 255);
-    layoutIdLookup.put(2131559127, 256);
-    layoutIdLookup.put(2131559128, 257);
-    layoutIdLookup.put(2131559129, 258);
-    layoutIdLookup.put(2131559130, 259);
-    layoutIdLookup.put(2131559131, 260);
-    layoutIdLookup.put(2131559132, 261);
-    layoutIdLookup.put(2131559133, 262);
-    layoutIdLookup.put(2131559134, 263);
-    layoutIdLookup.put(2131559135, 264);
-    layoutIdLookup.put(2131559136, 265);
-    layoutIdLookup.put(2131559140, 266);
-    layoutIdLookup.put(2131559141, 267);
-    layoutIdLookup.put(2131559142, 268);
-    layoutIdLookup.put(2131559143, 269);
-    layoutIdLookup.put(2131559144, 270);
-    layoutIdLookup.put(2131559145, 271);
-    layoutIdLookup.put(2131559146, 272);
-    layoutIdLookup.put(2131559147, 273);
-    layoutIdLookup.put(2131559148, 274);
-    layoutIdLookup.put(2131559149, 275);
-    layoutIdLookup.put(2131559150, 276);
-    layoutIdLookup.put(2131559151, 277);
-    layoutIdLookup.put(2131559152, 278);
-    layoutIdLookup.put(2131559153, 279);
-    layoutIdLookup.put(2131559154, 280);
-    layoutIdLookup.put(2131559157, 281);
-    layoutIdLookup.put(2131559158, 282);
-    layoutIdLookup.put(2131559161, 283);
-    layoutIdLookup.put(2131559163, 284);
-    layoutIdLookup.put(2131559164, 285);
-    layoutIdLookup.put(2131559165, 286);
-    layoutIdLookup.put(2131559166, 287);
-    layoutIdLookup.put(2131559167, 288);
-    layoutIdLookup.put(2131559168, 289);
-    layoutIdLookup.put(2131559169, 290);
-    layoutIdLookup.put(2131559170, 291);
-    layoutIdLookup.put(2131559171, 292);
-    layoutIdLookup.put(2131559172, 293);
-    layoutIdLookup.put(2131559173, 294);
-    layoutIdLookup.put(2131559174, 295);
-    layoutIdLookup.put(2131559175, 296);
-    layoutIdLookup.put(2131559176, 297);
-    layoutIdLookup.put(2131559177, 298);
-    layoutIdLookup.put(2131559178, 299);
-    layoutIdLookup.put(2131559180, 300);
-    layoutIdLookup.put(2131559181, 301);
-    layoutIdLookup.put(2131559182, 302);
-    layoutIdLookup.put(2131559183, 303);
-    layoutIdLookup.put(2131559184, 304);
-    layoutIdLookup.put(2131559185, 305);
-    layoutIdLookup.put(2131559186, 306);
-    layoutIdLookup.put(2131559187, 307);
-    layoutIdLookup.put(2131559188, 308);
-    layoutIdLookup.put(2131559189, 309);
-    layoutIdLookup.put(2131559190, 310);
-    layoutIdLookup.put(2131559191, 311);
-    layoutIdLookup.put(2131559192, 312);
-    layoutIdLookup.put(2131559193, 313);
-    layoutIdLookup.put(2131559195, 314);
-    layoutIdLookup.put(2131559196, 315);
-    layoutIdLookup.put(2131559197, 316);
-    layoutIdLookup.put(2131559198, 317);
-    layoutIdLookup.put(2131559199, 318);
-    layoutIdLookup.put(2131559200, 319);
-    layoutIdLookup.put(2131559201, 320);
-    layoutIdLookup.put(2131559202, 321);
-    layoutIdLookup.put(2131559203, 322);
-    layoutIdLookup.put(2131559204, 323);
-    layoutIdLookup.put(2131559205, 324);
-    layoutIdLookup.put(2131559206, 325);
-    layoutIdLookup.put(2131559207, 326);
-    layoutIdLookup.put(2131559208, 327);
-    layoutIdLookup.put(2131559209, 328);
-    layoutIdLookup.put(2131559212, 329);
-    layoutIdLookup.put(2131559213, 330);
-    layoutIdLookup.put(2131559214, 331);
-    layoutIdLookup.put(2131559215, 332);
-    layoutIdLookup.put(2131559216, 333);
-    layoutIdLookup.put(2131559217, 334);
-    layoutIdLookup.put(2131559218, 335);
-    layoutIdLookup.put(2131559222, 336);
-    layoutIdLookup.put(2131559223, 337);
-    layoutIdLookup.put(2131559224, 338);
-    layoutIdLookup.put(2131559225, 339);
-    layoutIdLookup.put(2131559226, 340);
-    layoutIdLookup.put(2131559227, 341);
-    layoutIdLookup.put(2131559228, 342);
-    layoutIdLookup.put(2131559229, 343);
-    layoutIdLookup.put(2131559231, 344);
-    layoutIdLookup.put(2131559232, 345);
-    layoutIdLookup.put(2131559233, 346);
-    layoutIdLookup.put(2131559234, 347);
-    layoutIdLookup.put(2131559235, 348);
-    layoutIdLookup.put(2131559236, 349);
-    layoutIdLookup.put(2131559237, 350);
-    layoutIdLookup.put(2131559238, 351);
-    layoutIdLookup.put(2131559239, 352);
-    layoutIdLookup.put(2131559240, 353);
-    layoutIdLookup.put(2131559241, 354);
-    layoutIdLookup.put(2131559242, 355);
-    layoutIdLookup.put(2131559243, 356);
-    layoutIdLookup.put(2131559247, 357);
-    layoutIdLookup.put(2131559248, 358);
-    layoutIdLookup.put(2131559249, 359);
-    layoutIdLookup.put(2131559250, 360);
-    layoutIdLookup.put(2131559251, 361);
-    layoutIdLookup.put(2131559252, 362);
-    layoutIdLookup.put(2131559253, 363);
-    layoutIdLookup.put(2131559254, 364);
-    layoutIdLookup.put(2131559255, 365);
-    layoutIdLookup.put(2131559256, 366);
-    layoutIdLookup.put(2131559257, 367);
-    layoutIdLookup.put(2131559258, 368);
-    layoutIdLookup.put(2131559260, 369);
-    layoutIdLookup.put(2131559261, 370);
-    layoutIdLookup.put(2131559262, 371);
-    layoutIdLookup.put(2131559263, 372);
-    layoutIdLookup.put(2131559264, 373);
-    layoutIdLookup.put(2131559265, 374);
-    layoutIdLookup.put(2131559266, 375);
-    layoutIdLookup.put(2131559267, 376);
-    layoutIdLookup.put(2131559269, 377);
-    layoutIdLookup.put(2131559270, 378);
-    layoutIdLookup.put(2131559273, 379);
-    layoutIdLookup.put(2131559275, 380);
-    layoutIdLookup.put(2131559276, 381);
-    layoutIdLookup.put(2131559277, 382);
-    layoutIdLookup.put(2131559278, 383);
-    layoutIdLookup.put(2131559281, 384);
-    layoutIdLookup.put(2131559282, 385);
-    layoutIdLookup.put(2131559283, 386);
-    layoutIdLookup.put(2131559284, 387);
-    layoutIdLookup.put(2131559285, 388);
-    layoutIdLookup.put(2131559289, 389);
-    layoutIdLookup.put(2131559290, 390);
-    layoutIdLookup.put(2131559291, 391);
-    layoutIdLookup.put(2131559292, 392);
-    layoutIdLookup.put(2131559293, 393);
-    layoutIdLookup.put(2131559294, 394);
-    layoutIdLookup.put(2131559295, 395);
-    layoutIdLookup.put(2131559296, 396);
-    layoutIdLookup.put(2131559297, 397);
-    layoutIdLookup.put(2131559298, 398);
+    layoutIdLookup.put(R.layout.drawer_item_loyalty_tier_small, 200);
+    layoutIdLookup.put(R.layout.drawer_item_loyalty_tier_small_legacy, 201);
+    layoutIdLookup.put(R.layout.focused_recharge_card, 202);
+    layoutIdLookup.put(R.layout.forgot_pin_bottom_sheet_dialog, 203);
+    layoutIdLookup.put(R.layout.fragment_about, 204);
+    layoutIdLookup.put(R.layout.fragment_account_balance_summery, 205);
+    layoutIdLookup.put(R.layout.fragment_account_delete, 206);
+    layoutIdLookup.put(R.layout.fragment_account_delete_tnc, 207);
+    layoutIdLookup.put(R.layout.fragment_add_account_otp, 208);
+    layoutIdLookup.put(R.layout.fragment_add_another_number, 209);
+    layoutIdLookup.put(R.layout.fragment_add_new_account, 210);
+    layoutIdLookup.put(R.layout.fragment_additional_account, 211);
+    layoutIdLookup.put(R.layout.fragment_advance_loan, 212);
+    layoutIdLookup.put(R.layout.fragment_amar_offer, 213);
+    layoutIdLookup.put(R.layout.fragment_amar_offer_packs, 214);
+    layoutIdLookup.put(R.layout.fragment_amar_plan, 215);
+    layoutIdLookup.put(R.layout.fragment_app_update, 216);
+    layoutIdLookup.put(R.layout.fragment_balance_da, 217);
+    layoutIdLookup.put(R.layout.fragment_balance_transfer, 218);
+    layoutIdLookup.put(R.layout.fragment_bl_webview, 219);
+    layoutIdLookup.put(R.layout.fragment_bl_wifi, 220);
+    layoutIdLookup.put(R.layout.fragment_blank, 221);
+    layoutIdLookup.put(R.layout.fragment_bondho_sim_offer, 222);
+    layoutIdLookup.put(R.layout.fragment_bundle_packs, 223);
+    layoutIdLookup.put(R.layout.fragment_bundles, 224);
+    layoutIdLookup.put(R.layout.fragment_buy_packs, 225);
+    layoutIdLookup.put(R.layout.fragment_cashback_packs, 226);
+    layoutIdLookup.put(R.layout.fragment_category_list, 227);
+    layoutIdLookup.put(R.layout.fragment_category_type, 228);
+    layoutIdLookup.put(R.layout.fragment_change_password, 229);
+    layoutIdLookup.put(R.layout.fragment_check_bondho_sim_offer, 230);
+    layoutIdLookup.put(R.layout.fragment_claim_rewards, 231);
+    layoutIdLookup.put(R.layout.fragment_common_store, 232);
+    layoutIdLookup.put(R.layout.fragment_common_user_dashboard, 233);
+    layoutIdLookup.put(R.layout.fragment_common_webview, 234);
+    layoutIdLookup.put(R.layout.fragment_complaint, 235);
+    layoutIdLookup.put(R.layout.fragment_complaint_status, 236);
+    layoutIdLookup.put(R.layout.fragment_compose, 237);
+    layoutIdLookup.put(R.layout.fragment_contact_backup, 238);
+    layoutIdLookup.put(R.layout.fragment_country_code, 239);
+    layoutIdLookup.put(R.layout.fragment_daily_rewards, 240);
+    layoutIdLookup.put(R.layout.fragment_deposit_and_credit_limit, 241);
+    layoutIdLookup.put(R.layout.fragment_dnd, 242);
+    layoutIdLookup.put(R.layout.fragment_drawer_menu, 243);
+    layoutIdLookup.put(R.layout.fragment_earn_coins, 244);
+    layoutIdLookup.put(R.layout.fragment_earn_points, 245);
+    layoutIdLookup.put(R.layout.fragment_emergency_balance, 246);
+    layoutIdLookup.put(R.layout.fragment_explore, 247);
+    layoutIdLookup.put(R.layout.fragment_family_add_member, 248);
+    layoutIdLookup.put(R.layout.fragment_family_invitation, 249);
+    layoutIdLookup.put(R.layout.fragment_family_member, 250);
+    layoutIdLookup.put(R.layout.fragment_family_pack, 251);
+    layoutIdLookup.put(R.layout.fragment_family_plan_pager, 252);
+    layoutIdLookup.put(R.layout.fragment_faq, 253);
+    layoutIdLookup.put(R.layout.fragment_feed_all_category, 254);
+    layoutIdLookup.put(R.layout.fragment_feed_category, 255);
+    layoutIdLookup.put(R.layout.fragment_feed_news_details, 256);
+    layoutIdLookup.put(R.layout.fragment_fnf, 257);
+    layoutIdLookup.put(R.layout.fragment_fnf_add, 258);
+    layoutIdLookup.put(R.layout.fragment_fnf_update, 259);
+    layoutIdLookup.put(R.layout.fragment_forgot_password, 260);
+    layoutIdLookup.put(R.layout.fragment_forgot_pin, 261);
+    layoutIdLookup.put(R.layout.fragment_four_g_map, 262);
+    layoutIdLookup.put(R.layout.fragment_four_g_usim_eligibility, 263);
+    layoutIdLookup.put(R.layout.fragment_fwa_webview, 264);
+    layoutIdLookup.put(R.layout.fragment_game_dashboard, 265);
+    layoutIdLookup.put(R.layout.fragment_games_webview, 266);
+    layoutIdLookup.put(R.layout.fragment_generic_dashboard, 267);
+    layoutIdLookup.put(R.layout.fragment_home, 268);
+    layoutIdLookup.put(R.layout.fragment_home_card_rearrange, 269);
+    layoutIdLookup.put(R.layout.fragment_how_referral_works, 270);
+    layoutIdLookup.put(R.layout.fragment_internet, 271);
+    layoutIdLookup.put(R.layout.fragment_internet_bundles_offer, 272);
+    layoutIdLookup.put(R.layout.fragment_internet_da, 273);
+    layoutIdLookup.put(R.layout.fragment_internet_gift_offer_packs, 274);
+    layoutIdLookup.put(R.layout.fragment_internet_pack, 275);
+    layoutIdLookup.put(R.layout.fragment_internet_packages, 276);
+    layoutIdLookup.put(R.layout.fragment_internet_packs, 277);
+    layoutIdLookup.put(R.layout.fragment_internet_usage, 278);
+    layoutIdLookup.put(R.layout.fragment_invite_contacts, 279);
+    layoutIdLookup.put(R.layout.fragment_isd_info, 280);
+    layoutIdLookup.put(R.layout.fragment_lite_home, 281);
+    layoutIdLookup.put(R.layout.fragment_lite_login, 282);
+    layoutIdLookup.put(R.layout.fragment_lms_search, 283);
+    layoutIdLookup.put(R.layout.fragment_lodge_webview, 284);
+    layoutIdLookup.put(R.layout.fragment_login, 285);
+    layoutIdLookup.put(R.layout.fragment_loyalty_dashboard, 286);
+    layoutIdLookup.put(R.layout.fragment_loyalty_point_history, 287);
+    layoutIdLookup.put(R.layout.fragment_loyalty_status_upgrade, 288);
+    layoutIdLookup.put(R.layout.fragment_manage_sharing, 289);
+    layoutIdLookup.put(R.layout.fragment_mca_service, 290);
+    layoutIdLookup.put(R.layout.fragment_migrate_plan, 291);
+    layoutIdLookup.put(R.layout.fragment_migrate_plan_details, 292);
+    layoutIdLookup.put(R.layout.fragment_minutes, 293);
+    layoutIdLookup.put(R.layout.fragment_minutes_bundle_offer, 294);
+    layoutIdLookup.put(R.layout.fragment_minutes_bundles_offer, 295);
+    layoutIdLookup.put(R.layout.fragment_minutes_da, 296);
+    layoutIdLookup.put(R.layout.fragment_minutes_packs, 297);
+    layoutIdLookup.put(R.layout.fragment_minutes_usage, 298);
+    layoutIdLookup.put(R.layout.fragment_my_bill, 299);
+    layoutIdLookup.put(R.layout.fragment_my_family, 300);
+    layoutIdLookup.put(R.layout.fragment_my_login_otp_verification, 301);
+    layoutIdLookup.put(R.layout.fragment_my_login_otp_verification_input, 302);
+    layoutIdLookup.put(R.layout.fragment_my_shortcut, 303);
+    layoutIdLookup.put(R.layout.fragment_mybl_campaign, 304);
+    layoutIdLookup.put(R.layout.fragment_mybl_campaign_category, 305);
+    layoutIdLookup.put(R.layout.fragment_mybl_plans_campaign, 306);
+    layoutIdLookup.put(R.layout.fragment_mybl_plans_campaign_category, 307);
+    layoutIdLookup.put(R.layout.fragment_network_assessment, 308);
+    layoutIdLookup.put(R.layout.fragment_new_complaint, 309);
+    layoutIdLookup.put(R.layout.fragment_new_sim_offers, 310);
+    layoutIdLookup.put(R.layout.fragment_news_details, 311);
+    layoutIdLookup.put(R.layout.fragment_news_list, 312);
+    layoutIdLookup.put(R.layout.fragment_notification_inbox, 313);
+    layoutIdLookup.put(R.layout.fragment_other_pin_puk, 314);
+    layoutIdLookup.put(R.layout.fragment_otp_verification, 315);
+    layoutIdLookup.put(R.layout.fragment_otp_verify_and_pin_setup, 316);
+    layoutIdLookup.put(R.layout.fragment_pack_purchase, 317);
+    layoutIdLookup.put(R.layout.fragment_package_details, 318);
+    layoutIdLookup.put(R.layout.fragment_partner_offers, 319);
+    layoutIdLookup.put(R.layout.fragment_password_setup, 320);
+    layoutIdLookup.put(R.layout.fragment_payment, 321);
+    layoutIdLookup.put(R.layout.fragment_paywall, 322);
+    layoutIdLookup.put(R.layout.fragment_pending_referral, 323);
+    layoutIdLookup.put(R.layout.fragment_pending_referral_and_claim_rewards, 324);
+    layoutIdLookup.put(R.layout.fragment_pin_puk, 325);
+    layoutIdLookup.put(R.layout.fragment_pin_settings, 326);
+    layoutIdLookup.put(R.layout.fragment_plans, 327);
+    layoutIdLookup.put(R.layout.fragment_point_history, 328);
+    layoutIdLookup.put(R.layout.fragment_postpaid_da, 329);
+    layoutIdLookup.put(R.layout.fragment_priyojon, 330);
+    layoutIdLookup.put(R.layout.fragment_priyojon_learn_more, 331);
+    layoutIdLookup.put(R.layout.fragment_priyojon_partner_details, 332);
+    layoutIdLookup.put(R.layout.fragment_priyojon_partner_search, 333);
+    layoutIdLookup.put(R.layout.fragment_profile, 334);
+    layoutIdLookup.put(R.layout.fragment_profile_edit, 335);
+    layoutIdLookup.put(R.layout.fragment_recharge_history, 336);
+    layoutIdLookup.put(R.layout.fragment_recharge_new, 337);
+    layoutIdLookup.put(R.layout.fragment_recharge_offers, 338);
+    layoutIdLookup.put(R.layout.fragment_recharge_offers_new, 339);
+    layoutIdLookup.put(R.layout.fragment_recharge_offers_page, 340);
+    layoutIdLookup.put(R.layout.fragment_redeem_point_bundle_and_gift, 341);
+    layoutIdLookup.put(R.layout.fragment_redeem_points, 342);
+    layoutIdLookup.put(R.layout.fragment_refer_and_earn, 343);
+    layoutIdLookup.put(R.layout.fragment_referral_history, 344);
+    layoutIdLookup.put(R.layout.fragment_register, 345);
+    layoutIdLookup.put(R.layout.fragment_release_notes, 346);
+    layoutIdLookup.put(R.layout.fragment_report_problem, 347);
+    layoutIdLookup.put(R.layout.fragment_request, 348);
+    layoutIdLookup.put(R.layout.fragment_request_notification, 349);
+    layoutIdLookup.put(R.layout.fragment_roaming, 350);
+    layoutIdLookup.put(R.layout.fragment_roaming_active_plan, 351);
+    layoutIdLookup.put(R.layout.fragment_roaming_country_list, 352);
+    layoutIdLookup.put(R.layout.fragment_roaming_da, 353);
+    layoutIdLookup.put(R.layout.fragment_roaming_landing, 354);
+    layoutIdLookup.put(R.layout.fragment_roaming_packs, 355);
+    layoutIdLookup.put(R.layout.fragment_roaming_usage, 356);
+    layoutIdLookup.put(R.layout.fragment_search, 357);
+    layoutIdLookup.put(R.layout.fragment_self_care_webview, 358);
+    layoutIdLookup.put(R.layout.fragment_service_packs, 359);
+    layoutIdLookup.put(R.layout.fragment_services, 360);
+    layoutIdLookup.put(R.layout.fragment_settings, 361);
+    layoutIdLookup.put(R.layout.fragment_shared_account, 362);
+    layoutIdLookup.put(R.layout.fragment_shared_status, 363);
+    layoutIdLookup.put(R.layout.fragment_shop_webview, 364);
+    layoutIdLookup.put(R.layout.fragment_sim_block_unblock, 365);
+    layoutIdLookup.put(R.layout.fragment_sim_info, 366);
+    layoutIdLookup.put(R.layout.fragment_sim_list, 367);
+    layoutIdLookup.put(R.layout.fragment_sim_list_dashboard, 368);
+    layoutIdLookup.put(R.layout.fragment_sms, 369);
+    layoutIdLookup.put(R.layout.fragment_sms_bundle_offer, 370);
+    layoutIdLookup.put(R.layout.fragment_sms_bundles_offer, 371);
+    layoutIdLookup.put(R.layout.fragment_sms_da, 372);
+    layoutIdLookup.put(R.layout.fragment_sms_packs, 373);
+    layoutIdLookup.put(R.layout.fragment_sms_usage, 374);
+    layoutIdLookup.put(R.layout.fragment_special_call_offers, 375);
+    layoutIdLookup.put(R.layout.fragment_special_offer_details, 376);
+    layoutIdLookup.put(R.layout.fragment_store_locator, 377);
+    layoutIdLookup.put(R.layout.fragment_store_product_details, 378);
+    layoutIdLookup.put(R.layout.fragment_subscription_usage, 379);
+    layoutIdLookup.put(R.layout.fragment_survey_webview, 380);
+    layoutIdLookup.put(R.layout.fragment_switch_account, 381);
+    layoutIdLookup.put(R.layout.fragment_targeted_campaign, 382);
+    layoutIdLookup.put(R.layout.fragment_telco_offers, 383);
+    layoutIdLookup.put(R.layout.fragment_toffee_dashboard, 384);
+    layoutIdLookup.put(R.layout.fragment_toffee_linear_tv, 385);
+    layoutIdLookup.put(R.layout.fragment_toffee_premium_purchase, 386);
+    layoutIdLookup.put(R.layout.fragment_toffee_purchase_result, 387);
+    layoutIdLookup.put(R.layout.fragment_toffee_vod, 388);
+    layoutIdLookup.put(R.layout.fragment_usage_details, 389);
+    layoutIdLookup.put(R.layout.fragment_usage_history, 390);
+    layoutIdLookup.put(R.layout.fragment_use_coins, 391);
+    layoutIdLookup.put(R.layout.fragment_ussd_code_list, 392);
+    layoutIdLookup.put(R.layout.fragment_vas, 393);
+    layoutIdLookup.put(R.layout.fragment_vas_active_services, 394);
+    layoutIdLookup.put(R.layout.fragment_vas_all, 395);
+    layoutIdLookup.put(R.layout.fragment_vas_search, 396);
+    layoutIdLookup.put(R.layout.fragment_volte_management, 397);
+    layoutIdLookup.put(R.layout.fragment_walk_through, 398);
     // Another wide gap in ids (2131559298 to 2131559326). The index moves only from 398 to 399, so
     // the spread of the keys does not affect the values.
-    layoutIdLookup.put(2131559326, 399);
-    layoutIdLookup.put(2131559327, 400);
-    layoutIdLookup.put(2131559328, 401);
-    layoutIdLookup.put(2131559329, 402);
-    layoutIdLookup.put(2131559330, 403);
-    layoutIdLookup.put(2131559331, 404);
-    layoutIdLookup.put(2131559332, 405);
-    layoutIdLookup.put(2131559333, 406);
-    layoutIdLookup.put(2131559334, 407);
-    layoutIdLookup.put(2131559335, 408);
-    layoutIdLookup.put(2131559350, 409);
-    layoutIdLookup.put(2131559352, 410);
-    layoutIdLookup.put(2131559355, 411);
-    layoutIdLookup.put(2131559356, 412);
-    layoutIdLookup.put(2131559357, 413);
-    layoutIdLookup.put(2131559358, 414);
-    layoutIdLookup.put(2131559359, 415);
-    layoutIdLookup.put(2131559360, 416);
-    layoutIdLookup.put(2131559361, 417);
-    layoutIdLookup.put(2131559362, 418);
-    layoutIdLookup.put(2131559364, 419);
-    layoutIdLookup.put(2131559365, 420);
-    layoutIdLookup.put(2131559366, 421);
-    layoutIdLookup.put(2131559367, 422);
-    layoutIdLookup.put(2131559368, 423);
-    layoutIdLookup.put(2131559370, 424);
-    layoutIdLookup.put(2131559371, 425);
-    layoutIdLookup.put(2131559372, 426);
-    layoutIdLookup.put(2131559374, 427);
-    layoutIdLookup.put(2131559375, 428);
-    layoutIdLookup.put(2131559376, 429);
-    layoutIdLookup.put(2131559379, 430);
-    layoutIdLookup.put(2131559380, 431);
-    layoutIdLookup.put(2131559381, 432);
-    layoutIdLookup.put(2131559382, 433);
-    layoutIdLookup.put(2131559383, 434);
-    layoutIdLookup.put(2131559384, 435);
-    layoutIdLookup.put(2131559385, 436);
-    layoutIdLookup.put(2131559386, 437);
-    layoutIdLookup.put(2131559389, 438);
-    layoutIdLookup.put(2131559390, 439);
-    layoutIdLookup.put(2131559396, 440);
-    layoutIdLookup.put(2131559397, 441);
-    layoutIdLookup.put(2131559398, 442);
-    layoutIdLookup.put(2131559399, 443);
-    layoutIdLookup.put(2131559400, 444);
-    layoutIdLookup.put(2131559401, 445);
-    layoutIdLookup.put(2131559402, 446);
-    layoutIdLookup.put(2131559403, 447);
-    layoutIdLookup.put(2131559404, 448);
-    layoutIdLookup.put(2131559405, 449);
-    layoutIdLookup.put(2131559406, 450);
-    layoutIdLookup.put(2131559407, 451);
-    layoutIdLookup.put(2131559408, 452);
-    layoutIdLookup.put(2131559409, 453);
-    layoutIdLookup.put(2131559410, 454);
-    layoutIdLookup.put(2131559413, 455);
-    layoutIdLookup.put(2131559414, 456);
-    layoutIdLookup.put(2131559418, 457);
-    layoutIdLookup.put(2131559419, 458);
-    layoutIdLookup.put(2131559420, 459);
-    layoutIdLookup.put(2131559421, 460);
-    layoutIdLookup.put(2131559422, 461);
-    layoutIdLookup.put(2131559423, 462);
-    layoutIdLookup.put(2131559424, 463);
-    layoutIdLookup.put(2131559425, 464);
-    layoutIdLookup.put(2131559426, 465);
-    layoutIdLookup.put(2131559427, 466);
-    layoutIdLookup.put(2131559428, 467);
-    layoutIdLookup.put(2131559429, 468);
-    layoutIdLookup.put(2131559430, 469);
-    layoutIdLookup.put(2131559431, 470);
-    layoutIdLookup.put(2131559432, 471);
-    layoutIdLookup.put(2131559433, 472);
-    layoutIdLookup.put(2131559437, 473);
-    layoutIdLookup.put(2131559438, 474);
-    layoutIdLookup.put(2131559439, 475);
-    layoutIdLookup.put(2131559440, 476);
-    layoutIdLookup.put(2131559442, 477);
-    layoutIdLookup.put(2131559445, 478);
-    layoutIdLookup.put(2131559446, 479);
-    layoutIdLookup.put(2131559449, 480);
-    layoutIdLookup.put(2131559450, 481);
-    layoutIdLookup.put(2131559451, 482);
-    layoutIdLookup.put(2131559452, 483);
-    layoutIdLookup.put(2131559453, 484);
-    layoutIdLookup.put(2131559454, 485);
-    layoutIdLookup.put(2131559455, 486);
-    layoutIdLookup.put(2131559456, 487);
-    layoutIdLookup.put(2131559457, 488);
-    layoutIdLookup.put(2131559458, 489);
-    layoutIdLookup.put(2131559460, 490);
-    layoutIdLookup.put(2131559463, 491);
-    layoutIdLookup.put(2131559464, 492);
-    layoutIdLookup.put(2131559465, 493);
-    layoutIdLookup.put(2131559466, 494);
-    layoutIdLookup.put(2131559467, 495);
-    layoutIdLookup.put(2131559468, 496);
-    layoutIdLookup.put(2131559469, 497);
-    layoutIdLookup.put(2131559470, 498);
-    layoutIdLookup.put(2131559471, 499);
+    layoutIdLookup.put(R.layout.item_account_sublist, 399);
+    layoutIdLookup.put(R.layout.item_ad_slider, 400);
+    layoutIdLookup.put(R.layout.item_advance_loan, 401);
+    layoutIdLookup.put(R.layout.item_all_charges, 402);
+    layoutIdLookup.put(R.layout.item_available_shortcut, 403);
+    layoutIdLookup.put(R.layout.item_category_filter_container, 404);
+    layoutIdLookup.put(R.layout.item_chip, 405);
+    layoutIdLookup.put(R.layout.item_complaint_status, 406);
+    layoutIdLookup.put(R.layout.item_contextual_card, 407);
+    layoutIdLookup.put(R.layout.item_delete_family, 408);
+    layoutIdLookup.put(R.layout.item_drawer_submenu, 409);
+    layoutIdLookup.put(R.layout.item_eligible_plan, 410);
+    layoutIdLookup.put(R.layout.item_family_header, 411);
+    layoutIdLookup.put(R.layout.item_family_member_details, 412);
+    layoutIdLookup.put(R.layout.item_family_member_selected, 413);
+    layoutIdLookup.put(R.layout.item_family_member_selection, 414);
+    layoutIdLookup.put(R.layout.item_family_members_footer, 415);
+    layoutIdLookup.put(R.layout.item_family_members_header, 416);
+    layoutIdLookup.put(R.layout.item_family_tabs, 417);
+    layoutIdLookup.put(R.layout.item_faq_list, 418);
+    layoutIdLookup.put(R.layout.item_fnf_contact, 419);
+    layoutIdLookup.put(R.layout.item_fnf_list, 420);
+    layoutIdLookup.put(R.layout.item_guest_login_slider, 421);
+    layoutIdLookup.put(R.layout.item_health_hub, 422);
+    layoutIdLookup.put(R.layout.item_horizontal_recycler_view, 423);
+    layoutIdLookup.put(R.layout.item_internet_usage, 424);
+    layoutIdLookup.put(R.layout.item_isd_country_flag, 425);
+    layoutIdLookup.put(R.layout.item_isd_rate, 426);
+    layoutIdLookup.put(R.layout.item_language_settings_submenu, 427);
+    layoutIdLookup.put(R.layout.item_lodge_file_upload, 428);
+    layoutIdLookup.put(R.layout.item_manage_sharing_empty_state, 429);
+    layoutIdLookup.put(R.layout.item_min_usage, 430);
+    layoutIdLookup.put(R.layout.item_minutes_message, 431);
+    layoutIdLookup.put(R.layout.item_minutes_usage, 432);
+    layoutIdLookup.put(R.layout.item_my_shortcut, 433);
+    layoutIdLookup.put(R.layout.item_new_complaint_head, 434);
+    layoutIdLookup.put(R.layout.item_new_complaint_subsection, 435);
+    layoutIdLookup.put(R.layout.item_no_more_contact, 436);
+    layoutIdLookup.put(R.layout.item_offer_details, 437);
+    layoutIdLookup.put(R.layout.item_priyojon_partner_category, 438);
+    layoutIdLookup.put(R.layout.item_priyojon_partner_offer, 439);
+    layoutIdLookup.put(R.layout.item_recharge_history, 440);
+    layoutIdLookup.put(R.layout.item_recharge_offer, 441);
+    layoutIdLookup.put(R.layout.item_roaming_internet_usage, 442);
+    layoutIdLookup.put(R.layout.item_roaming_minutes_usage, 443);
+    layoutIdLookup.put(R.layout.item_roaming_recharge_usage, 444);
+    layoutIdLookup.put(R.layout.item_roaming_sms_usage, 445);
+    layoutIdLookup.put(R.layout.item_services, 446);
+    layoutIdLookup.put(R.layout.item_shared_pack, 447);
+    layoutIdLookup.put(R.layout.item_shared_pack_owner, 448);
+    layoutIdLookup.put(R.layout.item_shortcut, 449);
+    layoutIdLookup.put(R.layout.item_sim_list, 450);
+    layoutIdLookup.put(R.layout.item_single_menu, 451);
+    layoutIdLookup.put(R.layout.item_single_submenu, 452);
+    layoutIdLookup.put(R.layout.item_sms_header, 453);
+    layoutIdLookup.put(R.layout.item_sms_usage, 454);
+    layoutIdLookup.put(R.layout.item_subscription_header, 455);
+    layoutIdLookup.put(R.layout.item_subscription_usage, 456);
+    layoutIdLookup.put(R.layout.item_usage_header, 457);
+    layoutIdLookup.put(R.layout.item_usage_history_list, 458);
+    layoutIdLookup.put(R.layout.item_usage_history_list_for_recharge, 459);
+    layoutIdLookup.put(R.layout.item_usage_history_list_without_cardview, 460);
+    layoutIdLookup.put(R.layout.item_ussd_code, 461);
+    layoutIdLookup.put(R.layout.layout_active_pack, 462);
+    layoutIdLookup.put(R.layout.layout_adtech_banner, 463);
+    layoutIdLookup.put(R.layout.layout_amar_offer, 464);
+    layoutIdLookup.put(R.layout.layout_amar_plan_item_config, 465);
+    layoutIdLookup.put(R.layout.layout_amar_plan_purchase, 466);
+    layoutIdLookup.put(R.layout.layout_balance, 467);
+    layoutIdLookup.put(R.layout.layout_balance_da, 468);
+    layoutIdLookup.put(R.layout.layout_best_deals, 469);
+    layoutIdLookup.put(R.layout.layout_billing_summery, 470);
+    layoutIdLookup.put(R.layout.layout_bottom_sheet_pack_sort_by, 471);
+    layoutIdLookup.put(R.layout.layout_cashback, 472);
+    layoutIdLookup.put(R.layout.layout_content_rbt_banner, 473);
+    layoutIdLookup.put(R.layout.layout_content_slider, 474);
+    layoutIdLookup.put(R.layout.layout_content_top_profile, 475);
+    layoutIdLookup.put(R.layout.layout_current_package_info_da, 476);
+    layoutIdLookup.put(R.layout.layout_custom_error_snackbar, 477);
+    layoutIdLookup.put(R.layout.layout_deen_card, 478);
+    layoutIdLookup.put(R.layout.layout_empty_migrate_plan, 479);
+    layoutIdLookup.put(R.layout.layout_export_usage_history, 480);
+    layoutIdLookup.put(R.layout.layout_family_pack_header, 481);
+    layoutIdLookup.put(R.layout.layout_feed_all, 482);
+    layoutIdLookup.put(R.layout.layout_forgot_password, 483);
+    layoutIdLookup.put(R.layout.layout_gakk_games, 484);
+    layoutIdLookup.put(R.layout.layout_generic_rail, 485);
+    layoutIdLookup.put(R.layout.layout_generic_shortcut, 486);
+    layoutIdLookup.put(R.layout.layout_grid_slider_component, 487);
+    layoutIdLookup.put(R.layout.layout_group_slider, 488);
+    layoutIdLookup.put(R.layout.layout_guest_home, 489);
+    layoutIdLookup.put(R.layout.layout_health_hub, 490);
+    layoutIdLookup.put(R.layout.layout_invitation_card, 491);
+    layoutIdLookup.put(R.layout.layout_islamic_widget_card, 492);
+    layoutIdLookup.put(R.layout.layout_item_content_games_all, 493);
+    layoutIdLookup.put(R.layout.layout_item_fallback_offer, 494);
+    layoutIdLookup.put(R.layout.layout_item_home_one_tap, 495);
+    layoutIdLookup.put(R.layout.layout_item_loyalty_tier_small, 496);
+    layoutIdLookup.put(R.layout.layout_item_loyalty_tier_top_bar, 497);
+    layoutIdLookup.put(R.layout.layout_lms_partner_offer_category, 498);
+    layoutIdLookup.put(R.layout.layout_lms_shorcuts, 499);
     // After one call on an empty table, size() is 500. Because keys and values rise together,
     // indexOfKey(k) equals get(k) - 1 for every key here; for example keyAt(499) is 2131559472 and
     // valueAt(499) is 500. A new layout should take index 501 with a key above 2131559472 so both
     // orders stay aligned. Any other placement means renumbering.
-    layoutIdLookup.put(2131559472, 500);
+    layoutIdLookup.put(R.layout.layout_loan_due, 500);
   }
 
   /**
@@ -2540,28 +2540,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_loyalty_upgrade_with_coins is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyUpgradeWithCoinsBindingImpl(component, view, byId(view, 2131364084), byId(view, 2131367228));
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentLoyaltyUpgradeWithCoinsBindingImpl(component, view, byId(view, R.id.image4), byId(view, R.id.titleText32));
       }
       case 745: {
         if (!"layout/loyalty_telco_offer_redeem_coin_0".equals(tag)) {
           throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for loyalty_telco_offer_redeem_coin is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.LoyaltyTelcoOfferRedeemCoinBindingImpl(component, view, byId(view, 2131363327), byId(view, 2131367218));
+        return new com.obrizo.banglalinkmela.app.databinding.LoyaltyTelcoOfferRedeemCoinBindingImpl(component, view, byId(view, R.id.view183), byId(view, R.id.view445));
       }
       case 782: {
         if (!"layout/fragment_family_packs_0".equals(tag)) {
           throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for fragment_family_packs is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBindingImpl(component, view, byId(view, 2131365765), byId(view, 2131364084), byId(view, 2131361807), byId(view, 2131365520), byId(view, 2131367432), byId(view, 2131367158), byId(view, 2131364347), byId(view, 2131367157));
+        return new com.obrizo.banglalinkmela.app.databinding.FragmentFamilyPacksBindingImpl(component, view, byId(view, R.id.resultList), byId(view, R.id.image4), byId(view, R.id.view30), byId(view, R.id.progressLeft), byId(view, R.id.view457), byId(view, R.id.view438), byId(view, R.id.view256), byId(view, R.id.titleText27));
       }
       case 783: {
         if (!"layout/item_family_packs_header_0".equals(tag)) {
           throw new IllegalArgumentException(MessageHelper.messageWithValue(tag, "The tag for item_family_packs_header is invalid. Received: "));
         }
         // Of the decompiled form: its constructor takes the views, found by the ids its Impl maps, in their order.
-        return new com.obrizo.banglalinkmela.app.databinding.ItemFamilyPacksHeaderBindingImpl(component, view, byId(view, 2131364084), byId(view, 2131361807), byId(view, 2131365520), byId(view, 2131367432), byId(view, 2131367158));
+        return new com.obrizo.banglalinkmela.app.databinding.ItemFamilyPacksHeaderBindingImpl(component, view, byId(view, R.id.image4), byId(view, R.id.view30), byId(view, R.id.progressLeft), byId(view, R.id.view457), byId(view, R.id.view438));
       }
       case 765: {
         if (!"layout/fragment_subscription_packs_details_0".equals(tag)) {
@@ -8268,151 +8268,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // initialiser. The whole table is therefore in place before getLayoutId can read it.
       putLayoutIds();
       // Each call registers two layout tags with their layout resource ids.
-      LayoutTagMapHelper.putTwo(2131559473, layoutNameToId, "layout/layout_loan_info_0", 2131559474, "layout/layout_loyalty_tier_big_0");
-      LayoutTagMapHelper.putTwo(2131559475, layoutNameToId, "layout/layout_manage_slider_0", 2131559476, "layout/layout_menus_logout_0");
-      LayoutTagMapHelper.putTwo(2131559477, layoutNameToId, "layout/layout_music_carousal_0", 2131559478, "layout/layout_my_bill_0");
-      LayoutTagMapHelper.putTwo(2131559480, layoutNameToId, "layout/layout_my_bl_slider_0", 2131559481, "layout/layout_news_headline_0");
-      LayoutTagMapHelper.putTwo(2131559482, layoutNameToId, "layout/layout_no_family_info_0", 2131559483, "layout/layout_onetap_payment_0");
-      LayoutTagMapHelper.putTwo(2131559484, layoutNameToId, "layout/layout_otp_login_0", 2131559485, "layout/layout_otp_login_common_0");
-      LayoutTagMapHelper.putTwo(2131559486, layoutNameToId, "layout/layout_password_change_success_0", 2131559487,
+      LayoutTagMapHelper.putTwo(R.layout.layout_loan_info, layoutNameToId, "layout/layout_loan_info_0", R.layout.layout_loyalty_tier_big, "layout/layout_loyalty_tier_big_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_manage_slider, layoutNameToId, "layout/layout_manage_slider_0", R.layout.layout_menus_logout, "layout/layout_menus_logout_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_music_carousal, layoutNameToId, "layout/layout_music_carousal_0", R.layout.layout_my_bill, "layout/layout_my_bill_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_my_bl_slider, layoutNameToId, "layout/layout_my_bl_slider_0", R.layout.layout_news_headline, "layout/layout_news_headline_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_no_family_info, layoutNameToId, "layout/layout_no_family_info_0", R.layout.layout_onetap_payment, "layout/layout_onetap_payment_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_otp_login, layoutNameToId, "layout/layout_otp_login_0", R.layout.layout_otp_login_common, "layout/layout_otp_login_common_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_password_change_success, layoutNameToId, "layout/layout_password_change_success_0", R.layout.layout_password_login,
           "layout/layout_password_login_0");
-      LayoutTagMapHelper.putTwo(2131559489, layoutNameToId, "layout/layout_paygo_0", 2131559490, "layout/layout_payment_card_0");
-      LayoutTagMapHelper.putTwo(2131559493, layoutNameToId, "layout/layout_postpaid_balance_0", 2131559494, "layout/layout_prepaid_balance_0");
-      LayoutTagMapHelper.putTwo(2131559499, layoutNameToId, "layout/layout_ready_recharge_card_0", 2131559500, "layout/layout_recharge_history_0");
-      LayoutTagMapHelper.putTwo(2131559501, layoutNameToId, "layout/layout_recharge_history_da_0", 2131559502, "layout/layout_recharge_offers_0");
-      LayoutTagMapHelper.putTwo(2131559503, layoutNameToId, "layout/layout_recharge_pack_0", 2131559504, "layout/layout_refer_earn_history_card_0");
-      LayoutTagMapHelper.putTwo(2131559505, layoutNameToId, "layout/layout_regular_payment_0", 2131559507, "layout/layout_roaming_active_card_0");
-      LayoutTagMapHelper.putTwo(2131559508, layoutNameToId, "layout/layout_roaming_balance_card_0", 2131559509,
+      LayoutTagMapHelper.putTwo(R.layout.layout_paygo, layoutNameToId, "layout/layout_paygo_0", R.layout.layout_payment_card, "layout/layout_payment_card_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_postpaid_balance, layoutNameToId, "layout/layout_postpaid_balance_0", R.layout.layout_prepaid_balance, "layout/layout_prepaid_balance_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_ready_recharge_card, layoutNameToId, "layout/layout_ready_recharge_card_0", R.layout.layout_recharge_history, "layout/layout_recharge_history_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_recharge_history_da, layoutNameToId, "layout/layout_recharge_history_da_0", R.layout.layout_recharge_offers, "layout/layout_recharge_offers_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_recharge_pack, layoutNameToId, "layout/layout_recharge_pack_0", R.layout.layout_refer_earn_history_card, "layout/layout_refer_earn_history_card_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_regular_payment, layoutNameToId, "layout/layout_regular_payment_0", R.layout.layout_roaming_active_card, "layout/layout_roaming_active_card_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_roaming_balance_card, layoutNameToId, "layout/layout_roaming_balance_card_0", R.layout.layout_roaming_help_card,
           "layout/layout_roaming_help_card_0");
-      LayoutTagMapHelper.putTwo(2131559510, layoutNameToId, "layout/layout_roaming_inactive_card_0", 2131559511,
+      LayoutTagMapHelper.putTwo(R.layout.layout_roaming_inactive_card, layoutNameToId, "layout/layout_roaming_inactive_card_0", R.layout.layout_roaming_inactive_pending,
           "layout/layout_roaming_inactive_pending_0");
-      LayoutTagMapHelper.putTwo(2131559512, layoutNameToId, "layout/layout_roaming_volumes_0", 2131559513, "layout/layout_rv_store_offers_all_0");
-      LayoutTagMapHelper.putTwo(2131559514, layoutNameToId, "layout/layout_service_0", 2131559515, "layout/layout_services_0");
-      LayoutTagMapHelper.putTwo(2131559516, layoutNameToId, "layout/layout_shortcuts_0", 2131559519, "layout/layout_single_account_0");
-      LayoutTagMapHelper.putTwo(2131559520, layoutNameToId, "layout/layout_single_activation_country_0", 2131559521,
+      LayoutTagMapHelper.putTwo(R.layout.layout_roaming_volumes, layoutNameToId, "layout/layout_roaming_volumes_0", R.layout.layout_rv_store_offers_all, "layout/layout_rv_store_offers_all_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_service, layoutNameToId, "layout/layout_service_0", R.layout.layout_services, "layout/layout_services_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_shortcuts, layoutNameToId, "layout/layout_shortcuts_0", R.layout.layout_single_account, "layout/layout_single_account_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_single_activation_country, layoutNameToId, "layout/layout_single_activation_country_0", R.layout.layout_single_item_active_plan,
           "layout/layout_single_item_active_plan_0");
-      LayoutTagMapHelper.putTwo(2131559522, layoutNameToId, "layout/layout_single_item_roaming_active_plan_0", 2131559524,
+      LayoutTagMapHelper.putTwo(R.layout.layout_single_item_roaming_active_plan, layoutNameToId, "layout/layout_single_item_roaming_active_plan_0", R.layout.layout_slider2,
           "layout/layout_slider2_0");
-      LayoutTagMapHelper.putTwo(2131559526, layoutNameToId, "layout/layout_spin_and_wheel_card_0", 2131559527, "layout/layout_stop_all_vas_0");
-      LayoutTagMapHelper.putTwo(2131559528, layoutNameToId, "layout/layout_store_sub_category_0", 2131559531, "layout/layout_switch_account_tab_0");
-      LayoutTagMapHelper.putTwo(2131559535, layoutNameToId, "layout/layout_toffee_category_0", 2131559536, "layout/layout_toffee_live_0");
-      LayoutTagMapHelper.putTwo(2131559537, layoutNameToId, "layout/layout_toffee_vod_0", 2131559538, "layout/layout_top_service_0");
-      LayoutTagMapHelper.putTwo(2131559539, layoutNameToId, "layout/layout_total_usage_history_summary_0", 2131559542,
+      LayoutTagMapHelper.putTwo(R.layout.layout_spin_and_wheel_card, layoutNameToId, "layout/layout_spin_and_wheel_card_0", R.layout.layout_stop_all_vas, "layout/layout_stop_all_vas_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_store_sub_category, layoutNameToId, "layout/layout_store_sub_category_0", R.layout.layout_switch_account_tab, "layout/layout_switch_account_tab_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_toffee_category, layoutNameToId, "layout/layout_toffee_category_0", R.layout.layout_toffee_live, "layout/layout_toffee_live_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_toffee_vod, layoutNameToId, "layout/layout_toffee_vod_0", R.layout.layout_top_service, "layout/layout_top_service_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_total_usage_history_summary, layoutNameToId, "layout/layout_total_usage_history_summary_0", R.layout.layout_trivia_banner_card,
           "layout/layout_trivia_banner_card_0");
-      LayoutTagMapHelper.putTwo(2131559543, layoutNameToId, "layout/layout_vas_offer_0", 2131559545, "layout/layout_veon_ad_tech_0");
-      LayoutTagMapHelper.putTwo(2131559546, layoutNameToId, "layout/layout_videos_slider_card_0", 2131559547, "layout/layout_welcome_0");
-      LayoutTagMapHelper.putTwo(2131559575, layoutNameToId, "layout/mca_history_item_0", 2131559584, "layout/media_catalog_data_layout_0");
-      LayoutTagMapHelper.putTwo(2131559826, layoutNameToId, "layout/mybl_exo_player_control_view_0", 2131559847, "layout/pdf_footer_0");
-      LayoutTagMapHelper.putTwo(2131559849, layoutNameToId, "layout/pdf_internet_usage_0", 2131559851, "layout/pdf_min_usage_0");
-      LayoutTagMapHelper.putTwo(2131559853, layoutNameToId, "layout/pdf_recharge_history_0", 2131559855, "layout/pdf_section_header_0");
-      LayoutTagMapHelper.putTwo(2131559856, layoutNameToId, "layout/pdf_sms_header_0", 2131559858, "layout/pdf_sms_usage_0");
-      LayoutTagMapHelper.putTwo(2131559859, layoutNameToId, "layout/pdf_subscription_header_0", 2131559861, "layout/pdf_subscription_usage_0");
-      LayoutTagMapHelper.putTwo(2131559862, layoutNameToId, "layout/pdf_template_0", 2131559863, "layout/pdf_usage_history_header_0");
-      LayoutTagMapHelper.putTwo(2131559864, layoutNameToId, "layout/popup_family_pack_allocation_slots_0", 2131559874, "layout/sample_buttons_0");
-      LayoutTagMapHelper.putTwo(2131559875, layoutNameToId, "layout/sample_layout_filled_0", 2131559876, "layout/sample_layout_outlined_0");
-      LayoutTagMapHelper.putTwo(2131559885, layoutNameToId, "layout/sim_info_header_0", 2131559888, "layout/single_item_access_list_0");
-      LayoutTagMapHelper.putTwo(2131559889, layoutNameToId, "layout/single_item_ad_tech_0", 2131559890, "layout/single_item_add_new_account_0");
-      LayoutTagMapHelper.putTwo(2131559891, layoutNameToId, "layout/single_item_additional_account_0", 2131559892,
+      LayoutTagMapHelper.putTwo(R.layout.layout_vas_offer, layoutNameToId, "layout/layout_vas_offer_0", R.layout.layout_veon_ad_tech, "layout/layout_veon_ad_tech_0");
+      LayoutTagMapHelper.putTwo(R.layout.layout_videos_slider_card, layoutNameToId, "layout/layout_videos_slider_card_0", R.layout.layout_welcome, "layout/layout_welcome_0");
+      LayoutTagMapHelper.putTwo(R.layout.mca_history_item, layoutNameToId, "layout/mca_history_item_0", R.layout.media_catalog_data_layout, "layout/media_catalog_data_layout_0");
+      LayoutTagMapHelper.putTwo(R.layout.mybl_exo_player_control_view, layoutNameToId, "layout/mybl_exo_player_control_view_0", R.layout.pdf_footer, "layout/pdf_footer_0");
+      LayoutTagMapHelper.putTwo(R.layout.pdf_internet_usage, layoutNameToId, "layout/pdf_internet_usage_0", R.layout.pdf_min_usage, "layout/pdf_min_usage_0");
+      LayoutTagMapHelper.putTwo(R.layout.pdf_recharge_history, layoutNameToId, "layout/pdf_recharge_history_0", R.layout.pdf_section_header, "layout/pdf_section_header_0");
+      LayoutTagMapHelper.putTwo(R.layout.pdf_sms_header, layoutNameToId, "layout/pdf_sms_header_0", R.layout.pdf_sms_usage, "layout/pdf_sms_usage_0");
+      LayoutTagMapHelper.putTwo(R.layout.pdf_subscription_header, layoutNameToId, "layout/pdf_subscription_header_0", R.layout.pdf_subscription_usage, "layout/pdf_subscription_usage_0");
+      LayoutTagMapHelper.putTwo(R.layout.pdf_template, layoutNameToId, "layout/pdf_template_0", R.layout.pdf_usage_history_header, "layout/pdf_usage_history_header_0");
+      LayoutTagMapHelper.putTwo(R.layout.popup_family_pack_allocation_slots, layoutNameToId, "layout/popup_family_pack_allocation_slots_0", R.layout.sample_buttons, "layout/sample_buttons_0");
+      LayoutTagMapHelper.putTwo(R.layout.sample_layout_filled, layoutNameToId, "layout/sample_layout_filled_0", R.layout.sample_layout_outlined, "layout/sample_layout_outlined_0");
+      LayoutTagMapHelper.putTwo(R.layout.sim_info_header, layoutNameToId, "layout/sim_info_header_0", R.layout.single_item_access_list, "layout/single_item_access_list_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_ad_tech, layoutNameToId, "layout/single_item_ad_tech_0", R.layout.single_item_add_new_account, "layout/single_item_add_new_account_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_additional_account, layoutNameToId, "layout/single_item_additional_account_0", R.layout.single_item_advance_loan_chip_filter,
           "layout/single_item_advance_loan_chip_filter_0");
-      LayoutTagMapHelper.putTwo(2131559893, layoutNameToId, "layout/single_item_all_packs_0", 2131559894,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_all_packs, layoutNameToId, "layout/single_item_all_packs_0", R.layout.single_item_all_packs_chip_filter,
           "layout/single_item_all_packs_chip_filter_0");
-      LayoutTagMapHelper.putTwo(2131559895, layoutNameToId, "layout/single_item_amar_plan_config_0", 2131559896,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_amar_plan_config, layoutNameToId, "layout/single_item_amar_plan_config_0", R.layout.single_item_ask_for_permission,
           "layout/single_item_ask_for_permission_0");
-      LayoutTagMapHelper.putTwo(2131559897, layoutNameToId, "layout/single_item_bill_month_0", 2131559898,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_bill_month, layoutNameToId, "layout/single_item_bill_month_0", R.layout.single_item_block_notification,
           "layout/single_item_block_notification_0");
-      LayoutTagMapHelper.putTwo(2131559899, layoutNameToId, "layout/single_item_bondho_sim_offer_0", 2131559900,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_bondho_sim_offer, layoutNameToId, "layout/single_item_bondho_sim_offer_0", R.layout.single_item_bundle_chip,
           "layout/single_item_bundle_chip_0");
-      LayoutTagMapHelper.putTwo(2131559901, layoutNameToId, "layout/single_item_campaign_0", 2131559902,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_campaign, layoutNameToId, "layout/single_item_campaign_0", R.layout.single_item_campaign_banner_flash_hour,
           "layout/single_item_campaign_banner_flash_hour_0");
-      LayoutTagMapHelper.putTwo(2131559903, layoutNameToId, "layout/single_item_campaign_best_deals_0", 2131559904,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_campaign_best_deals, layoutNameToId, "layout/single_item_campaign_best_deals_0", R.layout.single_item_campaign_home,
           "layout/single_item_campaign_home_0");
-      LayoutTagMapHelper.putTwo(2131559905, layoutNameToId, "layout/single_item_card_chip_filter_0", 2131559906, "layout/single_item_category_0");
-      LayoutTagMapHelper.putTwo(2131559907, layoutNameToId, "layout/single_item_checkin_campaign_0", 2131559908,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_card_chip_filter, layoutNameToId, "layout/single_item_card_chip_filter_0", R.layout.single_item_category, "layout/single_item_category_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_checkin_campaign, layoutNameToId, "layout/single_item_checkin_campaign_0", R.layout.single_item_choose_language,
           "layout/single_item_choose_language_0");
-      LayoutTagMapHelper.putTwo(2131559909, layoutNameToId, "layout/single_item_claim_rewards_0", 2131559910, "layout/single_item_common_offer_0");
-      LayoutTagMapHelper.putTwo(2131559911, layoutNameToId, "layout/single_item_community_banner_0", 2131559912,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_claim_rewards, layoutNameToId, "layout/single_item_claim_rewards_0", R.layout.single_item_common_offer, "layout/single_item_common_offer_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_community_banner, layoutNameToId, "layout/single_item_community_banner_0", R.layout.single_item_community_chip_filter,
           "layout/single_item_community_chip_filter_0");
-      LayoutTagMapHelper.putTwo(2131559913, layoutNameToId, "layout/single_item_contact_0", 2131559914, "layout/single_item_contact_restore_0");
-      LayoutTagMapHelper.putTwo(2131559915, layoutNameToId, "layout/single_item_content_category_slider_0", 2131559916,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_contact, layoutNameToId, "layout/single_item_contact_0", R.layout.single_item_contact_restore, "layout/single_item_contact_restore_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_content_category_slider, layoutNameToId, "layout/single_item_content_category_slider_0", R.layout.single_item_content_slider,
           "layout/single_item_content_slider_0");
-      LayoutTagMapHelper.putTwo(2131559917, layoutNameToId, "layout/single_item_content_swipe_slider_0", 2131559918,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_content_swipe_slider, layoutNameToId, "layout/single_item_content_swipe_slider_0", R.layout.single_item_countdown_timer,
           "layout/single_item_countdown_timer_0");
-      LayoutTagMapHelper.putTwo(2131559919, layoutNameToId, "layout/single_item_country_code_0", 2131559920, "layout/single_item_country_header_0");
-      LayoutTagMapHelper.putTwo(2131559921, layoutNameToId, "layout/single_item_empty_view_0", 2131559922,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_country_code, layoutNameToId, "layout/single_item_country_code_0", R.layout.single_item_country_header, "layout/single_item_country_header_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_empty_view, layoutNameToId, "layout/single_item_empty_view_0", R.layout.single_item_family_invitation,
           "layout/single_item_family_invitation_0");
-      LayoutTagMapHelper.putTwo(2131559923, layoutNameToId, "layout/single_item_family_member_0", 2131559924,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_family_member, layoutNameToId, "layout/single_item_family_member_0", R.layout.single_item_family_pack_active_pack_parent,
           "layout/single_item_family_pack_active_pack_parent_0");
-      LayoutTagMapHelper.putTwo(2131559925, layoutNameToId, "layout/single_item_family_pack_allocation_0", 2131559926,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_family_pack_allocation, layoutNameToId, "layout/single_item_family_pack_allocation_0", R.layout.single_item_family_pack_allocation_slot,
           "layout/single_item_family_pack_allocation_slot_0");
-      LayoutTagMapHelper.putTwo(2131559927, layoutNameToId, "layout/single_item_feature_update_0", 2131559928, "layout/single_item_feed_all_0");
-      LayoutTagMapHelper.putTwo(2131559929, layoutNameToId, "layout/single_item_feed_news_0", 2131559930, "layout/single_item_feed_video_0");
-      LayoutTagMapHelper.putTwo(2131559931, layoutNameToId, "layout/single_item_flash_hour_0", 2131559932, "layout/single_item_flat_slider_0");
-      LayoutTagMapHelper.putTwo(2131559933, layoutNameToId, "layout/single_item_flat_slider2_0", 2131559934, "layout/single_item_fwa_0");
-      LayoutTagMapHelper.putTwo(2131559935, layoutNameToId, "layout/single_item_ga_card_0", 2131559936, "layout/single_item_games_home_0");
-      LayoutTagMapHelper.putTwo(2131559937, layoutNameToId, "layout/single_item_generic_rail_sticky_0", 2131559938,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_feature_update, layoutNameToId, "layout/single_item_feature_update_0", R.layout.single_item_feed_all, "layout/single_item_feed_all_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_feed_news, layoutNameToId, "layout/single_item_feed_news_0", R.layout.single_item_feed_video, "layout/single_item_feed_video_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_flash_hour, layoutNameToId, "layout/single_item_flash_hour_0", R.layout.single_item_flat_slider, "layout/single_item_flat_slider_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_flat_slider2, layoutNameToId, "layout/single_item_flat_slider2_0", R.layout.single_item_fwa, "layout/single_item_fwa_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_ga_card, layoutNameToId, "layout/single_item_ga_card_0", R.layout.single_item_games_home, "layout/single_item_games_home_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_generic_rail_sticky, layoutNameToId, "layout/single_item_generic_rail_sticky_0", R.layout.single_item_gift_purpose,
           "layout/single_item_gift_purpose_0");
-      LayoutTagMapHelper.putTwo(2131559939, layoutNameToId, "layout/single_item_home_popular_packs_0", 2131559940,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_home_popular_packs, layoutNameToId, "layout/single_item_home_popular_packs_0", R.layout.single_item_home_rearrenge,
           "layout/single_item_home_rearrenge_0");
-      LayoutTagMapHelper.putTwo(2131559941, layoutNameToId, "layout/single_item_horizontal_packs_0", 2131559942,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_horizontal_packs, layoutNameToId, "layout/single_item_horizontal_packs_0", R.layout.single_item_horizontal_popular_packs,
           "layout/single_item_horizontal_popular_packs_0");
-      LayoutTagMapHelper.putTwo(2131559943, layoutNameToId, "layout/single_item_horizontal_toffee_content_0", 2131559944,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_horizontal_toffee_content, layoutNameToId, "layout/single_item_horizontal_toffee_content_0", R.layout.single_item_internet_minutes_sms_da,
           "layout/single_item_internet_minutes_sms_da_0");
-      LayoutTagMapHelper.putTwo(2131559945, layoutNameToId, "layout/single_item_iscreen_packs_0", 2131559946,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_iscreen_packs, layoutNameToId, "layout/single_item_iscreen_packs_0", R.layout.single_item_layout_home_common_pack,
           "layout/single_item_layout_home_common_pack_0");
-      LayoutTagMapHelper.putTwo(2131559947, layoutNameToId, "layout/single_item_layout_mybl_slider_0", 2131559948,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_layout_mybl_slider, layoutNameToId, "layout/single_item_layout_mybl_slider_0", R.layout.single_item_live_radio,
           "layout/single_item_live_radio_0");
-      LayoutTagMapHelper.putTwo(2131559949, layoutNameToId, "layout/single_item_lms_search_0", 2131559950, "layout/single_item_location_0");
-      LayoutTagMapHelper.putTwo(2131559951, layoutNameToId, "layout/single_item_loyalty_point_history_0", 2131559954, "layout/single_item_month_0");
-      LayoutTagMapHelper.putTwo(2131559955, layoutNameToId, "layout/single_item_music_0", 2131559956, "layout/single_item_my_bl_feature_0");
-      LayoutTagMapHelper.putTwo(2131559957, layoutNameToId, "layout/single_item_network_info_0", 2131559958, "layout/single_item_news_source_0");
-      LayoutTagMapHelper.putTwo(2131559960, layoutNameToId, "layout/single_item_offer_one_pack_with_icon_0", 2131559961,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_lms_search, layoutNameToId, "layout/single_item_lms_search_0", R.layout.single_item_location, "layout/single_item_location_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_loyalty_point_history, layoutNameToId, "layout/single_item_loyalty_point_history_0", R.layout.single_item_month, "layout/single_item_month_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_music, layoutNameToId, "layout/single_item_music_0", R.layout.single_item_my_bl_feature, "layout/single_item_my_bl_feature_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_network_info, layoutNameToId, "layout/single_item_network_info_0", R.layout.single_item_news_source, "layout/single_item_news_source_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_offer_one_pack_with_icon, layoutNameToId, "layout/single_item_offer_one_pack_with_icon_0", R.layout.single_item_partner_offer,
           "layout/single_item_partner_offer_0");
-      LayoutTagMapHelper.putTwo(2131559962, layoutNameToId, "layout/single_item_pending_referral_0", 2131559963,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_pending_referral, layoutNameToId, "layout/single_item_pending_referral_0", R.layout.single_item_plans_flash_hour,
           "layout/single_item_plans_flash_hour_0");
-      LayoutTagMapHelper.putTwo(2131559964, layoutNameToId, "layout/single_item_plans_sort_filter_chip_0", 2131559965,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_plans_sort_filter_chip, layoutNameToId, "layout/single_item_plans_sort_filter_chip_0", R.layout.single_item_point_history,
           "layout/single_item_point_history_0");
-      LayoutTagMapHelper.putTwo(2131559966, layoutNameToId, "layout/single_item_popular_country_0", 2131559967,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_popular_country, layoutNameToId, "layout/single_item_popular_country_0", R.layout.single_item_popular_search,
           "layout/single_item_popular_search_0");
-      LayoutTagMapHelper.putTwo(2131559968, layoutNameToId, "layout/single_item_postpaid_bill_0", 2131559969, "layout/single_item_prayer_time_0");
-      LayoutTagMapHelper.putTwo(2131559970, layoutNameToId, "layout/single_item_priyojon_points_daily_reward_0", 2131559971,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_postpaid_bill, layoutNameToId, "layout/single_item_postpaid_bill_0", R.layout.single_item_prayer_time, "layout/single_item_prayer_time_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_priyojon_points_daily_reward, layoutNameToId, "layout/single_item_priyojon_points_daily_reward_0", R.layout.single_item_quick_recharge_chip,
           "layout/single_item_quick_recharge_chip_0");
-      LayoutTagMapHelper.putTwo(2131559972, layoutNameToId, "layout/single_item_recharge_offer_small_0", 2131559973,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_recharge_offer_small, layoutNameToId, "layout/single_item_recharge_offer_small_0", R.layout.single_item_recharge_offers,
           "layout/single_item_recharge_offers_0");
-      LayoutTagMapHelper.putTwo(2131559975, layoutNameToId, "layout/single_item_redeem_gift_0", 2131559976, "layout/single_item_refer_and_earn_0");
-      LayoutTagMapHelper.putTwo(2131559977, layoutNameToId, "layout/single_item_refer_and_earn_info_0", 2131559978,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_redeem_gift, layoutNameToId, "layout/single_item_redeem_gift_0", R.layout.single_item_refer_and_earn, "layout/single_item_refer_and_earn_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_refer_and_earn_info, layoutNameToId, "layout/single_item_refer_and_earn_info_0", R.layout.single_item_referral_history,
           "layout/single_item_referral_history_0");
-      LayoutTagMapHelper.putTwo(2131559979, layoutNameToId, "layout/single_item_request_notification_0", 2131559980,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_request_notification, layoutNameToId, "layout/single_item_request_notification_0", R.layout.single_item_reward_buy_product,
           "layout/single_item_reward_buy_product_0");
-      LayoutTagMapHelper.putTwo(2131559981, layoutNameToId, "layout/single_item_roaming_country_0", 2131559983,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_roaming_country, layoutNameToId, "layout/single_item_roaming_country_0", R.layout.single_item_roaming_selected_country,
           "layout/single_item_roaming_selected_country_0");
-      LayoutTagMapHelper.putTwo(2131559984, layoutNameToId, "layout/single_item_search_0", 2131559985, "layout/single_item_sent_notification_0");
-      LayoutTagMapHelper.putTwo(2131559986, layoutNameToId, "layout/single_item_service_0", 2131559987, "layout/single_item_service_packs_0");
-      LayoutTagMapHelper.putTwo(2131559988, layoutNameToId, "layout/single_item_shared_pack_0", 2131559989, "layout/single_item_sticker_0");
-      LayoutTagMapHelper.putTwo(2131559990, layoutNameToId, "layout/single_item_store_offer_horizontal_0", 2131559991,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_search, layoutNameToId, "layout/single_item_search_0", R.layout.single_item_sent_notification, "layout/single_item_sent_notification_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_service, layoutNameToId, "layout/single_item_service_0", R.layout.single_item_service_packs, "layout/single_item_service_packs_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_shared_pack, layoutNameToId, "layout/single_item_shared_pack_0", R.layout.single_item_sticker, "layout/single_item_sticker_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_store_offer_horizontal, layoutNameToId, "layout/single_item_store_offer_horizontal_0", R.layout.single_item_store_offer_vertical,
           "layout/single_item_store_offer_vertical_0");
-      LayoutTagMapHelper.putTwo(2131559992, layoutNameToId, "layout/single_item_store_promosonal_card_0", 2131559993,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_store_promosonal_card, layoutNameToId, "layout/single_item_store_promosonal_card_0", R.layout.single_item_subcriber_package,
           "layout/single_item_subcriber_package_0");
-      LayoutTagMapHelper.putTwo(2131559994, layoutNameToId, "layout/single_item_suggested_invite_0", 2131559995,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_suggested_invite, layoutNameToId, "layout/single_item_suggested_invite_0", R.layout.single_item_suggested_invite_with_margin,
           "layout/single_item_suggested_invite_with_margin_0");
-      LayoutTagMapHelper.putTwo(2131559997, layoutNameToId, "layout/single_item_targeted_campaign_0", 2131559998, "layout/single_item_toffee_0");
-      LayoutTagMapHelper.putTwo(2131559999, layoutNameToId, "layout/single_item_toffee_channel_0", 2131560000,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_targeted_campaign, layoutNameToId, "layout/single_item_targeted_campaign_0", R.layout.single_item_toffee, "layout/single_item_toffee_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_toffee_channel, layoutNameToId, "layout/single_item_toffee_channel_0", R.layout.single_item_toffee_content,
           "layout/single_item_toffee_content_0");
-      LayoutTagMapHelper.putTwo(2131560001, layoutNameToId, "layout/single_item_toffee_header_0", 2131560002,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_toffee_header, layoutNameToId, "layout/single_item_toffee_header_0", R.layout.single_item_toffee_payment_gateway,
           "layout/single_item_toffee_payment_gateway_0");
-      LayoutTagMapHelper.putTwo(2131560003, layoutNameToId, "layout/single_item_toffee_video_quality_0", 2131560004,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_toffee_video_quality, layoutNameToId, "layout/single_item_toffee_video_quality_0", R.layout.single_item_top_service,
           "layout/single_item_top_service_0");
-      LayoutTagMapHelper.putTwo(2131560005, layoutNameToId, "layout/single_item_veon_ad_0", 2131560006, "layout/single_item_version_0");
-      LayoutTagMapHelper.putTwo(2131560007, layoutNameToId, "layout/single_item_vertical_toffee_content_0", 2131560008,
+      LayoutTagMapHelper.putTwo(R.layout.single_item_veon_ad, layoutNameToId, "layout/single_item_veon_ad_0", R.layout.single_item_version, "layout/single_item_version_0");
+      LayoutTagMapHelper.putTwo(R.layout.single_item_vertical_toffee_content, layoutNameToId, "layout/single_item_vertical_toffee_content_0", R.layout.single_layout_gakk_games_item,
           "layout/single_layout_gakk_games_item_0");
-      LayoutTagMapHelper.putTwo(2131560009, layoutNameToId, "layout/single_media_catalog_data_0", 2131560029, "layout/stack_carousel_item_0");
-      LayoutTagMapHelper.putTwo(2131560038, layoutNameToId, "layout/targated_campaign_bottom_card_0", 2131560043,
+      LayoutTagMapHelper.putTwo(R.layout.single_media_catalog_data, layoutNameToId, "layout/single_media_catalog_data_0", R.layout.stack_carousel_item, "layout/stack_carousel_item_0");
+      LayoutTagMapHelper.putTwo(R.layout.targated_campaign_bottom_card, layoutNameToId, "layout/targated_campaign_bottom_card_0", R.layout.vh_lite_available_packs_section,
           "layout/vh_lite_available_packs_section_0");
-      LayoutTagMapHelper.putTwo(2131560044, layoutNameToId, "layout/vh_lite_layout_balance_card_0", 2131560045,
+      LayoutTagMapHelper.putTwo(R.layout.vh_lite_layout_balance_card, layoutNameToId, "layout/vh_lite_layout_balance_card_0", R.layout.vh_lite_layout_purchased_pack,
           "layout/vh_lite_layout_purchased_pack_0");
-      LayoutTagMapHelper.putTwo(2131560046, layoutNameToId, "layout/vh_lite_purchased_section_0", 2131560048, "layout/vh_milestones_0");
-      LayoutTagMapHelper.putTwo(2131560054, layoutNameToId, "layout/view_family_volume_details_0", 2131560056, "layout/view_holder_community_0");
-      LayoutTagMapHelper.putTwo(2131560061, layoutNameToId, "layout/widget_app_fab_0", 2131560062, "layout/widget_app_text_fab_0");
-      LayoutTagMapHelper.putTwo(2131560063, layoutNameToId, "layout/widget_image_and_text_button_0", 2131560064, "layout/widget_text_input_0");
+      LayoutTagMapHelper.putTwo(R.layout.vh_lite_purchased_section, layoutNameToId, "layout/vh_lite_purchased_section_0", R.layout.vh_milestones, "layout/vh_milestones_0");
+      LayoutTagMapHelper.putTwo(R.layout.view_family_volume_details, layoutNameToId, "layout/view_family_volume_details_0", R.layout.view_holder_community, "layout/view_holder_community_0");
+      LayoutTagMapHelper.putTwo(R.layout.widget_app_fab, layoutNameToId, "layout/widget_app_fab_0", R.layout.widget_app_text_fab, "layout/widget_app_text_fab_0");
+      LayoutTagMapHelper.putTwo(R.layout.widget_image_and_text_button, layoutNameToId, "layout/widget_image_and_text_button_0", R.layout.widget_text_input, "layout/widget_text_input_0");
     }
     /**
      * An initial capacity of 702 makes HashMap round up to 1024 buckets, with a resize threshold

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.renvitor.sdk.R;
 
 public final class DeenItemZakatCalculatorInputBinding implements ViewBinding {
   @NonNull
@@ -76,38 +77,38 @@ public final class DeenItemZakatCalculatorInputBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the view that is missing.
     int id;
     missingId: {
-      id = 2131363864;
+      id = R.id.label_text;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364014;
+      id = R.id.removeImage;
       // removeImage must be present for bind to succeed, but the binding keeps no field for it.
       AppCompatImageView removeImage = ViewBindings.findChildViewById(rootView, id);
       if (removeImage == null) {
         break missingId;
       }
 
-      id = 2131364175;
+      id = R.id.firstInput;
       TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131364176;
+      id = R.id.secondInput;
       TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131364177;
+      id = R.id.thirdInput;
       TextInputEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
-      id = 2131364178;
+      id = R.id.fourthInput;
       TextInputEditText fourthInput = ViewBindings.findChildViewById(rootView, id);
       if (fourthInput == null) {
         break missingId;
@@ -118,25 +119,25 @@ public final class DeenItemZakatCalculatorInputBinding implements ViewBinding {
       // missing.
       MaterialCardView rootView_ = (MaterialCardView) rootView;
 
-      id = 2131366613;
+      id = R.id.firstValueText;
       AppCompatTextView firstValueText = ViewBindings.findChildViewById(rootView, id);
       if (firstValueText == null) {
         break missingId;
       }
 
-      id = 2131366614;
+      id = R.id.secondValueText;
       AppCompatTextView secondValueText = ViewBindings.findChildViewById(rootView, id);
       if (secondValueText == null) {
         break missingId;
       }
 
-      id = 2131366615;
+      id = R.id.thirdValueText;
       AppCompatTextView thirdValueText = ViewBindings.findChildViewById(rootView, id);
       if (thirdValueText == null) {
         break missingId;
       }
 
-      id = 2131366616;
+      id = R.id.fourthValueText;
       AppCompatTextView fourthValueText = ViewBindings.findChildViewById(rootView, id);
       if (fourthValueText == null) {
         break missingId;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityBillUtilityBindingImpl extends ActivityBillUtilityBinding {
 
@@ -16,7 +17,7 @@ public class ActivityBillUtilityBindingImpl extends ActivityBillUtilityBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366076, 1);
+        sViewsWithIds.put(R.id.fragmentContainer3, 1);
     }
 
     public ActivityBillUtilityBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityBlGptBindingImpl extends ActivityBlGptBinding {
 
@@ -20,8 +21,8 @@ public class ActivityBlGptBindingImpl extends ActivityBlGptBinding {
         // constructor expects the web view in slot 1 and the progress bar in slot 2, or a cast
         // fails.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367800, 1);
-        sViewsWithIds.put(2131365520, 2);
+        sViewsWithIds.put(R.id.webView4, 1);
+        sViewsWithIds.put(R.id.progressLeft, 2);
     }
 
     public ActivityBlGptBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

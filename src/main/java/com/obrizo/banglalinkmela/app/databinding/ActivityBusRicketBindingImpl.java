@@ -26,10 +26,10 @@ public class ActivityBusRicketBindingImpl extends ActivityBusRicketBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.webView, 3);
-        sViewsWithIds.put(2131366718, 4);
+        sViewsWithIds.put(R.id.progressBar7, 4);
     }
 
     public ActivityBusRicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

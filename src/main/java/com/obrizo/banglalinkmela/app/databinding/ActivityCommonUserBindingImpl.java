@@ -16,8 +16,8 @@ public class ActivityCommonUserBindingImpl extends ActivityCommonUserBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365010, 1);
-        sViewsWithIds.put(2131365016, 2);
+        sViewsWithIds.put(R.id.fragmentContainer2, 1);
+        sViewsWithIds.put(R.id.composeView3, 2);
         sViewsWithIds.put(R.id.dl_garrobex_mela, 3);
     }
 

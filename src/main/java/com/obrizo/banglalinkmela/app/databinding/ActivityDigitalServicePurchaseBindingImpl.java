@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityDigitalServicePurchaseBindingImpl extends ActivityDigitalServicePurchaseBinding {
 
@@ -20,7 +21,7 @@ public class ActivityDigitalServicePurchaseBindingImpl extends ActivityDigitalSe
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366076, 1);
+        sViewsWithIds.put(R.id.fragmentContainer3, 1);
     }
 
     public ActivityDigitalServicePurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

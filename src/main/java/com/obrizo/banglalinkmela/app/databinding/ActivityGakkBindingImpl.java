@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityGakkBindingImpl extends ActivityGakkBinding {
 
@@ -20,9 +21,9 @@ public class ActivityGakkBindingImpl extends ActivityGakkBinding {
         // Slot 0 is the root. The constructor expects the app bar in slot 1, the toolbar in 2 and
         // the web view in 3, so changing a slot value breaks a cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367800, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView4, 3);
     }
 
     public ActivityGakkBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

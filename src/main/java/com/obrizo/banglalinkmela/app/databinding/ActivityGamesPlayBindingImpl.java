@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityGamesPlayBindingImpl extends ActivityGamesPlayBinding {
 
@@ -19,11 +20,11 @@ public class ActivityGamesPlayBindingImpl extends ActivityGamesPlayBinding {
         // Five keyed views take slots 1 to 5, after the root at 0. This class's constructor
         // receives the views already resolved.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362180, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131364788, 3);
-        sViewsWithIds.put(2131367804, 4);
-        sViewsWithIds.put(2131365519, 5);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.relativeLayout, 3);
+        sViewsWithIds.put(R.id.webView7, 4);
+        sViewsWithIds.put(R.id.animationView2, 5);
     }
 
     @Override

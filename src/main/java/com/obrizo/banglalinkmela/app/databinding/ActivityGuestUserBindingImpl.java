@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityGuestUserBindingImpl extends ActivityGuestUserBinding {
 
@@ -16,7 +17,7 @@ public class ActivityGuestUserBindingImpl extends ActivityGuestUserBinding {
     static {
         // Only the fragment container is keyed, in slot 1. Slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365010, 1);
+        sViewsWithIds.put(R.id.fragmentContainer2, 1);
     }
 
     public ActivityGuestUserBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

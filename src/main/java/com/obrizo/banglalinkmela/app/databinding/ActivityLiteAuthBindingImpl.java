@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityLiteAuthBindingImpl extends ActivityLiteAuthBinding {
 
@@ -17,7 +18,7 @@ public class ActivityLiteAuthBindingImpl extends ActivityLiteAuthBinding {
         // Slot 1 holds the only keyed view, the fragment container. The root LinearLayout sits at
         // slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365010, 1);
+        sViewsWithIds.put(R.id.fragmentContainer2, 1);
     }
 
     public ActivityLiteAuthBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityLiteBindingImpl extends ActivityLiteBinding {
 
@@ -22,11 +23,11 @@ public class ActivityLiteBindingImpl extends ActivityLiteBinding {
         // second text from 4 and the first text from 5. Swapping slots 4 and 5 silently swaps the
         // two texts, since both are TextViews.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365010, 1);
-        sViewsWithIds.put(2131364752, 2);
-        sViewsWithIds.put(2131364331, 3);
-        sViewsWithIds.put(2131367126, 4);
-        sViewsWithIds.put(2131366998, 5);
+        sViewsWithIds.put(R.id.fragmentContainer2, 1);
+        sViewsWithIds.put(R.id.cardView9, 2);
+        sViewsWithIds.put(R.id.imageView10, 3);
+        sViewsWithIds.put(R.id.secondText5, 4);
+        sViewsWithIds.put(R.id.firstText3, 5);
     }
 
     public ActivityLiteBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

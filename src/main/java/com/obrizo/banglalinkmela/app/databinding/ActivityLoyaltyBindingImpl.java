@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables or observable fields, so a rebind only clears the dirty flag.
@@ -21,7 +22,7 @@ public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131365010, 1);
+        viewIds.put(R.id.fragmentContainer2, 1);
     }
 
     public ActivityLoyaltyBindingImpl(DataBindingComponent bindingComponent, View root) {

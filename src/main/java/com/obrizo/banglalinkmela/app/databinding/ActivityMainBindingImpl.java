@@ -9,14 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Nullable
   public static final SparseIntArray viewIds = new SparseIntArray();
   static {
-    viewIds.put(2131365010, 1);
-    viewIds.put(2131365016, 2);
+    viewIds.put(R.id.fragmentContainer2, 1);
+    viewIds.put(R.id.composeView3, 2);
   }
 
   /**

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityMediaPlayerBindingImpl extends ActivityMediaPlayerBinding {
 
@@ -21,9 +22,9 @@ public class ActivityMediaPlayerBindingImpl extends ActivityMediaPlayerBinding {
         viewIds = new SparseIntArray();
         // Values are slot indexes into the bindings array. Slot 0 is the root, so mapBindings
         // needs 4 slots.
-        viewIds.put(2131365431, 1);
-        viewIds.put(2131362463, 2);
-        viewIds.put(2131365520, 3);
+        viewIds.put(R.id.playerView2, 1);
+        viewIds.put(R.id.shareButton, 2);
+        viewIds.put(R.id.progressLeft, 3);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
 
@@ -15,9 +16,9 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
   static {
     // Three slot indexes, 1 to 3, are reserved here. The constructor receives only frameLayout,
     // directly.
-    viewIds.put(2131364545, 1);
-    viewIds.put(2131367695, 2);
-    viewIds.put(2131365431, 3);
+    viewIds.put(R.id.playerContainer, 1);
+    viewIds.put(R.id.frameLayout5, 2);
+    viewIds.put(R.id.playerView2, 3);
   }
 
   public long mDirtyFlags;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityReferAndEarnWelcomeBindingImpl extends ActivityReferAndEarnWelcomeBinding {
 
@@ -17,16 +18,16 @@ public class ActivityReferAndEarnWelcomeBindingImpl extends ActivityReferAndEarn
   static {
     // Values are slots 1 to 10 in the bindings array. Slot 0 is the root, hence 11 slots in
     // mapBindings.
-    viewIds.put(2131364430, 1);
-    viewIds.put(2131367560, 2);
-    viewIds.put(2131367548, 3);
-    viewIds.put(2131367500, 4);
-    viewIds.put(2131367531, 5);
-    viewIds.put(2131366654, 6);
-    viewIds.put(2131363517, 7);
-    viewIds.put(2131367501, 8);
-    viewIds.put(2131362642, 9);
-    viewIds.put(2131362671, 10);
+    viewIds.put(R.id.iconImage5, 1);
+    viewIds.put(R.id.bannerView, 2);
+    viewIds.put(R.id.headingView, 3);
+    viewIds.put(R.id.titleText36, 4);
+    viewIds.put(R.id.bodyText, 5);
+    viewIds.put(R.id.inputLayout4, 6);
+    viewIds.put(R.id.inputEditText, 7);
+    viewIds.put(R.id.subtitleText17, 8);
+    viewIds.put(R.id.primaryButton6, 9);
+    viewIds.put(R.id.secondaryButton7, 10);
   }
 
   /**

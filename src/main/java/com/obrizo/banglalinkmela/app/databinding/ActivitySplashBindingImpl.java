@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
@@ -19,13 +20,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         viewIds = new SparseIntArray();
         // Seven slot indexes, 1 to 7, are reserved. The constructor takes its three views
         // directly, not from these slots.
-        viewIds.put(2131364332, 1);
-        viewIds.put(2131364333, 2);
-        viewIds.put(2131364283, 3);
-        viewIds.put(2131366897, 4);
-        viewIds.put(2131367111, 5);
-        viewIds.put(2131364739, 6);
-        viewIds.put(2131364744, 7);
+        viewIds.put(R.id.offerImage, 1);
+        viewIds.put(R.id.animationView, 2);
+        viewIds.put(R.id.imageView111, 3);
+        viewIds.put(R.id.textView114, 4);
+        viewIds.put(R.id.textView212, 5);
+        viewIds.put(R.id.guideline15, 6);
+        viewIds.put(R.id.progressBar4, 7);
     }
 
     /**

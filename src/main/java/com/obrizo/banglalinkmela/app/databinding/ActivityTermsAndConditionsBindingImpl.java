@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityTermsAndConditionsBindingImpl extends ActivityTermsAndConditionsBinding {
 
@@ -18,11 +19,11 @@ public class ActivityTermsAndConditionsBindingImpl extends ActivityTermsAndCondi
   static {
     // Five slot indexes, 1 to 5. The three views reach the constructor directly rather than
     // through these slots.
-    viewIds.put(2131362201, 1);
-    viewIds.put(2131366721, 2);
-    viewIds.put(2131367806, 3);
-    viewIds.put(2131364566, 4);
-    viewIds.put(2131362661, 5);
+    viewIds.put(R.id.coinBalanceAppBar, 1);
+    viewIds.put(R.id.webToolbar, 2);
+    viewIds.put(R.id.webView8, 3);
+    viewIds.put(R.id.linearLayout4, 4);
+    viewIds.put(R.id.button18, 5);
   }
 
   /**

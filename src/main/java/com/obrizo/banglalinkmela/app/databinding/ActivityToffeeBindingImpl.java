@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityToffeeBindingImpl extends ActivityToffeeBinding {
 
   @Nullable
   public static final SparseIntArray viewIds = new SparseIntArray();
   static {
-    viewIds.put(2131365010, 1);
+    viewIds.put(R.id.fragmentContainer2, 1);
   }
 
   public long mDirtyFlags;

@@ -23,12 +23,12 @@ public class ActivityTournamentBindingImpl extends ActivityTournamentBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362340, 1);
+        sViewsWithIds.put(R.id.view87, 1);
         // only this entry uses the resource constant, the rest give raw ids; every key must stay
         // unique, because SparseIntArray.put on an existing key replaces its index.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131367806, 3);
-        sViewsWithIds.put(2131369561, 4);
+        sViewsWithIds.put(R.id.webView8, 3);
+        sViewsWithIds.put(R.id.view594, 4);
     }
 
     public ActivityTournamentBindingImpl(DataBindingComponent bindingComponent, View root, TabLayout tabLayout,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * implementation with no variables; its state is only the dirty flag.
@@ -23,10 +24,10 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding  {
         sViewsWithIds = new SparseIntArray();
         // values are binding indices 1 to 4, each used once; keys must not repeat, or the later
         // put overwrites the earlier index.
-        sViewsWithIds.put(2131365269, 1);
-        sViewsWithIds.put(2131369232, 2);
-        sViewsWithIds.put(2131362909, 3);
-        sViewsWithIds.put(2131362917, 4);
+        sViewsWithIds.put(R.id.view309, 1);
+        sViewsWithIds.put(R.id.view583, 2);
+        sViewsWithIds.put(R.id.view160, 3);
+        sViewsWithIds.put(R.id.iconView, 4);
     }
 
     public ActivityVideoCallBindingImpl(View root, AppCompatImageView imageView, AppCompatTextView textView,

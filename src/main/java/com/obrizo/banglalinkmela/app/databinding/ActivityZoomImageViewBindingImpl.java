@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ActivityZoomImageViewBindingImpl extends ActivityZoomImageViewBinding {
 
@@ -13,8 +14,8 @@ public class ActivityZoomImageViewBindingImpl extends ActivityZoomImageViewBindi
   public static final SparseIntArray viewIds = new SparseIntArray();
   static {
     // Two slot indexes, 1 and 2. No field in this binding reads them.
-    viewIds.put(2131367856, 1);
-    viewIds.put(2131362463, 2);
+    viewIds.put(R.id.touchImageView, 1);
+    viewIds.put(R.id.shareButton, 2);
   }
 
   public long mDirtyFlags;

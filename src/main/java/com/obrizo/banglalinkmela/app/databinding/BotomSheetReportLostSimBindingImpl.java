@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BotomSheetReportLostSimBindingImpl extends BotomSheetReportLostSimBinding {
 
@@ -14,14 +15,14 @@ public class BotomSheetReportLostSimBindingImpl extends BotomSheetReportLostSimB
   static {
     // Eight slot indexes, 1 to 8. Only the three views passed to the constructor are kept as
     // fields.
-    viewIds.put(2131364271, 1);
-    viewIds.put(2131362469, 2);
-    viewIds.put(2131367744, 3);
-    viewIds.put(2131362477, 4);
-    viewIds.put(2131367745, 5);
-    viewIds.put(2131362575, 6);
-    viewIds.put(2131367746, 7);
-    viewIds.put(2131362463, 8);
+    viewIds.put(R.id.imageView23, 1);
+    viewIds.put(R.id.textView111, 2);
+    viewIds.put(R.id.topSeparator, 3);
+    viewIds.put(R.id.textView23, 4);
+    viewIds.put(R.id.thirdItem, 5);
+    viewIds.put(R.id.textView33, 6);
+    viewIds.put(R.id.fourthItem, 7);
+    viewIds.put(R.id.shareButton, 8);
   }
 
   /**

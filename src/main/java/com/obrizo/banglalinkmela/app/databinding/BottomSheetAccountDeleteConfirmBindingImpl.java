@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables and no observed fields. Its views never change through
@@ -22,13 +23,13 @@ public class BottomSheetAccountDeleteConfirmBindingImpl extends BottomSheetAccou
         // Keys are view ids and values are slot indexes, numbered 1 to 7 with no gaps. Each index
         // may appear only once in the table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131364438, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362479, 6);
-        sViewsWithIds.put(2131362535, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.topImageView, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.buyNowButton, 6);
+        sViewsWithIds.put(R.id.payLaterButton, 7);
     }
 
     public BottomSheetAccountDeleteConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {

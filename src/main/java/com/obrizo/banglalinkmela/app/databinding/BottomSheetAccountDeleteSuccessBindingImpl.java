@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetAccountDeleteSuccessBindingImpl extends BottomSheetAccountDeleteSuccessBinding  {
 
@@ -16,9 +17,9 @@ public class BottomSheetAccountDeleteSuccessBindingImpl extends BottomSheetAccou
     static {
         // View id to slot index, running 1 to 3. Each index must stay unique within this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364285, 1);
-        sViewsWithIds.put(2131367560, 2);
-        sViewsWithIds.put(2131362481, 3);
+        sViewsWithIds.put(R.id.facebookIcon, 1);
+        sViewsWithIds.put(R.id.bannerView, 2);
+        sViewsWithIds.put(R.id.submitButton, 3);
     }
 
     public BottomSheetAccountDeleteSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

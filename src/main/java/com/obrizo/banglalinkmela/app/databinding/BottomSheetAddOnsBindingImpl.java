@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetAddOnsBindingImpl extends BottomSheetAddOnsBinding  {
 
@@ -20,13 +21,13 @@ public class BottomSheetAddOnsBindingImpl extends BottomSheetAddOnsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Seven ids mapped to slots 1 to 7, one id per slot. Adding a view means taking the next
         // free index, 8.
-        sViewsWithIds.put(2131364321, 1);
-        sViewsWithIds.put(2131366831, 2);
-        sViewsWithIds.put(2131364279, 3);
-        sViewsWithIds.put(2131362321, 4);
-        sViewsWithIds.put(2131366892, 5);
-        sViewsWithIds.put(2131364371, 6);
-        sViewsWithIds.put(2131362919, 7);
+        sViewsWithIds.put(R.id.ratingIcon, 1);
+        sViewsWithIds.put(R.id.titleText14, 2);
+        sViewsWithIds.put(R.id.firstImageView, 3);
+        sViewsWithIds.put(R.id.firstBarrier, 4);
+        sViewsWithIds.put(R.id.descriptionText3, 5);
+        sViewsWithIds.put(R.id.bannerImage2, 6);
+        sViewsWithIds.put(R.id.filterButton, 7);
     }
 
     public BottomSheetAddOnsBindingImpl(DataBindingComponent bindingComponent, View root) {

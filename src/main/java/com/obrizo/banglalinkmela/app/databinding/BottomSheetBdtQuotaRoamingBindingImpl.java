@@ -19,14 +19,14 @@ public class BottomSheetBdtQuotaRoamingBindingImpl extends BottomSheetBdtQuotaRo
         // Nine ids mapped to slots 1 to 9, one id per slot, with no index repeated.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131367845, 2);
-        sViewsWithIds.put(2131365200, 3);
-        sViewsWithIds.put(2131367844, 4);
-        sViewsWithIds.put(2131365701, 5);
-        sViewsWithIds.put(2131365704, 6);
-        sViewsWithIds.put(2131365702, 7);
-        sViewsWithIds.put(2131362309, 8);
-        sViewsWithIds.put(2131363759, 9);
+        sViewsWithIds.put(R.id.imageView214, 2);
+        sViewsWithIds.put(R.id.textView26, 3);
+        sViewsWithIds.put(R.id.expiryText2, 4);
+        sViewsWithIds.put(R.id.imageView116, 5);
+        sViewsWithIds.put(R.id.textView46, 6);
+        sViewsWithIds.put(R.id.quotaText, 7);
+        sViewsWithIds.put(R.id.titleText2, 8);
+        sViewsWithIds.put(R.id.actionButton18, 9);
     }
 
     public BottomSheetBdtQuotaRoamingBindingImpl(DataBindingComponent bindingComponent, View root) {

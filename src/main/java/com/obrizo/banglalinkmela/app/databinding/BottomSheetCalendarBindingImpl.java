@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.kizitonwose.calendar.view.CalendarView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetCalendarBindingImpl extends BottomSheetCalendarBinding  {
 
@@ -29,20 +30,20 @@ public class BottomSheetCalendarBindingImpl extends BottomSheetCalendarBinding  
         sIncludes.setIncludes(0
             , new String[] {"calendar_day_legend_container"}
             , new int[] {1}
-            , new int[] {2131558604});
+            , new int[] {R.layout.calendar_day_legend_container});
         // Indexes continue after the include's slot 1. Reusing 1 here would make two views claim
         // the same slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367139, 2);
-        sViewsWithIds.put(2131364368, 3);
-        sViewsWithIds.put(2131364338, 4);
-        sViewsWithIds.put(2131367840, 5);
-        sViewsWithIds.put(2131362703, 6);
-        sViewsWithIds.put(2131366053, 7);
-        sViewsWithIds.put(2131362481, 8);
-        sViewsWithIds.put(2131362631, 9);
-        sViewsWithIds.put(2131362701, 10);
-        sViewsWithIds.put(2131367841, 11);
+        sViewsWithIds.put(R.id.selectedDateText, 2);
+        sViewsWithIds.put(R.id.nextMonthButton, 3);
+        sViewsWithIds.put(R.id.previousMonthButton, 4);
+        sViewsWithIds.put(R.id.pickerView, 5);
+        sViewsWithIds.put(R.id.calendarView, 6);
+        sViewsWithIds.put(R.id.monthTitleText, 7);
+        sViewsWithIds.put(R.id.submitButton, 8);
+        sViewsWithIds.put(R.id.confirmButton5, 9);
+        sViewsWithIds.put(R.id.monthGroup, 10);
+        sViewsWithIds.put(R.id.yearGroup, 11);
     }
 
     public BottomSheetCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogAccountDeletionFailureBindingImpl extends BottomSheetDialogAccountDeletionFailureBinding  {
 
@@ -15,11 +16,11 @@ public class BottomSheetDialogAccountDeletionFailureBindingImpl extends BottomSh
         // Five ids mapped to slots 1 to 5. The table belongs to this layout alone, so the same id
         // can appear in other bindings' tables.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131367004, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.textView115, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     public BottomSheetDialogAccountDeletionFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogAdditionalAccountOptionsBindingImpl extends BottomSheetDialogAdditionalAccountOptionsBinding  {
 
@@ -19,11 +20,11 @@ public class BottomSheetDialogAdditionalAccountOptionsBindingImpl extends Bottom
         // Five ids mapped to slots 1 to 5, one per slot. Slot indexes must not repeat within this
         // table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364462, 1);
-        sViewsWithIds.put(2131367521, 2);
-        sViewsWithIds.put(2131367516, 3);
-        sViewsWithIds.put(2131362668, 4);
-        sViewsWithIds.put(2131362665, 5);
+        sViewsWithIds.put(R.id.iconImage6, 1);
+        sViewsWithIds.put(R.id.subtitleText18, 2);
+        sViewsWithIds.put(R.id.titleText37, 3);
+        sViewsWithIds.put(R.id.secondaryButton6, 4);
+        sViewsWithIds.put(R.id.primaryButton8, 5);
     }
 
     public BottomSheetDialogAdditionalAccountOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogAppExitConfirmationBindingImpl extends BottomSheetDialogAppExitConfirmationBinding  {
 
@@ -19,13 +20,13 @@ public class BottomSheetDialogAppExitConfirmationBindingImpl extends BottomSheet
         // Seven ids mapped to slots 1 to 7. The same ids may appear in other layouts' tables,
         // since each table is per layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131362107, 5);
-        sViewsWithIds.put(2131362534, 6);
-        sViewsWithIds.put(2131362632, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.filterButton, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.bottomFrame, 5);
+        sViewsWithIds.put(R.id.exitButton, 6);
+        sViewsWithIds.put(R.id.secondButton5, 7);
     }
 
     public BottomSheetDialogAppExitConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

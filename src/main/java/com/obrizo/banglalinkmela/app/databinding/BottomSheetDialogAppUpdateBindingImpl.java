@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogAppUpdateBindingImpl extends BottomSheetDialogAppUpdateBinding {
 
@@ -19,10 +20,10 @@ public class BottomSheetDialogAppUpdateBindingImpl extends BottomSheetDialogAppU
         // Built once when the class loads and shared by every instance; values run 1 to 4, one
         // slot per key.
         viewIds = new SparseIntArray();
-        viewIds.put(2131363101, 1);
-        viewIds.put(2131364318, 2);
-        viewIds.put(2131363320, 3);
-        viewIds.put(2131367616, 4);
+        viewIds.put(R.id.closeImage, 1);
+        viewIds.put(R.id.lottieView, 2);
+        viewIds.put(R.id.textView20, 3);
+        viewIds.put(R.id.button23, 4);
     }
 
     /**

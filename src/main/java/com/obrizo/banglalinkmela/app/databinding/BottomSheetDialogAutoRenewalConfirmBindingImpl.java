@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogAutoRenewalConfirmBindingImpl extends BottomSheetDialogAutoRenewalConfirmBinding {
 
@@ -20,12 +21,12 @@ public class BottomSheetDialogAutoRenewalConfirmBindingImpl extends BottomSheetD
         // Static and shared by every instance; values 1 to 6 give one slot per key, with no key
         // repeated.
         viewIds = new SparseIntArray();
-        viewIds.put(2131363796, 1);
-        viewIds.put(2131364279, 2);
-        viewIds.put(2131362988, 3);
-        viewIds.put(2131366859, 4);
-        viewIds.put(2131362534, 5);
-        viewIds.put(2131362632, 6);
+        viewIds.put(R.id.guideline1, 1);
+        viewIds.put(R.id.firstImageView, 2);
+        viewIds.put(R.id.secondImage, 3);
+        viewIds.put(R.id.textView3, 4);
+        viewIds.put(R.id.exitButton, 5);
+        viewIds.put(R.id.secondButton5, 6);
     }
 
     public long dirtyFlags;

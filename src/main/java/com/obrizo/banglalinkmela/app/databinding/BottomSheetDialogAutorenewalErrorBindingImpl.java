@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogAutorenewalErrorBindingImpl extends BottomSheetDialogAutorenewalErrorBinding {
 
@@ -20,13 +21,13 @@ public class BottomSheetDialogAutorenewalErrorBindingImpl extends BottomSheetDia
         // Seven keys map to slots 1 to 7; each key appears once, so no put overwrites an earlier
         // one.
         viewIds = new SparseIntArray();
-        viewIds.put(2131363796, 1);
-        viewIds.put(2131364279, 2);
-        viewIds.put(2131363478, 3);
-        viewIds.put(2131367180, 4);
-        viewIds.put(2131367219, 5);
-        viewIds.put(2131362502, 6);
-        viewIds.put(2131362625, 7);
+        viewIds.put(R.id.guideline1, 1);
+        viewIds.put(R.id.firstImageView, 2);
+        viewIds.put(R.id.imageView1, 3);
+        viewIds.put(R.id.textView117, 4);
+        viewIds.put(R.id.textView14, 5);
+        viewIds.put(R.id.button10, 6);
+        viewIds.put(R.id.copyLinkButton, 7);
     }
 
     public long dirtyFlags;

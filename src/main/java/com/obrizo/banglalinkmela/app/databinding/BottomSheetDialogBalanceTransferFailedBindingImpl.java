@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogBalanceTransferFailedBindingImpl extends BottomSheetDialogBalanceTransferFailedBinding {
 
@@ -20,11 +21,11 @@ public class BottomSheetDialogBalanceTransferFailedBindingImpl extends BottomShe
         // Five keys map to slots 1 to 5. Some keys also appear in the other sheets' tables; each
         // class builds its own copy.
         viewIds = new SparseIntArray();
-        viewIds.put(2131364279, 1);
-        viewIds.put(2131364305, 2);
-        viewIds.put(2131367017, 3);
-        viewIds.put(2131367016, 4);
-        viewIds.put(2131362625, 5);
+        viewIds.put(R.id.firstImageView, 1);
+        viewIds.put(R.id.imageView28, 2);
+        viewIds.put(R.id.title2, 3);
+        viewIds.put(R.id.textView10, 4);
+        viewIds.put(R.id.copyLinkButton, 5);
     }
 
     public long dirtyFlags;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogBalanceTransferLowBalanceBindingImpl
     extends BottomSheetDialogBalanceTransferLowBalanceBinding {
@@ -21,12 +22,12 @@ public class BottomSheetDialogBalanceTransferLowBalanceBindingImpl
         // Six keys to slots 1 to 6; the first two keys and their slots 1 and 2 match the
         // transfer-failed table.
         viewIds = new SparseIntArray();
-        viewIds.put(2131364279, 1);
-        viewIds.put(2131364305, 2);
-        viewIds.put(2131367075, 3);
-        viewIds.put(2131367073, 4);
-        viewIds.put(2131367274, 5);
-        viewIds.put(2131362564, 6);
+        viewIds.put(R.id.firstImageView, 1);
+        viewIds.put(R.id.imageView28, 2);
+        viewIds.put(R.id.textView211, 3);
+        viewIds.put(R.id.textView12, 4);
+        viewIds.put(R.id.textView310, 5);
+        viewIds.put(R.id.button13, 6);
     }
 
     public long dirtyFlags;

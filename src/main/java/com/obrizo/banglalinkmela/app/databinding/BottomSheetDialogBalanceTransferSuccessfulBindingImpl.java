@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogBalanceTransferSuccessfulBindingImpl
       extends BottomSheetDialogBalanceTransferSuccessfulBinding {
@@ -19,10 +20,10 @@ public class BottomSheetDialogBalanceTransferSuccessfulBindingImpl
     static {
         // Four keys map to slots 1 to 4; loaded once with the class and shared by all instances.
         viewIds = new SparseIntArray();
-        viewIds.put(2131364285, 1);
-        viewIds.put(2131366936, 2);
-        viewIds.put(2131366935, 3);
-        viewIds.put(2131362463, 4);
+        viewIds.put(R.id.facebookIcon, 1);
+        viewIds.put(R.id.descriptionText4, 2);
+        viewIds.put(R.id.message, 3);
+        viewIds.put(R.id.shareButton, 4);
     }
 
     public long dirtyFlags;

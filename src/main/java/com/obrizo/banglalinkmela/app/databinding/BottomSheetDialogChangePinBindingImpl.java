@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogChangePinBindingImpl extends BottomSheetDialogChangePinBinding {
 
@@ -16,15 +17,15 @@ public class BottomSheetDialogChangePinBindingImpl extends BottomSheetDialogChan
         // Nine keys map to slots 1 to 9, each key once; the table is static and built when the
         // class loads.
         viewIds = new SparseIntArray();
-        viewIds.put(2131364279, 1);
-        viewIds.put(2131367396, 2);
-        viewIds.put(2131365396, 3);
-        viewIds.put(2131367478, 4);
-        viewIds.put(2131367733, 5);
-        viewIds.put(2131367395, 6);
-        viewIds.put(2131365166, 7);
-        viewIds.put(2131367479, 8);
-        viewIds.put(2131362593, 9);
+        viewIds.put(R.id.firstImageView, 1);
+        viewIds.put(R.id.textView215, 2);
+        viewIds.put(R.id.otpView, 3);
+        viewIds.put(R.id.textView311, 4);
+        viewIds.put(R.id.separatorView2, 5);
+        viewIds.put(R.id.textView118, 6);
+        viewIds.put(R.id.secondOtpView, 7);
+        viewIds.put(R.id.textView411, 8);
+        viewIds.put(R.id.button41, 9);
     }
 
     public long dirtyFlags;

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogChooseLanguageBindingImpl extends BottomSheetDialogChooseLanguageBinding {
 
@@ -26,10 +27,10 @@ public class BottomSheetDialogChooseLanguageBindingImpl extends BottomSheetDialo
         includedLayouts = new IncludedLayouts(5);
         includedLayouts.setIncludes(0, new String[]{"single_item_choose_language", "single_item_choose_language"},
             new int[]{1, 2},
-            new int[]{2131559908, 2131559908});
+            new int[]{R.layout.single_item_choose_language, R.layout.single_item_choose_language});
         viewIds = new SparseIntArray();
-        viewIds.put(2131364290, 3);
-        viewIds.put(2131366917, 4);
+        viewIds.put(R.id.imageView8, 3);
+        viewIds.put(R.id.textView4, 4);
     }
 
     /**

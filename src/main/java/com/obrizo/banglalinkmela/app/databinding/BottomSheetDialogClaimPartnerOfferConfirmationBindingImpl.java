@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables and no observed fields. Its only state is mDirtyFlags, so
@@ -24,11 +25,11 @@ public class BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl extends B
         // Keys map to indices 1 through 5, each used once. A new entry needs an index that is not
         // already taken.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364332, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367171, 4);
-        sViewsWithIds.put(2131362467, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.offerImage, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.textView13, 4);
+        sViewsWithIds.put(R.id.cancelButton, 5);
     }
 
     public BottomSheetDialogClaimPartnerOfferConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

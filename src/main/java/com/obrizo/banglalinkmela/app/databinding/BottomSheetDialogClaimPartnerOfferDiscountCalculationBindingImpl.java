@@ -13,6 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl extends BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding  {
 
@@ -22,16 +23,16 @@ public class BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl ex
         // The ten entries take indices 1 through 10. The indices stay unique so no two keys share
         // a slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364332, 2);
-        sViewsWithIds.put(2131364702, 3);
-        sViewsWithIds.put(2131367172, 4);
-        sViewsWithIds.put(2131367171, 5);
-        sViewsWithIds.put(2131363901, 6);
-        sViewsWithIds.put(2131367097, 7);
-        sViewsWithIds.put(2131366572, 8);
-        sViewsWithIds.put(2131364039, 9);
-        sViewsWithIds.put(2131362467, 10);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.offerImage, 2);
+        sViewsWithIds.put(R.id.linearLayout8, 3);
+        sViewsWithIds.put(R.id.text1, 4);
+        sViewsWithIds.put(R.id.textView13, 5);
+        sViewsWithIds.put(R.id.divider6, 6);
+        sViewsWithIds.put(R.id.textView116, 7);
+        sViewsWithIds.put(R.id.amountLayout, 8);
+        sViewsWithIds.put(R.id.amountInput3, 9);
+        sViewsWithIds.put(R.id.cancelButton, 10);
     }
 
     public BottomSheetDialogClaimPartnerOfferDiscountCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {

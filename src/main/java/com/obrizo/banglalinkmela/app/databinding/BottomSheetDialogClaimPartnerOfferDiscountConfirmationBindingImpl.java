@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl extends BottomSheetDialogClaimPartnerOfferDiscountConfirmationBinding  {
 
@@ -19,19 +20,19 @@ public class BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl e
     static {
         // The thirteen entries use indices 1 through 13, one per key, with no gaps.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364332, 2);
-        sViewsWithIds.put(2131367197, 3);
-        sViewsWithIds.put(2131367198, 4);
-        sViewsWithIds.put(2131363352, 5);
-        sViewsWithIds.put(2131366976, 6);
-        sViewsWithIds.put(2131364705, 7);
-        sViewsWithIds.put(2131367739, 8);
-        sViewsWithIds.put(2131367418, 9);
-        sViewsWithIds.put(2131366975, 10);
-        sViewsWithIds.put(2131363355, 11);
-        sViewsWithIds.put(2131367146, 12);
-        sViewsWithIds.put(2131362467, 13);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.offerImage, 2);
+        sViewsWithIds.put(R.id.fourthTextView4, 3);
+        sViewsWithIds.put(R.id.fifthTextView4, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.secondTextView3, 6);
+        sViewsWithIds.put(R.id.constraintLayout6, 7);
+        sViewsWithIds.put(R.id.divider10, 8);
+        sViewsWithIds.put(R.id.sixthTextView3, 9);
+        sViewsWithIds.put(R.id.firstTextView5, 10);
+        sViewsWithIds.put(R.id.firstView, 11);
+        sViewsWithIds.put(R.id.thirdTextView5, 12);
+        sViewsWithIds.put(R.id.cancelButton, 13);
     }
 
     public BottomSheetDialogClaimPartnerOfferDiscountConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

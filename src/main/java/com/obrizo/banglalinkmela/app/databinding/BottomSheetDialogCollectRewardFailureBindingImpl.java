@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogCollectRewardFailureBindingImpl extends BottomSheetDialogCollectRewardFailureBinding  {
 
@@ -18,10 +19,10 @@ public class BottomSheetDialogCollectRewardFailureBindingImpl extends BottomShee
     static {
         // Four keys map to indices 1 through 4, and each index is used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364438, 1);
-        sViewsWithIds.put(2131367006, 2);
-        sViewsWithIds.put(2131367007, 3);
-        sViewsWithIds.put(2131362481, 4);
+        sViewsWithIds.put(R.id.topImageView, 1);
+        sViewsWithIds.put(R.id.messageText8, 2);
+        sViewsWithIds.put(R.id.textView210, 3);
+        sViewsWithIds.put(R.id.submitButton, 4);
     }
 
     public BottomSheetDialogCollectRewardFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

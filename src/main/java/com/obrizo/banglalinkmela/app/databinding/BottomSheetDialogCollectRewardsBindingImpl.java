@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Wraps an included success layout as content. Invalidation, pending checks, lifecycle and
@@ -32,18 +33,18 @@ public class BottomSheetDialogCollectRewardsBindingImpl extends BottomSheetDialo
         sIncludes.setIncludes(0
             , new String[] {"bottom_sheet_dialog_collect_rewards_success"}
             , new int[] {1}
-            , new int[] {2131558483});
+            , new int[] {R.layout.bottom_sheet_dialog_collect_rewards_success});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 2);
-        sViewsWithIds.put(2131364286, 3);
-        sViewsWithIds.put(2131366941, 4);
-        sViewsWithIds.put(2131366942, 5);
-        sViewsWithIds.put(2131363174, 6);
-        sViewsWithIds.put(2131367277, 7);
-        sViewsWithIds.put(2131364387, 8);
-        sViewsWithIds.put(2131367294, 9);
-        sViewsWithIds.put(2131362466, 10);
-        sViewsWithIds.put(2131367085, 11);
+        sViewsWithIds.put(R.id.firstImageView, 2);
+        sViewsWithIds.put(R.id.avatarImage, 3);
+        sViewsWithIds.put(R.id.firstTextView4, 4);
+        sViewsWithIds.put(R.id.subtitleText8, 5);
+        sViewsWithIds.put(R.id.cardView7, 6);
+        sViewsWithIds.put(R.id.fourthTextView5, 7);
+        sViewsWithIds.put(R.id.secondImageView, 8);
+        sViewsWithIds.put(R.id.fifthTextView5, 9);
+        sViewsWithIds.put(R.id.button7, 10);
+        sViewsWithIds.put(R.id.thirdTextView4, 11);
     }
 
     public BottomSheetDialogCollectRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogCollectRewardsSuccessBindingImpl extends BottomSheetDialogCollectRewardsSuccessBinding  {
 
@@ -17,10 +18,10 @@ public class BottomSheetDialogCollectRewardsSuccessBindingImpl extends BottomShe
     static {
         // Four keys map to indices 1 through 4, and each is used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364285, 1);
-        sViewsWithIds.put(2131362195, 2);
-        sViewsWithIds.put(2131366956, 3);
-        sViewsWithIds.put(2131362503, 4);
+        sViewsWithIds.put(R.id.facebookIcon, 1);
+        sViewsWithIds.put(R.id.textView110, 2);
+        sViewsWithIds.put(R.id.messageText5, 3);
+        sViewsWithIds.put(R.id.retryButton, 4);
     }
 
     public BottomSheetDialogCollectRewardsSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogComplaintConfirmationBindingImpl extends BottomSheetDialogComplaintConfirmationBinding  {
 
@@ -18,10 +19,10 @@ public class BottomSheetDialogComplaintConfirmationBindingImpl extends BottomShe
     static {
         // Four keys map to indices 1 through 4, and each index appears once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366891, 3);
-        sViewsWithIds.put(2131362611, 4);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.okButton, 4);
     }
 
     public BottomSheetDialogComplaintConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

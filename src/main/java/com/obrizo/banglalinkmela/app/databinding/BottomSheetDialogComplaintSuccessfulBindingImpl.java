@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogComplaintSuccessfulBindingImpl extends BottomSheetDialogComplaintSuccessfulBinding  {
 
@@ -18,12 +19,12 @@ public class BottomSheetDialogComplaintSuccessfulBindingImpl extends BottomSheet
     static {
         // Six keys map to indices 1 through 6, and each index is unique.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363208, 1);
-        sViewsWithIds.put(2131362922, 2);
-        sViewsWithIds.put(2131364285, 3);
-        sViewsWithIds.put(2131366936, 4);
-        sViewsWithIds.put(2131366891, 5);
-        sViewsWithIds.put(2131362536, 6);
+        sViewsWithIds.put(R.id.cardView1, 1);
+        sViewsWithIds.put(R.id.whatsappIcon, 2);
+        sViewsWithIds.put(R.id.facebookIcon, 3);
+        sViewsWithIds.put(R.id.descriptionText4, 4);
+        sViewsWithIds.put(R.id.view3, 5);
+        sViewsWithIds.put(R.id.buttonView, 6);
     }
 
     public BottomSheetDialogComplaintSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {

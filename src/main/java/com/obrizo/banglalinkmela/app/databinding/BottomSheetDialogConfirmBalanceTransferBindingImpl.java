@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no observed fields and no stored variables; its only state is the single dirty bit
@@ -23,9 +24,9 @@ public class BottomSheetDialogConfirmBalanceTransferBindingImpl extends BottomSh
     static {
         // The three ids are distinct, so no put overwrites another, and index 0 is never assigned.
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131364279, 1);
-        viewIdToIndex.put(2131367388, 2);
-        viewIdToIndex.put(2131362467, 3);
+        viewIdToIndex.put(R.id.firstImageView, 1);
+        viewIdToIndex.put(R.id.statusText, 2);
+        viewIdToIndex.put(R.id.cancelButton, 3);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Nothing is observed and no variable is kept, so a rebind changes no view; only the dirty bit
@@ -24,17 +25,17 @@ public class BottomSheetDialogConfirmBindingImpl extends BottomSheetDialogConfir
     // Six distinct ids map to indices 1 to 6. The map holds more ids than the base class has view
     // fields.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131363796, 1);
+    viewIdToIndex.put(R.id.guideline1, 1);
 
-    viewIdToIndex.put(2131364438, 2);
+    viewIdToIndex.put(R.id.topImageView, 2);
 
-    viewIdToIndex.put(2131367388, 3);
+    viewIdToIndex.put(R.id.statusText, 3);
 
-    viewIdToIndex.put(2131366969, 4);
+    viewIdToIndex.put(R.id.messageText7, 4);
 
-    viewIdToIndex.put(2131362453, 5);
+    viewIdToIndex.put(R.id.confirmButton, 5);
 
-    viewIdToIndex.put(2131362467, 6);
+    viewIdToIndex.put(R.id.cancelButton, 6);
 
   }
 

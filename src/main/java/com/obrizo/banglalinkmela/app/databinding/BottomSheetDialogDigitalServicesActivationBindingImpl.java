@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * binding for the activation sheet; it has no variables and tracks only one dirty bit.
@@ -23,20 +24,20 @@ public class BottomSheetDialogDigitalServicesActivationBindingImpl extends Botto
         sViewsWithIds = new SparseIntArray();
         // indices run from 1 to 14 with no gaps; each key may appear once, since a repeated put
         // replaces the earlier index.
-        sViewsWithIds.put(2131365160, 1);
-        sViewsWithIds.put(2131365484, 2);
-        sViewsWithIds.put(2131365176, 3);
-        sViewsWithIds.put(2131368657, 4);
-        sViewsWithIds.put(2131368656, 5);
-        sViewsWithIds.put(2131365461, 6);
-        sViewsWithIds.put(2131368451, 7);
-        sViewsWithIds.put(2131368450, 8);
-        sViewsWithIds.put(2131365450, 9);
-        sViewsWithIds.put(2131365179, 10);
-        sViewsWithIds.put(2131368359, 11);
-        sViewsWithIds.put(2131368358, 12);
-        sViewsWithIds.put(2131369486, 13);
-        sViewsWithIds.put(2131362784, 14);
+        sViewsWithIds.put(R.id.view297, 1);
+        sViewsWithIds.put(R.id.progressLabelThree, 2);
+        sViewsWithIds.put(R.id.view300, 3);
+        sViewsWithIds.put(R.id.view531, 4);
+        sViewsWithIds.put(R.id.view530, 5);
+        sViewsWithIds.put(R.id.recentLabel, 6);
+        sViewsWithIds.put(R.id.view495, 7);
+        sViewsWithIds.put(R.id.view494, 8);
+        sViewsWithIds.put(R.id.view334, 9);
+        sViewsWithIds.put(R.id.view302, 10);
+        sViewsWithIds.put(R.id.view482, 11);
+        sViewsWithIds.put(R.id.view481, 12);
+        sViewsWithIds.put(R.id.offerView, 13);
+        sViewsWithIds.put(R.id.text15, 14);
     }
 
     public BottomSheetDialogDigitalServicesActivationBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No observed fields and no kept variables; lifecycle calls only toggle the dirty bit.
@@ -22,17 +23,17 @@ public class BottomSheetDialogDndFailedBindingImpl extends BottomSheetDialogDndF
     // Six entries map to indices 1 to 6, which is more ids than the two view fields in the base
     // class.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131363796, 1);
+    viewIdToIndex.put(R.id.guideline1, 1);
 
-    viewIdToIndex.put(2131362919, 2);
+    viewIdToIndex.put(R.id.filterButton, 2);
 
-    viewIdToIndex.put(2131364318, 3);
+    viewIdToIndex.put(R.id.lottieView, 3);
 
-    viewIdToIndex.put(2131366207, 4);
+    viewIdToIndex.put(R.id.textView112, 4);
 
-    viewIdToIndex.put(2131366969, 5);
+    viewIdToIndex.put(R.id.messageText7, 5);
 
-    viewIdToIndex.put(2131362625, 6);
+    viewIdToIndex.put(R.id.copyLinkButton, 6);
 
   }
 

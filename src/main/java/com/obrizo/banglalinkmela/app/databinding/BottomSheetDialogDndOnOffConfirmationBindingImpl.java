@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The only state is the dirty bit; no field is observed and no variable is stored.
@@ -22,19 +23,19 @@ public class BottomSheetDialogDndOnOffConfirmationBindingImpl extends BottomShee
   static {
     // Seven distinct ids map to indices 1 to 7, more than the four view fields in the base class.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131363796, 1);
+    viewIdToIndex.put(R.id.guideline1, 1);
 
-    viewIdToIndex.put(2131362919, 2);
+    viewIdToIndex.put(R.id.filterButton, 2);
 
-    viewIdToIndex.put(2131364318, 3);
+    viewIdToIndex.put(R.id.lottieView, 3);
 
-    viewIdToIndex.put(2131367388, 4);
+    viewIdToIndex.put(R.id.statusText, 4);
 
-    viewIdToIndex.put(2131366969, 5);
+    viewIdToIndex.put(R.id.messageText7, 5);
 
-    viewIdToIndex.put(2131362453, 6);
+    viewIdToIndex.put(R.id.confirmButton, 6);
 
-    viewIdToIndex.put(2131362467, 7);
+    viewIdToIndex.put(R.id.cancelButton, 7);
 
   }
 

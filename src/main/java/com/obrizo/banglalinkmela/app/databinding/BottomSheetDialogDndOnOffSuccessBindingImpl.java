@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No observed fields and no stored variables; lifecycle methods only set or clear the dirty bit.
@@ -22,17 +23,17 @@ public class BottomSheetDialogDndOnOffSuccessBindingImpl extends BottomSheetDial
   static {
     // Six distinct ids map to indices 1 to 6. A repeated key would replace the earlier index.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131364279, 1);
+    viewIdToIndex.put(R.id.firstImageView, 1);
 
-    viewIdToIndex.put(2131364765, 2);
+    viewIdToIndex.put(R.id.animation, 2);
 
-    viewIdToIndex.put(2131366936, 3);
+    viewIdToIndex.put(R.id.descriptionText4, 3);
 
-    viewIdToIndex.put(2131366935, 4);
+    viewIdToIndex.put(R.id.message, 4);
 
-    viewIdToIndex.put(2131367147, 5);
+    viewIdToIndex.put(R.id.textView39, 5);
 
-    viewIdToIndex.put(2131363757, 6);
+    viewIdToIndex.put(R.id.actionButton17, 6);
 
   }
 

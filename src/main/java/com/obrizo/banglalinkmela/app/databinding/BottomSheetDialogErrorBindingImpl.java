@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Nothing is observed and no variable is kept, so rebinding updates no view.
@@ -22,15 +23,15 @@ public class BottomSheetDialogErrorBindingImpl extends BottomSheetDialogErrorBin
   static {
     // Five distinct ids map to indices 1 to 5. Index 0 is not assigned.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131364279, 1);
+    viewIdToIndex.put(R.id.firstImageView, 1);
 
-    viewIdToIndex.put(2131364305, 2);
+    viewIdToIndex.put(R.id.imageView28, 2);
 
-    viewIdToIndex.put(2131367017, 3);
+    viewIdToIndex.put(R.id.title2, 3);
 
-    viewIdToIndex.put(2131367015, 4);
+    viewIdToIndex.put(R.id.messageText9, 4);
 
-    viewIdToIndex.put(2131362463, 5);
+    viewIdToIndex.put(R.id.shareButton, 5);
 
   }
 

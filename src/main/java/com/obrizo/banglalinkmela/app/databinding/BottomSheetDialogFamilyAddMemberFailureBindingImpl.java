@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The only state is the dirty bit; no field is observed and no variable is stored.
@@ -22,21 +23,21 @@ public class BottomSheetDialogFamilyAddMemberFailureBindingImpl extends BottomSh
   static {
     // Eight distinct ids map to indices 1 to 8, more than the five view fields in the base class.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131363208, 1);
+    viewIdToIndex.put(R.id.cardView1, 1);
 
-    viewIdToIndex.put(2131362922, 2);
+    viewIdToIndex.put(R.id.whatsappIcon, 2);
 
-    viewIdToIndex.put(2131364301, 3);
+    viewIdToIndex.put(R.id.messengerIcon, 3);
 
-    viewIdToIndex.put(2131367180, 4);
+    viewIdToIndex.put(R.id.textView117, 4);
 
-    viewIdToIndex.put(2131367008, 5);
+    viewIdToIndex.put(R.id.linkText, 5);
 
-    viewIdToIndex.put(2131366891, 6);
+    viewIdToIndex.put(R.id.view3, 6);
 
-    viewIdToIndex.put(2131362463, 7);
+    viewIdToIndex.put(R.id.shareButton, 7);
 
-    viewIdToIndex.put(2131362625, 8);
+    viewIdToIndex.put(R.id.copyLinkButton, 8);
 
   }
 

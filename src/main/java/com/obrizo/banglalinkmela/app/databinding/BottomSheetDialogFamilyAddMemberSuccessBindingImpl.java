@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No observed fields and no kept variables. Lifecycle calls only toggle the dirty bit.
@@ -23,17 +24,17 @@ public class BottomSheetDialogFamilyAddMemberSuccessBindingImpl extends BottomSh
     // Six distinct ids map to indices 1 to 6. A repeated key would silently replace the earlier
     // index.
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131363208, 1);
+    viewIdToIndex.put(R.id.cardView1, 1);
 
-    viewIdToIndex.put(2131362922, 2);
+    viewIdToIndex.put(R.id.whatsappIcon, 2);
 
-    viewIdToIndex.put(2131364285, 3);
+    viewIdToIndex.put(R.id.facebookIcon, 3);
 
-    viewIdToIndex.put(2131367354, 4);
+    viewIdToIndex.put(R.id.messageText11, 4);
 
-    viewIdToIndex.put(2131366891, 5);
+    viewIdToIndex.put(R.id.view3, 5);
 
-    viewIdToIndex.put(2131362695, 6);
+    viewIdToIndex.put(R.id.actionButton15, 6);
 
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes a layout of eight views. Four become fields and the rest are only cast, so a wrong view
@@ -26,13 +27,13 @@ public class BottomSheetDialogFamilyMemberDeleteBindingImpl extends BottomSheetD
         // Maps each view id to its slot in the bindings array. Slots run 1 to 7 because the root
         // takes slot 0 without an entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364886, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131362988, 3);
-        sViewsWithIds.put(2131363319, 4);
-        sViewsWithIds.put(2131363317, 5);
-        sViewsWithIds.put(2131362453, 6);
-        sViewsWithIds.put(2131362467, 7);
+        sViewsWithIds.put(R.id.guideline16, 1);
+        sViewsWithIds.put(R.id.filterButton, 2);
+        sViewsWithIds.put(R.id.secondImage, 3);
+        sViewsWithIds.put(R.id.secondText8, 4);
+        sViewsWithIds.put(R.id.messageText3, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.cancelButton, 7);
     }
     /**
      * All bits are set, so hasPendingBindings reports true even before the constructor calls

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes a layout of twenty-one views. Fourteen go to the superclass and six are only cast, so a
@@ -27,26 +28,26 @@ public class BottomSheetDialogFamilyPackAllocationBindingImpl extends BottomShee
         // Maps each view id to its slot in the bindings array. Slots run 1 to 20 because the root
         // takes slot 0 without an entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362919, 1);
-        sViewsWithIds.put(2131364863, 2);
-        sViewsWithIds.put(2131364862, 3);
-        sViewsWithIds.put(2131364189, 4);
-        sViewsWithIds.put(2131364190, 5);
-        sViewsWithIds.put(2131365401, 6);
-        sViewsWithIds.put(2131362146, 7);
-        sViewsWithIds.put(2131364193, 8);
-        sViewsWithIds.put(2131367763, 9);
-        sViewsWithIds.put(2131367764, 10);
-        sViewsWithIds.put(2131365403, 11);
-        sViewsWithIds.put(2131362148, 12);
-        sViewsWithIds.put(2131367766, 13);
-        sViewsWithIds.put(2131366174, 14);
-        sViewsWithIds.put(2131366175, 15);
-        sViewsWithIds.put(2131365402, 16);
-        sViewsWithIds.put(2131362147, 17);
-        sViewsWithIds.put(2131366181, 18);
-        sViewsWithIds.put(2131367662, 19);
-        sViewsWithIds.put(2131362984, 20);
+        sViewsWithIds.put(R.id.filterButton, 1);
+        sViewsWithIds.put(R.id.view284, 2);
+        sViewsWithIds.put(R.id.view283, 3);
+        sViewsWithIds.put(R.id.firstLayout, 4);
+        sViewsWithIds.put(R.id.view238, 5);
+        sViewsWithIds.put(R.id.view329, 6);
+        sViewsWithIds.put(R.id.view41, 7);
+        sViewsWithIds.put(R.id.firstIcon2, 8);
+        sViewsWithIds.put(R.id.thirdLayout, 9);
+        sViewsWithIds.put(R.id.view472, 10);
+        sViewsWithIds.put(R.id.view331, 11);
+        sViewsWithIds.put(R.id.view51, 12);
+        sViewsWithIds.put(R.id.thirdIcon, 13);
+        sViewsWithIds.put(R.id.thirdTextView, 14);
+        sViewsWithIds.put(R.id.view368, 15);
+        sViewsWithIds.put(R.id.view330, 16);
+        sViewsWithIds.put(R.id.view50, 17);
+        sViewsWithIds.put(R.id.image12, 18);
+        sViewsWithIds.put(R.id.view459, 19);
+        sViewsWithIds.put(R.id.view167, 20);
     }
     /**
      * All bits are set, so hasPendingBindings reports true even before the constructor calls

@@ -70,17 +70,17 @@ public class BottomSheetDialogFamilyPackShareBindingImpl extends BottomSheetDial
       // root. The largest slot here is 19, so any array built from this map needs at least 20
       // entries.
       SparseIntArray map = new SparseIntArray();
-      map.put(2131363208, 1);
-      map.put(2131362922, 2);
-      map.put(2131364285, 3);
-      map.put(2131364301, 4);
-      map.put(2131364024, 5);
-      map.put(2131366936, 6);
-      map.put(2131367008, 7);
-      map.put(2131366481, 8);
-      map.put(2131366891, 9);
-      map.put(2131362463, 10);
-      map.put(2131362625, 11);
+      map.put(R.id.cardView1, 1);
+      map.put(R.id.whatsappIcon, 2);
+      map.put(R.id.facebookIcon, 3);
+      map.put(R.id.messengerIcon, 4);
+      map.put(R.id.barrier5, 5);
+      map.put(R.id.descriptionText4, 6);
+      map.put(R.id.linkText, 7);
+      map.put(R.id.barrier8, 8);
+      map.put(R.id.view3, 9);
+      map.put(R.id.shareButton, 10);
+      map.put(R.id.copyLinkButton, 11);
       map.put(R.id.flSuccess, 12);
       map.put(R.id.tvSuccessMsg, 13);
       map.put(R.id.tvMessage, 14);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogFilePickerBindingImpl extends BottomSheetDialogFilePickerBinding {
    @Nullable
@@ -60,9 +61,9 @@ public class BottomSheetDialogFilePickerBindingImpl extends BottomSheetDialogFil
    static {
       SparseIntArray map = new SparseIntArray();
       // The three ids take slots 1 to 3, with slot 0 kept for the root.
-      map.put(2131366918, 1);
-      map.put(2131362423, 2);
-      map.put(2131362427, 3);
+      map.put(R.id.textView28, 1);
+      map.put(R.id.button26, 2);
+      map.put(R.id.button1, 3);
       viewIdMap = map;
    }
 

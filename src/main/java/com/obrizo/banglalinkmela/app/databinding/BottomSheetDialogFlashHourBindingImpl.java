@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogFlashHourBindingImpl extends BottomSheetDialogFlashHourBinding {
    @Nullable
@@ -58,9 +59,9 @@ public class BottomSheetDialogFlashHourBindingImpl extends BottomSheetDialogFlas
    static {
       SparseIntArray map = new SparseIntArray();
       // The ids take slots 1 to 3. With slot 0 as the root, the array needs 4 entries.
-      map.put(2131364711, 1);
-      map.put(2131365838, 2);
-      map.put(2131367714, 3);
+      map.put(R.id.layout9, 1);
+      map.put(R.id.recyclerView34, 2);
+      map.put(R.id.contentView3, 3);
       viewIdMap = map;
    }
 

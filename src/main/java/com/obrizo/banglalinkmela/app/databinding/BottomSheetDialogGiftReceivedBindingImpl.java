@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obrizo.banglalinkmela.app.utils.ARIndicatorView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogGiftReceivedBindingImpl extends BottomSheetDialogGiftReceivedBinding {
    @Nullable
@@ -61,10 +62,10 @@ public class BottomSheetDialogGiftReceivedBindingImpl extends BottomSheetDialogG
    static {
       SparseIntArray map = new SparseIntArray();
       // The four ids take slots 1 to 4. With slot 0 as the root, the array needs 5 entries.
-      map.put(2131364279, 1);
-      map.put(2131364273, 2);
-      map.put(2131367751, 3);
-      map.put(2131362203, 4);
+      map.put(R.id.firstImageView, 1);
+      map.put(R.id.imageView24, 2);
+      map.put(R.id.pager, 3);
+      map.put(R.id.indicatorView, 4);
       viewIdMap = map;
    }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogHomeRearrangementBindingImpl extends BottomSheetDialogHomeRearrangementBinding {
    @Nullable
@@ -55,10 +56,10 @@ public class BottomSheetDialogHomeRearrangementBindingImpl extends BottomSheetDi
    static {
       SparseIntArray map = new SparseIntArray();
       // The values are slots 1 to 4, leaving slot 0 for the root.
-      map.put(2131364413, 1);
-      map.put(2131362574, 2);
-      map.put(2131362505, 3);
-      map.put(2131362463, 4);
+      map.put(R.id.imageView114, 1);
+      map.put(R.id.button211, 2);
+      map.put(R.id.button36, 3);
+      map.put(R.id.shareButton, 4);
       viewIdMap = map;
    }
 

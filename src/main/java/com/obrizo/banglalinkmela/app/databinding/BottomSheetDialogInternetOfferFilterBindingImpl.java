@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewMod
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.slider.RangeSlider;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogInternetOfferFilterBindingImpl extends BottomSheetDialogInternetOfferFilterBinding {
    @Nullable
@@ -94,27 +95,27 @@ public class BottomSheetDialogInternetOfferFilterBindingImpl extends BottomSheet
    static {
       SparseIntArray map = new SparseIntArray();
       // The 21 ids take slots 1 to 21, with slot 0 kept for the root.
-      map.put(2131367334, 1);
-      map.put(2131362847, 2);
-      map.put(2131367728, 3);
-      map.put(2131367076, 4);
-      map.put(2131362844, 5);
-      map.put(2131367722, 6);
-      map.put(2131367129, 7);
-      map.put(2131362845, 8);
-      map.put(2131367723, 9);
-      map.put(2131367329, 10);
-      map.put(2131362846, 11);
-      map.put(2131367727, 12);
-      map.put(2131367456, 13);
-      map.put(2131362848, 14);
-      map.put(2131367729, 15);
-      map.put(2131367236, 16);
-      map.put(2131365793, 17);
-      map.put(2131367726, 18);
-      map.put(2131362579, 19);
-      map.put(2131362429, 20);
-      map.put(2131362463, 21);
+      map.put(R.id.textView410, 1);
+      map.put(R.id.group32, 2);
+      map.put(R.id.view470, 3);
+      map.put(R.id.text8, 4);
+      map.put(R.id.group4, 5);
+      map.put(R.id.view466, 6);
+      map.put(R.id.text12, 7);
+      map.put(R.id.group1, 8);
+      map.put(R.id.view467, 9);
+      map.put(R.id.subtitleText15, 10);
+      map.put(R.id.group22, 11);
+      map.put(R.id.view469, 12);
+      map.put(R.id.textAt14, 13);
+      map.put(R.id.group42, 14);
+      map.put(R.id.view471, 15);
+      map.put(R.id.textView213, 16);
+      map.put(R.id.slider5, 17);
+      map.put(R.id.view468, 18);
+      map.put(R.id.button113, 19);
+      map.put(R.id.button27, 20);
+      map.put(R.id.shareButton, 21);
       viewIdMap = map;
    }
 

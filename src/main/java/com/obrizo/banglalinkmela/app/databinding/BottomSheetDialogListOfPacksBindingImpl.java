@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogListOfPacksBindingImpl extends BottomSheetDialogListOfPacksBinding {
    @Nullable
@@ -63,12 +64,12 @@ public class BottomSheetDialogListOfPacksBindingImpl extends BottomSheetDialogLi
       SparseIntArray map = new SparseIntArray();
       // The six ids take slots 1 to 6. With slot 0 as the root, an array built from this map needs
       // 7 entries.
-      map.put(2131364397, 1);
-      map.put(2131367190, 2);
-      map.put(2131365881, 3);
-      map.put(2131364742, 4);
-      map.put(2131362449, 5);
-      map.put(2131362463, 6);
+      map.put(R.id.imageView113, 1);
+      map.put(R.id.titleText30, 2);
+      map.put(R.id.packsList, 3);
+      map.put(R.id.bottomDivider, 4);
+      map.put(R.id.primaryButton2, 5);
+      map.put(R.id.shareButton, 6);
       viewIdMap = map;
    }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables. executeBindings only resets mDirtyFlags, so rebinding
@@ -24,13 +25,13 @@ public class BottomSheetDialogLocationListBindingImpl extends BottomSheetDialogL
         // Keys are view resource ids and values are slot indexes 1 to 7. SparseIntArray keeps one
         // value per key, so a repeated id would replace the earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366266, 1);
-        sViewsWithIds.put(2131363455, 2);
-        sViewsWithIds.put(2131364279, 3);
-        sViewsWithIds.put(2131363656, 4);
-        sViewsWithIds.put(2131365993, 5);
-        sViewsWithIds.put(2131365992, 6);
-        sViewsWithIds.put(2131363349, 7);
+        sViewsWithIds.put(R.id.guideline19, 1);
+        sViewsWithIds.put(R.id.guideAt2, 2);
+        sViewsWithIds.put(R.id.firstImageView, 3);
+        sViewsWithIds.put(R.id.textView42, 4);
+        sViewsWithIds.put(R.id.layout1, 5);
+        sViewsWithIds.put(R.id.nameInput, 6);
+        sViewsWithIds.put(R.id.locationList, 7);
     }
 
     public BottomSheetDialogLocationListBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Builds its own view array from the root and leaves the binding dirty at the end of construction.
@@ -25,13 +26,13 @@ public class BottomSheetDialogMcaFailedBindingImpl extends BottomSheetDialogMcaF
         // Slots 1 to 7 index the array that mapBindings fills, and slot 0 is the root layout. The
         // casts in the private constructor depend on these exact indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131366207, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362453, 6);
-        sViewsWithIds.put(2131362625, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.filterButton, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.textView112, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.copyLinkButton, 7);
     }
 
     public BottomSheetDialogMcaFailedBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Receives ready-made views and forwards them in the same order. sViewsWithIds is not read by this
@@ -24,13 +25,13 @@ public class BottomSheetDialogMcaOnOffConfirmationBindingImpl extends BottomShee
         // Slot indexes run 1 to 7, one per view resource id. A duplicate id would overwrite the
         // earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362453, 6);
-        sViewsWithIds.put(2131362536, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.filterButton, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.buttonView, 7);
     }
 
     public BottomSheetDialogMcaOnOffConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

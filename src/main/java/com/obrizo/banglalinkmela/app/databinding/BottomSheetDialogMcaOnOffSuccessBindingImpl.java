@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards every argument in the base class's order. The six mapped ids use slots 1 to 6.
@@ -21,12 +22,12 @@ public class BottomSheetDialogMcaOnOffSuccessBindingImpl extends BottomSheetDial
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364765, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362453, 5);
-        sViewsWithIds.put(2131362536, 6);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.animation, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.confirmButton, 5);
+        sViewsWithIds.put(R.id.buttonView, 6);
     }
 
     public BottomSheetDialogMcaOnOffSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards the component, the root and the local field count unchanged. No views are looked up or
@@ -20,10 +21,10 @@ public class BottomSheetDialogMixedBundleOfferFilterBindingImpl extends BottomSh
         // Four ids map to slots 1 to 4. Each key holds one slot, so a repeated id would replace
         // the earlier one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364080, 1);
-        sViewsWithIds.put(2131363770, 2);
-        sViewsWithIds.put(2131362579, 3);
-        sViewsWithIds.put(2131362429, 4);
+        sViewsWithIds.put(R.id.imageView110, 1);
+        sViewsWithIds.put(R.id.gridLayout2, 2);
+        sViewsWithIds.put(R.id.button113, 3);
+        sViewsWithIds.put(R.id.button27, 4);
     }
 
     public BottomSheetDialogMixedBundleOfferFilterBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards the views unchanged to the base class. The dirty flags start at 0.
@@ -20,13 +21,13 @@ public class BottomSheetDialogMusicRestrictionBindingImpl extends BottomSheetDia
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 use the same ids as the on-volte-failed and pack-purchase-failure sheets.
         // Slots 4 to 7 differ.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131367016, 4);
-        sViewsWithIds.put(2131366901, 5);
-        sViewsWithIds.put(2131362521, 6);
-        sViewsWithIds.put(2131362450, 7);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.textView10, 4);
+        sViewsWithIds.put(R.id.textView55, 5);
+        sViewsWithIds.put(R.id.doneButton2, 6);
+        sViewsWithIds.put(R.id.button72, 7);
     }
 
     public BottomSheetDialogMusicRestrictionBindingImpl(DataBindingComponent bindingComponent, View root) {

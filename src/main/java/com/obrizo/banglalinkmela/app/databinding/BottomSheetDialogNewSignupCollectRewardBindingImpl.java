@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards the three views unchanged. The mapped ids use slots 1 to 6.
@@ -22,12 +23,12 @@ public class BottomSheetDialogNewSignupCollectRewardBindingImpl extends BottomSh
     static {
         sViewsWithIds = new SparseIntArray();
         // One slot per id. A repeated key would overwrite the earlier mapping.
-        sViewsWithIds.put(2131364438, 1);
-        sViewsWithIds.put(2131364454, 2);
-        sViewsWithIds.put(2131367560, 3);
-        sViewsWithIds.put(2131362770, 4);
-        sViewsWithIds.put(2131363518, 5);
-        sViewsWithIds.put(2131362652, 6);
+        sViewsWithIds.put(R.id.topImageView, 1);
+        sViewsWithIds.put(R.id.imageView211, 2);
+        sViewsWithIds.put(R.id.bannerView, 3);
+        sViewsWithIds.put(R.id.cardView42, 4);
+        sViewsWithIds.put(R.id.input, 5);
+        sViewsWithIds.put(R.id.submitButton5, 6);
     }
 
     public BottomSheetDialogNewSignupCollectRewardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Passes the arguments through in the base class's order. Five ids use slots 1 to 5.
@@ -23,11 +24,11 @@ public class BottomSheetDialogOnVolteFailedBindingImpl extends BottomSheetDialog
         // Slots 1 to 3 share their ids with the music-restriction and pack-purchase-failure
         // sheets.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366972, 4);
-        sViewsWithIds.put(2131362502, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.messageView, 4);
+        sViewsWithIds.put(R.id.button10, 5);
     }
 
     public BottomSheetDialogOnVolteFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards all arguments unchanged. Five ids use slots 1 to 5.
@@ -23,11 +24,11 @@ public class BottomSheetDialogPackPurchaseFailureBindingImpl extends BottomSheet
         // Slots 1 to 3 repeat the ids used in the on-volte-failed sheet, and slot 4 matches one in
         // the on-off success sheet.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     public BottomSheetDialogPackPurchaseFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * binding for the fallback offers sheet, with no variables and a single dirty bit.
@@ -23,17 +24,17 @@ public class BottomSheetDialogPackPurchaseFallbackOffersBindingImpl extends Bott
         sViewsWithIds = new SparseIntArray();
         // this key also appears in other bindings' maps; each class has its own static map, so the
         // indices do not clash.
-        sViewsWithIds.put(2131365160, 1);
-        sViewsWithIds.put(2131365153, 2);
-        sViewsWithIds.put(2131368614, 3);
-        sViewsWithIds.put(2131368613, 4);
-        sViewsWithIds.put(2131368612, 5);
-        sViewsWithIds.put(2131365720, 6);
-        sViewsWithIds.put(2131365328, 7);
-        sViewsWithIds.put(2131369160, 8);
-        sViewsWithIds.put(2131365164, 9);
-        sViewsWithIds.put(2131368494, 10);
-        sViewsWithIds.put(2131362812, 11);
+        sViewsWithIds.put(R.id.view297, 1);
+        sViewsWithIds.put(R.id.nestedScrollView, 2);
+        sViewsWithIds.put(R.id.view529, 3);
+        sViewsWithIds.put(R.id.view528, 4);
+        sViewsWithIds.put(R.id.view527, 5);
+        sViewsWithIds.put(R.id.view354, 6);
+        sViewsWithIds.put(R.id.view327, 7);
+        sViewsWithIds.put(R.id.badge, 8);
+        sViewsWithIds.put(R.id.view298, 9);
+        sViewsWithIds.put(R.id.title3, 10);
+        sViewsWithIds.put(R.id.chipsAt12, 11);
     }
 
     public BottomSheetDialogPackPurchaseFallbackOffersBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * implementation with no variables; pending state is only the one dirty bit.
@@ -21,11 +22,11 @@ public class BottomSheetDialogPackPurchaseLoanDueBindingImpl extends BottomSheet
     static {
         sViewsWithIds = new SparseIntArray();
         // indices 1 to 5, each used once; a repeated key would overwrite the earlier index.
-        sViewsWithIds.put(2131365160, 1);
-        sViewsWithIds.put(2131365193, 2);
-        sViewsWithIds.put(2131368606, 3);
-        sViewsWithIds.put(2131362762, 4);
-        sViewsWithIds.put(2131362722, 5);
+        sViewsWithIds.put(R.id.view297, 1);
+        sViewsWithIds.put(R.id.rootLayout4, 2);
+        sViewsWithIds.put(R.id.view523, 3);
+        sViewsWithIds.put(R.id.view33, 4);
+        sViewsWithIds.put(R.id.view110, 5);
     }
 
     public BottomSheetDialogPackPurchaseLoanDueBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPackPurchaseSuccessBindingImpl extends BottomSheetDialogPackPurchaseSuccessBinding {
 
@@ -27,20 +28,20 @@ public class BottomSheetDialogPackPurchaseSuccessBindingImpl extends BottomSheet
     static {
         // Keys are view ids and values are slot indices 1 through 14. SparseIntArray keeps one
         // value per key, so a repeated id would replace the earlier slot.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362351, 5);
-        sViewsWithIds.put(2131367147, 6);
-        sViewsWithIds.put(2131364527, 7);
-        sViewsWithIds.put(2131364280, 8);
-        sViewsWithIds.put(2131367233, 9);
-        sViewsWithIds.put(2131366906, 10);
-        sViewsWithIds.put(2131362112, 11);
-        sViewsWithIds.put(2131363734, 12);
-        sViewsWithIds.put(2131362919, 13);
-        sViewsWithIds.put(2131361875, 14);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.messageText, 5);
+        sViewsWithIds.put(R.id.textView39, 6);
+        sViewsWithIds.put(R.id.footerLayout, 7);
+        sViewsWithIds.put(R.id.iconImageView, 8);
+        sViewsWithIds.put(R.id.textAt15, 9);
+        sViewsWithIds.put(R.id.validityText2, 10);
+        sViewsWithIds.put(R.id.titleText, 11);
+        sViewsWithIds.put(R.id.packImage, 12);
+        sViewsWithIds.put(R.id.filterButton, 13);
+        sViewsWithIds.put(R.id.primaryButton, 14);
     }
 
     public BottomSheetDialogPackPurchaseSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

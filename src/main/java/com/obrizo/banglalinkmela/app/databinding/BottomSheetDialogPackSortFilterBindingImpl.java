@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPackSortFilterBindingImpl extends BottomSheetDialogPackSortFilterBinding {
 
@@ -26,15 +27,15 @@ public class BottomSheetDialogPackSortFilterBindingImpl extends BottomSheetDialo
     static {
         // Keys are view ids and values are slot indices 1 through 9. A duplicate key would
         // overwrite its earlier index in the SparseIntArray.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367029, 2);
-        sViewsWithIds.put(2131367236, 3);
-        sViewsWithIds.put(2131365894, 4);
-        sViewsWithIds.put(2131367361, 5);
-        sViewsWithIds.put(2131365928, 6);
-        sViewsWithIds.put(2131363352, 7);
-        sViewsWithIds.put(2131362919, 8);
-        sViewsWithIds.put(2131361875, 9);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.labelView3, 2);
+        sViewsWithIds.put(R.id.textView213, 3);
+        sViewsWithIds.put(R.id.sortList, 4);
+        sViewsWithIds.put(R.id.view10, 5);
+        sViewsWithIds.put(R.id.filterList, 6);
+        sViewsWithIds.put(R.id.contentView, 7);
+        sViewsWithIds.put(R.id.filterButton, 8);
+        sViewsWithIds.put(R.id.primaryButton, 9);
     }
 
     public BottomSheetDialogPackSortFilterBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl extends BottomSheetDialogPartnerOfferDiscountClaimSuccessBinding {
 
@@ -24,11 +25,11 @@ public class BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl extend
 
     static {
         // Maps view ids to slot indices 1 through 5. A repeated id would replace the earlier slot.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131361875, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.primaryButton, 5);
     }
 
     public BottomSheetDialogPartnerOfferDiscountClaimSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl extends BottomSheetDialogPartnerOfferNoPromoCodeBinding {
 
@@ -25,11 +26,11 @@ public class BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl extends BottomS
     static {
         // Keys are view ids and values are slot indices 1 through 5. SparseIntArray holds one
         // index per id.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367171, 4);
-        sViewsWithIds.put(2131362467, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.textView13, 4);
+        sViewsWithIds.put(R.id.cancelButton, 5);
     }
 
     public BottomSheetDialogPartnerOfferNoPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root) {

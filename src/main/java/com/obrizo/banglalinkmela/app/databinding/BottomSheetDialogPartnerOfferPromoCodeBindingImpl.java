@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPartnerOfferPromoCodeBindingImpl extends BottomSheetDialogPartnerOfferPromoCodeBinding {
 
@@ -26,16 +27,16 @@ public class BottomSheetDialogPartnerOfferPromoCodeBindingImpl extends BottomShe
     static {
         // Maps view ids to slot indices 1 through 10. Putting an existing id again would replace
         // its earlier index.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364349, 2);
-        sViewsWithIds.put(2131367172, 3);
-        sViewsWithIds.put(2131366947, 4);
-        sViewsWithIds.put(2131366300, 5);
-        sViewsWithIds.put(2131367032, 6);
-        sViewsWithIds.put(2131364530, 7);
-        sViewsWithIds.put(2131366946, 8);
-        sViewsWithIds.put(2131364288, 9);
-        sViewsWithIds.put(2131362503, 10);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.closeIcon2, 2);
+        sViewsWithIds.put(R.id.text1, 3);
+        sViewsWithIds.put(R.id.titleText18, 4);
+        sViewsWithIds.put(R.id.centerView, 5);
+        sViewsWithIds.put(R.id.descriptionText6, 6);
+        sViewsWithIds.put(R.id.constraintLayout7, 7);
+        sViewsWithIds.put(R.id.promoCodeText, 8);
+        sViewsWithIds.put(R.id.shareIcon, 9);
+        sViewsWithIds.put(R.id.retryButton, 10);
     }
 
     public BottomSheetDialogPartnerOfferPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl extends BottomSheetDialogPartnerOfferQrCodeFailedBinding {
 
@@ -24,11 +25,11 @@ public class BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl extends Bottom
     static {
         // Keys are view ids and values are slot indices 1 through 5. A repeated id would overwrite
         // its earlier slot.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362503, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.retryButton, 5);
     }
 
     public BottomSheetDialogPartnerOfferQrCodeFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPaygoConfirmBindingImpl extends BottomSheetDialogPaygoConfirmBinding {
 
@@ -24,13 +25,13 @@ public class BottomSheetDialogPaygoConfirmBindingImpl extends BottomSheetDialogP
 
     static {
         // Maps view ids to slot indices 1 through 7. SparseIntArray keeps one index per id.
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131364438, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367349, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362453, 6);
-        sViewsWithIds.put(2131362467, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.topImageView, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.helperText, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.cancelButton, 7);
     }
 
     public BottomSheetDialogPaygoConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no variables. Its only state is a single dirty bit, so a rebind just clears that bit.
@@ -22,11 +23,11 @@ public class BottomSheetDialogPaygoErrorBindingImpl extends BottomSheetDialogPay
         // Maps each listed view id to its slot in the bound-views array. Slots start at 1 because
         // slot 0 is the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366972, 4);
-        sViewsWithIds.put(2131362502, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.messageView, 4);
+        sViewsWithIds.put(R.id.button10, 5);
     }
 
     public BottomSheetDialogPaygoErrorBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Uses the same one-bit scheme as the other sheets. invalidateAll sets the bit and executeBindings
@@ -23,11 +24,11 @@ public class BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl extends Bottom
     static {
         // Five view ids map to slots 1 to 5. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367351, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.primaryText2, 4);
+        sViewsWithIds.put(R.id.buttonView, 5);
     }
 
     public BottomSheetDialogPaygoStatusUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

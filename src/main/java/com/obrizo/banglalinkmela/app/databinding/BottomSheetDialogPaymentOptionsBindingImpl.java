@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Passes invalidation, pending checks, the lifecycle owner and execution on to the included
@@ -27,11 +28,11 @@ public class BottomSheetDialogPaymentOptionsBindingImpl extends BottomSheetDialo
         sIncludes.setIncludes(0, 
             new String[] {"layout_billing_summery"},
             new int[] {1},
-            new int[] {2131559431});
+            new int[] {R.layout.layout_billing_summery});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131365886, 3);
-        sViewsWithIds.put(2131362545, 4);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.recyclerView310, 3);
+        sViewsWithIds.put(R.id.button43, 4);
     }
 
     public BottomSheetDialogPaymentOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has only one dirty bit. No variables or observed fields feed these views.
@@ -22,11 +23,11 @@ public class BottomSheetDialogPaywallPurchaseFailedBindingImpl extends BottomShe
     static {
         // The listed ids take slots 1 to 5, and slot 0 is the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364318, 2);
-        sViewsWithIds.put(2131367018, 3);
-        sViewsWithIds.put(2131366969, 4);
-        sViewsWithIds.put(2131362625, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.lottieView, 2);
+        sViewsWithIds.put(R.id.textView37, 3);
+        sViewsWithIds.put(R.id.messageText7, 4);
+        sViewsWithIds.put(R.id.copyLinkButton, 5);
     }
 
     public BottomSheetDialogPaywallPurchaseFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

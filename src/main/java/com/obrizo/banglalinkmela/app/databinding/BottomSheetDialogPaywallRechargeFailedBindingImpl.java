@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has one dirty bit and nothing else. No variables or observed fields feed these views.
@@ -22,11 +23,11 @@ public class BottomSheetDialogPaywallRechargeFailedBindingImpl extends BottomShe
     static {
         // The listed ids take slots 1 to 5, and slot 0 is the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364304, 2);
-        sViewsWithIds.put(2131367018, 3);
-        sViewsWithIds.put(2131366969, 4);
-        sViewsWithIds.put(2131362625, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView27, 2);
+        sViewsWithIds.put(R.id.textView37, 3);
+        sViewsWithIds.put(R.id.messageText7, 4);
+        sViewsWithIds.put(R.id.copyLinkButton, 5);
     }
 
     public BottomSheetDialogPaywallRechargeFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

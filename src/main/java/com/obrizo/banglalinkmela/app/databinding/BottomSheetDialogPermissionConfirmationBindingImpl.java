@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Keeps one dirty bit. No variables or observed fields feed the seven mapped views.
@@ -22,13 +23,13 @@ public class BottomSheetDialogPermissionConfirmationBindingImpl extends BottomSh
     static {
         // Seven ids map to slots 1 to 7, and slot 0 is the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362453, 6);
-        sViewsWithIds.put(2131362467, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.filterButton, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.cancelButton, 7);
     }
 
     public BottomSheetDialogPermissionConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Tracks one dirty bit only. No variables or observed fields drive these views.
@@ -21,13 +22,13 @@ public class BottomSheetDialogPinPukFailedBindingImpl extends BottomSheetDialogP
     static {
         // Seven ids take slots 1 to 7, and slot 0 is the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131366207, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362502, 6);
-        sViewsWithIds.put(2131362625, 7);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.filterButton, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.textView112, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.button10, 6);
+        sViewsWithIds.put(R.id.copyLinkButton, 7);
     }
 
     public BottomSheetDialogPinPukFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

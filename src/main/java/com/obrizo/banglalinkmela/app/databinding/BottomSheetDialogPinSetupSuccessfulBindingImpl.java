@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPinSetupSuccessfulBindingImpl extends BottomSheetDialogPinSetupSuccessfulBinding {
 
@@ -21,10 +22,10 @@ public class BottomSheetDialogPinSetupSuccessfulBindingImpl extends BottomSheetD
 
   // layout view ids and their binding indexes
   static {
-    sViewsWithIds.put(2131364285, 1);
-    sViewsWithIds.put(2131366936, 2);
-    sViewsWithIds.put(2131366935, 3);
-    sViewsWithIds.put(2131362624, 4);
+    sViewsWithIds.put(R.id.facebookIcon, 1);
+    sViewsWithIds.put(R.id.descriptionText4, 2);
+    sViewsWithIds.put(R.id.message, 3);
+    sViewsWithIds.put(R.id.button15, 4);
   }
 
     public BottomSheetDialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {

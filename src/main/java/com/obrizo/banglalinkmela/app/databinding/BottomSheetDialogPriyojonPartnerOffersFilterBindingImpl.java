@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.ScrollView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl extends BottomSheetDialogPriyojonPartnerOffersFilterBinding {
 
@@ -16,18 +17,18 @@ public class BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl extends Bot
   static {
     // Indexes run 1 to 12 with no repeated id. A repeated id would overwrite its earlier index,
     // since put replaces an existing key.
-    sViewsWithIds.put(2131364413, 1);
-    sViewsWithIds.put(2131364279, 2);
-    sViewsWithIds.put(2131367031, 3);
-    sViewsWithIds.put(2131367030, 4);
-    sViewsWithIds.put(2131366731, 5);
-    sViewsWithIds.put(2131362843, 6);
-    sViewsWithIds.put(2131366981, 7);
-    sViewsWithIds.put(2131362842, 8);
-    sViewsWithIds.put(2131366979, 9);
-    sViewsWithIds.put(2131362841, 10);
-    sViewsWithIds.put(2131362579, 11);
-    sViewsWithIds.put(2131362429, 12);
+    sViewsWithIds.put(R.id.imageView114, 1);
+    sViewsWithIds.put(R.id.firstImageView, 2);
+    sViewsWithIds.put(R.id.textView38, 3);
+    sViewsWithIds.put(R.id.textView48, 4);
+    sViewsWithIds.put(R.id.filterContainer, 5);
+    sViewsWithIds.put(R.id.chipGroup6, 6);
+    sViewsWithIds.put(R.id.textView74, 7);
+    sViewsWithIds.put(R.id.chipGroup8, 8);
+    sViewsWithIds.put(R.id.textView94, 9);
+    sViewsWithIds.put(R.id.chipGroup10, 10);
+    sViewsWithIds.put(R.id.button113, 11);
+    sViewsWithIds.put(R.id.button27, 12);
   }
 
     public BottomSheetDialogPriyojonPartnerOffersFilterBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogProfileUpdateSuccessBindingImpl extends BottomSheetDialogProfileUpdateSuccessBinding {
 
@@ -18,9 +19,9 @@ public class BottomSheetDialogProfileUpdateSuccessBindingImpl extends BottomShee
   static {
     // Each class keeps its own table, so one id can carry different indexes, e.g. 2131364285 is 1
     // here and 2 in the recharge success binding.
-    sViewsWithIds.put(2131364285, 1);
-    sViewsWithIds.put(2131366935, 2);
-    sViewsWithIds.put(2131362503, 3);
+    sViewsWithIds.put(R.id.facebookIcon, 1);
+    sViewsWithIds.put(R.id.message, 2);
+    sViewsWithIds.put(R.id.retryButton, 3);
   }
 
     public BottomSheetDialogProfileUpdateSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogPurchaseReEngagementBindingImpl extends BottomSheetDialogPurchaseReEngagementBinding {
 
@@ -20,13 +21,13 @@ public class BottomSheetDialogPurchaseReEngagementBindingImpl extends BottomShee
   static {
     // Seven ids map to indexes 1 to 7. 2131364318 and 2131367388 are 3 and 4 here but 2 and 3 in
     // the redeem offer table.
-    sViewsWithIds.put(2131363796, 1);
-    sViewsWithIds.put(2131362919, 2);
-    sViewsWithIds.put(2131364318, 3);
-    sViewsWithIds.put(2131367388, 4);
-    sViewsWithIds.put(2131367349, 5);
-    sViewsWithIds.put(2131362518, 6);
-    sViewsWithIds.put(2131362448, 7);
+    sViewsWithIds.put(R.id.guideline1, 1);
+    sViewsWithIds.put(R.id.filterButton, 2);
+    sViewsWithIds.put(R.id.lottieView, 3);
+    sViewsWithIds.put(R.id.statusText, 4);
+    sViewsWithIds.put(R.id.helperText, 5);
+    sViewsWithIds.put(R.id.secondaryButton3, 6);
+    sViewsWithIds.put(R.id.buttonAt5, 7);
   }
 
     public BottomSheetDialogPurchaseReEngagementBindingImpl(DataBindingComponent bindingComponent, View root) {

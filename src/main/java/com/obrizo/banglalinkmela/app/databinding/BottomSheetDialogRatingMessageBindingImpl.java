@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogRatingMessageBindingImpl extends BottomSheetDialogRatingMessageBinding {
 
@@ -20,13 +21,13 @@ public class BottomSheetDialogRatingMessageBindingImpl extends BottomSheetDialog
   static {
     // Index 1 uses the same id as index 1 in the purchase re-engagement table; indexes count only
     // within this layout.
-    sViewsWithIds.put(2131363796, 1);
-    sViewsWithIds.put(2131364438, 2);
-    sViewsWithIds.put(2131366923, 3);
-    sViewsWithIds.put(2131367054, 4);
-    sViewsWithIds.put(2131363068, 5);
-    sViewsWithIds.put(2131363497, 6);
-    sViewsWithIds.put(2131362672, 7);
+    sViewsWithIds.put(R.id.guideline1, 1);
+    sViewsWithIds.put(R.id.topImageView, 2);
+    sViewsWithIds.put(R.id.textView36, 3);
+    sViewsWithIds.put(R.id.textView32, 4);
+    sViewsWithIds.put(R.id.inputLayout52, 5);
+    sViewsWithIds.put(R.id.messageInput, 6);
+    sViewsWithIds.put(R.id.submitButton6, 7);
   }
 
     public BottomSheetDialogRatingMessageBindingImpl(DataBindingComponent bindingComponent, View root) {

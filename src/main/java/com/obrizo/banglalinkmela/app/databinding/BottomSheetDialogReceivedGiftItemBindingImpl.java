@@ -11,6 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogReceivedGiftItemBindingImpl extends BottomSheetDialogReceivedGiftItemBinding {
 
@@ -20,17 +21,17 @@ public class BottomSheetDialogReceivedGiftItemBindingImpl extends BottomSheetDia
   // layout view ids and their binding indexes
   static {
     // Eleven ids map to indexes 1 to 11; the table is built once per class load, not per instance.
-    sViewsWithIds.put(2131364313, 1);
-    sViewsWithIds.put(2131364765, 2);
-    sViewsWithIds.put(2131367048, 3);
-    sViewsWithIds.put(2131367043, 4);
-    sViewsWithIds.put(2131362882, 5);
-    sViewsWithIds.put(2131367045, 6);
-    sViewsWithIds.put(2131367046, 7);
-    sViewsWithIds.put(2131367715, 8);
-    sViewsWithIds.put(2131367044, 9);
-    sViewsWithIds.put(2131367042, 10);
-    sViewsWithIds.put(2131362416, 11);
+    sViewsWithIds.put(R.id.image3, 1);
+    sViewsWithIds.put(R.id.animation, 2);
+    sViewsWithIds.put(R.id.sixthTextView, 3);
+    sViewsWithIds.put(R.id.secondTextView4, 4);
+    sViewsWithIds.put(R.id.constraintLayout5, 5);
+    sViewsWithIds.put(R.id.fourthTextView2, 6);
+    sViewsWithIds.put(R.id.fifthTextView, 7);
+    sViewsWithIds.put(R.id.lastView, 8);
+    sViewsWithIds.put(R.id.thirdTextView2, 9);
+    sViewsWithIds.put(R.id.firstTextView6, 10);
+    sViewsWithIds.put(R.id.button3, 11);
   }
 
     public BottomSheetDialogReceivedGiftItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogRechargeFailureBindingImpl extends BottomSheetDialogRechargeFailureBinding {
 
@@ -19,11 +20,11 @@ public class BottomSheetDialogRechargeFailureBindingImpl extends BottomSheetDial
   static {
     // Five ids map to indexes 1 to 5; 2131362463 is 5 here but 10 in the recharge success table,
     // since each class numbers its own views.
-    sViewsWithIds.put(2131364305, 1);
-    sViewsWithIds.put(2131367017, 2);
-    sViewsWithIds.put(2131367014, 3);
-    sViewsWithIds.put(2131367147, 4);
-    sViewsWithIds.put(2131362463, 5);
+    sViewsWithIds.put(R.id.imageView28, 1);
+    sViewsWithIds.put(R.id.title2, 2);
+    sViewsWithIds.put(R.id.label, 3);
+    sViewsWithIds.put(R.id.textView39, 4);
+    sViewsWithIds.put(R.id.shareButton, 5);
   }
 
     public BottomSheetDialogRechargeFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

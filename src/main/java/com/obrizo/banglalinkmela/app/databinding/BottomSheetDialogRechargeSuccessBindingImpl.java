@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogRechargeSuccessBindingImpl extends BottomSheetDialogRechargeSuccessBinding {
 
@@ -21,16 +22,16 @@ public class BottomSheetDialogRechargeSuccessBindingImpl extends BottomSheetDial
   static {
     // Ten ids map to indexes 1 to 10. Some ids recur elsewhere with other indexes, e.g. 2131364279
     // is 1 here and 2 in the partner offers filter.
-    sViewsWithIds.put(2131364279, 1);
-    sViewsWithIds.put(2131364285, 2);
-    sViewsWithIds.put(2131362991, 3);
-    sViewsWithIds.put(2131362990, 4);
-    sViewsWithIds.put(2131367101, 5);
-    sViewsWithIds.put(2131367114, 6);
-    sViewsWithIds.put(2131366906, 7);
-    sViewsWithIds.put(2131366924, 8);
-    sViewsWithIds.put(2131366123, 9);
-    sViewsWithIds.put(2131362463, 10);
+    sViewsWithIds.put(R.id.firstImageView, 1);
+    sViewsWithIds.put(R.id.facebookIcon, 2);
+    sViewsWithIds.put(R.id.textView34, 3);
+    sViewsWithIds.put(R.id.firstTextView, 4);
+    sViewsWithIds.put(R.id.fourthTextView3, 5);
+    sViewsWithIds.put(R.id.fifthTextView2, 6);
+    sViewsWithIds.put(R.id.validityText2, 7);
+    sViewsWithIds.put(R.id.view7, 8);
+    sViewsWithIds.put(R.id.shapeableImageView, 9);
+    sViewsWithIds.put(R.id.shareButton, 10);
   }
 
     public BottomSheetDialogRechargeSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogRedeemTelcoOfferBindingImpl extends BottomSheetDialogRedeemTelcoOfferBinding {
 
@@ -20,11 +21,11 @@ public class BottomSheetDialogRedeemTelcoOfferBindingImpl extends BottomSheetDia
   static {
     // Index 1 shares its id with index 1 of the recharge success table. Indexes 2 and 3 share ids
     // with indexes 3 and 4 of the purchase re-engagement table.
-    sViewsWithIds.put(2131364279, 1);
-    sViewsWithIds.put(2131364318, 2);
-    sViewsWithIds.put(2131367388, 3);
-    sViewsWithIds.put(2131367171, 4);
-    sViewsWithIds.put(2131362467, 5);
+    sViewsWithIds.put(R.id.firstImageView, 1);
+    sViewsWithIds.put(R.id.lottieView, 2);
+    sViewsWithIds.put(R.id.statusText, 3);
+    sViewsWithIds.put(R.id.textView13, 4);
+    sViewsWithIds.put(R.id.cancelButton, 5);
   }
 
     public BottomSheetDialogRedeemTelcoOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

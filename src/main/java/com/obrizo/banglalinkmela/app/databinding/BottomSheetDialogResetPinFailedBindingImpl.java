@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables and no observed fields. A rebind only clears the dirty
@@ -21,11 +22,11 @@ public class BottomSheetDialogResetPinFailedBindingImpl extends BottomSheetDialo
     static {
         // Keys are view resource ids. Values are binding slots numbered from 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362625, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.copyLinkButton, 5);
     }
 
     public BottomSheetDialogResetPinFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Flag-only binding: executeBindings clears mDirtyFlags and updates no view.
@@ -20,11 +21,11 @@ public class BottomSheetDialogRoamingFailureBindingImpl extends BottomSheetDialo
     static {
         // Maps resource id to binding slot. The values run from 1 to 5, and none is 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364305, 1);
-        sViewsWithIds.put(2131367017, 2);
-        sViewsWithIds.put(2131367014, 3);
-        sViewsWithIds.put(2131367147, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.imageView28, 1);
+        sViewsWithIds.put(R.id.title2, 2);
+        sViewsWithIds.put(R.id.label, 3);
+        sViewsWithIds.put(R.id.textView39, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     public BottomSheetDialogRoamingFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

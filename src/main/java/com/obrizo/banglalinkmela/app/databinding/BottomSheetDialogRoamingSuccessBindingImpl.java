@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogRoamingSuccessBindingImpl extends BottomSheetDialogRoamingSuccessBinding  {
 
@@ -19,12 +20,12 @@ public class BottomSheetDialogRoamingSuccessBindingImpl extends BottomSheetDialo
         // Six views map to slots 1 to 6. Keys are resource ids, and a repeated key would replace
         // the earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131363734, 5);
-        sViewsWithIds.put(2131362499, 6);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.packImage, 5);
+        sViewsWithIds.put(R.id.button9, 6);
     }
 
     public BottomSheetDialogRoamingSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

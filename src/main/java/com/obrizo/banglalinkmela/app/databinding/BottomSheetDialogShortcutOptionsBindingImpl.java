@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogShortcutOptionsBindingImpl extends BottomSheetDialogShortcutOptionsBinding  {
 
@@ -20,10 +21,10 @@ public class BottomSheetDialogShortcutOptionsBindingImpl extends BottomSheetDial
         sViewsWithIds = new SparseIntArray();
         // Four ids take slots 1 to 4. Slot 0 is the root, which gives the size of 5 passed to
         // mapBindings.
-        sViewsWithIds.put(2131364413, 1);
-        sViewsWithIds.put(2131362430, 2);
-        sViewsWithIds.put(2131362504, 3);
-        sViewsWithIds.put(2131362463, 4);
+        sViewsWithIds.put(R.id.imageView114, 1);
+        sViewsWithIds.put(R.id.firstButton7, 2);
+        sViewsWithIds.put(R.id.middleButton, 3);
+        sViewsWithIds.put(R.id.shareButton, 4);
     }
 
     public BottomSheetDialogShortcutOptionsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

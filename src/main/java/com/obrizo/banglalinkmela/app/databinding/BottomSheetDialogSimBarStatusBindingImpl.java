@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogSimBarStatusBindingImpl extends BottomSheetDialogSimBarStatusBinding  {
 
@@ -19,12 +20,12 @@ public class BottomSheetDialogSimBarStatusBindingImpl extends BottomSheetDialogS
         // Six entries with slots 1 to 6, keyed by resource id. A repeated key would replace the
         // earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364399, 2);
-        sViewsWithIds.put(2131366954, 3);
-        sViewsWithIds.put(2131366955, 4);
-        sViewsWithIds.put(2131362453, 5);
-        sViewsWithIds.put(2131362416, 6);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.secondImageView2, 2);
+        sViewsWithIds.put(R.id.textView30, 3);
+        sViewsWithIds.put(R.id.textView7, 4);
+        sViewsWithIds.put(R.id.confirmButton, 5);
+        sViewsWithIds.put(R.id.button3, 6);
     }
 
     public BottomSheetDialogSimBarStatusBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogSimBlockUnblockConfirmationBindingImpl extends BottomSheetDialogSimBlockUnblockConfirmationBinding  {
 
@@ -18,11 +19,11 @@ public class BottomSheetDialogSimBlockUnblockConfirmationBindingImpl extends Bot
     static {
         // Five slots, 1 to 5, keyed by resource id; no slot is 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131366954, 2);
-        sViewsWithIds.put(2131366814, 3);
-        sViewsWithIds.put(2131362453, 4);
-        sViewsWithIds.put(2131362416, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.textView30, 2);
+        sViewsWithIds.put(R.id.textView2, 3);
+        sViewsWithIds.put(R.id.confirmButton, 4);
+        sViewsWithIds.put(R.id.button3, 5);
     }
 
     public BottomSheetDialogSimBlockUnblockConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

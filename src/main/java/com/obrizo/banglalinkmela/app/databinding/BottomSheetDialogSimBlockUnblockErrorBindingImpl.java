@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogSimBlockUnblockErrorBindingImpl extends BottomSheetDialogSimBlockUnblockErrorBinding  {
 
@@ -19,12 +20,12 @@ public class BottomSheetDialogSimBlockUnblockErrorBindingImpl extends BottomShee
         // Six slots, 1 to 6, keyed by resource id. A repeated key would overwrite its earlier
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364400, 2);
-        sViewsWithIds.put(2131366954, 3);
-        sViewsWithIds.put(2131367005, 4);
-        sViewsWithIds.put(2131362586, 5);
-        sViewsWithIds.put(2131362556, 6);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView210, 2);
+        sViewsWithIds.put(R.id.textView30, 3);
+        sViewsWithIds.put(R.id.textView9, 4);
+        sViewsWithIds.put(R.id.secondButton3, 5);
+        sViewsWithIds.put(R.id.button12, 6);
     }
 
     public BottomSheetDialogSimBlockUnblockErrorBindingImpl(DataBindingComponent bindingComponent, View root) {

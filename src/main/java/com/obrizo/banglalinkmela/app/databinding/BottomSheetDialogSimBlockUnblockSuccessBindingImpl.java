@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogSimBlockUnblockSuccessBindingImpl extends BottomSheetDialogSimBlockUnblockSuccessBinding  {
 
@@ -18,11 +19,11 @@ public class BottomSheetDialogSimBlockUnblockSuccessBindingImpl extends BottomSh
     static {
         // Five slots, 1 to 5, keyed by resource id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.buttonView, 5);
     }
 
     public BottomSheetDialogSimBlockUnblockSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout with no variables; mDirtyFlags is the only state it keeps.
@@ -25,12 +26,12 @@ public class BottomSheetDialogSimListFailedBindingImpl extends BottomSheetDialog
         // Keys are view ids from the layout, values are slots in the bindings array; slot 0 holds
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131364279, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131366207, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131362625, 6);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.firstImageView, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.textView112, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.copyLinkButton, 6);
     }
 
     public BottomSheetDialogSimListFailedBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

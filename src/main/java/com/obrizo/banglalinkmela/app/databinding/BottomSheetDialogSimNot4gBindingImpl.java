@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Gets its views from the caller rather than mapping them from a root view.
@@ -19,11 +20,11 @@ public class BottomSheetDialogSimNot4gBindingImpl extends BottomSheetDialogSimNo
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363101, 1);
-        sViewsWithIds.put(2131364318, 2);
-        sViewsWithIds.put(2131363320, 3);
-        sViewsWithIds.put(2131363318, 4);
-        sViewsWithIds.put(2131365250, 5);
+        sViewsWithIds.put(R.id.closeImage, 1);
+        sViewsWithIds.put(R.id.lottieView, 2);
+        sViewsWithIds.put(R.id.textView20, 3);
+        sViewsWithIds.put(R.id.textView24, 4);
+        sViewsWithIds.put(R.id.button22, 5);
     }
 
     public BottomSheetDialogSimNot4gBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes its views ready-made; no variables are bound, so rebinding changes no view.
@@ -21,13 +22,13 @@ public class BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl extends Bo
     static {
         // Seven id entries, mapping layout view ids to slots 1 through 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131364714, 5);
-        sViewsWithIds.put(2131367294, 6);
-        sViewsWithIds.put(2131362919, 7);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.linearLayout11, 5);
+        sViewsWithIds.put(R.id.fifthTextView5, 6);
+        sViewsWithIds.put(R.id.filterButton, 7);
     }
 
     public BottomSheetDialogTargetedCampaignClaimSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no variables; setVariable and onFieldChange do no binding work.
@@ -21,11 +22,11 @@ public class BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl extends BottomS
     static {
         // Five id entries; keys are view ids, values are slot numbers 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     public BottomSheetDialogTelcoOfferRedeemSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

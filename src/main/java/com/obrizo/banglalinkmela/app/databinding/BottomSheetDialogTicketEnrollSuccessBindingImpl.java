@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound, so the dirty flag is the only state this class tracks.
@@ -16,11 +17,11 @@ public class BottomSheetDialogTicketEnrollSuccessBindingImpl extends BottomSheet
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     public BottomSheetDialogTicketEnrollSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

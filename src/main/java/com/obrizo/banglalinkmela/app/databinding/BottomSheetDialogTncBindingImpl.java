@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes all five views from the caller; binding here only tracks the dirty flag.
@@ -22,11 +23,11 @@ public class BottomSheetDialogTncBindingImpl extends BottomSheetDialogTncBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Five entries; each key is a view id and each value its slot in the bindings array.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367801, 3);
-        sViewsWithIds.put(2131362919, 4);
-        sViewsWithIds.put(2131365520, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.webView5, 3);
+        sViewsWithIds.put(R.id.filterButton, 4);
+        sViewsWithIds.put(R.id.progressLeft, 5);
     }
 
     public BottomSheetDialogTncBindingImpl(DataBindingComponent bindingComponent, View root) {

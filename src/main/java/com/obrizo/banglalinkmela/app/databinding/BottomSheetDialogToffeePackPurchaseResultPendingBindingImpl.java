@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no variables; the button comes from the caller and nothing is written to views on rebind.
@@ -19,10 +20,10 @@ public class BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl extends
     static {
         sViewsWithIds = new SparseIntArray();
         // Four id entries, slots 1 to 4 of the bindings array.
-        sViewsWithIds.put(2131364410, 1);
-        sViewsWithIds.put(2131367413, 2);
-        sViewsWithIds.put(2131367415, 3);
-        sViewsWithIds.put(2131362536, 4);
+        sViewsWithIds.put(R.id.imageView12, 1);
+        sViewsWithIds.put(R.id.messageTextView, 2);
+        sViewsWithIds.put(R.id.textView216, 3);
+        sViewsWithIds.put(R.id.buttonView, 4);
     }
 
     public BottomSheetDialogToffeePackPurchaseResultPendingBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables; the recycler view comes from the caller and rebinding touches no views.
@@ -18,8 +19,8 @@ public class BottomSheetDialogToffeeVideoQualityBindingImpl extends BottomSheetD
     static {
         sViewsWithIds = new SparseIntArray();
         // Two id entries, filling slots 1 and 2 of the bindings array.
-        sViewsWithIds.put(2131364317, 1);
-        sViewsWithIds.put(2131365940, 2);
+        sViewsWithIds.put(R.id.imageView29, 1);
+        sViewsWithIds.put(R.id.recyclerView23, 2);
     }
 
     public BottomSheetDialogToffeeVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes all eight views from the caller; with no variables, a rebind only clears the dirty flag.
@@ -22,15 +23,15 @@ public class BottomSheetDialogTriviaSuccessFailureBindingImpl extends BottomShee
     static {
         sViewsWithIds = new SparseIntArray();
         // Nine id entries, mapping view ids to slots 1 through 9 of the bindings array.
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131364438, 2);
-        sViewsWithIds.put(2131364285, 3);
-        sViewsWithIds.put(2131364446, 4);
-        sViewsWithIds.put(2131366936, 5);
-        sViewsWithIds.put(2131367354, 6);
-        sViewsWithIds.put(2131367473, 7);
-        sViewsWithIds.put(2131362654, 8);
-        sViewsWithIds.put(2131362663, 9);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.topImageView, 2);
+        sViewsWithIds.put(R.id.facebookIcon, 3);
+        sViewsWithIds.put(R.id.bottomImageView, 4);
+        sViewsWithIds.put(R.id.descriptionText4, 5);
+        sViewsWithIds.put(R.id.messageText11, 6);
+        sViewsWithIds.put(R.id.actionText2, 7);
+        sViewsWithIds.put(R.id.primaryButton7, 8);
+        sViewsWithIds.put(R.id.secondaryButton5, 9);
     }
 
     public BottomSheetDialogTriviaSuccessFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogTurnOnVolteBindingImpl extends BottomSheetDialogTurnOnVolteBinding {
 
@@ -25,12 +26,12 @@ public class BottomSheetDialogTurnOnVolteBindingImpl extends BottomSheetDialogTu
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364305, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366972, 4);
-        sViewsWithIds.put(2131362453, 5);
-        sViewsWithIds.put(2131362536, 6);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.imageView28, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.messageView, 4);
+        sViewsWithIds.put(R.id.confirmButton, 5);
+        sViewsWithIds.put(R.id.buttonView, 6);
     }
 
     public BottomSheetDialogTurnOnVolteBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl extends BottomSheetDialogUpgradeWithCoinsConfirmationBinding {
 
@@ -25,11 +26,11 @@ public class BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl extends Bo
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367448, 2);
-        sViewsWithIds.put(2131367449, 3);
-        sViewsWithIds.put(2131362453, 4);
-        sViewsWithIds.put(2131362467, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.textView41, 2);
+        sViewsWithIds.put(R.id.messageView2, 3);
+        sViewsWithIds.put(R.id.confirmButton, 4);
+        sViewsWithIds.put(R.id.cancelButton, 5);
     }
 
     public BottomSheetDialogUpgradeWithCoinsConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

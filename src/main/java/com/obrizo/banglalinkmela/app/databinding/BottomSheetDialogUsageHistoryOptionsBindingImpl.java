@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Keeps the base's Object-typed component and caller-supplied field count.
@@ -18,12 +19,12 @@ public class BottomSheetDialogUsageHistoryOptionsBindingImpl extends BottomSheet
 
     static {
         // Six view ids mapped to indices 1 to 6 in insertion order.
-        sViewsWithIds.put(2131364413, 1);
-        sViewsWithIds.put(2131362513, 2);
-        sViewsWithIds.put(2131362514, 3);
-        sViewsWithIds.put(2131362476, 4);
-        sViewsWithIds.put(2131362628, 5);
-        sViewsWithIds.put(2131362463, 6);
+        sViewsWithIds.put(R.id.imageView114, 1);
+        sViewsWithIds.put(R.id.button39, 2);
+        sViewsWithIds.put(R.id.button42, 3);
+        sViewsWithIds.put(R.id.button210, 4);
+        sViewsWithIds.put(R.id.button52, 5);
+        sViewsWithIds.put(R.id.shareButton, 6);
     }
 
     public BottomSheetDialogUsageHistoryOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogUserAgreementBindingImpl extends BottomSheetDialogUserAgreementBinding {
 
@@ -20,10 +21,10 @@ public class BottomSheetDialogUserAgreementBindingImpl extends BottomSheetDialog
     static {
         // Four view ids mapped to indices 1 to 4; the second and third ids also appear in other
         // sheets' tables, but each table is separate.
-        sViewsWithIds.put(2131367560, 1);
-        sViewsWithIds.put(2131364438, 2);
-        sViewsWithIds.put(2131367548, 3);
-        sViewsWithIds.put(2131362637, 4);
+        sViewsWithIds.put(R.id.bannerView, 1);
+        sViewsWithIds.put(R.id.topImageView, 2);
+        sViewsWithIds.put(R.id.headingView, 3);
+        sViewsWithIds.put(R.id.acceptButton3, 4);
     }
 
     public BottomSheetDialogUserAgreementBindingImpl(DataBindingComponent bindingComponent, View root) {

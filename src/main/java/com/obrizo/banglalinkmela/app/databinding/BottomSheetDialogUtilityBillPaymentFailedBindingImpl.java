@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * implementation with no variables and a single dirty bit.
@@ -22,11 +23,11 @@ public class BottomSheetDialogUtilityBillPaymentFailedBindingImpl extends Bottom
     static {
         sViewsWithIds = new SparseIntArray();
         // indices 1 to 5, each key once; a repeated put would replace the earlier index.
-        sViewsWithIds.put(2131365160, 1);
-        sViewsWithIds.put(2131365193, 2);
-        sViewsWithIds.put(2131368606, 3);
-        sViewsWithIds.put(2131368605, 4);
-        sViewsWithIds.put(2131362692, 5);
+        sViewsWithIds.put(R.id.view297, 1);
+        sViewsWithIds.put(R.id.rootLayout4, 2);
+        sViewsWithIds.put(R.id.view523, 3);
+        sViewsWithIds.put(R.id.view522, 4);
+        sViewsWithIds.put(R.id.view140, 5);
     }
 
     public BottomSheetDialogUtilityBillPaymentFailedBindingImpl(View root, AppCompatImageView imageView,

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * implementation with no variables; its pending state is one bit.
@@ -24,16 +25,16 @@ public class BottomSheetDialogUtilityBillPaymentHistoryBindingImpl extends Botto
         sViewsWithIds = new SparseIntArray();
         // ten entries with indices 1 to 10, each used once; a repeated key would overwrite its
         // earlier index.
-        sViewsWithIds.put(2131365160, 1);
-        sViewsWithIds.put(2131369064, 2);
-        sViewsWithIds.put(2131363763, 3);
-        sViewsWithIds.put(2131365327, 4);
-        sViewsWithIds.put(2131369165, 5);
-        sViewsWithIds.put(2131365724, 6);
-        sViewsWithIds.put(2131367166, 7);
-        sViewsWithIds.put(2131367167, 8);
-        sViewsWithIds.put(2131362742, 9);
-        sViewsWithIds.put(2131362692, 10);
+        sViewsWithIds.put(R.id.view297, 1);
+        sViewsWithIds.put(R.id.subtitleView2, 2);
+        sViewsWithIds.put(R.id.view208, 3);
+        sViewsWithIds.put(R.id.view326, 4);
+        sViewsWithIds.put(R.id.view580, 5);
+        sViewsWithIds.put(R.id.view356, 6);
+        sViewsWithIds.put(R.id.labelInfo, 7);
+        sViewsWithIds.put(R.id.view440, 8);
+        sViewsWithIds.put(R.id.view148, 9);
+        sViewsWithIds.put(R.id.view140, 10);
     }
 
     public BottomSheetDialogUtilityBillPaymentHistoryBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * binding for the payment success sheet; no variables, one dirty bit.
@@ -23,25 +24,25 @@ public class BottomSheetDialogUtilityBillPaymentSuccessBindingImpl extends Botto
         sViewsWithIds = new SparseIntArray();
         // indices run from 1 to 19 with no gaps; each key may appear once, since a repeated put
         // replaces the earlier index.
-        sViewsWithIds.put(2131365160, 1);
-        sViewsWithIds.put(2131365168, 2);
-        sViewsWithIds.put(2131368509, 3);
-        sViewsWithIds.put(2131368508, 4);
-        sViewsWithIds.put(2131368818, 5);
-        sViewsWithIds.put(2131368819, 6);
-        sViewsWithIds.put(2131368442, 7);
-        sViewsWithIds.put(2131368443, 8);
-        sViewsWithIds.put(2131368530, 9);
-        sViewsWithIds.put(2131368529, 10);
-        sViewsWithIds.put(2131368851, 11);
-        sViewsWithIds.put(2131368858, 12);
-        sViewsWithIds.put(2131368861, 13);
-        sViewsWithIds.put(2131368531, 14);
-        sViewsWithIds.put(2131369451, 15);
-        sViewsWithIds.put(2131369108, 16);
-        sViewsWithIds.put(2131369111, 17);
-        sViewsWithIds.put(2131362742, 18);
-        sViewsWithIds.put(2131362692, 19);
+        sViewsWithIds.put(R.id.view297, 1);
+        sViewsWithIds.put(R.id.view299, 2);
+        sViewsWithIds.put(R.id.view501, 3);
+        sViewsWithIds.put(R.id.view500, 4);
+        sViewsWithIds.put(R.id.view548, 5);
+        sViewsWithIds.put(R.id.view549, 6);
+        sViewsWithIds.put(R.id.view492, 7);
+        sViewsWithIds.put(R.id.view493, 8);
+        sViewsWithIds.put(R.id.view503, 9);
+        sViewsWithIds.put(R.id.view502, 10);
+        sViewsWithIds.put(R.id.view554, 11);
+        sViewsWithIds.put(R.id.view557, 12);
+        sViewsWithIds.put(R.id.view558, 13);
+        sViewsWithIds.put(R.id.view504, 14);
+        sViewsWithIds.put(R.id.view589, 15);
+        sViewsWithIds.put(R.id.view577, 16);
+        sViewsWithIds.put(R.id.view578, 17);
+        sViewsWithIds.put(R.id.view148, 18);
+        sViewsWithIds.put(R.id.view140, 19);
     }
 
     public BottomSheetDialogUtilityBillPaymentSuccessBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogVasFailureBindingImpl extends BottomSheetDialogVasFailureBinding {
 
@@ -20,11 +21,11 @@ public class BottomSheetDialogVasFailureBindingImpl extends BottomSheetDialogVas
     static {
         // Five view ids mapped to indices 1 to 5; the same id keys can appear in other sheets'
         // tables without conflict.
-        sViewsWithIds.put(2131364438, 1);
-        sViewsWithIds.put(2131364318, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367126, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.topImageView, 1);
+        sViewsWithIds.put(R.id.lottieView, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.secondText5, 4);
+        sViewsWithIds.put(R.id.buttonView, 5);
     }
 
     public BottomSheetDialogVasFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

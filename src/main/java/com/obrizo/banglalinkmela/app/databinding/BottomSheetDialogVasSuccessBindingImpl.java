@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogVasSuccessBindingImpl extends BottomSheetDialogVasSuccessBinding {
 
@@ -20,11 +21,11 @@ public class BottomSheetDialogVasSuccessBindingImpl extends BottomSheetDialogVas
     static {
         // Five view ids mapped to indices 1 to 5; the third and fourth keys are adjacent ids with
         // separate indices.
-        sViewsWithIds.put(2131364438, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131366935, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.topImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.message, 4);
+        sViewsWithIds.put(R.id.buttonView, 5);
     }
 
     public BottomSheetDialogVasSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class BottomSheetDialogVolteOnSuccessBindingImpl extends BottomSheetDialogVolteOnSuccessBinding {
 
@@ -19,11 +20,11 @@ public class BottomSheetDialogVolteOnSuccessBindingImpl extends BottomSheetDialo
     static {
         // Five view ids mapped to indices 1 to 5; several keys match the turn-on sheet's table,
         // but each table is separate.
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364285, 2);
-        sViewsWithIds.put(2131367017, 3);
-        sViewsWithIds.put(2131366972, 4);
-        sViewsWithIds.put(2131362481, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.facebookIcon, 2);
+        sViewsWithIds.put(R.id.title2, 3);
+        sViewsWithIds.put(R.id.messageView, 4);
+        sViewsWithIds.put(R.id.submitButton, 5);
     }
 
     public BottomSheetDialogVolteOnSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Same constructor shape as the turn-on sheet, but its view table has eight entries.
@@ -22,14 +23,14 @@ public class BottomSheetFamilyMemberFailedBindingImpl extends BottomSheetFamilyM
 
     static {
         // Eight view ids mapped to indices 1 to 8 in insertion order; a new view takes index 9.
-        sViewsWithIds.put(2131363208, 1);
-        sViewsWithIds.put(2131362922, 2);
-        sViewsWithIds.put(2131364301, 3);
-        sViewsWithIds.put(2131367180, 4);
-        sViewsWithIds.put(2131367008, 5);
-        sViewsWithIds.put(2131366891, 6);
-        sViewsWithIds.put(2131362463, 7);
-        sViewsWithIds.put(2131362625, 8);
+        sViewsWithIds.put(R.id.cardView1, 1);
+        sViewsWithIds.put(R.id.whatsappIcon, 2);
+        sViewsWithIds.put(R.id.messengerIcon, 3);
+        sViewsWithIds.put(R.id.textView117, 4);
+        sViewsWithIds.put(R.id.linkText, 5);
+        sViewsWithIds.put(R.id.view3, 6);
+        sViewsWithIds.put(R.id.shareButton, 7);
+        sViewsWithIds.put(R.id.copyLinkButton, 8);
     }
 
     public BottomSheetFamilyMemberFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the loan-info sheet, with a two-entry view table.
@@ -19,8 +20,8 @@ public class BottomSheetLiteBalanceLoanInfoBindingImpl extends BottomSheetLiteBa
 
     static {
         // Two view ids mapped to indices 1 and 2.
-        sViewsWithIds.put(2131364438, 1);
-        sViewsWithIds.put(2131367548, 2);
+        sViewsWithIds.put(R.id.topImageView, 1);
+        sViewsWithIds.put(R.id.headingView, 2);
     }
 
     public BottomSheetLiteBalanceLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

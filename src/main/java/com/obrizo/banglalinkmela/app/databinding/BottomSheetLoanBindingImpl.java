@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout with no variables and no observed fields, so the dirty flag is its only state.
@@ -18,10 +19,10 @@ public class BottomSheetLoanBindingImpl extends BottomSheetLoanBinding  {
         // Keys map to slots 1 to 4. SparseIntArray.put overwrites a repeated key, so each key
         // keeps only its last slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131363147, 2);
-        sViewsWithIds.put(2131362918, 3);
-        sViewsWithIds.put(2131365803, 4);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.cardView17, 2);
+        sViewsWithIds.put(R.id.imageView17, 3);
+        sViewsWithIds.put(R.id.recyclerView31, 4);
     }
 
     public BottomSheetLoanBindingImpl(DataBindingComponent bindingComponent, View root) {

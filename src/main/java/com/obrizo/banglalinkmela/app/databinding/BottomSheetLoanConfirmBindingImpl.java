@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * There are no variables to bind, so executeBindings only clears the dirty flag.
@@ -21,15 +22,15 @@ public class BottomSheetLoanConfirmBindingImpl extends BottomSheetLoanConfirmBin
   static {
     // Nine keys map to slots 1 through 9. A repeated key would replace its earlier slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363146, 1);
-    sViewsWithIds.put(2131362917, 2);
-    sViewsWithIds.put(2131364318, 3);
-    sViewsWithIds.put(2131367560, 4);
-    sViewsWithIds.put(2131367546, 5);
-    sViewsWithIds.put(2131363209, 6);
-    sViewsWithIds.put(2131366961, 7);
-    sViewsWithIds.put(2131362638, 8);
-    sViewsWithIds.put(2131362651, 9);
+    sViewsWithIds.put(R.id.cardView22, 1);
+    sViewsWithIds.put(R.id.iconView, 2);
+    sViewsWithIds.put(R.id.lottieView, 3);
+    sViewsWithIds.put(R.id.bannerView, 4);
+    sViewsWithIds.put(R.id.titleText39, 5);
+    sViewsWithIds.put(R.id.cardView20, 6);
+    sViewsWithIds.put(R.id.messageText6, 7);
+    sViewsWithIds.put(R.id.confirmButton6, 8);
+    sViewsWithIds.put(R.id.cancelButton5, 9);
   }
 
   // dirty flag

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or observed fields exist, so binding work reduces to resetting mDirtyFlags.
@@ -21,13 +22,13 @@ public class BottomSheetLoanFailBindingImpl extends BottomSheetLoanFailBinding {
   static {
     // Seven keys map to slots 1 to 7. Putting an existing key again would overwrite its slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363208, 1);
-    sViewsWithIds.put(2131362922, 2);
-    sViewsWithIds.put(2131364318, 3);
-    sViewsWithIds.put(2131367560, 4);
-    sViewsWithIds.put(2131367546, 5);
-    sViewsWithIds.put(2131367511, 6);
-    sViewsWithIds.put(2131362649, 7);
+    sViewsWithIds.put(R.id.cardView1, 1);
+    sViewsWithIds.put(R.id.whatsappIcon, 2);
+    sViewsWithIds.put(R.id.lottieView, 3);
+    sViewsWithIds.put(R.id.bannerView, 4);
+    sViewsWithIds.put(R.id.titleText39, 5);
+    sViewsWithIds.put(R.id.textView59, 6);
+    sViewsWithIds.put(R.id.retryButton2, 7);
   }
 
   // dirty flag

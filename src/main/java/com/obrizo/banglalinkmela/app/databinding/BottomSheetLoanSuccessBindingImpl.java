@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Nothing is bound from variables, and executeBindings just resets the flag.
@@ -20,14 +21,14 @@ public class BottomSheetLoanSuccessBindingImpl extends BottomSheetLoanSuccessBin
   static {
     // Eight keys map to slots 1 to 8. A duplicate key would keep only the later slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364318, 1);
-    sViewsWithIds.put(2131367493, 2);
-    sViewsWithIds.put(2131367560, 3);
-    sViewsWithIds.put(2131367522, 4);
-    sViewsWithIds.put(2131367508, 5);
-    sViewsWithIds.put(2131363209, 6);
-    sViewsWithIds.put(2131366961, 7);
-    sViewsWithIds.put(2131362649, 8);
+    sViewsWithIds.put(R.id.lottieView, 1);
+    sViewsWithIds.put(R.id.textView217, 2);
+    sViewsWithIds.put(R.id.bannerView, 3);
+    sViewsWithIds.put(R.id.textView412, 4);
+    sViewsWithIds.put(R.id.titleView6, 5);
+    sViewsWithIds.put(R.id.cardView20, 6);
+    sViewsWithIds.put(R.id.messageText6, 7);
+    sViewsWithIds.put(R.id.retryButton2, 8);
   }
 
   // dirty flag

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no variables, so executeBindings does nothing but clear the dirty flag.
@@ -20,13 +21,13 @@ public class BottomSheetMobileDataCheckBindingImpl extends BottomSheetMobileData
   static {
     // Seven keys map to slots 1 to 7. Repeating a key overwrites the earlier slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363796, 1);
-    sViewsWithIds.put(2131363101, 2);
-    sViewsWithIds.put(2131362987, 3);
-    sViewsWithIds.put(2131367388, 4);
-    sViewsWithIds.put(2131367349, 5);
-    sViewsWithIds.put(2131362534, 6);
-    sViewsWithIds.put(2131362632, 7);
+    sViewsWithIds.put(R.id.guideline1, 1);
+    sViewsWithIds.put(R.id.closeImage, 2);
+    sViewsWithIds.put(R.id.imageView22, 3);
+    sViewsWithIds.put(R.id.statusText, 4);
+    sViewsWithIds.put(R.id.helperText, 5);
+    sViewsWithIds.put(R.id.exitButton, 6);
+    sViewsWithIds.put(R.id.secondButton5, 7);
   }
 
   // dirty flag

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound, and executeBindings only clears the dirty flag.
@@ -21,13 +22,13 @@ public class BottomSheetMonthSelectionBindingImpl extends BottomSheetMonthSelect
   static {
     // Seven keys map to slots 1 through 7. A repeated key would replace the earlier slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131366266, 1);
-    sViewsWithIds.put(2131363455, 2);
-    sViewsWithIds.put(2131366933, 3);
-    sViewsWithIds.put(2131367316, 4);
-    sViewsWithIds.put(2131367842, 5);
-    sViewsWithIds.put(2131364913, 6);
-    sViewsWithIds.put(2131362483, 7);
+    sViewsWithIds.put(R.id.guideline19, 1);
+    sViewsWithIds.put(R.id.guideAt2, 2);
+    sViewsWithIds.put(R.id.textView29, 3);
+    sViewsWithIds.put(R.id.textView214, 4);
+    sViewsWithIds.put(R.id.selectionSpinner, 5);
+    sViewsWithIds.put(R.id.monthList, 6);
+    sViewsWithIds.put(R.id.confirmButton2, 7);
   }
 
   // dirty flag

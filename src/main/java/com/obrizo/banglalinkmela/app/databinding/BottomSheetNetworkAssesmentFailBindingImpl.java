@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no variables, so executeBindings reduces to clearing mDirtyFlags.
@@ -21,12 +22,12 @@ public class BottomSheetNetworkAssesmentFailBindingImpl extends BottomSheetNetwo
   static {
     // Six keys map to slots 1 to 6. Putting a key twice keeps only the last slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363796, 1);
-    sViewsWithIds.put(2131363101, 2);
-    sViewsWithIds.put(2131362987, 3);
-    sViewsWithIds.put(2131367388, 4);
-    sViewsWithIds.put(2131367349, 5);
-    sViewsWithIds.put(2131362463, 6);
+    sViewsWithIds.put(R.id.guideline1, 1);
+    sViewsWithIds.put(R.id.closeImage, 2);
+    sViewsWithIds.put(R.id.imageView22, 3);
+    sViewsWithIds.put(R.id.statusText, 4);
+    sViewsWithIds.put(R.id.helperText, 5);
+    sViewsWithIds.put(R.id.shareButton, 6);
   }
 
   // dirty flag

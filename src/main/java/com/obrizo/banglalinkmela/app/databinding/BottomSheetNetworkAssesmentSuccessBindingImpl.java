@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * There are no variables to bind, so executeBindings only resets the dirty flag.
@@ -21,12 +22,12 @@ public class BottomSheetNetworkAssesmentSuccessBindingImpl extends BottomSheetNe
   static {
     // Six keys map to slots 1 to 6. A duplicate key would overwrite its earlier slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362921, 1);
-    sViewsWithIds.put(2131362920, 2);
-    sViewsWithIds.put(2131364285, 3);
-    sViewsWithIds.put(2131367354, 4);
-    sViewsWithIds.put(2131366891, 5);
-    sViewsWithIds.put(2131362471, 6);
+    sViewsWithIds.put(R.id.cardView5, 1);
+    sViewsWithIds.put(R.id.imageView18, 2);
+    sViewsWithIds.put(R.id.facebookIcon, 3);
+    sViewsWithIds.put(R.id.messageText11, 4);
+    sViewsWithIds.put(R.id.view3, 5);
+    sViewsWithIds.put(R.id.doneButton, 6);
   }
 
   // dirty flag

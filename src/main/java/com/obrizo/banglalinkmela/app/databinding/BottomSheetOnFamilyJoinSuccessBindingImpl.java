@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no variables, so executeBindings only clears mDirtyFlags.
@@ -21,12 +22,12 @@ public class BottomSheetOnFamilyJoinSuccessBindingImpl extends BottomSheetOnFami
   static {
     // Six keys map to slots 1 to 6. A repeated key keeps only its last slot.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363208, 1);
-    sViewsWithIds.put(2131362922, 2);
-    sViewsWithIds.put(2131364285, 3);
-    sViewsWithIds.put(2131367354, 4);
-    sViewsWithIds.put(2131366891, 5);
-    sViewsWithIds.put(2131362463, 6);
+    sViewsWithIds.put(R.id.cardView1, 1);
+    sViewsWithIds.put(R.id.whatsappIcon, 2);
+    sViewsWithIds.put(R.id.facebookIcon, 3);
+    sViewsWithIds.put(R.id.messageText11, 4);
+    sViewsWithIds.put(R.id.view3, 5);
+    sViewsWithIds.put(R.id.shareButton, 6);
   }
 
   // dirty flag

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or observed fields are bound here, so the dirty flags are the only state a rebind
@@ -22,13 +23,13 @@ public class BottomSheetPackPurchaseBuyNowPayLaterBindingImpl extends BottomShee
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Each key maps to an index from 1 to 7, in the order of the put calls.
-        viewIds.put(2131363796, 1);
-        viewIds.put(2131364290, 2);
-        viewIds.put(2131364318, 3);
-        viewIds.put(2131367388, 4);
-        viewIds.put(2131366969, 5);
-        viewIds.put(2131362479, 6);
-        viewIds.put(2131362535, 7);
+        viewIds.put(R.id.guideline1, 1);
+        viewIds.put(R.id.imageView8, 2);
+        viewIds.put(R.id.lottieView, 3);
+        viewIds.put(R.id.statusText, 4);
+        viewIds.put(R.id.messageText7, 5);
+        viewIds.put(R.id.buyNowButton, 6);
+        viewIds.put(R.id.payLaterButton, 7);
     }
     public BottomSheetPackPurchaseBuyNowPayLaterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));

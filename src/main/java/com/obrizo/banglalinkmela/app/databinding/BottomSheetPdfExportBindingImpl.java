@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds nothing; only the dirty flags change, under this instance's lock.
@@ -20,12 +21,12 @@ public class BottomSheetPdfExportBindingImpl extends BottomSheetPdfExportBinding
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Six keys map to indices 1 to 6 in put order.
-        viewIds.put(2131363796, 1);
-        viewIds.put(2131363101, 2);
-        viewIds.put(2131362987, 3);
-        viewIds.put(2131367388, 4);
-        viewIds.put(2131362534, 5);
-        viewIds.put(2131362632, 6);
+        viewIds.put(R.id.guideline1, 1);
+        viewIds.put(R.id.closeImage, 2);
+        viewIds.put(R.id.imageView22, 3);
+        viewIds.put(R.id.statusText, 4);
+        viewIds.put(R.id.exitButton, 5);
+        viewIds.put(R.id.secondButton5, 6);
     }
     public BottomSheetPdfExportBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound; invalidation only sets a flag that executeBindings clears.
@@ -21,12 +22,12 @@ public class BottomSheetRoamingActivationWarningBindingImpl extends BottomSheetR
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Six keys map to indices 1 to 6 in put order.
-        viewIds.put(2131364027, 1);
-        viewIds.put(2131367790, 2);
-        viewIds.put(2131363865, 3);
-        viewIds.put(2131366311, 4);
-        viewIds.put(2131365762, 5);
-        viewIds.put(2131365253, 6);
+        viewIds.put(R.id.iconImage2, 1);
+        viewIds.put(R.id.imageView213, 2);
+        viewIds.put(R.id.titleText7, 3);
+        viewIds.put(R.id.messageText4, 4);
+        viewIds.put(R.id.secondButton7, 5);
+        viewIds.put(R.id.firstButton6, 6);
     }
     public BottomSheetRoamingActivationWarningBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));

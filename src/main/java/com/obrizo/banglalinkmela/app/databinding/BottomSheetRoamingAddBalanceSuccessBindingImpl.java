@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Only the dirty flags change; no variables or fields are bound.
@@ -21,11 +22,11 @@ public class BottomSheetRoamingAddBalanceSuccessBindingImpl extends BottomSheetR
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Five keys map to indices 1 to 5 in put order.
-        viewIds.put(2131364279, 1);
-        viewIds.put(2131364285, 2);
-        viewIds.put(2131366936, 3);
-        viewIds.put(2131366935, 4);
-        viewIds.put(2131361875, 5);
+        viewIds.put(R.id.firstImageView, 1);
+        viewIds.put(R.id.facebookIcon, 2);
+        viewIds.put(R.id.descriptionText4, 3);
+        viewIds.put(R.id.message, 4);
+        viewIds.put(R.id.primaryButton, 5);
     }
     public BottomSheetRoamingAddBalanceSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds nothing; dirty flags are read and written only under this instance's lock.
@@ -21,11 +22,11 @@ public class BottomSheetRoamingQuotaErrorBindingImpl extends BottomSheetRoamingQ
     static {
         // Five keys map to indices 1 to 5. The first four match the add-balance error sheet's
         // keys.
-        viewIds.put(2131364027, 1);
-        viewIds.put(2131367790, 2);
-        viewIds.put(2131363865, 3);
-        viewIds.put(2131363479, 4);
-        viewIds.put(2131362290, 5);
+        viewIds.put(R.id.iconImage2, 1);
+        viewIds.put(R.id.imageView213, 2);
+        viewIds.put(R.id.titleText7, 3);
+        viewIds.put(R.id.textView25, 4);
+        viewIds.put(R.id.actionButton3, 5);
     }
     public BottomSheetRoamingQuotaErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds nothing; only the dirty flags are kept, under this instance's lock.
@@ -20,13 +21,13 @@ public class BottomSheetSimSelectionBindingImpl extends BottomSheetSimSelectionB
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Seven keys map to indices 1 to 7. The first four match those in the PDF export sheet.
-        viewIds.put(2131363796, 1);
-        viewIds.put(2131363101, 2);
-        viewIds.put(2131362987, 3);
-        viewIds.put(2131367388, 4);
-        viewIds.put(2131367351, 5);
-        viewIds.put(2131362603, 6);
-        viewIds.put(2131362539, 7);
+        viewIds.put(R.id.guideline1, 1);
+        viewIds.put(R.id.closeImage, 2);
+        viewIds.put(R.id.imageView22, 3);
+        viewIds.put(R.id.statusText, 4);
+        viewIds.put(R.id.primaryText2, 5);
+        viewIds.put(R.id.secondButton4, 6);
+        viewIds.put(R.id.firstButton4, 7);
     }
     public BottomSheetSimSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));

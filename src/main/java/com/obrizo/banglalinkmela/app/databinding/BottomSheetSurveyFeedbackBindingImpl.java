@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound; the dirty flags are the whole of its state.
@@ -23,14 +24,14 @@ public class BottomSheetSurveyFeedbackBindingImpl extends BottomSheetSurveyFeedb
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Eight keys map to indices 1 to 8 in put order.
-        viewIds.put(2131363032, 1);
-        viewIds.put(2131363796, 2);
-        viewIds.put(2131364438, 3);
-        viewIds.put(2131367026, 4);
-        viewIds.put(2131367027, 5);
-        viewIds.put(2131362648, 6);
-        viewIds.put(2131364738, 7);
-        viewIds.put(2131362168, 8);
+        viewIds.put(R.id.clMenuItemDetails, 1);
+        viewIds.put(R.id.guideline1, 2);
+        viewIds.put(R.id.topImageView, 3);
+        viewIds.put(R.id.titleText23, 4);
+        viewIds.put(R.id.messageText10, 5);
+        viewIds.put(R.id.submitButton4, 6);
+        viewIds.put(R.id.cardView8, 7);
+        viewIds.put(R.id.animationView3, 8);
     }
     public BottomSheetSurveyFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIds));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a calendar day cell. It declares no variables and no observable fields, so a rebind
@@ -25,9 +26,9 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
     @Nullable
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     static {
-        viewIdsMap.put(2131363047, 1);
-        viewIdsMap.put(2131365786, 2);
-        viewIdsMap.put(2131363266, 3);
+        viewIdsMap.put(R.id.todayIndicator, 1);
+        viewIdsMap.put(R.id.selectionView, 2);
+        viewIdsMap.put(R.id.dayText, 3);
     }
 
     @NonNull

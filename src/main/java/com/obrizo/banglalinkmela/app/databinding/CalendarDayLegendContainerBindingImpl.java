@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.obrizo.banglalinkmela.app.R;
 
 public class CalendarDayLegendContainerBindingImpl extends CalendarDayLegendContainerBinding {
 
@@ -22,7 +23,7 @@ public class CalendarDayLegendContainerBindingImpl extends CalendarDayLegendCont
                 new String[]{"calendar_day_legend_text", "calendar_day_legend_text", "calendar_day_legend_text",
                 "calendar_day_legend_text", "calendar_day_legend_text", "calendar_day_legend_text",
                 "calendar_day_legend_text"}, new int[]{1, 2, 3, 4, 5, 6, 7},
-                new int[]{2131558605, 2131558605, 2131558605, 2131558605, 2131558605, 2131558605, 2131558605});
+                new int[]{R.layout.calendar_day_legend_text, R.layout.calendar_day_legend_text, R.layout.calendar_day_legend_text, R.layout.calendar_day_legend_text, R.layout.calendar_day_legend_text, R.layout.calendar_day_legend_text, R.layout.calendar_day_legend_text});
     }
     /**
      * Any non-zero value counts as pending. The constructor's invalidateAll replaces it with 1.

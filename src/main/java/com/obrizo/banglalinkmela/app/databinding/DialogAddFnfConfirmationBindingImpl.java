@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogAddFnfConfirmationBindingImpl extends DialogAddFnfConfirmationBinding {
 
@@ -21,12 +22,12 @@ public class DialogAddFnfConfirmationBindingImpl extends DialogAddFnfConfirmatio
     @Nullable
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     static {
-        viewIdsMap.put(2131364318, 1);
-        viewIdsMap.put(2131367388, 2);
-        viewIdsMap.put(2131367288, 3);
-        viewIdsMap.put(2131367721, 4);
-        viewIdsMap.put(2131362424, 5);
-        viewIdsMap.put(2131362453, 6);
+        viewIdsMap.put(R.id.lottieView, 1);
+        viewIdsMap.put(R.id.statusText, 2);
+        viewIdsMap.put(R.id.titleText34, 3);
+        viewIdsMap.put(R.id.divider9, 4);
+        viewIdsMap.put(R.id.positiveButton, 5);
+        viewIdsMap.put(R.id.confirmButton, 6);
     }
 
     public DialogAddFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogAddFnfFailedBindingImpl extends DialogAddFnfFailedBinding {
 
@@ -21,11 +22,11 @@ public class DialogAddFnfFailedBindingImpl extends DialogAddFnfFailedBinding {
     @Nullable
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     static {
-        viewIdsMap.put(2131364318, 1);
-        viewIdsMap.put(2131367388, 2);
-        viewIdsMap.put(2131367288, 3);
-        viewIdsMap.put(2131367721, 4);
-        viewIdsMap.put(2131362536, 5);
+        viewIdsMap.put(R.id.lottieView, 1);
+        viewIdsMap.put(R.id.statusText, 2);
+        viewIdsMap.put(R.id.titleText34, 3);
+        viewIdsMap.put(R.id.divider9, 4);
+        viewIdsMap.put(R.id.buttonView, 5);
     }
 
     public DialogAddFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

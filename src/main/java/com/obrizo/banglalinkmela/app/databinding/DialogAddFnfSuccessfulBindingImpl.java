@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogAddFnfSuccessfulBindingImpl extends DialogAddFnfSuccessfulBinding {
 
@@ -23,13 +24,13 @@ public class DialogAddFnfSuccessfulBindingImpl extends DialogAddFnfSuccessfulBin
     @Nullable
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     static {
-        viewIdsMap.put(2131364318, 1);
-        viewIdsMap.put(2131367388, 2);
-        viewIdsMap.put(2131367349, 3);
-        viewIdsMap.put(2131367288, 4);
-        viewIdsMap.put(2131367721, 5);
-        viewIdsMap.put(2131362422, 6);
-        viewIdsMap.put(2131362481, 7);
+        viewIdsMap.put(R.id.lottieView, 1);
+        viewIdsMap.put(R.id.statusText, 2);
+        viewIdsMap.put(R.id.helperText, 3);
+        viewIdsMap.put(R.id.titleText34, 4);
+        viewIdsMap.put(R.id.divider9, 5);
+        viewIdsMap.put(R.id.closeButton, 6);
+        viewIdsMap.put(R.id.submitButton, 7);
     }
 
     public DialogAddFnfSuccessfulBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogAppCommonErrorBindingImpl extends DialogAppCommonErrorBinding {
 
@@ -23,11 +24,11 @@ public class DialogAppCommonErrorBindingImpl extends DialogAppCommonErrorBinding
     @Nullable
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     static {
-        viewIdsMap.put(2131364290, 1);
-        viewIdsMap.put(2131364318, 2);
-        viewIdsMap.put(2131367388, 3);
-        viewIdsMap.put(2131366891, 4);
-        viewIdsMap.put(2131362467, 5);
+        viewIdsMap.put(R.id.imageView8, 1);
+        viewIdsMap.put(R.id.lottieView, 2);
+        viewIdsMap.put(R.id.statusText, 3);
+        viewIdsMap.put(R.id.view3, 4);
+        viewIdsMap.put(R.id.cancelButton, 5);
     }
 
     public DialogAppCommonErrorBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * A binding for a layout with no variables: it only holds view references, so a rebind just clears
@@ -26,11 +27,11 @@ public class DialogAppErrorBindingImpl extends DialogAppErrorBinding {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // these five ids fill slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366891, 3);
-        sViewsWithIds.put(2131367715, 4);
-        sViewsWithIds.put(2131362467, 5);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.lastView, 4);
+        sViewsWithIds.put(R.id.cancelButton, 5);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
 
@@ -22,10 +23,10 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
         // Four ids fill slots 1 to 4. With the root in slot 0, that gives the array size of 5
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364451, 1);
-        sViewsWithIds.put(2131367560, 2);
-        sViewsWithIds.put(2131367498, 3);
-        sViewsWithIds.put(2131362627, 4);
+        sViewsWithIds.put(R.id.flagImage2, 1);
+        sViewsWithIds.put(R.id.bannerView, 2);
+        sViewsWithIds.put(R.id.textView50, 3);
+        sViewsWithIds.put(R.id.updateButton, 4);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No view gets a field here, so callers reach these views only through the root.
@@ -24,11 +25,11 @@ public class DialogBalanceTransferSuccessfullBindingImpl extends DialogBalanceTr
     static {
         // Five ids fill slots 1 to 5 after the root in slot 0, so mapBindings gets a size of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364269, 1);
-        sViewsWithIds.put(2131367410, 2);
-        sViewsWithIds.put(2131366880, 3);
-        sViewsWithIds.put(2131366861, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.imageView21, 1);
+        sViewsWithIds.put(R.id.thirdTextView9, 2);
+        sViewsWithIds.put(R.id.secondTextView5, 3);
+        sViewsWithIds.put(R.id.textView27, 4);
+        sViewsWithIds.put(R.id.buttonView, 5);
     }
 
     public long mDirtyFlags = -1L;

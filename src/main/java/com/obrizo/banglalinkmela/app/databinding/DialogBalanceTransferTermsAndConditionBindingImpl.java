@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * This constructor takes its views directly and never calls mapBindings or setRootTag.
@@ -19,9 +20,9 @@ public class DialogBalanceTransferTermsAndConditionBindingImpl extends DialogBal
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367390, 2);
-        sViewsWithIds.put(2131367369, 3);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.card4, 2);
+        sViewsWithIds.put(R.id.text2, 3);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Two buttons, an image and two text views are type-checked, but none of them is exposed as a
@@ -25,11 +26,11 @@ public class DialogBarUnbarBindingImpl extends DialogBarUnbarBinding {
     static {
         // Five ids take slots 1 to 5. The root is slot 0, so the array size is 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366891, 3);
-        sViewsWithIds.put(2131362436, 4);
-        sViewsWithIds.put(2131362601, 5);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.button28, 4);
+        sViewsWithIds.put(R.id.secondButton9, 5);
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogBuyAmarOfferBindingImpl extends DialogBuyAmarOfferBinding {
 
@@ -22,13 +23,13 @@ public class DialogBuyAmarOfferBindingImpl extends DialogBuyAmarOfferBinding {
     static {
         // Seven ids take slots 1 to 7 after the root in slot 0, so mapBindings is given 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362463, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367456, 3);
-        sViewsWithIds.put(2131367741, 4);
-        sViewsWithIds.put(2131364698, 5);
-        sViewsWithIds.put(2131367715, 6);
-        sViewsWithIds.put(2131362443, 7);
+        sViewsWithIds.put(R.id.shareButton, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.textAt14, 3);
+        sViewsWithIds.put(R.id.fragmentContainer, 4);
+        sViewsWithIds.put(R.id.linearLayout7, 5);
+        sViewsWithIds.put(R.id.lastView, 6);
+        sViewsWithIds.put(R.id.button29, 7);
     }
 
     public long mDirtyFlags = -1L;

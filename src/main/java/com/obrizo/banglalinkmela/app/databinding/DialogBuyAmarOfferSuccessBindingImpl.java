@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Built from a ready-made contentView; this constructor does not read sViewsWithIds.
@@ -17,10 +18,10 @@ public class DialogBuyAmarOfferSuccessBindingImpl extends DialogBuyAmarOfferSucc
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367141, 2);
-        sViewsWithIds.put(2131367741, 3);
-        sViewsWithIds.put(2131362503, 4);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.view221, 2);
+        sViewsWithIds.put(R.id.fragmentContainer, 3);
+        sViewsWithIds.put(R.id.retryButton, 4);
     }
 
     /**

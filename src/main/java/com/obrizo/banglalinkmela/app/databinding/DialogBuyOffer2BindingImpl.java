@@ -19,21 +19,21 @@ public class DialogBuyOffer2BindingImpl extends DialogBuyOffer2Binding {
         // are literal ids.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(2131364371, 2);
-        sViewsWithIds.put(2131362463, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131367362, 5);
-        sViewsWithIds.put(2131366896, 6);
-        sViewsWithIds.put(2131367740, 7);
-        sViewsWithIds.put(2131365581, 8);
-        sViewsWithIds.put(2131365619, 9);
-        sViewsWithIds.put(2131365620, 10);
-        sViewsWithIds.put(2131367715, 11);
-        sViewsWithIds.put(2131366385, 12);
-        sViewsWithIds.put(2131366858, 13);
-        sViewsWithIds.put(2131364421, 14);
-        sViewsWithIds.put(2131367456, 15);
-        sViewsWithIds.put(2131362441, 16);
+        sViewsWithIds.put(R.id.bannerImage2, 2);
+        sViewsWithIds.put(R.id.shareButton, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.view67, 5);
+        sViewsWithIds.put(R.id.view513, 6);
+        sViewsWithIds.put(R.id.secondView7, 7);
+        sViewsWithIds.put(R.id.optionGroup, 8);
+        sViewsWithIds.put(R.id.button116, 9);
+        sViewsWithIds.put(R.id.button212, 10);
+        sViewsWithIds.put(R.id.lastView, 11);
+        sViewsWithIds.put(R.id.compat, 12);
+        sViewsWithIds.put(R.id.view47, 13);
+        sViewsWithIds.put(R.id.imageAt8, 14);
+        sViewsWithIds.put(R.id.textAt14, 15);
+        sViewsWithIds.put(R.id.purchaseButton, 16);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogBuyOfferBindingImpl extends DialogBuyOfferBinding {
 
@@ -24,17 +25,17 @@ public class DialogBuyOfferBindingImpl extends DialogBuyOfferBinding {
         // Eleven ids fill slots 1 to 11. With the root in slot 0, that makes the size of 12 passed
         // to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362463, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367456, 3);
-        sViewsWithIds.put(2131367362, 4);
-        sViewsWithIds.put(2131366896, 5);
-        sViewsWithIds.put(2131367741, 6);
-        sViewsWithIds.put(2131364705, 7);
-        sViewsWithIds.put(2131367715, 8);
-        sViewsWithIds.put(2131366385, 9);
-        sViewsWithIds.put(2131366858, 10);
-        sViewsWithIds.put(2131362441, 11);
+        sViewsWithIds.put(R.id.shareButton, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.textAt14, 3);
+        sViewsWithIds.put(R.id.view67, 4);
+        sViewsWithIds.put(R.id.view513, 5);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
+        sViewsWithIds.put(R.id.constraintLayout6, 7);
+        sViewsWithIds.put(R.id.lastView, 8);
+        sViewsWithIds.put(R.id.compat, 9);
+        sViewsWithIds.put(R.id.view47, 10);
+        sViewsWithIds.put(R.id.purchaseButton, 11);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds no variables and observes no fields. Its only state is mDirtyFlags: invalidateAll sets it
@@ -20,13 +21,13 @@ public class DialogBuyOfferFailureBindingImpl extends DialogBuyOfferFailureBindi
         // Assigned once here, so it is never null after the class loads, despite @Nullable. Seven
         // keys map to binding indexes 1 through 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366891, 3);
-        sViewsWithIds.put(2131367126, 4);
-        sViewsWithIds.put(2131363352, 5);
-        sViewsWithIds.put(2131362564, 6);
-        sViewsWithIds.put(2131362463, 7);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.secondText5, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.button13, 6);
+        sViewsWithIds.put(R.id.shareButton, 7);
     }
 
     public DialogBuyOfferFailureBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogBuyOfferSuccessBindingImpl extends DialogBuyOfferSuccessBinding {
 
@@ -16,17 +17,17 @@ public class DialogBuyOfferSuccessBindingImpl extends DialogBuyOfferSuccessBindi
         // Eleven keys map to indexes 1 through 11. Two keys also appear in the failure dialog's
         // map, but each class has its own SparseIntArray, so they never clash.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367456, 3);
-        sViewsWithIds.put(2131363658, 4);
-        sViewsWithIds.put(2131366858, 5);
-        sViewsWithIds.put(2131366385, 6);
-        sViewsWithIds.put(2131367437, 7);
-        sViewsWithIds.put(2131366019, 8);
-        sViewsWithIds.put(2131362444, 9);
-        sViewsWithIds.put(2131362463, 10);
-        sViewsWithIds.put(2131363780, 11);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.textAt14, 3);
+        sViewsWithIds.put(R.id.primaryView, 4);
+        sViewsWithIds.put(R.id.view47, 5);
+        sViewsWithIds.put(R.id.compat, 6);
+        sViewsWithIds.put(R.id.view69, 7);
+        sViewsWithIds.put(R.id.secondaryView, 8);
+        sViewsWithIds.put(R.id.button30, 9);
+        sViewsWithIds.put(R.id.shareButton, 10);
+        sViewsWithIds.put(R.id.group5, 11);
     }
 
     public DialogBuyOfferSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogBuyPackPopUpBindingImpl extends DialogBuyPackPopUpBinding {
 
@@ -15,10 +16,10 @@ public class DialogBuyPackPopUpBindingImpl extends DialogBuyPackPopUpBinding {
     static {
         // Four keys map to indexes 1 through 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363796, 1);
-        sViewsWithIds.put(2131364364, 2);
-        sViewsWithIds.put(2131362463, 3);
-        sViewsWithIds.put(2131362441, 4);
+        sViewsWithIds.put(R.id.guideline1, 1);
+        sViewsWithIds.put(R.id.view120, 2);
+        sViewsWithIds.put(R.id.shareButton, 3);
+        sViewsWithIds.put(R.id.purchaseButton, 4);
     }
 
     public DialogBuyPackPopUpBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * implementation that inflates from a root view; the slots come from sViewsWithIds plus the root.
@@ -24,9 +25,9 @@ public class DialogCampaignFlashHourBindingImpl extends DialogCampaignFlashHourB
     static {
         sViewsWithIds = new SparseIntArray();
         // indices 1 to 3; slot 0 is the root, cast to ConstraintLayout in the private constructor.
-        sViewsWithIds.put(2131367026, 1);
-        sViewsWithIds.put(2131367103, 2);
-        sViewsWithIds.put(2131365161, 3);
+        sViewsWithIds.put(R.id.titleText23, 1);
+        sViewsWithIds.put(R.id.progressTextView, 2);
+        sViewsWithIds.put(R.id.cardView10, 3);
     }
 
     public DialogCampaignFlashHourBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogCampaignPopupBindingImpl extends DialogCampaignPopupBinding {
 
@@ -16,8 +17,8 @@ public class DialogCampaignPopupBindingImpl extends DialogCampaignPopupBinding {
     static {
         // Two keys map to indexes 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131364279, 2);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.firstImageView, 2);
     }
 
     public DialogCampaignPopupBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogCheckBondhoSimOfferStatusBindingImpl extends DialogCheckBondhoSimOfferStatusBinding {
 
@@ -16,11 +17,11 @@ public class DialogCheckBondhoSimOfferStatusBindingImpl extends DialogCheckBondh
         // Five keys map to indexes 1 through 5. The first key also appears in the campaign popup's
         // map, which is a separate array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364297, 2);
-        sViewsWithIds.put(2131367392, 3);
-        sViewsWithIds.put(2131366992, 4);
-        sViewsWithIds.put(2131362459, 5);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.view28, 2);
+        sViewsWithIds.put(R.id.view414, 3);
+        sViewsWithIds.put(R.id.view312, 4);
+        sViewsWithIds.put(R.id.button31, 5);
     }
 
     public DialogCheckBondhoSimOfferStatusBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogConfirmBalanceTransferBindingImpl extends DialogConfirmBalanceTransferBinding {
 
@@ -16,18 +17,18 @@ public class DialogConfirmBalanceTransferBindingImpl extends DialogConfirmBalanc
         // Twelve keys map to indexes 1 through 12. Keys must stay unique here: a repeated put
         // replaces the earlier index and leaves a gap in the sequence.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131362722, 3);
-        sViewsWithIds.put(2131363796, 4);
-        sViewsWithIds.put(2131367137, 5);
-        sViewsWithIds.put(2131366848, 6);
-        sViewsWithIds.put(2131366847, 7);
-        sViewsWithIds.put(2131367160, 8);
-        sViewsWithIds.put(2131367391, 9);
-        sViewsWithIds.put(2131365396, 10);
-        sViewsWithIds.put(2131367478, 11);
-        sViewsWithIds.put(2131362467, 12);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view110, 3);
+        sViewsWithIds.put(R.id.guideline1, 4);
+        sViewsWithIds.put(R.id.view64, 5);
+        sViewsWithIds.put(R.id.view511, 6);
+        sViewsWithIds.put(R.id.view4, 7);
+        sViewsWithIds.put(R.id.view6, 8);
+        sViewsWithIds.put(R.id.view92, 9);
+        sViewsWithIds.put(R.id.otpView, 10);
+        sViewsWithIds.put(R.id.textView311, 11);
+        sViewsWithIds.put(R.id.cancelButton, 12);
     }
 
     public DialogConfirmBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root) {

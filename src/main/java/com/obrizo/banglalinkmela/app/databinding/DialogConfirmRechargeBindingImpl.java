@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogConfirmRechargeBindingImpl extends DialogConfirmRechargeBinding {
 
@@ -15,14 +16,14 @@ public class DialogConfirmRechargeBindingImpl extends DialogConfirmRechargeBindi
     static {
         // Eight keys map to indexes 1 through 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366932, 1);
-        sViewsWithIds.put(2131363658, 2);
-        sViewsWithIds.put(2131367049, 3);
-        sViewsWithIds.put(2131367143, 4);
-        sViewsWithIds.put(2131367160, 5);
-        sViewsWithIds.put(2131366019, 6);
-        sViewsWithIds.put(2131362564, 7);
-        sViewsWithIds.put(2131362453, 8);
+        sViewsWithIds.put(R.id.view310, 1);
+        sViewsWithIds.put(R.id.primaryView, 2);
+        sViewsWithIds.put(R.id.view410, 3);
+        sViewsWithIds.put(R.id.view5, 4);
+        sViewsWithIds.put(R.id.view6, 5);
+        sViewsWithIds.put(R.id.secondaryView, 6);
+        sViewsWithIds.put(R.id.button13, 7);
+        sViewsWithIds.put(R.id.confirmButton, 8);
     }
 
     public DialogConfirmRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {

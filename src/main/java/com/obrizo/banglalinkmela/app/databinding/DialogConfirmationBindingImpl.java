@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
 
@@ -19,11 +20,11 @@ public class DialogConfirmationBindingImpl extends DialogConfirmationBinding {
     static {
         // Five keys map to indexes 1 through 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366891, 3);
-        sViewsWithIds.put(2131362467, 4);
-        sViewsWithIds.put(2131362468, 5);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.cancelButton, 4);
+        sViewsWithIds.put(R.id.negativeButton, 5);
     }
 
     public DialogConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

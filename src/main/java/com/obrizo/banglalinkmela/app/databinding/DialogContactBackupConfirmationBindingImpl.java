@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogContactBackupConfirmationBindingImpl extends DialogContactBackupConfirmationBinding {
 
@@ -20,14 +21,14 @@ public class DialogContactBackupConfirmationBindingImpl extends DialogContactBac
     static {
         // Eight keys map to indexes 1 through 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364322, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367707, 3);
-        sViewsWithIds.put(2131365520, 4);
-        sViewsWithIds.put(2131367248, 5);
-        sViewsWithIds.put(2131363352, 6);
-        sViewsWithIds.put(2131362467, 7);
-        sViewsWithIds.put(2131362453, 8);
+        sViewsWithIds.put(R.id.iconImage3, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.footerView, 3);
+        sViewsWithIds.put(R.id.progressLeft, 4);
+        sViewsWithIds.put(R.id.rewardsText, 5);
+        sViewsWithIds.put(R.id.contentView, 6);
+        sViewsWithIds.put(R.id.cancelButton, 7);
+        sViewsWithIds.put(R.id.confirmButton, 8);
     }
 
     public DialogContactBackupConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogDatePickerBindingImpl extends DialogDatePickerBinding {
 
@@ -18,11 +19,11 @@ public class DialogDatePickerBindingImpl extends DialogDatePickerBinding {
     static {
         // Five keys map to indexes 1 through 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364271, 1);
-        sViewsWithIds.put(2131363251, 2);
-        sViewsWithIds.put(2131363350, 3);
-        sViewsWithIds.put(2131362591, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.imageView23, 1);
+        sViewsWithIds.put(R.id.calendarView2, 2);
+        sViewsWithIds.put(R.id.dividerView, 3);
+        sViewsWithIds.put(R.id.cancelButton3, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     public DialogDatePickerBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the emergency pop-up dialog. It has no variables and no observed fields, so the only
@@ -23,11 +24,11 @@ public class DialogEmergencyPopUpBindingImpl extends DialogEmergencyPopUpBinding
         // Binding indices start at 1. A repeated id key would replace the earlier entry instead of
         // adding a new one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365756, 1);
-        sViewsWithIds.put(2131364279, 2);
-        sViewsWithIds.put(2131364270, 3);
-        sViewsWithIds.put(2131367800, 4);
-        sViewsWithIds.put(2131365520, 5);
+        sViewsWithIds.put(R.id.layout11, 1);
+        sViewsWithIds.put(R.id.firstImageView, 2);
+        sViewsWithIds.put(R.id.otherImageView, 3);
+        sViewsWithIds.put(R.id.webView4, 4);
+        sViewsWithIds.put(R.id.progressLeft, 5);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the 4G request configuration dialog. It has no variables or observed fields, only a
@@ -22,11 +23,11 @@ public class DialogFourGRequestConfigarationBindingImpl extends DialogFourGReque
         // Binding indices run from 1 upward. Each id key may appear once, since a second put
         // overwrites the first.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364322, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131363352, 3);
-        sViewsWithIds.put(2131362592, 4);
-        sViewsWithIds.put(2131362453, 5);
+        sViewsWithIds.put(R.id.iconImage3, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.confirmButton4, 4);
+        sViewsWithIds.put(R.id.confirmButton, 5);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the 4G request confirmation dialog. It has no variables and no observed fields.
@@ -20,11 +21,11 @@ public class DialogFourGRequestConfirmationBindingImpl extends DialogFourGReques
     static {
         // Indices start at 1. A duplicate id key would silently replace the earlier index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364322, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367348, 3);
-        sViewsWithIds.put(2131363352, 4);
-        sViewsWithIds.put(2131362463, 5);
+        sViewsWithIds.put(R.id.iconImage3, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view317, 3);
+        sViewsWithIds.put(R.id.contentView, 4);
+        sViewsWithIds.put(R.id.shareButton, 5);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.cardview.widget.CardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the USIM eligibility status dialog. It has no variables and no observed fields, so
@@ -24,10 +25,10 @@ public class DialogFourgUsimEligibilityCheckStatusBindingImpl extends DialogFour
         // Indices start at 1, and each id key maps to one index. Putting a key again overwrites
         // it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364322, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367349, 3);
-        sViewsWithIds.put(2131362463, 4);
+        sViewsWithIds.put(R.id.iconImage3, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.helperText, 3);
+        sViewsWithIds.put(R.id.shareButton, 4);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the invitation-failed dialog. It has no variables and no observed fields.
@@ -21,8 +22,8 @@ public class DialogInvitationFailedBindingImpl extends DialogInvitationFailedBin
     static {
         // Only two views are mapped, with indices starting at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367006, 1);
-        sViewsWithIds.put(2131362503, 2);
+        sViewsWithIds.put(R.id.messageText8, 1);
+        sViewsWithIds.put(R.id.retryButton, 2);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the logout dialog. It has no variables and no observed fields.
@@ -21,10 +22,10 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     static {
         // Indices start at 1. A repeated id key replaces the earlier index rather than adding one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131363352, 2);
-        sViewsWithIds.put(2131362524, 3);
-        sViewsWithIds.put(2131362453, 4);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.contentView, 2);
+        sViewsWithIds.put(R.id.cancelButton2, 3);
+        sViewsWithIds.put(R.id.confirmButton, 4);
     }
 
     /**

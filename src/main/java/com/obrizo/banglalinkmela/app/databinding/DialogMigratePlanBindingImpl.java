@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the plan migration dialog. It has no variables and no observed fields.
@@ -22,12 +23,12 @@ public class DialogMigratePlanBindingImpl extends DialogMigratePlanBinding {
         // Six ids map to indices 1 through 6. Each key may appear once, because a later put
         // overwrites it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367349, 3);
-        sViewsWithIds.put(2131367721, 4);
-        sViewsWithIds.put(2131362467, 5);
-        sViewsWithIds.put(2131362453, 6);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.helperText, 3);
+        sViewsWithIds.put(R.id.divider9, 4);
+        sViewsWithIds.put(R.id.cancelButton, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
     }
 
     /**

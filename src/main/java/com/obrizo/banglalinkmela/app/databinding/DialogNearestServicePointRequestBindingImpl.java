@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the nearest service point request dialog. It has no variables and no observed
@@ -20,11 +21,11 @@ public class DialogNearestServicePointRequestBindingImpl extends DialogNearestSe
         // Five ids map to indices 1 through 5, although the base class keeps only the divider as a
         // field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131366891, 2);
-        sViewsWithIds.put(2131363352, 3);
-        sViewsWithIds.put(2131362536, 4);
-        sViewsWithIds.put(2131362453, 5);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.view3, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.buttonView, 4);
+        sViewsWithIds.put(R.id.confirmButton, 5);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the offer dialog. It has no variables and no observed fields.
@@ -22,10 +23,10 @@ public class DialogNoBondhoSimOfferBindingImpl extends DialogNoBondhoSimOfferBin
     static {
         // Indices start at 1. Each id key maps to one index, and a repeated put overwrites it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131364297, 2);
-        sViewsWithIds.put(2131367393, 3);
-        sViewsWithIds.put(2131362457, 4);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.view28, 2);
+        sViewsWithIds.put(R.id.offerText, 3);
+        sViewsWithIds.put(R.id.actionButton6, 4);
     }
 
     /**

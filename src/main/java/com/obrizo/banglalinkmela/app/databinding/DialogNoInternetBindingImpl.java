@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Finds the dialog's views once, by id. With no variables or expressions, a rebind only clears the
@@ -24,12 +25,12 @@ public class DialogNoInternetBindingImpl extends DialogNoInternetBinding  {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131365208, 1);
-    sViewsWithIds.put(2131369064, 2);
-    sViewsWithIds.put(2131368784, 3);
-    sViewsWithIds.put(2131369137, 4);
-    sViewsWithIds.put(2131362895, 5);
-    sViewsWithIds.put(2131362896, 6);
+    sViewsWithIds.put(R.id.imageView35, 1);
+    sViewsWithIds.put(R.id.subtitleView2, 2);
+    sViewsWithIds.put(R.id.secondTextView9, 3);
+    sViewsWithIds.put(R.id.thirdTextView10, 4);
+    sViewsWithIds.put(R.id.primaryButton9, 5);
+    sViewsWithIds.put(R.id.secondaryButton8, 6);
   }
 
   public DialogNoInternetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

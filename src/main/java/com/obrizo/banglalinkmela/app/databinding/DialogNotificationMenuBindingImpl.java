@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the notification menu dialog. It has no variables and no observed fields.
@@ -19,16 +20,16 @@ public class DialogNotificationMenuBindingImpl extends DialogNotificationMenuBin
         // Ten ids map to indices 1 through 10, more than the four item fields the base class
         // keeps.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364080, 1);
-        sViewsWithIds.put(2131362669, 2);
-        sViewsWithIds.put(2131367743, 3);
-        sViewsWithIds.put(2131362658, 4);
-        sViewsWithIds.put(2131367744, 5);
-        sViewsWithIds.put(2131362660, 6);
-        sViewsWithIds.put(2131367745, 7);
-        sViewsWithIds.put(2131362643, 8);
-        sViewsWithIds.put(2131367746, 9);
-        sViewsWithIds.put(2131362641, 10);
+        sViewsWithIds.put(R.id.imageView110, 1);
+        sViewsWithIds.put(R.id.view42, 2);
+        sViewsWithIds.put(R.id.firstItem, 3);
+        sViewsWithIds.put(R.id.view24, 4);
+        sViewsWithIds.put(R.id.topSeparator, 5);
+        sViewsWithIds.put(R.id.view32, 6);
+        sViewsWithIds.put(R.id.thirdItem, 7);
+        sViewsWithIds.put(R.id.imageView3, 8);
+        sViewsWithIds.put(R.id.fourthItem, 9);
+        sViewsWithIds.put(R.id.image1, 10);
     }
 
     /**

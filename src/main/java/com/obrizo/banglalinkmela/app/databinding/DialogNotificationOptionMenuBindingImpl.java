@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields; its only state is mDirtyFlags, guarded by this
@@ -19,14 +20,14 @@ public class DialogNotificationOptionMenuBindingImpl extends DialogNotificationO
         // Maps eight keys to indexes 1 through 8. Keys must stay distinct, since a repeated put
         // replaces the earlier index. Always non-null once the class is initialized.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364080, 1);
-        sViewsWithIds.put(2131362669, 2);
-        sViewsWithIds.put(2131367743, 3);
-        sViewsWithIds.put(2131362657, 4);
-        sViewsWithIds.put(2131367744, 5);
-        sViewsWithIds.put(2131362644, 6);
-        sViewsWithIds.put(2131367745, 7);
-        sViewsWithIds.put(2131362641, 8);
+        sViewsWithIds.put(R.id.imageView110, 1);
+        sViewsWithIds.put(R.id.view42, 2);
+        sViewsWithIds.put(R.id.firstItem, 3);
+        sViewsWithIds.put(R.id.view23, 4);
+        sViewsWithIds.put(R.id.topSeparator, 5);
+        sViewsWithIds.put(R.id.view19, 6);
+        sViewsWithIds.put(R.id.thirdItem, 7);
+        sViewsWithIds.put(R.id.image1, 8);
     }
 
     public DialogNotificationOptionMenuBindingImpl(DataBindingComponent bindingComponent, View root) {

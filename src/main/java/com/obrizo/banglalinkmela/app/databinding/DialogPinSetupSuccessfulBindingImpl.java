@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogPinSetupSuccessfulBindingImpl extends DialogPinSetupSuccessfulBinding  {
 
@@ -15,10 +16,10 @@ public class DialogPinSetupSuccessfulBindingImpl extends DialogPinSetupSuccessfu
         // Four keys map to indexes 1 through 4. Keys must not repeat, because a second put
         // overwrites the first.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364269, 1);
-        sViewsWithIds.put(2131366937, 2);
-        sViewsWithIds.put(2131366936, 3);
-        sViewsWithIds.put(2131362463, 4);
+        sViewsWithIds.put(R.id.imageView21, 1);
+        sViewsWithIds.put(R.id.view311, 2);
+        sViewsWithIds.put(R.id.descriptionText4, 3);
+        sViewsWithIds.put(R.id.shareButton, 4);
     }
 
     public DialogPinSetupSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {

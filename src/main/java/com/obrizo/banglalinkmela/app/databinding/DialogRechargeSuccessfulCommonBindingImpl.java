@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogRechargeSuccessfulCommonBindingImpl extends DialogRechargeSuccessfulCommonBinding  {
 
@@ -13,10 +14,10 @@ public class DialogRechargeSuccessfulCommonBindingImpl extends DialogRechargeSuc
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131363352, 3);
-        sViewsWithIds.put(2131362463, 4);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.shareButton, 4);
     }
 
     public DialogRechargeSuccessfulCommonBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogRedeemConfirmationBindingImpl extends DialogRedeemConfirmationBinding  {
 
@@ -15,12 +16,12 @@ public class DialogRedeemConfirmationBindingImpl extends DialogRedeemConfirmatio
         // Six keys map to indexes 1 through 6. Some keys also appear in other dialogs' maps, but
         // each map is separate, so they do not clash.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362621, 1);
-        sViewsWithIds.put(2131364318, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367188, 4);
-        sViewsWithIds.put(2131362467, 5);
-        sViewsWithIds.put(2131362463, 6);
+        sViewsWithIds.put(R.id.view18, 1);
+        sViewsWithIds.put(R.id.lottieView, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.view314, 4);
+        sViewsWithIds.put(R.id.cancelButton, 5);
+        sViewsWithIds.put(R.id.shareButton, 6);
     }
 
     public DialogRedeemConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogRedeemSuccessOrFailBindingImpl extends DialogRedeemSuccessOrFailBinding  {
 
@@ -15,13 +16,13 @@ public class DialogRedeemSuccessOrFailBindingImpl extends DialogRedeemSuccessOrF
         // Seven keys map to consecutive indexes 1 through 7. SparseIntArray keeps entries sorted
         // by key, whatever the order of the puts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367277, 3);
-        sViewsWithIds.put(2131367279, 4);
-        sViewsWithIds.put(2131366860, 5);
-        sViewsWithIds.put(2131367721, 6);
-        sViewsWithIds.put(2131362463, 7);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.fourthTextView5, 3);
+        sViewsWithIds.put(R.id.view412, 4);
+        sViewsWithIds.put(R.id.view218, 5);
+        sViewsWithIds.put(R.id.divider9, 6);
+        sViewsWithIds.put(R.id.shareButton, 7);
     }
 
     public DialogRedeemSuccessOrFailBindingImpl(DataBindingComponent bindingComponent, View root) {

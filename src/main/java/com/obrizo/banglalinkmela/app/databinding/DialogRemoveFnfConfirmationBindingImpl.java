@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds no bindable state beyond mDirtyFlags. All six views come from the caller and pass straight
@@ -22,13 +23,13 @@ public class DialogRemoveFnfConfirmationBindingImpl extends DialogRemoveFnfConfi
         // Seven keys map to indexes 1 through 7. A duplicated key would overwrite its earlier
         // index and leave a gap.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367349, 3);
-        sViewsWithIds.put(2131367288, 4);
-        sViewsWithIds.put(2131367721, 5);
-        sViewsWithIds.put(2131362573, 6);
-        sViewsWithIds.put(2131362453, 7);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.helperText, 3);
+        sViewsWithIds.put(R.id.titleText34, 4);
+        sViewsWithIds.put(R.id.divider9, 5);
+        sViewsWithIds.put(R.id.confirm, 6);
+        sViewsWithIds.put(R.id.confirmButton, 7);
     }
 
     public DialogRemoveFnfConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

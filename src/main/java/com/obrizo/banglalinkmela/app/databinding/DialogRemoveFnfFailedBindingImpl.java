@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogRemoveFnfFailedBindingImpl extends DialogRemoveFnfFailedBinding  {
 
@@ -17,11 +18,11 @@ public class DialogRemoveFnfFailedBindingImpl extends DialogRemoveFnfFailedBindi
     static {
         // Five keys map to indexes 1 through 5, each key once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367288, 3);
-        sViewsWithIds.put(2131367721, 4);
-        sViewsWithIds.put(2131362536, 5);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.titleText34, 3);
+        sViewsWithIds.put(R.id.divider9, 4);
+        sViewsWithIds.put(R.id.buttonView, 5);
     }
 
     public DialogRemoveFnfFailedBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogRemoveFnfSuccessfulBindingImpl extends DialogRemoveFnfSuccessfulBinding  {
 
@@ -18,13 +19,13 @@ public class DialogRemoveFnfSuccessfulBindingImpl extends DialogRemoveFnfSuccess
         // Seven keys map to indexes 1 through 7. The first five keys equal those in the
         // confirmation dialog's map, but each class keeps its own array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364318, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367349, 3);
-        sViewsWithIds.put(2131367288, 4);
-        sViewsWithIds.put(2131367721, 5);
-        sViewsWithIds.put(2131362422, 6);
-        sViewsWithIds.put(2131362481, 7);
+        sViewsWithIds.put(R.id.lottieView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.helperText, 3);
+        sViewsWithIds.put(R.id.titleText34, 4);
+        sViewsWithIds.put(R.id.divider9, 5);
+        sViewsWithIds.put(R.id.closeButton, 6);
+        sViewsWithIds.put(R.id.submitButton, 7);
     }
 
     public DialogRemoveFnfSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogReportLostSimBindingImpl extends DialogReportLostSimBinding  {
 
@@ -15,12 +16,12 @@ public class DialogReportLostSimBindingImpl extends DialogReportLostSimBinding  
         // Six keys map to indexes 1 through 6. Indexes belong to this map alone, so a key may sit
         // at a different index than in sibling maps.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131367349, 2);
-        sViewsWithIds.put(2131363352, 3);
-        sViewsWithIds.put(2131366891, 4);
-        sViewsWithIds.put(2131362552, 5);
-        sViewsWithIds.put(2131362530, 6);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.helperText, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.view3, 4);
+        sViewsWithIds.put(R.id.button111, 5);
+        sViewsWithIds.put(R.id.button40, 6);
     }
 
     public DialogReportLostSimBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class DialogStopAllVasBindingImpl extends DialogStopAllVasBinding  {
 
@@ -20,13 +21,13 @@ public class DialogStopAllVasBindingImpl extends DialogStopAllVasBinding  {
         // Seven keys map to indexes 1 through 7. The order of puts does not affect SparseIntArray
         // lookup, but each key must appear only once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365329, 1);
-        sViewsWithIds.put(2131364290, 2);
-        sViewsWithIds.put(2131364318, 3);
-        sViewsWithIds.put(2131367459, 4);
-        sViewsWithIds.put(2131367458, 5);
-        sViewsWithIds.put(2131362609, 6);
-        sViewsWithIds.put(2131362453, 7);
+        sViewsWithIds.put(R.id.rootLayout6, 1);
+        sViewsWithIds.put(R.id.imageView8, 2);
+        sViewsWithIds.put(R.id.lottieView, 3);
+        sViewsWithIds.put(R.id.tvDescription, 4);
+        sViewsWithIds.put(R.id.titleText35, 5);
+        sViewsWithIds.put(R.id.confirm2, 6);
+        sViewsWithIds.put(R.id.confirmButton, 7);
     }
 
     public DialogStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root) {

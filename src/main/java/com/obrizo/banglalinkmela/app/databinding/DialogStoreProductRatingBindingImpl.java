@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. A rebind only resets the dirty flag and writes
@@ -25,13 +26,13 @@ public class DialogStoreProductRatingBindingImpl extends DialogStoreProductRatin
         // Maps each key to a slot index from 1 to 7. The table belongs to this class: its last key
         // is at slot 7 here but at slot 2 in DialogZoomImageBindingImpl.
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131364318, 1);
-        viewIdIndexes.put(2131367388, 2);
-        viewIdIndexes.put(2131367247, 3);
-        viewIdIndexes.put(2131365616, 4);
-        viewIdIndexes.put(2131363352, 5);
-        viewIdIndexes.put(2131362481, 6);
-        viewIdIndexes.put(2131362463, 7);
+        viewIdIndexes.put(R.id.lottieView, 1);
+        viewIdIndexes.put(R.id.statusText, 2);
+        viewIdIndexes.put(R.id.view315, 3);
+        viewIdIndexes.put(R.id.bar, 4);
+        viewIdIndexes.put(R.id.contentView, 5);
+        viewIdIndexes.put(R.id.submitButton, 6);
+        viewIdIndexes.put(R.id.shareButton, 7);
     }
 
     public DialogStoreProductRatingBindingImpl(DataBindingComponent bindingComponent, View root) {

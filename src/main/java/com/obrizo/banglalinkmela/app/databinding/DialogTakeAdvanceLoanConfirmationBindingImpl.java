@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. executeBindings only clears the dirty flag.
@@ -22,15 +23,15 @@ public class DialogTakeAdvanceLoanConfirmationBindingImpl extends DialogTakeAdva
     static {
         // Keys map to slots 1 to 9, with each slot used once.
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131364318, 1);
-        viewIdIndexes.put(2131367560, 2);
-        viewIdIndexes.put(2131367546, 3);
-        viewIdIndexes.put(2131367486, 4);
-        viewIdIndexes.put(2131363209, 5);
-        viewIdIndexes.put(2131366961, 6);
-        viewIdIndexes.put(2131363796, 7);
-        viewIdIndexes.put(2131362651, 8);
-        viewIdIndexes.put(2131362641, 9);
+        viewIdIndexes.put(R.id.lottieView, 1);
+        viewIdIndexes.put(R.id.bannerView, 2);
+        viewIdIndexes.put(R.id.titleText39, 3);
+        viewIdIndexes.put(R.id.messageView3, 4);
+        viewIdIndexes.put(R.id.cardView20, 5);
+        viewIdIndexes.put(R.id.messageText6, 6);
+        viewIdIndexes.put(R.id.guideline1, 7);
+        viewIdIndexes.put(R.id.cancelButton5, 8);
+        viewIdIndexes.put(R.id.image1, 9);
     }
 
     public DialogTakeAdvanceLoanConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {

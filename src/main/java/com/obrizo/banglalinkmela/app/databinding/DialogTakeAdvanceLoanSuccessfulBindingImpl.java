@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields.
@@ -23,11 +24,11 @@ public class DialogTakeAdvanceLoanSuccessfulBindingImpl extends DialogTakeAdvanc
         viewIdIndexes = new SparseIntArray();
         // Keys map to slots 1 to 5. The last key is also at slot 5 in
         // DialogTakeAdvanceLoanUnsuccessfulBindingImpl.
-        viewIdIndexes.put(2131364318, 1);
-        viewIdIndexes.put(2131367560, 2);
-        viewIdIndexes.put(2131367508, 3);
-        viewIdIndexes.put(2131367548, 4);
-        viewIdIndexes.put(2131362503, 5);
+        viewIdIndexes.put(R.id.lottieView, 1);
+        viewIdIndexes.put(R.id.bannerView, 2);
+        viewIdIndexes.put(R.id.titleView6, 3);
+        viewIdIndexes.put(R.id.headingView, 4);
+        viewIdIndexes.put(R.id.retryButton, 5);
     }
 
     public DialogTakeAdvanceLoanSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {

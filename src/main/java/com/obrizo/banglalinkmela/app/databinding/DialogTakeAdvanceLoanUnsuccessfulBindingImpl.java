@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. A rebind writes to no view.
@@ -21,11 +22,11 @@ public class DialogTakeAdvanceLoanUnsuccessfulBindingImpl extends DialogTakeAdva
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131364318, 1);
-        viewIdIndexes.put(2131367388, 2);
-        viewIdIndexes.put(2131367351, 3);
-        viewIdIndexes.put(2131367721, 4);
-        viewIdIndexes.put(2131362503, 5);
+        viewIdIndexes.put(R.id.lottieView, 1);
+        viewIdIndexes.put(R.id.statusText, 2);
+        viewIdIndexes.put(R.id.primaryText2, 3);
+        viewIdIndexes.put(R.id.divider9, 4);
+        viewIdIndexes.put(R.id.retryButton, 5);
     }
 
     public DialogTakeAdvanceLoanUnsuccessfulBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. Its only state is the dirty flag.
@@ -24,11 +25,11 @@ public class DialogTermsBindingImpl extends DialogTermsBinding{
         // Keys map to slots 1 to 5, and every value is distinct. A lookup of an absent key yields
         // SparseIntArray's default of 0.
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131362201, 1);
-        viewIdIndexes.put(2131366721, 2);
-        viewIdIndexes.put(2131364665, 3);
-        viewIdIndexes.put(2131366376, 4);
-        viewIdIndexes.put(2131366891, 5);
+        viewIdIndexes.put(R.id.coinBalanceAppBar, 1);
+        viewIdIndexes.put(R.id.webToolbar, 2);
+        viewIdIndexes.put(R.id.dividerView2, 3);
+        viewIdIndexes.put(R.id.view217, 4);
+        viewIdIndexes.put(R.id.view3, 5);
     }
 
     public DialogTermsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. A rebind touches no view.
@@ -23,10 +24,10 @@ public class DialogTermsToffeeBindingImpl extends DialogTermsToffeeBinding{
         viewIdIndexes = new SparseIntArray();
         // Keys map to slots 1 to 4. The first key is also at slot 2 in the rating and unsuccessful
         // dialog tables.
-        viewIdIndexes.put(2131367388, 1);
-        viewIdIndexes.put(2131362475, 2);
-        viewIdIndexes.put(2131367707, 3);
-        viewIdIndexes.put(2131367806, 4);
+        viewIdIndexes.put(R.id.statusText, 1);
+        viewIdIndexes.put(R.id.closeIcon, 2);
+        viewIdIndexes.put(R.id.footerView, 3);
+        viewIdIndexes.put(R.id.webView8, 4);
     }
 
     public DialogTermsToffeeBindingImpl(DataBindingComponent bindingComponent, View root) {

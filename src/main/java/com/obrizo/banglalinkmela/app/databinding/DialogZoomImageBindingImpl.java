@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Declares no view fields. Only the dirty flag changes.
@@ -19,8 +20,8 @@ public class DialogZoomImageBindingImpl extends DialogZoomImageBinding{
     static {
         viewIdIndexes = new SparseIntArray();
         // Two slots only. The second key is also the rating dialog's last entry, at slot 7 there.
-        viewIdIndexes.put(2131367856, 1);
-        viewIdIndexes.put(2131362463, 2);
+        viewIdIndexes.put(R.id.touchImageView, 1);
+        viewIdIndexes.put(R.id.shareButton, 2);
     }
 
     public DialogZoomImageBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. A rebind only resets the flag.
@@ -23,14 +24,14 @@ public class DrawerItemLoyaltyTierSmallBindingImpl extends DrawerItemLoyaltyTier
         // Keys map to slots 1 to 8. Four keys share slots 3 to 6 with the legacy table, but the
         // key at slot 1 here is at slot 2 there, so the two tables are not interchangeable.
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131364329, 1);
-        viewIdIndexes.put(2131367182, 2);
-        viewIdIndexes.put(2131367103, 3);
-        viewIdIndexes.put(2131364697, 4);
-        viewIdIndexes.put(2131364496, 5);
-        viewIdIndexes.put(2131366924, 6);
-        viewIdIndexes.put(2131362219, 7);
-        viewIdIndexes.put(2131364703, 8);
+        viewIdIndexes.put(R.id.tierIcon, 1);
+        viewIdIndexes.put(R.id.valueView, 2);
+        viewIdIndexes.put(R.id.progressTextView, 3);
+        viewIdIndexes.put(R.id.rowLayout, 4);
+        viewIdIndexes.put(R.id.progressAnimation, 5);
+        viewIdIndexes.put(R.id.view7, 6);
+        viewIdIndexes.put(R.id.view15, 7);
+        viewIdIndexes.put(R.id.tierLayout, 8);
     }
 
     public DrawerItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Maps and type-checks its views itself instead of taking them as arguments, but keeps none of
@@ -33,13 +34,13 @@ public class DrawerItemLoyaltyTierSmallLegacyBindingImpl extends DrawerItemLoyal
         // Keys map to slots 1 to 7. Slot 0 is not in this table and is read below as the card,
         // which is why eight slots are requested.
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131363019, 1);
-        viewIdIndexes.put(2131364329, 2);
-        viewIdIndexes.put(2131367103, 3);
-        viewIdIndexes.put(2131364697, 4);
-        viewIdIndexes.put(2131364496, 5);
-        viewIdIndexes.put(2131366924, 6);
-        viewIdIndexes.put(2131366813, 7);
+        viewIdIndexes.put(R.id.loyaltyGreetingLayout, 1);
+        viewIdIndexes.put(R.id.tierIcon, 2);
+        viewIdIndexes.put(R.id.progressTextView, 3);
+        viewIdIndexes.put(R.id.rowLayout, 4);
+        viewIdIndexes.put(R.id.progressAnimation, 5);
+        viewIdIndexes.put(R.id.view7, 6);
+        viewIdIndexes.put(R.id.tierNameView, 7);
     }
 
     public DrawerItemLoyaltyTierSmallLegacyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FocusedRechargeCardBindingImpl extends FocusedRechargeCardBinding  {
 
@@ -28,18 +29,18 @@ public class FocusedRechargeCardBindingImpl extends FocusedRechargeCardBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367137, 1);
-        sViewsWithIds.put(2131366647, 2);
-        sViewsWithIds.put(2131363501, 3);
-        sViewsWithIds.put(2131367734, 4);
-        sViewsWithIds.put(2131366848, 5);
-        sViewsWithIds.put(2131366643, 6);
-        sViewsWithIds.put(2131363487, 7);
-        sViewsWithIds.put(2131362479, 8);
-        sViewsWithIds.put(2131365984, 9);
-        sViewsWithIds.put(2131362840, 10);
-        sViewsWithIds.put(2131367169, 11);
-        sViewsWithIds.put(2131365953, 12);
+        sViewsWithIds.put(R.id.view64, 1);
+        sViewsWithIds.put(R.id.passwordLayout, 2);
+        sViewsWithIds.put(R.id.numberField, 3);
+        sViewsWithIds.put(R.id.rechargeView, 4);
+        sViewsWithIds.put(R.id.view511, 5);
+        sViewsWithIds.put(R.id.secondInputLayout, 6);
+        sViewsWithIds.put(R.id.amountInput, 7);
+        sViewsWithIds.put(R.id.buyNowButton, 8);
+        sViewsWithIds.put(R.id.scrollView5, 9);
+        sViewsWithIds.put(R.id.chipGroup2, 10);
+        sViewsWithIds.put(R.id.thirdTextView7, 11);
+        sViewsWithIds.put(R.id.recyclerView42, 12);
     }
 
     public FocusedRechargeCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

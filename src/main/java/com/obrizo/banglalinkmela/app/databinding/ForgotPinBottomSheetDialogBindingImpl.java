@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.widget.OtpTextView;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ForgotPinBottomSheetDialogBindingImpl extends ForgotPinBottomSheetDialogBinding  {
 
@@ -25,15 +26,15 @@ public class ForgotPinBottomSheetDialogBindingImpl extends ForgotPinBottomSheetD
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364279, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367349, 3);
-        sViewsWithIds.put(2131365758, 4);
-        sViewsWithIds.put(2131365399, 5);
-        sViewsWithIds.put(2131365397, 6);
-        sViewsWithIds.put(2131365398, 7);
-        sViewsWithIds.put(2131367476, 8);
-        sViewsWithIds.put(2131362540, 9);
+        sViewsWithIds.put(R.id.firstImageView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.helperText, 3);
+        sViewsWithIds.put(R.id.formLayout, 4);
+        sViewsWithIds.put(R.id.otpView3, 5);
+        sViewsWithIds.put(R.id.otpView1, 6);
+        sViewsWithIds.put(R.id.confirmOtpView, 7);
+        sViewsWithIds.put(R.id.resendText, 8);
+        sViewsWithIds.put(R.id.verifyButton, 9);
     }
 
     public ForgotPinBottomSheetDialogBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.account.about.About;
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
 
@@ -28,9 +29,9 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 2);
-        sViewsWithIds.put(2131366721, 3);
-        sViewsWithIds.put(2131366891, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 2);
+        sViewsWithIds.put(R.id.webToolbar, 3);
+        sViewsWithIds.put(R.id.view3, 4);
     }
 
     public FragmentAboutBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.widget.BottomSheetViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAccountBalanceSummeryBindingImpl extends FragmentAccountBalanceSummeryBinding  {
 
@@ -25,10 +26,10 @@ public class FragmentAccountBalanceSummeryBindingImpl extends FragmentAccountBal
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366412, 3);
-        sViewsWithIds.put(2131367736, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.tabLayout3, 3);
+        sViewsWithIds.put(R.id.viewPager3, 4);
     }
 
     public FragmentAccountBalanceSummeryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

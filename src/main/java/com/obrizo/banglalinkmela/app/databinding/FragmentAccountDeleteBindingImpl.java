@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAccountDeleteBindingImpl extends FragmentAccountDeleteBinding  {
 
@@ -27,16 +28,16 @@ public class FragmentAccountDeleteBindingImpl extends FragmentAccountDeleteBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367345, 3);
-        sViewsWithIds.put(2131366919, 4);
-        sViewsWithIds.put(2131366920, 5);
-        sViewsWithIds.put(2131365581, 6);
-        sViewsWithIds.put(2131363176, 7);
-        sViewsWithIds.put(2131363507, 8);
-        sViewsWithIds.put(2131366944, 9);
-        sViewsWithIds.put(2131362471, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.warningText, 3);
+        sViewsWithIds.put(R.id.firstTextView8, 4);
+        sViewsWithIds.put(R.id.secondTextView6, 5);
+        sViewsWithIds.put(R.id.optionGroup, 6);
+        sViewsWithIds.put(R.id.contentLayout2, 7);
+        sViewsWithIds.put(R.id.reasonInput, 8);
+        sViewsWithIds.put(R.id.fileName, 9);
+        sViewsWithIds.put(R.id.doneButton, 10);
     }
 
     public FragmentAccountDeleteBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

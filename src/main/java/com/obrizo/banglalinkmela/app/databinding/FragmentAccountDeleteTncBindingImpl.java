@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAccountDeleteTncBindingImpl extends FragmentAccountDeleteTncBinding  {
 
@@ -26,13 +27,13 @@ public class FragmentAccountDeleteTncBindingImpl extends FragmentAccountDeleteTn
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367345, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131367412, 5);
-        sViewsWithIds.put(2131362794, 6);
-        sViewsWithIds.put(2131362479, 7);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.warningText, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.termsWebView, 5);
+        sViewsWithIds.put(R.id.agreeCheckBox, 6);
+        sViewsWithIds.put(R.id.buyNowButton, 7);
     }
 
     public FragmentAccountDeleteTncBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

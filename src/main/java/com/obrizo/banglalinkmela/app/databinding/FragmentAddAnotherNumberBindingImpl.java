@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.ui.account.addanothernumber.AddAnotherNumbe
 import com.obrizo.banglalinkmela.app.widget.AppEditText;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Dirty bits: 0x1 is set when observed field 0 changes, and 0x2 by invalidateAll. If both happen,
@@ -22,9 +23,9 @@ public class FragmentAddAnotherNumberBindingImpl extends FragmentAddAnotherNumbe
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Keys are view ids and values are slots in the bindings array. Slot 0 belongs to the root.
-    sViewsWithIds.put(2131366721, 1);
-    sViewsWithIds.put(2131363501, 2);
-    sViewsWithIds.put(2131365823, 3);
+    sViewsWithIds.put(R.id.webToolbar, 1);
+    sViewsWithIds.put(R.id.numberField, 2);
+    sViewsWithIds.put(R.id.recyclerView7, 3);
   }
 
     public FragmentAddAnotherNumberBindingImpl(DataBindingComponent bindingComponent, View root) {

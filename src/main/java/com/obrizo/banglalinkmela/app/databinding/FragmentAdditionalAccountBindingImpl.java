@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAdditionalAccountBindingImpl extends FragmentAdditionalAccountBinding  {
 
@@ -23,12 +24,12 @@ public class FragmentAdditionalAccountBindingImpl extends FragmentAdditionalAcco
   static {
     // Keys are view ids and values are bindings slots. Slot 0 is the root, so the six ids fill
     // slots 1 to 6.
-    sViewsWithIds.put(2131362201, 1);
-    sViewsWithIds.put(2131366721, 2);
-    sViewsWithIds.put(2131364700, 3);
-    sViewsWithIds.put(2131364299, 4);
-    sViewsWithIds.put(2131365947, 5);
-    sViewsWithIds.put(2131362636, 6);
+    sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+    sViewsWithIds.put(R.id.webToolbar, 2);
+    sViewsWithIds.put(R.id.linearLayout2, 3);
+    sViewsWithIds.put(R.id.imageView26, 4);
+    sViewsWithIds.put(R.id.recyclerView25, 5);
+    sViewsWithIds.put(R.id.button16, 6);
   }
 
   public FragmentAdditionalAccountBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAmarOfferBindingImpl extends FragmentAmarOfferBinding  {
 
@@ -27,14 +28,14 @@ public class FragmentAmarOfferBindingImpl extends FragmentAmarOfferBinding  {
     sIncludes.setIncludes(1, 
             new String[] {"layout_slider2"},
             new int[] {4},
-            new int[] {2131559524});
+            new int[] {R.layout.layout_slider2});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364534, 3);
-    sViewsWithIds.put(2131362179, 5);
-    sViewsWithIds.put(2131366721, 6);
-    sViewsWithIds.put(2131367078, 7);
-    sViewsWithIds.put(2131362491, 8);
-    sViewsWithIds.put(2131365806, 9);
+    sViewsWithIds.put(R.id.statusView, 3);
+    sViewsWithIds.put(R.id.bindingAppbar, 5);
+    sViewsWithIds.put(R.id.webToolbar, 6);
+    sViewsWithIds.put(R.id.textView31, 7);
+    sViewsWithIds.put(R.id.button35, 8);
+    sViewsWithIds.put(R.id.view213, 9);
   }
 
     public FragmentAmarOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -14,12 +14,12 @@ public class FragmentAmarOfferPacksBindingImpl extends FragmentAmarOfferPacksBin
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Keys are view ids and values are bindings slots 1 to 6. Slot 0 is left for the root.
-    sViewsWithIds.put(2131363446, 1);
-    sViewsWithIds.put(2131364742, 2);
-    sViewsWithIds.put(2131363741, 3);
+    sViewsWithIds.put(R.id.emptyView, 1);
+    sViewsWithIds.put(R.id.bottomDivider, 2);
+    sViewsWithIds.put(R.id.layout6, 3);
     sViewsWithIds.put(R.id.icon, 4);
-    sViewsWithIds.put(2131362154, 5);
-    sViewsWithIds.put(2131365807, 6);
+    sViewsWithIds.put(R.id.view14, 5);
+    sViewsWithIds.put(R.id.view55, 6);
   }
 
     public FragmentAmarOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.ui.plans.PromotedPackLayout;
 import com.obrizo.banglalinkmela.app.ui.plans.amarplan.AmarPlanItemConfig;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no variables or observed fields. The only state is the dirty flag that tracks whether a
@@ -29,29 +30,29 @@ public class FragmentAmarPlanBindingImpl extends FragmentAmarPlanBinding  {
   static {
     // Ids map to slots 1 to 23. If a slot number changes here, the matching cast in the
     // constructor must change with it.
-    sViewsWithIds.put(2131364742, 1);
-    sViewsWithIds.put(2131365236, 2);
-    sViewsWithIds.put(2131364528, 3);
-    sViewsWithIds.put(2131365757, 4);
-    sViewsWithIds.put(2131367212, 5);
-    sViewsWithIds.put(2131362578, 6);
-    sViewsWithIds.put(2131363354, 7);
-    sViewsWithIds.put(2131367665, 8);
-    sViewsWithIds.put(2131363355, 9);
-    sViewsWithIds.put(2131364191, 10);
-    sViewsWithIds.put(2131363356, 11);
-    sViewsWithIds.put(2131364901, 12);
-    sViewsWithIds.put(2131363357, 13);
-    sViewsWithIds.put(2131366176, 14);
-    sViewsWithIds.put(2131363166, 15);
-    sViewsWithIds.put(2131362889, 16);
-    sViewsWithIds.put(2131367168, 17);
-    sViewsWithIds.put(2131366960, 18);
-    sViewsWithIds.put(2131363358, 19);
-    sViewsWithIds.put(2131364710, 20);
-    sViewsWithIds.put(2131367237, 21);
-    sViewsWithIds.put(2131366977, 22);
-    sViewsWithIds.put(2131362471, 23);
+    sViewsWithIds.put(R.id.bottomDivider, 1);
+    sViewsWithIds.put(R.id.view308, 2);
+    sViewsWithIds.put(R.id.view268, 3);
+    sViewsWithIds.put(R.id.secondConstraintLayout2, 4);
+    sViewsWithIds.put(R.id.textView40, 5);
+    sViewsWithIds.put(R.id.view131, 6);
+    sViewsWithIds.put(R.id.view187, 7);
+    sViewsWithIds.put(R.id.view460, 8);
+    sViewsWithIds.put(R.id.firstView, 9);
+    sViewsWithIds.put(R.id.view239, 10);
+    sViewsWithIds.put(R.id.view188, 11);
+    sViewsWithIds.put(R.id.view286, 12);
+    sViewsWithIds.put(R.id.view189, 13);
+    sViewsWithIds.put(R.id.view369, 14);
+    sViewsWithIds.put(R.id.view176, 15);
+    sViewsWithIds.put(R.id.constraintLayout2, 16);
+    sViewsWithIds.put(R.id.view82, 17);
+    sViewsWithIds.put(R.id.view419, 18);
+    sViewsWithIds.put(R.id.view190, 19);
+    sViewsWithIds.put(R.id.linearLayout9, 20);
+    sViewsWithIds.put(R.id.view446, 21);
+    sViewsWithIds.put(R.id.view422, 22);
+    sViewsWithIds.put(R.id.doneButton, 23);
   }
 
   public FragmentAmarPlanBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
 
@@ -19,13 +20,13 @@ public class FragmentAppUpdateBindingImpl extends FragmentAppUpdateBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // View ids map to bindings slots 1 to 7, and slot 0 is the root.
-    sViewsWithIds.put(2131362201, 1);
-    sViewsWithIds.put(2131366721, 2);
-    sViewsWithIds.put(2131366387, 3);
-    sViewsWithIds.put(2131367054, 4);
-    sViewsWithIds.put(2131366891, 5);
-    sViewsWithIds.put(2131362627, 6);
-    sViewsWithIds.put(2131367033, 7);
+    sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+    sViewsWithIds.put(R.id.webToolbar, 2);
+    sViewsWithIds.put(R.id.switchCompat, 3);
+    sViewsWithIds.put(R.id.textView32, 4);
+    sViewsWithIds.put(R.id.view3, 5);
+    sViewsWithIds.put(R.id.updateButton, 6);
+    sViewsWithIds.put(R.id.textView22, 7);
   }
 
     public FragmentAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -28,11 +28,11 @@ public class FragmentAudiobookBindingImpl extends FragmentAudiobookBinding  {
     sViewsWithIds = new SparseIntArray();
     // The toolbar and swipeRefresh ids come from the imported R class; the other ids are written
     // as literals. Each is keyed to its slot.
-    sViewsWithIds.put(2131362365, 1);
+    sViewsWithIds.put(R.id.appBarLayout2, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(R.id.swipeRefresh, 3);
-    sViewsWithIds.put(2131369584, 4);
-    sViewsWithIds.put(2131366718, 5);
+    sViewsWithIds.put(R.id.webView9, 4);
+    sViewsWithIds.put(R.id.progressBar7, 5);
   }
 
   /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import androidx.core.widget.NestedScrollView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with one view-model slot. No view property depends on the model, so
@@ -21,8 +22,8 @@ public class FragmentBalanceDaBindingImpl extends FragmentBalanceDaBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps each view id to its slot in the bindings array, here slots 1 and 2.
-        sViewsWithIds.put(2131362974, 1);
-        sViewsWithIds.put(2131362104, 2);
+        sViewsWithIds.put(R.id.composeView2, 1);
+        sViewsWithIds.put(R.id.frameLayout, 2);
     }
 
     public FragmentBalanceDaBindingImpl(DataBindingComponent bindingComponent, View root) {

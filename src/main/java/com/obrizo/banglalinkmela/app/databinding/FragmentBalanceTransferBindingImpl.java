@@ -19,6 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferBinding {
 
@@ -26,28 +27,28 @@ public class FragmentBalanceTransferBindingImpl extends FragmentBalanceTransferB
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps each view id to its slot in the bindings array, here slots 4 to 25.
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131364322, 5);
-        sViewsWithIds.put(2131367285, 6);
-        sViewsWithIds.put(2131367284, 7);
-        sViewsWithIds.put(2131362569, 8);
-        sViewsWithIds.put(2131367367, 9);
-        sViewsWithIds.put(2131366789, 10);
-        sViewsWithIds.put(2131366647, 11);
-        sViewsWithIds.put(2131363505, 12);
-        sViewsWithIds.put(2131366653, 13);
-        sViewsWithIds.put(2131363487, 14);
-        sViewsWithIds.put(2131367391, 15);
-        sViewsWithIds.put(2131365396, 16);
-        sViewsWithIds.put(2131367034, 17);
-        sViewsWithIds.put(2131362623, 18);
-        sViewsWithIds.put(2131362794, 19);
-        sViewsWithIds.put(2131367368, 20);
-        sViewsWithIds.put(2131364547, 21);
-        sViewsWithIds.put(2131367401, 22);
-        sViewsWithIds.put(2131367270, 23);
-        sViewsWithIds.put(2131365899, 24);
-        sViewsWithIds.put(2131364977, 25);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.iconImage3, 5);
+        sViewsWithIds.put(R.id.view75, 6);
+        sViewsWithIds.put(R.id.view66, 7);
+        sViewsWithIds.put(R.id.confirmButton3, 8);
+        sViewsWithIds.put(R.id.balanceText4, 9);
+        sViewsWithIds.put(R.id.layout52, 10);
+        sViewsWithIds.put(R.id.passwordLayout, 11);
+        sViewsWithIds.put(R.id.inputLayout, 12);
+        sViewsWithIds.put(R.id.pinInputLayout, 13);
+        sViewsWithIds.put(R.id.amountInput, 14);
+        sViewsWithIds.put(R.id.view92, 15);
+        sViewsWithIds.put(R.id.otpView, 16);
+        sViewsWithIds.put(R.id.titleText24, 17);
+        sViewsWithIds.put(R.id.cancelButton4, 18);
+        sViewsWithIds.put(R.id.agreeCheckBox, 19);
+        sViewsWithIds.put(R.id.descriptionText8, 20);
+        sViewsWithIds.put(R.id.layout16, 21);
+        sViewsWithIds.put(R.id.view1112, 22);
+        sViewsWithIds.put(R.id.view515, 23);
+        sViewsWithIds.put(R.id.view39, 24);
+        sViewsWithIds.put(R.id.amountSlider, 25);
     }
 
     public FragmentBalanceTransferBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -22,10 +22,10 @@ public class FragmentBlWebviewBindingImpl extends FragmentBlWebviewBinding {
     static {
         // Maps each view id to its slot in the bindings array, here slots 1 to 5.
         sViewsWithIds.put(R.id.search_bar, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366740, 3);
-        sViewsWithIds.put(2131367802, 4);
-        sViewsWithIds.put(2131366741, 5);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.barrier9, 3);
+        sViewsWithIds.put(R.id.webView6, 4);
+        sViewsWithIds.put(R.id.composeFooter, 5);
     }
 
     public FragmentBlWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no expressions. Its only state is the single full-rebind bit.
@@ -21,16 +22,16 @@ public class FragmentBlWifiBindingImpl extends FragmentBlWifiBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps each view id to its slot in the bindings array, here slots 1 to 10.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366266, 3);
-        sViewsWithIds.put(2131363455, 4);
-        sViewsWithIds.put(2131362310, 5);
-        sViewsWithIds.put(2131365154, 6);
-        sViewsWithIds.put(2131365537, 7);
-        sViewsWithIds.put(2131362794, 8);
-        sViewsWithIds.put(2131362372, 9);
-        sViewsWithIds.put(2131365511, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.guideline19, 3);
+        sViewsWithIds.put(R.id.guideAt2, 4);
+        sViewsWithIds.put(R.id.wifiSlider, 5);
+        sViewsWithIds.put(R.id.view212, 6);
+        sViewsWithIds.put(R.id.view38, 7);
+        sViewsWithIds.put(R.id.agreeCheckBox, 8);
+        sViewsWithIds.put(R.id.limitCard, 9);
+        sViewsWithIds.put(R.id.wifiButton, 10);
     }
 
     public FragmentBlWifiBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -27,11 +27,11 @@ public class FragmentBongoBindingImpl extends FragmentBongoBinding  {
     sViewsWithIds = new SparseIntArray();
     // Slot numbers start at 1 because slot 0 is the root. The toolbar and swipeRefresh ids come
     // from the imported R class.
-    sViewsWithIds.put(2131364084, 1);
-    sViewsWithIds.put(2131362365, 2);
+    sViewsWithIds.put(R.id.image4, 1);
+    sViewsWithIds.put(R.id.appBarLayout2, 2);
     sViewsWithIds.put(R.id.toolbar, 3);
     sViewsWithIds.put(R.id.swipeRefresh, 4);
-    sViewsWithIds.put(2131369584, 5);
+    sViewsWithIds.put(R.id.webView9, 5);
   }
 
   /**

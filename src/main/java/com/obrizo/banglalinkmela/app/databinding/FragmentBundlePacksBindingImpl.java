@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with a view-model slot. No view property depends on the model, so executeBindings only
@@ -19,8 +20,8 @@ public class FragmentBundlePacksBindingImpl extends FragmentBundlePacksBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps each view id to its slot in the bindings array, here slots 1 and 2.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131365868, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.view214, 2);
     }
 
     public FragmentBundlePacksBindingImpl(DataBindingComponent bindingComponent, View root) {

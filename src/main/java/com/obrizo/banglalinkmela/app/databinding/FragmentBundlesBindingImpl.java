@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentBundlesBindingImpl extends FragmentBundlesBinding {
 
@@ -13,13 +14,13 @@ public class FragmentBundlesBindingImpl extends FragmentBundlesBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps each view id to its slot in the bindings array, here slots 1 to 7.
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365815, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365814, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.view56, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.view43, 7);
     }
 
     public FragmentBundlesBindingImpl(DataBindingComponent bindingComponent, View root) {

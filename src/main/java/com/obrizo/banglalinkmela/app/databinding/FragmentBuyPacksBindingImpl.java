@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.BR;
 import com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the buy-packs layout. Its one variable is an InternetPackagesViewModel, accepted
@@ -21,8 +22,8 @@ public class FragmentBuyPacksBindingImpl extends FragmentBuyPacksBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static
     {
-        viewIdMap.put(2131366648, 1);
-        viewIdMap.put(2131367784, 2);
+        viewIdMap.put(R.id.layout19, 1);
+        viewIdMap.put(R.id.pager2, 2);
     }
     public long dirtyFlags;
 

@@ -25,11 +25,11 @@ public class FragmentCareDashboardBindingImpl extends FragmentCareDashboardBindi
     sViewsWithIds = new SparseIntArray();
     // Each view id is keyed to its slot, starting at 1; the toolbar and swipeRefresh ids come from
     // the imported R class.
-    sViewsWithIds.put(2131362365, 1);
+    sViewsWithIds.put(R.id.appBarLayout2, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(R.id.swipeRefresh, 3);
-    sViewsWithIds.put(2131363084, 4);
-    sViewsWithIds.put(2131366718, 5);
+    sViewsWithIds.put(R.id.view168, 4);
+    sViewsWithIds.put(R.id.progressBar7, 5);
   }
 
   /**

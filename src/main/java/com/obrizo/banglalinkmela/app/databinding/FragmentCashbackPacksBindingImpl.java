@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the cashback layout, with no variables. viewIdMap maps seven view ids to indexes 1
@@ -18,13 +19,13 @@ public class FragmentCashbackPacksBindingImpl extends FragmentCashbackPacksBindi
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static
     {
-        viewIdMap.put(2131364742, 1);
-        viewIdMap.put(2131363446, 2);
-        viewIdMap.put(2131364555, 3);
-        viewIdMap.put(2131366095, 4);
-        viewIdMap.put(2131365819, 5);
-        viewIdMap.put(2131363654, 6);
-        viewIdMap.put(2131365818, 7);
+        viewIdMap.put(R.id.bottomDivider, 1);
+        viewIdMap.put(R.id.emptyView, 2);
+        viewIdMap.put(R.id.emptyContainer, 3);
+        viewIdMap.put(R.id.subscribeButton, 4);
+        viewIdMap.put(R.id.view57, 5);
+        viewIdMap.put(R.id.firstRecyclerView, 6);
+        viewIdMap.put(R.id.view44, 7);
     }
     public long dirtyFlags;
 

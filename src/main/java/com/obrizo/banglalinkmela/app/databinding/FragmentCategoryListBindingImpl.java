@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the category list layout, with no variables. viewIdMap uses the same five ids, in
@@ -22,11 +23,11 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static
     {
-        viewIdMap.put(2131363446, 1);
-        viewIdMap.put(2131362201, 2);
-        viewIdMap.put(2131366721, 3);
-        viewIdMap.put(2131366381, 4);
-        viewIdMap.put(2131365841, 5);
+        viewIdMap.put(R.id.emptyView, 1);
+        viewIdMap.put(R.id.coinBalanceAppBar, 2);
+        viewIdMap.put(R.id.webToolbar, 3);
+        viewIdMap.put(R.id.vasRefreshLayout, 4);
+        viewIdMap.put(R.id.categoryList2, 5);
     }
     public long dirtyFlags;
 

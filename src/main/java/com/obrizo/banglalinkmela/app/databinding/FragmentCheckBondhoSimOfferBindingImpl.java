@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the CheckBondhoSimOffer layout, with no variables. viewIdMap maps eight view ids to
@@ -26,14 +27,14 @@ public class FragmentCheckBondhoSimOfferBindingImpl extends FragmentCheckBondhoS
     {
         // Indexes apply only within this map. For example, 2131366721 is index 2 here, index 3 in
         // FragmentCategoryListBindingImpl and index 4 in FragmentClaimRewardsBindingImpl.
-        viewIdMap.put(2131366720, 1);
-        viewIdMap.put(2131366721, 2);
-        viewIdMap.put(2131363170, 3);
-        viewIdMap.put(2131362878, 4);
-        viewIdMap.put(2131364270, 5);
-        viewIdMap.put(2131367389, 6);
-        viewIdMap.put(2131363505, 7);
-        viewIdMap.put(2131362460, 8);
+        viewIdMap.put(R.id.layout110, 1);
+        viewIdMap.put(R.id.webToolbar, 2);
+        viewIdMap.put(R.id.offerCard, 3);
+        viewIdMap.put(R.id.view113, 4);
+        viewIdMap.put(R.id.otherImageView, 5);
+        viewIdMap.put(R.id.view413, 6);
+        viewIdMap.put(R.id.inputLayout, 7);
+        viewIdMap.put(R.id.actionButton7, 8);
     }
     public long dirtyFlags;
 

@@ -16,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the claim-rewards layout. Its one variable is a ReferAndEarnViewModel, accepted
@@ -31,19 +32,19 @@ public class FragmentClaimRewardsBindingImpl extends FragmentClaimRewardsBinding
      */
     static
     {
-        viewIdMap.put(2131363446, 2);
-        viewIdMap.put(2131362179, 3);
-        viewIdMap.put(2131366721, 4);
-        viewIdMap.put(2131362908, 5);
-        viewIdMap.put(2131367419, 6);
-        viewIdMap.put(2131363913, 7);
-        viewIdMap.put(2131366300, 8);
-        viewIdMap.put(2131367295, 9);
-        viewIdMap.put(2131367248, 10);
-        viewIdMap.put(2131365732, 11);
-        viewIdMap.put(2131366990, 12);
-        viewIdMap.put(2131366989, 13);
-        viewIdMap.put(2131365821, 14);
+        viewIdMap.put(R.id.emptyView, 2);
+        viewIdMap.put(R.id.bindingAppbar, 3);
+        viewIdMap.put(R.id.webToolbar, 4);
+        viewIdMap.put(R.id.bottomCard, 5);
+        viewIdMap.put(R.id.messageText12, 6);
+        viewIdMap.put(R.id.collectButton, 7);
+        viewIdMap.put(R.id.centerView, 8);
+        viewIdMap.put(R.id.view83, 9);
+        viewIdMap.put(R.id.rewardsText, 10);
+        viewIdMap.put(R.id.headerLayout, 11);
+        viewIdMap.put(R.id.referralWarningText, 12);
+        viewIdMap.put(R.id.referralText, 13);
+        viewIdMap.put(R.id.rewardsList2, 14);
     }
     public long dirtyFlags;
 

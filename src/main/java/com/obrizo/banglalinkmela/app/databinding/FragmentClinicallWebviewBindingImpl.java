@@ -25,9 +25,9 @@ public class FragmentClinicallWebviewBindingImpl extends FragmentClinicallWebvie
   static {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 3, since slot 0 is the root. The toolbar id comes from the imported R class.
-    sViewsWithIds.put(2131362365, 1);
+    sViewsWithIds.put(R.id.appBarLayout2, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
-    sViewsWithIds.put(2131369584, 3);
+    sViewsWithIds.put(R.id.webView9, 3);
   }
 
   /**

@@ -26,13 +26,13 @@ public class FragmentCommerceBindingImpl extends FragmentCommerceBinding  {
     sViewsWithIds = new SparseIntArray();
     // Eight ids keyed to slots 1 to 8, with slot 0 the root. The toolbar, swipeRefresh and
     // recyclerView ids come from the imported R class.
-    sViewsWithIds.put(2131362365, 1);
+    sViewsWithIds.put(R.id.appBarLayout2, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(R.id.swipeRefresh, 3);
-    sViewsWithIds.put(2131366342, 4);
-    sViewsWithIds.put(2131367240, 5);
-    sViewsWithIds.put(2131366718, 6);
-    sViewsWithIds.put(2131367670, 7);
+    sViewsWithIds.put(R.id.scrollView6, 4);
+    sViewsWithIds.put(R.id.textView76, 5);
+    sViewsWithIds.put(R.id.progressBar7, 6);
+    sViewsWithIds.put(R.id.linearLayout12, 7);
     sViewsWithIds.put(R.id.recyclerView, 8);
   }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the store layout, with no variables. viewIdMap maps two view ids to indexes 1 and 2.
@@ -17,8 +18,8 @@ public class FragmentCommonStoreBindingImpl extends FragmentCommonStoreBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static
     {
-        viewIdMap.put(2131365923, 1);
-        viewIdMap.put(2131364534, 2);
+        viewIdMap.put(R.id.view216, 1);
+        viewIdMap.put(R.id.statusView, 2);
     }
     public long dirtyFlags;
 

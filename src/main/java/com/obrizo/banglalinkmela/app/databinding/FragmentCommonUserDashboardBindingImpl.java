@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import net.garrobex.sports.ui.SportsFloatingLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the dashboard layout, with no variables.
@@ -29,19 +30,19 @@ public class FragmentCommonUserDashboardBindingImpl extends FragmentCommonUserDa
      */
     static
     {
-        viewIdMap.put(2131363446, 2);
-        viewIdMap.put(2131362201, 3);
-        viewIdMap.put(2131362940, 4);
-        viewIdMap.put(2131363870, 5);
-        viewIdMap.put(2131366721, 6);
-        viewIdMap.put(2131366745, 7);
-        viewIdMap.put(2131366381, 8);
-        viewIdMap.put(2131365987, 9);
-        viewIdMap.put(2131366297, 10);
-        viewIdMap.put(2131366298, 11);
-        viewIdMap.put(2131365948, 12);
-        viewIdMap.put(2131365520, 13);
-        viewIdMap.put(2131366242, 14);
+        viewIdMap.put(R.id.emptyView, 2);
+        viewIdMap.put(R.id.coinBalanceAppBar, 3);
+        viewIdMap.put(R.id.layout15, 4);
+        viewIdMap.put(R.id.chatLayout_v2, 5);
+        viewIdMap.put(R.id.webToolbar, 6);
+        viewIdMap.put(R.id.sportsDestinationView, 7);
+        viewIdMap.put(R.id.vasRefreshLayout, 8);
+        viewIdMap.put(R.id.leftShoulder, 9);
+        viewIdMap.put(R.id.bannerList, 10);
+        viewIdMap.put(R.id.itemList, 11);
+        viewIdMap.put(R.id.feedList, 12);
+        viewIdMap.put(R.id.progressLeft, 13);
+        viewIdMap.put(R.id.floatingLayout, 14);
     }
     public long dirtyFlags;
 

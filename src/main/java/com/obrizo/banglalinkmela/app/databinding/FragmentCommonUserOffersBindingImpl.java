@@ -27,13 +27,13 @@ public class FragmentCommonUserOffersBindingImpl extends FragmentCommonUserOffer
     sViewsWithIds = new SparseIntArray();
     // Slots start at 2 here and run to 8. The toolbar and swipeRefresh ids come from the imported
     // R class.
-    sViewsWithIds.put(2131364084, 2);
-    sViewsWithIds.put(2131362365, 3);
+    sViewsWithIds.put(R.id.image4, 2);
+    sViewsWithIds.put(R.id.appBarLayout2, 3);
     sViewsWithIds.put(R.id.toolbar, 4);
     sViewsWithIds.put(R.id.swipeRefresh, 5);
-    sViewsWithIds.put(2131367251, 6);
-    sViewsWithIds.put(2131365550, 7);
-    sViewsWithIds.put(2131362932, 8);
+    sViewsWithIds.put(R.id.amountTextView, 6);
+    sViewsWithIds.put(R.id.view345, 7);
+    sViewsWithIds.put(R.id.view166, 8);
   }
 
   public FragmentCommonUserOffersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or observed fields here; mDirtyFlags is the only state, always touched under the
@@ -26,10 +27,10 @@ public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBindi
     static {
         // Keys map to slots 1 to 4, one per view field; a repeated key would replace its earlier
         // slot.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367800, 3);
-        sViewsWithIds.put(2131365520, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView4, 3);
+        sViewsWithIds.put(R.id.progressLeft, 4);
     }
 
     public FragmentCommonWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {

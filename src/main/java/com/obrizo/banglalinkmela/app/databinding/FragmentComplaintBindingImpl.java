@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * executeBindings only clears the flag, since this layout has nothing to bind.
@@ -23,9 +24,9 @@ public class FragmentComplaintBindingImpl extends FragmentComplaintBinding {
 
     static {
         // Slots 1 to 3 match the three view fields; keys must be unique.
-        sViewsWithIds.put(2131366721, 1);
-        sViewsWithIds.put(2131366409, 2);
-        sViewsWithIds.put(2131367783, 3);
+        sViewsWithIds.put(R.id.webToolbar, 1);
+        sViewsWithIds.put(R.id.tabLayout2, 2);
+        sViewsWithIds.put(R.id.viewPager4, 3);
     }
 
     public FragmentComplaintBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentComplaintStatusBindingImpl extends FragmentComplaintStatusBinding  {
 
@@ -17,8 +18,8 @@ public class FragmentComplaintStatusBindingImpl extends FragmentComplaintStatusB
 
     static {
         // Two keys, slots 1 and 2, matching statusView and recyclerView.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365822, 2);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.recyclerView6, 2);
     }
 
     public FragmentComplaintStatusBindingImpl(DataBindingComponent bindingComponent, View root) {

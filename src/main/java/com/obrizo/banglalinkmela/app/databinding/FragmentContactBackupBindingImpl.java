@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.ui.manage.contactbackup.ContactBackupViewMo
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentContactBackupBindingImpl extends FragmentContactBackupBinding  {
 
@@ -24,13 +25,13 @@ public class FragmentContactBackupBindingImpl extends FragmentContactBackupBindi
     static {
         // Slots run from 2 to 8, and slot 1 has no entry here: seven entries against six view
         // fields.
-        sViewsWithIds.put(2131364534, 2);
-        sViewsWithIds.put(2131366721, 3);
-        sViewsWithIds.put(2131362755, 4);
-        sViewsWithIds.put(2131366940, 5);
-        sViewsWithIds.put(2131362435, 6);
-        sViewsWithIds.put(2131367404, 7);
-        sViewsWithIds.put(2131365906, 8);
+        sViewsWithIds.put(R.id.statusView, 2);
+        sViewsWithIds.put(R.id.webToolbar, 3);
+        sViewsWithIds.put(R.id.view111, 4);
+        sViewsWithIds.put(R.id.backupTextView, 5);
+        sViewsWithIds.put(R.id.backupButton, 6);
+        sViewsWithIds.put(R.id.view517, 7);
+        sViewsWithIds.put(R.id.backupRecyclerView, 8);
     }
 
     public FragmentContactBackupBindingImpl(DataBindingComponent bindingComponent, View root) {

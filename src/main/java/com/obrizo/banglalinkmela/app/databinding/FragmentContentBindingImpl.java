@@ -31,12 +31,12 @@ public class FragmentContentBindingImpl extends FragmentContentBinding  {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 6; slot 0 is the root. The toolbar and swipeRefresh ids come from the imported R
     // class.
-    sViewsWithIds.put(2131362365, 1);
+    sViewsWithIds.put(R.id.appBarLayout2, 1);
     sViewsWithIds.put(R.id.toolbar, 2);
     sViewsWithIds.put(R.id.swipeRefresh, 3);
-    sViewsWithIds.put(2131366342, 4);
-    sViewsWithIds.put(2131367243, 5);
-    sViewsWithIds.put(2131367670, 6);
+    sViewsWithIds.put(R.id.scrollView6, 4);
+    sViewsWithIds.put(R.id.recyclerView28, 5);
+    sViewsWithIds.put(R.id.linearLayout12, 6);
   }
 
   public FragmentContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables and no observed fields, so only the dirty flag changes.
@@ -25,12 +26,12 @@ public class FragmentCountryCodeBindingImpl extends FragmentCountryCodeBinding {
     static {
         // Six keys, slots 1 to 6, one per view field; keys must be unique or a later put replaces
         // the slot.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365993, 3);
-        sViewsWithIds.put(2131365992, 4);
-        sViewsWithIds.put(2131363072, 5);
-        sViewsWithIds.put(2131364665, 6);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.layout1, 3);
+        sViewsWithIds.put(R.id.nameInput, 4);
+        sViewsWithIds.put(R.id.countryList, 5);
+        sViewsWithIds.put(R.id.dividerView2, 6);
     }
 
     public FragmentCountryCodeBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -21,11 +21,11 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131367770, 3);
-        sViewsWithIds.put(2131366342, 4);
-        sViewsWithIds.put(2131363461, 5);
+        sViewsWithIds.put(R.id.swipeRefresh2, 3);
+        sViewsWithIds.put(R.id.scrollView6, 4);
+        sViewsWithIds.put(R.id.secondText, 5);
     }
 
     public FragmentCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

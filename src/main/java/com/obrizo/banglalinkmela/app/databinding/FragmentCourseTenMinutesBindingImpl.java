@@ -22,11 +22,11 @@ public class FragmentCourseTenMinutesBindingImpl extends FragmentCourseTenMinute
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.swipeRefresh, 3);
-        sViewsWithIds.put(2131369584, 4);
-        sViewsWithIds.put(2131366718, 5);
+        sViewsWithIds.put(R.id.webView9, 4);
+        sViewsWithIds.put(R.id.progressBar7, 5);
     }
 
     public FragmentCourseTenMinutesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

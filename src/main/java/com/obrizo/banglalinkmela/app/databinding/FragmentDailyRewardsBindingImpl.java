@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsProgressBar;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentDailyRewardsBindingImpl extends FragmentDailyRewardsBinding {
 
@@ -24,24 +25,24 @@ public class FragmentDailyRewardsBindingImpl extends FragmentDailyRewardsBinding
     static {
         // Sixteen keys map to slots 1 to 16, though only ten views are fields; the other slots
         // have no field here.
-        sViewsWithIds.put(2131363442, 1);
+        sViewsWithIds.put(R.id.uiHelperBlOPackButton, 1);
         // This key also appears in the other bindings in this package; keys only need to be unique
         // within one map.
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366381, 3);
-        sViewsWithIds.put(2131365323, 4);
-        sViewsWithIds.put(2131366266, 5);
-        sViewsWithIds.put(2131363455, 6);
-        sViewsWithIds.put(2131365738, 7);
-        sViewsWithIds.put(2131363234, 8);
-        sViewsWithIds.put(2131367668, 9);
-        sViewsWithIds.put(2131367666, 10);
-        sViewsWithIds.put(2131363233, 11);
-        sViewsWithIds.put(2131364887, 12);
-        sViewsWithIds.put(2131363836, 13);
-        sViewsWithIds.put(2131365629, 14);
-        sViewsWithIds.put(2131364893, 15);
-        sViewsWithIds.put(2131364892, 16);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 3);
+        sViewsWithIds.put(R.id.contentLayout5, 4);
+        sViewsWithIds.put(R.id.guideline19, 5);
+        sViewsWithIds.put(R.id.guideAt2, 6);
+        sViewsWithIds.put(R.id.view73, 7);
+        sViewsWithIds.put(R.id.balanceText, 8);
+        sViewsWithIds.put(R.id.view93, 9);
+        sViewsWithIds.put(R.id.footerText6, 10);
+        sViewsWithIds.put(R.id.progressBar2, 11);
+        sViewsWithIds.put(R.id.layout10, 12);
+        sViewsWithIds.put(R.id.descriptionText, 13);
+        sViewsWithIds.put(R.id.emptyText, 14);
+        sViewsWithIds.put(R.id.view54, 15);
+        sViewsWithIds.put(R.id.rewardsList, 16);
     }
 
     public FragmentDailyRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {

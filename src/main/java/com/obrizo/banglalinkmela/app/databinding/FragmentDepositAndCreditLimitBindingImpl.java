@@ -12,6 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentDepositAndCreditLimitBindingImpl extends FragmentDepositAndCreditLimitBinding {
 
@@ -23,21 +24,21 @@ public class FragmentDepositAndCreditLimitBindingImpl extends FragmentDepositAnd
     static {
         // Fourteen keys map to slots 1 to 14 against nine view fields, so some slots have no
         // field.
-        sViewsWithIds.put(2131363446, 1);
+        sViewsWithIds.put(R.id.emptyView, 1);
         // Keys must be unique within this map; a second put with the same key replaces the slot.
-        sViewsWithIds.put(2131362201, 2);
-        sViewsWithIds.put(2131366721, 3);
-        sViewsWithIds.put(2131363196, 4);
-        sViewsWithIds.put(2131366032, 5);
-        sViewsWithIds.put(2131367707, 6);
-        sViewsWithIds.put(2131367420, 7);
-        sViewsWithIds.put(2131367421, 8);
-        sViewsWithIds.put(2131367064, 9);
-        sViewsWithIds.put(2131367001, 10);
-        sViewsWithIds.put(2131367071, 11);
-        sViewsWithIds.put(2131363496, 12);
-        sViewsWithIds.put(2131362372, 13);
-        sViewsWithIds.put(2131362558, 14);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 2);
+        sViewsWithIds.put(R.id.webToolbar, 3);
+        sViewsWithIds.put(R.id.depositCard, 4);
+        sViewsWithIds.put(R.id.layout18, 5);
+        sViewsWithIds.put(R.id.footerView, 6);
+        sViewsWithIds.put(R.id.view77, 7);
+        sViewsWithIds.put(R.id.depositText, 8);
+        sViewsWithIds.put(R.id.view514, 9);
+        sViewsWithIds.put(R.id.view49, 10);
+        sViewsWithIds.put(R.id.limitText, 11);
+        sViewsWithIds.put(R.id.amountInput2, 12);
+        sViewsWithIds.put(R.id.limitCard, 13);
+        sViewsWithIds.put(R.id.submitButton2, 14);
     }
 
     public FragmentDepositAndCreditLimitBindingImpl(DataBindingComponent bindingComponent, View root) {

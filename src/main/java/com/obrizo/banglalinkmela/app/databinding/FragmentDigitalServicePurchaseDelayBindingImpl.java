@@ -22,11 +22,11 @@ public class FragmentDigitalServicePurchaseDelayBindingImpl extends FragmentDigi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131365765, 3);
-        sViewsWithIds.put(2131368725, 4);
-        sViewsWithIds.put(2131368726, 5);
+        sViewsWithIds.put(R.id.resultList, 3);
+        sViewsWithIds.put(R.id.firstTextView9, 4);
+        sViewsWithIds.put(R.id.secondTextView8, 5);
     }
 
     public FragmentDigitalServicePurchaseDelayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the DND layout with two views, a switch and a toolbar. It observes no fields, so a
@@ -25,12 +26,12 @@ public class FragmentDndBindingImpl extends FragmentDndBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131363364, 3);
-        sViewsWithIds.put(2131363365, 4);
-        sViewsWithIds.put(2131363366, 5);
-        sViewsWithIds.put(2131363367, 6);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.view114, 3);
+        sViewsWithIds.put(R.id.view27, 4);
+        sViewsWithIds.put(R.id.view36, 5);
+        sViewsWithIds.put(R.id.dndSwitch, 6);
     }
 
     public FragmentDndBindingImpl(DataBindingComponent bindingComponent, View root) {

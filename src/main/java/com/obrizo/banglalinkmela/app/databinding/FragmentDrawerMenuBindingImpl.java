@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Drawer menu binding that keeps no variables and observes no fields. A rebind only resets
@@ -33,17 +34,17 @@ public class FragmentDrawerMenuBindingImpl extends FragmentDrawerMenuBinding {
     static {
         // Indices run from 1 to 11 without gaps. A new view id should take the next unused index
         // so no two ids share a slot.
-        sViewsWithIds.put(2131362180, 1);
-        sViewsWithIds.put(2131365516, 2);
-        sViewsWithIds.put(2131365515, 3);
-        sViewsWithIds.put(2131366630, 4);
-        sViewsWithIds.put(2131364294, 5);
-        sViewsWithIds.put(2131366340, 6);
-        sViewsWithIds.put(2131363428, 7);
-        sViewsWithIds.put(2131364500, 8);
-        sViewsWithIds.put(2131363396, 9);
-        sViewsWithIds.put(2131366383, 10);
-        sViewsWithIds.put(2131364869, 11);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.balanceCard, 2);
+        sViewsWithIds.put(R.id.profileImage2, 3);
+        sViewsWithIds.put(R.id.text6, 4);
+        sViewsWithIds.put(R.id.icon4, 5);
+        sViewsWithIds.put(R.id.menuTitle, 6);
+        sViewsWithIds.put(R.id.divider3, 7);
+        sViewsWithIds.put(R.id.switchView, 8);
+        sViewsWithIds.put(R.id.editIcon, 9);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 10);
+        sViewsWithIds.put(R.id.menuList, 11);
     }
 
     public FragmentDrawerMenuBindingImpl(DataBindingComponent bindingComponent, View root) {

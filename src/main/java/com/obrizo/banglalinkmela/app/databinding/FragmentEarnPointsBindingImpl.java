@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Exposes no view fields. The three mapped ids only take slots 1 to 3 in the bindings array.
@@ -17,9 +18,9 @@ public class FragmentEarnPointsBindingImpl extends FragmentEarnPointsBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365827, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.view124, 3);
     }
 
     public FragmentEarnPointsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Emergency balance binding. Its one observed field is a ManageViewModel at local index 0.
@@ -29,16 +30,16 @@ public class FragmentEmergencyBalanceBindingImpl extends FragmentEmergencyBalanc
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131365828, 4);
-        sViewsWithIds.put(2131364296, 5);
-        sViewsWithIds.put(2131366991, 6);
-        sViewsWithIds.put(2131366988, 7);
-        sViewsWithIds.put(2131362502, 8);
-        sViewsWithIds.put(2131363790, 9);
-        sViewsWithIds.put(2131363781, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.list, 4);
+        sViewsWithIds.put(R.id.view118, 5);
+        sViewsWithIds.put(R.id.descriptionText5, 6);
+        sViewsWithIds.put(R.id.balanceText2, 7);
+        sViewsWithIds.put(R.id.button10, 8);
+        sViewsWithIds.put(R.id.groupSecond, 9);
+        sViewsWithIds.put(R.id.groupFirst, 10);
     }
 
     public FragmentEmergencyBalanceBindingImpl(DataBindingComponent bindingComponent, View root) {

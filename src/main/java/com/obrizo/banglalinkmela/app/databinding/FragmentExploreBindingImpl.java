@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Explore binding with no variables and no observed fields. A rebind only clears the dirty flag.
@@ -28,13 +29,13 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
     static {
         // Indices 1 to 7 are slots in the bindings array. Each id maps to exactly one slot, and a
         // later put for the same id would replace the earlier one.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131365988, 2);
-        sViewsWithIds.put(2131366382, 3);
-        sViewsWithIds.put(2131365987, 4);
-        sViewsWithIds.put(2131366297, 5);
-        sViewsWithIds.put(2131366298, 6);
-        sViewsWithIds.put(2131363593, 7);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.composeView6, 2);
+        sViewsWithIds.put(R.id.refreshLayout2, 3);
+        sViewsWithIds.put(R.id.leftShoulder, 4);
+        sViewsWithIds.put(R.id.bannerList, 5);
+        sViewsWithIds.put(R.id.itemList, 6);
+        sViewsWithIds.put(R.id.categoryList, 7);
     }
 
     public FragmentExploreBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Add member binding with no variables and no observed fields. A rebind only resets mDirtyFlags.
@@ -29,18 +30,18 @@ public class FragmentFamilyAddMemberBindingImpl extends FragmentFamilyAddMemberB
     static {
         // Twelve ids mapped to slots 1 to 12. A new id should take slot 13 so it does not collide
         // with an existing one.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365993, 3);
-        sViewsWithIds.put(2131365992, 4);
-        sViewsWithIds.put(2131366046, 5);
-        sViewsWithIds.put(2131364834, 6);
-        sViewsWithIds.put(2131366047, 7);
-        sViewsWithIds.put(2131366052, 8);
-        sViewsWithIds.put(2131362137, 9);
-        sViewsWithIds.put(2131362138, 10);
-        sViewsWithIds.put(2131362982, 11);
-        sViewsWithIds.put(2131362983, 12);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.layout1, 3);
+        sViewsWithIds.put(R.id.nameInput, 4);
+        sViewsWithIds.put(R.id.errorText2, 5);
+        sViewsWithIds.put(R.id.titleText10, 6);
+        sViewsWithIds.put(R.id.relationList, 7);
+        sViewsWithIds.put(R.id.formGroup, 8);
+        sViewsWithIds.put(R.id.view12, 9);
+        sViewsWithIds.put(R.id.memberList, 10);
+        sViewsWithIds.put(R.id.view35, 11);
+        sViewsWithIds.put(R.id.saveButton, 12);
     }
 
     public FragmentFamilyAddMemberBindingImpl(DataBindingComponent bindingComponent, View root) {

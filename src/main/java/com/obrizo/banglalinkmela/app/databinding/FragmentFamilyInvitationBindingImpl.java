@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Invitation binding that keeps no variables and observes no fields. A rebind only resets the
@@ -26,13 +27,13 @@ public class FragmentFamilyInvitationBindingImpl extends FragmentFamilyInvitatio
 
     static {
         // Seven ids mapped to slots 1 to 7. Each slot index must stay unique within this table.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131362866, 3);
-        sViewsWithIds.put(2131364211, 4);
-        sViewsWithIds.put(2131362515, 5);
-        sViewsWithIds.put(2131363278, 6);
-        sViewsWithIds.put(2131361831, 7);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.view112, 3);
+        sViewsWithIds.put(R.id.invitationList, 4);
+        sViewsWithIds.put(R.id.layout12, 5);
+        sViewsWithIds.put(R.id.declineButton, 6);
+        sViewsWithIds.put(R.id.acceptButton, 7);
     }
 
     public FragmentFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds only the views handed to its constructor and declares no variables, so executeBindings has
@@ -24,12 +25,12 @@ public class FragmentFamilyMemberBindingImpl extends FragmentFamilyMemberBinding
         // Each view id maps to a slot in the bindings array. Slot 0 belongs to the root, so the
         // entries start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131362141, 3);
-        sViewsWithIds.put(2131365833, 4);
-        sViewsWithIds.put(2131365377, 5);
-        sViewsWithIds.put(2131365887, 6);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.view13, 3);
+        sViewsWithIds.put(R.id.memberList2, 4);
+        sViewsWithIds.put(R.id.memberCountText, 5);
+        sViewsWithIds.put(R.id.pendingList, 6);
     }
 
     public FragmentFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root) {

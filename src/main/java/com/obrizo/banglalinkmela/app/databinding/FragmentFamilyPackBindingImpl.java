@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentFamilyPackBindingImpl extends FragmentFamilyPackBinding  {
 
@@ -25,8 +26,8 @@ public class FragmentFamilyPackBindingImpl extends FragmentFamilyPackBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.appbar, 1);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.toolbar, 2);
-        sViewsWithIds.put(2131366381, 3);
-        sViewsWithIds.put(2131363044, 4);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView2, 4);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.card, 5);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.button, 6);
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentFamilyPacksBindingImpl extends FragmentFamilyPacksBinding  {
 
@@ -19,14 +20,14 @@ public class FragmentFamilyPacksBindingImpl extends FragmentFamilyPacksBinding  
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365765, 1);
-        sViewsWithIds.put(2131364084, 2);
-        sViewsWithIds.put(2131361807, 3);
-        sViewsWithIds.put(2131365520, 4);
-        sViewsWithIds.put(2131367432, 5);
-        sViewsWithIds.put(2131367158, 6);
-        sViewsWithIds.put(2131364347, 7);
-        sViewsWithIds.put(2131367157, 8);
+        sViewsWithIds.put(R.id.resultList, 1);
+        sViewsWithIds.put(R.id.image4, 2);
+        sViewsWithIds.put(R.id.view30, 3);
+        sViewsWithIds.put(R.id.progressLeft, 4);
+        sViewsWithIds.put(R.id.view457, 5);
+        sViewsWithIds.put(R.id.view438, 6);
+        sViewsWithIds.put(R.id.view256, 7);
+        sViewsWithIds.put(R.id.titleText27, 8);
     }
 
     /**

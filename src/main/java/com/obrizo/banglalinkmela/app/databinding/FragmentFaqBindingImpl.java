@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
 
@@ -24,7 +25,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.view, 1);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.appbar, 2);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.toolbar, 3);
-        sViewsWithIds.put(2131365831, 4);
+        sViewsWithIds.put(R.id.recyclerView9, 4);
     }
 
     public FragmentFaqBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

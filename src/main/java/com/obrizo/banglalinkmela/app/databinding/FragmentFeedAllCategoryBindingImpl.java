@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Built from a view supplied by the caller. The id table only records slot 1 and is not read here.
@@ -16,7 +17,7 @@ public class FragmentFeedAllCategoryBindingImpl extends FragmentFeedAllCategoryB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365835, 1);
+        sViewsWithIds.put(R.id.recyclerView33, 1);
     }
 
     public FragmentFeedAllCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Built from a view supplied by the caller. The id table only records slot 1 and is not read here.
@@ -16,7 +17,7 @@ public class FragmentFeedCategoryBindingImpl extends FragmentFeedCategoryBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365834, 1);
+        sViewsWithIds.put(R.id.recyclerView32, 1);
     }
 
     public FragmentFeedCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.AddFnfViewModel;
 import com.obrizo.banglalinkmela.app.widget.AppEditText;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentFnfAddBindingImpl extends FragmentFnfAddBinding  {
 
@@ -27,8 +28,8 @@ public class FragmentFnfAddBindingImpl extends FragmentFnfAddBinding  {
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.appbar, 1);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.toolbar, 2);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.editText, 3);
-        sViewsWithIds.put(2131367288, 4);
-        sViewsWithIds.put(2131365824, 5);
+        sViewsWithIds.put(R.id.titleText34, 4);
+        sViewsWithIds.put(R.id.recyclerView8, 5);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.textView1, 6);
         sViewsWithIds.put(com.obrizo.banglalinkmela.app.R.id.group, 7);
     }

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout rooted at a CoordinatorLayout. It observes one field but sets no view
@@ -37,18 +38,18 @@ public class FragmentFnfBindingImpl extends FragmentFnfBinding {
     static {
         // Slot 0 is the root and has no entry here. These twelve ids fill slots 1 to 12, which
         // gives the array size of 13 passed to mapBindings.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366819, 3);
-        sViewsWithIds.put(2131367288, 4);
-        sViewsWithIds.put(2131365839, 5);
-        sViewsWithIds.put(2131362425, 6);
-        sViewsWithIds.put(2131364339, 7);
-        sViewsWithIds.put(2131367157, 8);
-        sViewsWithIds.put(2131362424, 9);
-        sViewsWithIds.put(2131363787, 10);
-        sViewsWithIds.put(2131363791, 11);
-        sViewsWithIds.put(2131363785, 12);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.titleView8, 3);
+        sViewsWithIds.put(R.id.titleText34, 4);
+        sViewsWithIds.put(R.id.recyclerView10, 5);
+        sViewsWithIds.put(R.id.secondButton, 6);
+        sViewsWithIds.put(R.id.imageView30, 7);
+        sViewsWithIds.put(R.id.titleText27, 8);
+        sViewsWithIds.put(R.id.positiveButton, 9);
+        sViewsWithIds.put(R.id.secondGroup, 10);
+        sViewsWithIds.put(R.id.thirdGroup, 11);
+        sViewsWithIds.put(R.id.firstGroup2, 12);
     }
 
     public FragmentFnfBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

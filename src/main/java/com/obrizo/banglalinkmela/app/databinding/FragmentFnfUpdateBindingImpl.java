@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.widget.AppEditText;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentFnfUpdateBindingImpl extends FragmentFnfUpdateBinding {
 
@@ -30,11 +31,11 @@ public class FragmentFnfUpdateBindingImpl extends FragmentFnfUpdateBinding {
     static {
         // The root takes slot 0. These five ids fill slots 1 to 5, so mapBindings is given a size
         // of 6.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131363501, 3);
-        sViewsWithIds.put(2131366987, 4);
-        sViewsWithIds.put(2131362627, 5);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.numberField, 3);
+        sViewsWithIds.put(R.id.titleView9, 4);
+        sViewsWithIds.put(R.id.updateButton, 5);
     }
 
     public FragmentFnfUpdateBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -24,6 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds one expression: the view model's resend countdown is pushed into timerText through
@@ -44,22 +45,22 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     static {
         // These ids fill slots 2 to 17. Slot 0 is the root, and slot 1 is timerText, found by its
         // binding tag rather than an id. That makes 18 slots in all.
-        sViewsWithIds.put(2131364268, 2);
-        sViewsWithIds.put(2131364500, 3);
-        sViewsWithIds.put(2131362727, 4);
-        sViewsWithIds.put(2131365775, 5);
-        sViewsWithIds.put(2131367388, 6);
-        sViewsWithIds.put(2131367349, 7);
-        sViewsWithIds.put(2131366647, 8);
-        sViewsWithIds.put(2131363505, 9);
-        sViewsWithIds.put(2131365758, 10);
-        sViewsWithIds.put(2131365399, 11);
-        sViewsWithIds.put(2131365397, 12);
-        sViewsWithIds.put(2131365398, 13);
-        sViewsWithIds.put(2131367476, 14);
-        sViewsWithIds.put(2131362794, 15);
-        sViewsWithIds.put(2131362540, 16);
-        sViewsWithIds.put(2131362434, 17);
+        sViewsWithIds.put(R.id.imageView6, 2);
+        sViewsWithIds.put(R.id.switchView, 3);
+        sViewsWithIds.put(R.id.cardView15, 4);
+        sViewsWithIds.put(R.id.contentLayout10, 5);
+        sViewsWithIds.put(R.id.statusText, 6);
+        sViewsWithIds.put(R.id.helperText, 7);
+        sViewsWithIds.put(R.id.passwordLayout, 8);
+        sViewsWithIds.put(R.id.inputLayout, 9);
+        sViewsWithIds.put(R.id.formLayout, 10);
+        sViewsWithIds.put(R.id.otpView3, 11);
+        sViewsWithIds.put(R.id.otpView1, 12);
+        sViewsWithIds.put(R.id.confirmOtpView, 13);
+        sViewsWithIds.put(R.id.resendText, 14);
+        sViewsWithIds.put(R.id.agreeCheckBox, 15);
+        sViewsWithIds.put(R.id.verifyButton, 16);
+        sViewsWithIds.put(R.id.sendButton, 17);
     }
 
     public FragmentForgotPasswordBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferVi
 import com.obrizo.banglalinkmela.app.widget.OtpTextView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Same countdown binding as the forgot-password screen, but driven by a BalanceTransferViewModel.
@@ -34,24 +35,24 @@ public class FragmentForgotPinBindingImpl extends FragmentForgotPinBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365291, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131367349, 5);
-        sViewsWithIds.put(2131366446, 6);
-        sViewsWithIds.put(2131365293, 7);
-        sViewsWithIds.put(2131365292, 8);
-        sViewsWithIds.put(2131367476, 9);
-        sViewsWithIds.put(2131367292, 10);
-        sViewsWithIds.put(2131362541, 11);
-        sViewsWithIds.put(2131365395, 12);
-        sViewsWithIds.put(2131367406, 13);
-        sViewsWithIds.put(2131367148, 14);
-        sViewsWithIds.put(2131365166, 15);
-        sViewsWithIds.put(2131366931, 16);
-        sViewsWithIds.put(2131362985, 17);
-        sViewsWithIds.put(2131362581, 18);
-        sViewsWithIds.put(2131367367, 19);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.firstRow, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.helperText, 5);
+        sViewsWithIds.put(R.id.textView63, 6);
+        sViewsWithIds.put(R.id.fourthOtpView, 7);
+        sViewsWithIds.put(R.id.thirdOtpView, 8);
+        sViewsWithIds.put(R.id.resendText, 9);
+        sViewsWithIds.put(R.id.firstText4, 10);
+        sViewsWithIds.put(R.id.firstButton5, 11);
+        sViewsWithIds.put(R.id.secondRow, 12);
+        sViewsWithIds.put(R.id.textView135, 13);
+        sViewsWithIds.put(R.id.textView145, 14);
+        sViewsWithIds.put(R.id.secondOtpView, 15);
+        sViewsWithIds.put(R.id.textView162, 16);
+        sViewsWithIds.put(R.id.firstOtpView, 17);
+        sViewsWithIds.put(R.id.tertiaryButton, 18);
+        sViewsWithIds.put(R.id.balanceText4, 19);
     }
 
     public FragmentForgotPinBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentFourGMapBindingImpl extends FragmentFourGMapBinding {
 
@@ -27,10 +28,10 @@ public class FragmentFourGMapBindingImpl extends FragmentFourGMapBinding {
 
     static {
         // Four ids fill slots 1 to 4 and the root takes slot 0, giving the size of 5.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367800, 3);
-        sViewsWithIds.put(2131365520, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView4, 3);
+        sViewsWithIds.put(R.id.progressLeft, 4);
     }
 
     public FragmentFourGMapBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no bound variables. Every override only tracks whether a binding pass is pending,
@@ -25,16 +26,16 @@ public class FragmentFourGUsimEligibilityBindingImpl extends FragmentFourGUsimEl
         // Pairs each view id with the slot index that view is given. Indices run 1 to 10, and none
         // of them uses 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131362759, 3);
-        sViewsWithIds.put(2131364270, 4);
-        sViewsWithIds.put(2131366890, 5);
-        sViewsWithIds.put(2131367721, 6);
-        sViewsWithIds.put(2131366991, 7);
-        sViewsWithIds.put(2131366651, 8);
-        sViewsWithIds.put(2131363510, 9);
-        sViewsWithIds.put(2131362456, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.view25, 3);
+        sViewsWithIds.put(R.id.otherImageView, 4);
+        sViewsWithIds.put(R.id.titleText16, 5);
+        sViewsWithIds.put(R.id.divider9, 6);
+        sViewsWithIds.put(R.id.descriptionText5, 7);
+        sViewsWithIds.put(R.id.inputLayout3, 8);
+        sViewsWithIds.put(R.id.input2, 9);
+        sViewsWithIds.put(R.id.nextButton, 10);
     }
 
     public FragmentFourGUsimEligibilityBindingImpl(DataBindingComponent bindingComponent, View root) {

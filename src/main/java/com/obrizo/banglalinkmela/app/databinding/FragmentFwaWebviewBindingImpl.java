@@ -26,9 +26,9 @@ public class FragmentFwaWebviewBindingImpl extends FragmentFwaWebviewBinding {
     // Views found by id go into slots 1 to 4. Slot 0 holds the root, which is cast to
     // CoordinatorLayout below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362201, 1);
-    sViewsWithIds.put(2131366721, 2);
-    sViewsWithIds.put(2131367802, 3);
+    sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+    sViewsWithIds.put(R.id.webToolbar, 2);
+    sViewsWithIds.put(R.id.webView6, 3);
     // This id comes from the imported com.karumi.dexter.R class rather than a literal number.
     sViewsWithIds.put(R.id.container, 4);
   }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Tracks only a dirty flag; no variable is bound and no observable is watched.
@@ -20,11 +21,11 @@ public class FragmentGameDashboardBindingImpl extends FragmentGameDashboardBindi
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363446, 1);
-    sViewsWithIds.put(2131362180, 2);
-    sViewsWithIds.put(2131366721, 3);
-    sViewsWithIds.put(2131366383, 4);
-    sViewsWithIds.put(2131363735, 5);
+    sViewsWithIds.put(R.id.emptyView, 1);
+    sViewsWithIds.put(R.id.appBar, 2);
+    sViewsWithIds.put(R.id.webToolbar, 3);
+    sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
+    sViewsWithIds.put(R.id.infoCard, 5);
   }
 
   // dirty flag

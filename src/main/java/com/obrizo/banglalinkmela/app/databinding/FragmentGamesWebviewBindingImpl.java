@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Looks up its views through mapBindings but keeps only the web view as a field.
@@ -24,10 +25,10 @@ public class FragmentGamesWebviewBindingImpl extends FragmentGamesWebviewBinding
   static {
     // Slots 1 to 4 by id. Slot 0 is the root, cast to RelativeLayout below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362201, 1);
-    sViewsWithIds.put(2131366721, 2);
-    sViewsWithIds.put(2131367800, 3);
-    sViewsWithIds.put(2131365520, 4);
+    sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+    sViewsWithIds.put(R.id.webToolbar, 2);
+    sViewsWithIds.put(R.id.webView4, 3);
+    sViewsWithIds.put(R.id.progressLeft, 4);
   }
 
   // dirty flag

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Tracks only a dirty flag; no variable is bound.
@@ -23,14 +24,14 @@ public class FragmentGenericDashboardBindingImpl extends FragmentGenericDashboar
   static {
     // Eight ids are mapped to slots 1 to 8.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363446, 1);
-    sViewsWithIds.put(2131362180, 2);
-    sViewsWithIds.put(2131366721, 3);
-    sViewsWithIds.put(2131366383, 4);
-    sViewsWithIds.put(2131365987, 5);
-    sViewsWithIds.put(2131366297, 6);
-    sViewsWithIds.put(2131366298, 7);
-    sViewsWithIds.put(2131363238, 8);
+    sViewsWithIds.put(R.id.emptyView, 1);
+    sViewsWithIds.put(R.id.appBar, 2);
+    sViewsWithIds.put(R.id.webToolbar, 3);
+    sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
+    sViewsWithIds.put(R.id.leftShoulder, 5);
+    sViewsWithIds.put(R.id.bannerList, 6);
+    sViewsWithIds.put(R.id.itemList, 7);
+    sViewsWithIds.put(R.id.primaryList, 8);
   }
 
   // dirty flag

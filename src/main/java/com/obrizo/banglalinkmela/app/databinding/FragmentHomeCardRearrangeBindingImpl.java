@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds one AccountViewModel variable and watches it, but writes nothing to its views.
@@ -25,10 +26,10 @@ public class FragmentHomeCardRearrangeBindingImpl extends FragmentHomeCardRearra
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362201, 1);
-    sViewsWithIds.put(2131366721, 2);
-    sViewsWithIds.put(2131365848, 3);
-    sViewsWithIds.put(2131362581, 4);
+    sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+    sViewsWithIds.put(R.id.webToolbar, 2);
+    sViewsWithIds.put(R.id.list2, 3);
+    sViewsWithIds.put(R.id.tertiaryButton, 4);
   }
 
   // dirty flag

@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the how-referral-works layout: the root sits at slot 0 and six id-tagged views
@@ -28,12 +29,12 @@ public class FragmentHowReferralWorksBindingImpl extends FragmentHowReferralWork
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array, from 1 to 6; slot 0 is the
         // root.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131364464, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366891, 5);
-        sViewsWithIds.put(2131362502, 6);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.imageView34, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.view3, 5);
+        sViewsWithIds.put(R.id.button10, 6);
     }
 
     public FragmentHowReferralWorksBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

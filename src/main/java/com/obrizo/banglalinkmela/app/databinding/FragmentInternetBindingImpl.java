@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentInternetBindingImpl extends FragmentInternetBinding  {
 
@@ -21,10 +22,10 @@ public class FragmentInternetBindingImpl extends FragmentInternetBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 come from these ids and the root takes slot 0, which gives the array size
         // of 5 used below.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365799, 2);
-        sViewsWithIds.put(2131364521, 3);
-        sViewsWithIds.put(2131362445, 4);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.recyclerView3, 2);
+        sViewsWithIds.put(R.id.frameLayout2, 3);
+        sViewsWithIds.put(R.id.button5, 4);
     }
 
     public FragmentInternetBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentInternetBundlesOfferBindingImpl extends FragmentInternetBundlesOfferBinding  {
 
@@ -16,8 +17,8 @@ public class FragmentInternetBundlesOfferBindingImpl extends FragmentInternetBun
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot entries for slots 1 and 2; slot 0 is the root.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131365865, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.recyclerView36, 2);
     }
 
     public FragmentInternetBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

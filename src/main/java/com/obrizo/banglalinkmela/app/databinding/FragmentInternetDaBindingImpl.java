@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the Da layout: of its three id-tagged views, only slot 1 goes to the base class,
@@ -24,9 +25,9 @@ public class FragmentInternetDaBindingImpl extends FragmentInternetDaBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot entries for slots 1 to 3; with the root at slot 0, the array size is 4.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365799, 2);
-        sViewsWithIds.put(2131362445, 3);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.recyclerView3, 2);
+        sViewsWithIds.put(R.id.button5, 3);
     }
 
     public FragmentInternetDaBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

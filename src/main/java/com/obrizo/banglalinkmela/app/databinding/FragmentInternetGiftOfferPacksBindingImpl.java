@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentInternetGiftOfferPacksBindingImpl extends FragmentInternetGiftOfferPacksBinding  {
 
@@ -20,13 +21,13 @@ public class FragmentInternetGiftOfferPacksBindingImpl extends FragmentInternetG
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot entries for slots 1 to 7, with the root at slot 0; views come in through the
         // constructor, so nothing here maps these slots.
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365850, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365849, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.thirdRecyclerView, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.secondRecyclerView, 7);
     }
 
     public FragmentInternetGiftOfferPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

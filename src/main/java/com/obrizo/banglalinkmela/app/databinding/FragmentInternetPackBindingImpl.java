@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.internetpackages.InternetPackagesViewModel;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the internet pack layout: it has five id-tagged views, and only slot 1 is passed to
@@ -25,11 +26,11 @@ public class FragmentInternetPackBindingImpl extends FragmentInternetPackBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot entries for slots 1 to 5; with the root at slot 0, the array size is 6.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131367078, 2);
-        sViewsWithIds.put(2131362604, 3);
-        sViewsWithIds.put(2131362491, 4);
-        sViewsWithIds.put(2131365853, 5);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.textView31, 2);
+        sViewsWithIds.put(R.id.button310, 3);
+        sViewsWithIds.put(R.id.button35, 4);
+        sViewsWithIds.put(R.id.recyclerView35, 5);
     }
 
     public FragmentInternetPackBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

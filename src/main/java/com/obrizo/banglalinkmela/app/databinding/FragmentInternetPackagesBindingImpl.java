@@ -29,10 +29,10 @@ public class FragmentInternetPackagesBindingImpl extends FragmentInternetPackage
             new int[] {2},
             new int[] {R.layout.layout_slider2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131366411, 5);
-        sViewsWithIds.put(2131367784, 6);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.tabLayout8, 5);
+        sViewsWithIds.put(R.id.pager2, 6);
     }
 
     public FragmentInternetPackagesBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentInternetPacksBindingImpl extends FragmentInternetPacksBinding  {
 
@@ -17,16 +18,16 @@ public class FragmentInternetPacksBindingImpl extends FragmentInternetPacksBindi
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot entries for slots 1 to 10, with the root at slot 0; views come in through the
         // constructor, so nothing here maps them.
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365852, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131362824, 7);
-        sViewsWithIds.put(2131362822, 8);
-        sViewsWithIds.put(2131362825, 9);
-        sViewsWithIds.put(2131365851, 10);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.recyclerView52, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.constraintLayout, 7);
+        sViewsWithIds.put(R.id.textView82, 8);
+        sViewsWithIds.put(R.id.textView92, 9);
+        sViewsWithIds.put(R.id.recyclerView102, 10);
     }
 
     public FragmentInternetPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no variables, so the dirty flag only tracks a requested full rebind.
@@ -21,13 +22,13 @@ public class FragmentInternetUsageBindingImpl extends FragmentInternetUsageBindi
     static {
         // Keys map to slot indexes 1 to 7, each index used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131362800, 2);
-        sViewsWithIds.put(2131364617, 3);
-        sViewsWithIds.put(2131364618, 4);
-        sViewsWithIds.put(2131365854, 5);
-        sViewsWithIds.put(2131362520, 6);
-        sViewsWithIds.put(2131364656, 7);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.textView35, 3);
+        sViewsWithIds.put(R.id.textView44, 4);
+        sViewsWithIds.put(R.id.recyclerView12, 5);
+        sViewsWithIds.put(R.id.historyButton, 6);
+        sViewsWithIds.put(R.id.historyGroup, 7);
     }
 
     public FragmentInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no binding variables, so mDirtyFlags holds only the full-rebind bit.
@@ -23,16 +24,16 @@ public class FragmentInviteContactsBindingImpl extends FragmentInviteContactsBin
     static {
         // Slot indexes run 2 to 11, and no key here is given index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131363194, 5);
-        sViewsWithIds.put(2131363501, 6);
-        sViewsWithIds.put(2131362120, 7);
-        sViewsWithIds.put(2131363018, 8);
-        sViewsWithIds.put(2131366995, 9);
-        sViewsWithIds.put(2131367318, 10);
-        sViewsWithIds.put(2131365855, 11);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.card52, 5);
+        sViewsWithIds.put(R.id.numberField, 6);
+        sViewsWithIds.put(R.id.image8, 7);
+        sViewsWithIds.put(R.id.card8, 8);
+        sViewsWithIds.put(R.id.primaryText, 9);
+        sViewsWithIds.put(R.id.secondaryText3, 10);
+        sViewsWithIds.put(R.id.recyclerView13, 11);
     }
 
     public FragmentInviteContactsBindingImpl(DataBindingComponent bindingComponent, View root) {

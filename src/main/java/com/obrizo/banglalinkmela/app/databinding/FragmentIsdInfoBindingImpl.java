@@ -17,6 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds one IsdInfoViewModel under variable id 8 and observes it as local field 0.
@@ -28,23 +29,23 @@ public class FragmentIsdInfoBindingImpl extends FragmentIsdInfoBinding {
     static {
         // Slot indexes run 1 to 17, each used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366266, 3);
-        sViewsWithIds.put(2131363455, 4);
-        sViewsWithIds.put(2131365999, 5);
-        sViewsWithIds.put(2131365990, 6);
-        sViewsWithIds.put(2131365825, 7);
-        sViewsWithIds.put(2131365826, 8);
-        sViewsWithIds.put(2131364554, 9);
-        sViewsWithIds.put(2131364395, 10);
-        sViewsWithIds.put(2131367317, 11);
-        sViewsWithIds.put(2131365878, 12);
-        sViewsWithIds.put(2131362746, 13);
-        sViewsWithIds.put(2131365898, 14);
-        sViewsWithIds.put(2131362731, 15);
-        sViewsWithIds.put(2131366996, 16);
-        sViewsWithIds.put(2131367156, 17);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.guideline19, 3);
+        sViewsWithIds.put(R.id.guideAt2, 4);
+        sViewsWithIds.put(R.id.inputLayout2, 5);
+        sViewsWithIds.put(R.id.inputField, 6);
+        sViewsWithIds.put(R.id.firstList2, 7);
+        sViewsWithIds.put(R.id.secondList2, 8);
+        sViewsWithIds.put(R.id.container5, 9);
+        sViewsWithIds.put(R.id.imageView11, 10);
+        sViewsWithIds.put(R.id.subtitleText14, 11);
+        sViewsWithIds.put(R.id.thirdList, 12);
+        sViewsWithIds.put(R.id.card3, 13);
+        sViewsWithIds.put(R.id.fourthList, 14);
+        sViewsWithIds.put(R.id.materialCard, 15);
+        sViewsWithIds.put(R.id.textView163, 16);
+        sViewsWithIds.put(R.id.titleText26, 17);
     }
 
     public FragmentIsdInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no binding variables, so mDirtyFlags carries only the full-rebind bit 0x1.
@@ -22,16 +23,16 @@ public class FragmentLiteHomeBindingImpl extends FragmentLiteHomeBinding {
     static {
         // Slot indexes 1 to 10, each key used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131363204, 3);
-        sViewsWithIds.put(2131364372, 4);
-        sViewsWithIds.put(2131367143, 5);
-        sViewsWithIds.put(2131367351, 6);
-        sViewsWithIds.put(2131362524, 7);
-        sViewsWithIds.put(2131366381, 8);
-        sViewsWithIds.put(2131365847, 9);
-        sViewsWithIds.put(2131367336, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.constraintLayout3, 3);
+        sViewsWithIds.put(R.id.profileImage, 4);
+        sViewsWithIds.put(R.id.view5, 5);
+        sViewsWithIds.put(R.id.primaryText2, 6);
+        sViewsWithIds.put(R.id.cancelButton2, 7);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 8);
+        sViewsWithIds.put(R.id.recyclerView11, 9);
+        sViewsWithIds.put(R.id.textView106, 10);
     }
 
     public FragmentLiteHomeBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -21,11 +21,11 @@ public class FragmentLiteLoginBindingImpl extends FragmentLiteLoginBinding {
         // value there changes which entry maps to slot 1.
         sViewsWithIds.put(R.id.container, 1);
         // The remaining slots run 2 to 6, each used once.
-        sViewsWithIds.put(2131364500, 2);
-        sViewsWithIds.put(2131363160, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131367351, 5);
-        sViewsWithIds.put(2131362600, 6);
+        sViewsWithIds.put(R.id.switchView, 2);
+        sViewsWithIds.put(R.id.card11, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.primaryText2, 5);
+        sViewsWithIds.put(R.id.button14, 6);
     }
 
     public FragmentLiteLoginBindingImpl(DataBindingComponent bindingComponent, View root) {

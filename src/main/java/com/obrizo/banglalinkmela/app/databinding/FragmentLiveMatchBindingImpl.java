@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentLiveMatchBindingImpl extends FragmentLiveMatchBinding {
 
@@ -34,20 +35,20 @@ public class FragmentLiveMatchBindingImpl extends FragmentLiveMatchBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_tournament_empty_matches", "layout_tournament_error"},
             new int[] {2, 3},
-            new int[] {2131559817, 2131559818});
+            new int[] {R.layout.layout_tournament_empty_matches, R.layout.layout_tournament_error});
         // The remaining id views fill slots 4 to 13. Slot 0 is the root, and slots 1 to 3 are
         // taken by the include parent and the includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363735, 4);
-        sViewsWithIds.put(2131365725, 5);
-        sViewsWithIds.put(2131363736, 6);
-        sViewsWithIds.put(2131366595, 7);
-        sViewsWithIds.put(2131365226, 8);
-        sViewsWithIds.put(2131365739, 9);
-        sViewsWithIds.put(2131368744, 10);
-        sViewsWithIds.put(2131368743, 11);
-        sViewsWithIds.put(2131367133, 12);
-        sViewsWithIds.put(2131366521, 13);
+        sViewsWithIds.put(R.id.infoCard, 4);
+        sViewsWithIds.put(R.id.contentLayout6, 5);
+        sViewsWithIds.put(R.id.scoreCard, 6);
+        sViewsWithIds.put(R.id.cardAt20, 7);
+        sViewsWithIds.put(R.id.playIcon, 8);
+        sViewsWithIds.put(R.id.statusLayout, 9);
+        sViewsWithIds.put(R.id.messageText13, 10);
+        sViewsWithIds.put(R.id.textView60, 11);
+        sViewsWithIds.put(R.id.matchList, 12);
+        sViewsWithIds.put(R.id.view9, 13);
     }
 
     public FragmentLiveMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

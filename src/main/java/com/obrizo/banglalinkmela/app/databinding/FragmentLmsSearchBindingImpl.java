@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no variables and no observed fields.
@@ -21,10 +22,10 @@ public class FragmentLmsSearchBindingImpl extends FragmentLmsSearchBinding {
     static {
         // Slot indexes 1 to 4, each used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363025, 1);
-        sViewsWithIds.put(2131363513, 2);
-        sViewsWithIds.put(2131363512, 3);
-        sViewsWithIds.put(2131365912, 4);
+        sViewsWithIds.put(R.id.appBar2, 1);
+        sViewsWithIds.put(R.id.searchInputLayout, 2);
+        sViewsWithIds.put(R.id.searchInput, 3);
+        sViewsWithIds.put(R.id.recyclerView20, 4);
     }
 
     public FragmentLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root) {

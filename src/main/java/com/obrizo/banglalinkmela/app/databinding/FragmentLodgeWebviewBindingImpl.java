@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentLodgeWebviewBindingImpl extends FragmentLodgeWebviewBinding {
 
@@ -17,9 +18,9 @@ public class FragmentLodgeWebviewBindingImpl extends FragmentLodgeWebviewBinding
     static {
         // Three keys are mapped to slot indexes 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367802, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView6, 3);
     }
 
     public FragmentLodgeWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {

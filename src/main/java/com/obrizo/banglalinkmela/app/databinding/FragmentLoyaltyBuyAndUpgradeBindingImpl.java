@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentLoyaltyBuyAndUpgradeBindingImpl extends FragmentLoyaltyBuyAndUpgradeBinding {
 
@@ -17,8 +18,8 @@ public class FragmentLoyaltyBuyAndUpgradeBindingImpl extends FragmentLoyaltyBuyA
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131364084, 1);
-        viewIdMap.put(2131367209, 2);
+        viewIdMap.put(R.id.image4, 1);
+        viewIdMap.put(R.id.recyclerView26, 2);
     }
 
     public FragmentLoyaltyBuyAndUpgradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. Its only state is the dirty flag, so a rebind
@@ -25,14 +26,14 @@ public class FragmentLoyaltyDashboardBindingImpl extends FragmentLoyaltyDashboar
     static {
         // Indexes 0 and 1 are not in this table. Each id must map to its own index, because
         // putting a repeated key replaces the earlier index.
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131366381, 5);
-        sViewsWithIds.put(2131365230, 6);
-        sViewsWithIds.put(2131364742, 7);
-        sViewsWithIds.put(2131362168, 8);
-        sViewsWithIds.put(2131363896, 9);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 5);
+        sViewsWithIds.put(R.id.scrollView4, 6);
+        sViewsWithIds.put(R.id.bottomDivider, 7);
+        sViewsWithIds.put(R.id.animationView3, 8);
+        sViewsWithIds.put(R.id.container4, 9);
     }
 
     public FragmentLoyaltyDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables and no observed fields. A rebind only clears the dirty flag.
@@ -24,31 +25,31 @@ public class FragmentLoyaltyPointHistoryBindingImpl extends FragmentLoyaltyPoint
     static {
         // Indexes run from 2 to 26 with no gaps, one per id. 0 and 1 are not mapped here. A
         // repeated id would replace its earlier index.
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131363201, 4);
-        sViewsWithIds.put(2131364266, 5);
-        sViewsWithIds.put(2131367409, 6);
-        sViewsWithIds.put(2131367424, 7);
-        sViewsWithIds.put(2131367425, 8);
-        sViewsWithIds.put(2131363181, 9);
-        sViewsWithIds.put(2131364295, 10);
-        sViewsWithIds.put(2131367398, 11);
-        sViewsWithIds.put(2131367228, 12);
-        sViewsWithIds.put(2131367229, 13);
-        sViewsWithIds.put(2131363183, 14);
-        sViewsWithIds.put(2131364417, 15);
-        sViewsWithIds.put(2131367399, 16);
-        sViewsWithIds.put(2131367230, 17);
-        sViewsWithIds.put(2131367231, 18);
-        sViewsWithIds.put(2131365857, 19);
-        sViewsWithIds.put(2131364713, 20);
-        sViewsWithIds.put(2131362898, 21);
-        sViewsWithIds.put(2131367232, 22);
-        sViewsWithIds.put(2131367227, 23);
-        sViewsWithIds.put(2131365891, 24);
-        sViewsWithIds.put(2131364742, 25);
-        sViewsWithIds.put(2131362168, 26);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 3);
+        sViewsWithIds.put(R.id.constraintLayout4, 4);
+        sViewsWithIds.put(R.id.imageView52, 5);
+        sViewsWithIds.put(R.id.textView68, 6);
+        sViewsWithIds.put(R.id.tertiaryText, 7);
+        sViewsWithIds.put(R.id.textView84, 8);
+        sViewsWithIds.put(R.id.constraintLayout9, 9);
+        sViewsWithIds.put(R.id.imageView102, 10);
+        sViewsWithIds.put(R.id.textView119, 11);
+        sViewsWithIds.put(R.id.titleText32, 12);
+        sViewsWithIds.put(R.id.textView133, 13);
+        sViewsWithIds.put(R.id.constraintLayout14, 14);
+        sViewsWithIds.put(R.id.imageView153, 15);
+        sViewsWithIds.put(R.id.textView166, 16);
+        sViewsWithIds.put(R.id.balanceText3, 17);
+        sViewsWithIds.put(R.id.textView183, 18);
+        sViewsWithIds.put(R.id.pointsList, 19);
+        sViewsWithIds.put(R.id.linearLayout10, 20);
+        sViewsWithIds.put(R.id.constraintLayout21, 21);
+        sViewsWithIds.put(R.id.textView223, 22);
+        sViewsWithIds.put(R.id.textView232, 23);
+        sViewsWithIds.put(R.id.historyList, 24);
+        sViewsWithIds.put(R.id.bottomDivider, 25);
+        sViewsWithIds.put(R.id.animationView3, 26);
     }
 
     public FragmentLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

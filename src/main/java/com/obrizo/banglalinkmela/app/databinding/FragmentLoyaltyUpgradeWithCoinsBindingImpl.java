@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentLoyaltyUpgradeWithCoinsBindingImpl extends FragmentLoyaltyUpgradeWithCoinsBinding {
 
@@ -15,8 +16,8 @@ public class FragmentLoyaltyUpgradeWithCoinsBindingImpl extends FragmentLoyaltyU
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131364084, 1);
-        viewIdMap.put(2131367228, 2);
+        viewIdMap.put(R.id.image4, 1);
+        viewIdMap.put(R.id.titleText32, 2);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or observed fields. A rebind only resets the dirty flag.
@@ -19,12 +20,12 @@ public class FragmentManageSharingBindingImpl extends FragmentManageSharingBindi
     static {
         // Unlike most screens here, the mapping starts at index 1 and covers indexes 1 to 6. A
         // repeated id would overwrite its earlier index.
-        sViewsWithIds.put(2131361800, 1);
-        sViewsWithIds.put(2131365800, 2);
-        sViewsWithIds.put(2131365193, 3);
-        sViewsWithIds.put(2131364392, 4);
-        sViewsWithIds.put(2131367154, 5);
-        sViewsWithIds.put(2131362488, 6);
+        sViewsWithIds.put(R.id.textView18, 1);
+        sViewsWithIds.put(R.id.sharingList, 2);
+        sViewsWithIds.put(R.id.rootLayout4, 3);
+        sViewsWithIds.put(R.id.image9, 4);
+        sViewsWithIds.put(R.id.textView57, 5);
+        sViewsWithIds.put(R.id.button8, 6);
     }
 
     public FragmentManageSharingBindingImpl(DataBindingComponent bindingComponent, View root) {

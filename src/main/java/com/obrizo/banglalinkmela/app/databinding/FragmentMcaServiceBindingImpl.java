@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or observed fields. A rebind clears the dirty flag and binds nothing.
@@ -25,25 +26,25 @@ public class FragmentMcaServiceBindingImpl extends FragmentMcaServiceBinding {
     static {
         // Indexes 1 to 19, one per id. The ids need not be in order, but each must be unique,
         // since a repeated key replaces the earlier index.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131364842, 3);
-        sViewsWithIds.put(2131364837, 4);
-        sViewsWithIds.put(2131364841, 5);
-        sViewsWithIds.put(2131364839, 6);
-        sViewsWithIds.put(2131364840, 7);
-        sViewsWithIds.put(2131364838, 8);
-        sViewsWithIds.put(2131363890, 9);
-        sViewsWithIds.put(2131363889, 10);
-        sViewsWithIds.put(2131364836, 11);
-        sViewsWithIds.put(2131363108, 12);
-        sViewsWithIds.put(2131363015, 13);
-        sViewsWithIds.put(2131366591, 14);
-        sViewsWithIds.put(2131361880, 15);
-        sViewsWithIds.put(2131365846, 16);
-        sViewsWithIds.put(2131365520, 17);
-        sViewsWithIds.put(2131365525, 18);
-        sViewsWithIds.put(2131363442, 19);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.cardView32, 3);
+        sViewsWithIds.put(R.id.textView45, 4);
+        sViewsWithIds.put(R.id.textView52, 5);
+        sViewsWithIds.put(R.id.textView62, 6);
+        sViewsWithIds.put(R.id.toggleSwitch, 7);
+        sViewsWithIds.put(R.id.serviceCard, 8);
+        sViewsWithIds.put(R.id.textView93, 9);
+        sViewsWithIds.put(R.id.textView102, 10);
+        sViewsWithIds.put(R.id.subtitleText4, 11);
+        sViewsWithIds.put(R.id.headerView2, 12);
+        sViewsWithIds.put(R.id.subtitleText, 13);
+        sViewsWithIds.put(R.id.textFour, 14);
+        sViewsWithIds.put(R.id.textView152, 15);
+        sViewsWithIds.put(R.id.servicesList, 16);
+        sViewsWithIds.put(R.id.progressLeft, 17);
+        sViewsWithIds.put(R.id.progressRight, 18);
+        sViewsWithIds.put(R.id.uiHelperBlOPackButton, 19);
     }
 
     public FragmentMcaServiceBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -19,9 +19,9 @@ public class FragmentMedicoWebviewBindingImpl extends FragmentMedicoWebviewBindi
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(2131362365, 1);
+        viewIdMap.put(R.id.appBarLayout2, 1);
         viewIdMap.put(R.id.toolbar, 2);
-        viewIdMap.put(2131369584, 3);
+        viewIdMap.put(R.id.webView9, 3);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Parent of the included empty-state binding. Invalidation, pending checks, the lifecycle owner
@@ -36,19 +37,19 @@ public class FragmentMigratePlanBindingImpl extends FragmentMigratePlanBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_migrate_plan"},
             new int[] {2},
-            new int[] {2131559446});
+            new int[] {R.layout.layout_empty_migrate_plan});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131366820, 5);
-        sViewsWithIds.put(2131363154, 6);
-        sViewsWithIds.put(2131364355, 7);
-        sViewsWithIds.put(2131367214, 8);
-        sViewsWithIds.put(2131367213, 9);
-        sViewsWithIds.put(2131362548, 10);
-        sViewsWithIds.put(2131366993, 11);
-        sViewsWithIds.put(2131365862, 12);
-        sViewsWithIds.put(2131363789, 13);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.textView54, 5);
+        sViewsWithIds.put(R.id.card9, 6);
+        sViewsWithIds.put(R.id.emptyIcon, 7);
+        sViewsWithIds.put(R.id.footerText3, 8);
+        sViewsWithIds.put(R.id.subtitleText12, 9);
+        sViewsWithIds.put(R.id.actionButton11, 10);
+        sViewsWithIds.put(R.id.titleText21, 11);
+        sViewsWithIds.put(R.id.plansList, 12);
+        sViewsWithIds.put(R.id.planGroup, 13);
     }
 
     public FragmentMigratePlanBindingImpl(DataBindingComponent bindingComponent, View root) {

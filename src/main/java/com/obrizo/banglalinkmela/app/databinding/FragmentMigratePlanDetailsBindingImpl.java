@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or observed fields. A rebind only resets the dirty flag.
@@ -24,16 +25,16 @@ public class FragmentMigratePlanDetailsBindingImpl extends FragmentMigratePlanDe
     static {
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 to 10, one per id. A repeated id would replace its earlier index.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131363154, 3);
-        sViewsWithIds.put(2131364355, 4);
-        sViewsWithIds.put(2131367214, 5);
-        sViewsWithIds.put(2131367211, 6);
-        sViewsWithIds.put(2131367721, 7);
-        sViewsWithIds.put(2131366391, 8);
-        sViewsWithIds.put(2131366392, 9);
-        sViewsWithIds.put(2131362527, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.card9, 3);
+        sViewsWithIds.put(R.id.emptyIcon, 4);
+        sViewsWithIds.put(R.id.footerText3, 5);
+        sViewsWithIds.put(R.id.titleText31, 6);
+        sViewsWithIds.put(R.id.divider9, 7);
+        sViewsWithIds.put(R.id.switchOne, 8);
+        sViewsWithIds.put(R.id.switchTwo, 9);
+        sViewsWithIds.put(R.id.actionButton10, 10);
     }
 
     public FragmentMigratePlanDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds the minutes layout without variables or observed fields. The only state is the single
@@ -27,10 +28,10 @@ public class FragmentMinutesBindingImpl extends FragmentMinutesBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365864, 2);
-        sViewsWithIds.put(2131364522, 3);
-        sViewsWithIds.put(2131362446, 4);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.listView2, 2);
+        sViewsWithIds.put(R.id.frameContainer, 3);
+        sViewsWithIds.put(R.id.actionButton4, 4);
     }
     public long mDirtyFlags;
     public FragmentMinutesBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.minutesbundle.MinuteBundleViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Bit 0x1 marks a change to a view-model field, and bit 0x2 marks a full invalidation.
@@ -24,11 +25,11 @@ public class FragmentMinutesBundleOfferBindingImpl extends FragmentMinutesBundle
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131367078, 2);
-        sViewsWithIds.put(2131362604, 3);
-        sViewsWithIds.put(2131362491, 4);
-        sViewsWithIds.put(2131365865, 5);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.textView31, 2);
+        sViewsWithIds.put(R.id.button310, 3);
+        sViewsWithIds.put(R.id.button35, 4);
+        sViewsWithIds.put(R.id.recyclerView36, 5);
     }
     public long mDirtyFlags;
     public FragmentMinutesBundleOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Bit 0x1 comes from a PlansViewModel field change, and bit 0x2 from invalidateAll.
@@ -21,8 +22,8 @@ public class FragmentMinutesBundlesOfferBindingImpl extends FragmentMinutesBundl
     static {
         // Only two views are indexed, at 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131365865, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.recyclerView36, 2);
     }
     public long mDirtyFlags;
     public FragmentMinutesBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

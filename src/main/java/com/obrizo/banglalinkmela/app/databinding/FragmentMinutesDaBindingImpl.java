@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Bit 0x1 means an AccountBalanceViewModel field changed, and bit 0x2 means invalidateAll ran.
@@ -21,9 +22,9 @@ public class FragmentMinutesDaBindingImpl extends FragmentMinutesDaBinding {
     static {
         // Three views are indexed, 1 to 3, by view id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365799, 2);
-        sViewsWithIds.put(2131362445, 3);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.recyclerView3, 2);
+        sViewsWithIds.put(R.id.button5, 3);
     }
     public long mDirtyFlags;
     public FragmentMinutesDaBindingImpl(DataBindingComponent bindingComponent, View root) {

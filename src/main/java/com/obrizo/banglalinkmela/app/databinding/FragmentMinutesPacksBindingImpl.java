@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables and no observed fields. Bit 0x1 is the only flag, set by invalidateAll.
@@ -19,13 +20,13 @@ public class FragmentMinutesPacksBindingImpl extends FragmentMinutesPacksBinding
     static {
         // Seven views are indexed, 1 to 7, by view id. A duplicate key would overwrite its index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365867, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365866, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.recyclerView53, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.recyclerView72, 7);
     }
     public long mDirtyFlags;
     public FragmentMinutesPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables and no observed fields. invalidateAll sets bit 0x1, and executeBindings clears it.
@@ -24,16 +25,16 @@ public class FragmentMinutesUsageBindingImpl extends FragmentMinutesUsageBinding
         // Ten views are indexed, 1 to 10, by view id. Keys must stay distinct or a later put
         // replaces the index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131362802, 2);
-        sViewsWithIds.put(2131362799, 3);
-        sViewsWithIds.put(2131366536, 4);
-        sViewsWithIds.put(2131366526, 5);
-        sViewsWithIds.put(2131366538, 6);
-        sViewsWithIds.put(2131366540, 7);
-        sViewsWithIds.put(2131365863, 8);
-        sViewsWithIds.put(2131362520, 9);
-        sViewsWithIds.put(2131364656, 10);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.guideAt1, 2);
+        sViewsWithIds.put(R.id.guideline3, 3);
+        sViewsWithIds.put(R.id.textView47, 4);
+        sViewsWithIds.put(R.id.textView53, 5);
+        sViewsWithIds.put(R.id.textView64, 6);
+        sViewsWithIds.put(R.id.textView73, 7);
+        sViewsWithIds.put(R.id.usageList, 8);
+        sViewsWithIds.put(R.id.historyButton, 9);
+        sViewsWithIds.put(R.id.historyGroup, 10);
     }
     public long mDirtyFlags;
     public FragmentMinutesUsageBindingImpl(DataBindingComponent bindingComponent, View root) {

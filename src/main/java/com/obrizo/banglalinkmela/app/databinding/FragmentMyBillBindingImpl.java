@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Bit 0x1 marks an AccountBalanceViewModel field change, and bit 0x2 marks invalidateAll.
@@ -27,17 +28,17 @@ public class FragmentMyBillBindingImpl extends FragmentMyBillBinding {
         // Eleven views are indexed, 1 to 11, keyed by view id. Putting the same key twice keeps
         // only the later index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365744, 3);
-        sViewsWithIds.put(2131365621, 4);
-        sViewsWithIds.put(2131365622, 5);
-        sViewsWithIds.put(2131367438, 6);
-        sViewsWithIds.put(2131363203, 7);
-        sViewsWithIds.put(2131365936, 8);
-        sViewsWithIds.put(2131367092, 9);
-        sViewsWithIds.put(2131363165, 10);
-        sViewsWithIds.put(2131365858, 11);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.radioGroup, 3);
+        sViewsWithIds.put(R.id.firstRadio, 4);
+        sViewsWithIds.put(R.id.secondRadio, 5);
+        sViewsWithIds.put(R.id.textView69, 6);
+        sViewsWithIds.put(R.id.card72, 7);
+        sViewsWithIds.put(R.id.summaryList, 8);
+        sViewsWithIds.put(R.id.textView95, 9);
+        sViewsWithIds.put(R.id.card102, 10);
+        sViewsWithIds.put(R.id.billList, 11);
     }
     public long mDirtyFlags;
     public FragmentMyBillBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are handled and every field change is ignored. invalidateAll sets bit 0x1.
@@ -18,12 +19,12 @@ public class FragmentMyFamilyBindingImpl extends FragmentMyFamilyBinding {
     static {
         // Six views are indexed, 1 to 6, by view id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366383, 3);
-        sViewsWithIds.put(2131365666, 4);
-        sViewsWithIds.put(2131363093, 5);
-        sViewsWithIds.put(2131362473, 6);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.recyclerView29, 4);
+        sViewsWithIds.put(R.id.card6, 5);
+        sViewsWithIds.put(R.id.button33, 6);
     }
     public long mDirtyFlags;
     public FragmentMyFamilyBindingImpl(DataBindingComponent bindingComponent, View root) {

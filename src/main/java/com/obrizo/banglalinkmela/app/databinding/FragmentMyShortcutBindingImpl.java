@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentMyShortcutBindingImpl extends FragmentMyShortcutBinding {
 
@@ -22,13 +23,13 @@ public class FragmentMyShortcutBindingImpl extends FragmentMyShortcutBinding {
         // Maps a layout view id to its slot in the bindings array. Slot 0 is taken by the root, so
         // these entries use slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365870, 3);
-        sViewsWithIds.put(2131366830, 4);
-        sViewsWithIds.put(2131367365, 5);
-        sViewsWithIds.put(2131365810, 6);
-        sViewsWithIds.put(2131362581, 7);
+        sViewsWithIds.put(R.id.bindingAppbar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.bindingFirstRecyclerView, 3);
+        sViewsWithIds.put(R.id.bindingTvRecentPlans, 4);
+        sViewsWithIds.put(R.id.bindingTvRenewPackage, 5);
+        sViewsWithIds.put(R.id.bindingRecyclerViewRenewPackage, 6);
+        sViewsWithIds.put(R.id.tertiaryButton, 7);
     }
 
     public FragmentMyShortcutBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentMyblCampaignBindingImpl extends FragmentMyblCampaignBinding {
 
@@ -18,11 +19,11 @@ public class FragmentMyblCampaignBindingImpl extends FragmentMyblCampaignBinding
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the CoordinatorLayout root. Slots 1 to 5 hold the views cast in the private
         // constructor.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366381, 3);
-        sViewsWithIds.put(2131366408, 4);
-        sViewsWithIds.put(2131367782, 5);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 3);
+        sViewsWithIds.put(R.id.bindingTabLayout, 4);
+        sViewsWithIds.put(R.id.bindingViewPager, 5);
     }
 
     public FragmentMyblCampaignBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

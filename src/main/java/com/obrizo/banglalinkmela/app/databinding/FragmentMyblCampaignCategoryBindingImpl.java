@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentMyblCampaignCategoryBindingImpl extends FragmentMyblCampaignCategoryBinding {
 
@@ -18,8 +19,8 @@ public class FragmentMyblCampaignCategoryBindingImpl extends FragmentMyblCampaig
         sViewsWithIds = new SparseIntArray();
         // contentView comes from slot 1 and the RecyclerView from slot 2. Slot 0 is the
         // LinearLayout root.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131365817, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.bindingRecyclerView, 2);
     }
 
     public FragmentMyblCampaignCategoryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

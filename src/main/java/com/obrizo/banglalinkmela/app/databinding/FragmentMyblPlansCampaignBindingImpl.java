@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentMyblPlansCampaignBindingImpl extends FragmentMyblPlansCampaignBinding {
 
@@ -22,10 +23,10 @@ public class FragmentMyblPlansCampaignBindingImpl extends FragmentMyblPlansCampa
         // This table is built, but the constructor below takes its views as arguments rather than
         // looking them up here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131365816, 3);
-        sViewsWithIds.put(2131365879, 4);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.firstRecyclerView2, 3);
+        sViewsWithIds.put(R.id.featureList, 4);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentMyblPlansCampaignCategoryBindingImpl extends FragmentMyblPlansCampaignCategoryBinding {
 
@@ -18,8 +19,8 @@ public class FragmentMyblPlansCampaignCategoryBindingImpl extends FragmentMyblPl
         sViewsWithIds = new SparseIntArray();
         // Same ids and slots as the campaign category layout: contentView in slot 1, RecyclerView
         // in slot 2.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131365817, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.bindingRecyclerView, 2);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentNetworkAssessmentBindingImpl extends FragmentNetworkAssessmentBinding {
 
@@ -16,11 +17,11 @@ public class FragmentNetworkAssessmentBindingImpl extends FragmentNetworkAssessm
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
         // Slot 3 becomes progressBar and slot 2 becomes toolbar. They are passed to the parent in
         // that order, not by slot number.
-        sViewsWithIds.put(2131365520, 3);
+        sViewsWithIds.put(R.id.progressLeft, 3);
     }
 
     public FragmentNetworkAssessmentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentNewSimOffersBindingImpl extends FragmentNewSimOffersBinding {
 
@@ -23,20 +24,20 @@ public class FragmentNewSimOffersBindingImpl extends FragmentNewSimOffersBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367837, 3);
-        sViewsWithIds.put(2131367839, 4);
-        sViewsWithIds.put(2131367838, 5);
-        sViewsWithIds.put(2131365945, 6);
-        sViewsWithIds.put(2131366217, 7);
-        sViewsWithIds.put(2131366219, 8);
-        sViewsWithIds.put(2131366218, 9);
-        sViewsWithIds.put(2131365922, 10);
-        sViewsWithIds.put(2131363447, 11);
-        sViewsWithIds.put(2131362489, 12);
-        sViewsWithIds.put(2131363443, 13);
-        sViewsWithIds.put(2131365167, 14);
+        sViewsWithIds.put(R.id.bindingAppbar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.secondCardView3, 3);
+        sViewsWithIds.put(R.id.fourthTextView6, 4);
+        sViewsWithIds.put(R.id.thirdTextView6, 5);
+        sViewsWithIds.put(R.id.secondRecyclerView2, 6);
+        sViewsWithIds.put(R.id.firstCardView, 7);
+        sViewsWithIds.put(R.id.secondTextView2, 8);
+        sViewsWithIds.put(R.id.firstTextView2, 9);
+        sViewsWithIds.put(R.id.firstRecyclerView3, 10);
+        sViewsWithIds.put(R.id.bindingTextView, 11);
+        sViewsWithIds.put(R.id.actionButton8, 12);
+        sViewsWithIds.put(R.id.firstGroup, 13);
+        sViewsWithIds.put(R.id.secondGroup3, 14);
     }
 
     public FragmentNewSimOffersBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

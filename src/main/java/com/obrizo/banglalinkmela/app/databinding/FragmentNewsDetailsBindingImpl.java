@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds the news details layout. It declares no variables, so a binding pass only clears the dirty
@@ -18,11 +19,11 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding {
         // Maps view ids to slots in the bindings array. Slots 0 and 1 hold the root and the inner
         // ConstraintLayout, so mapped slots start at 2.
         viewIdIndexMap = new android.util.SparseIntArray();
-        viewIdIndexMap.put(2131363446, 2);
-        viewIdIndexMap.put(2131362201, 3);
-        viewIdIndexMap.put(2131366721, 4);
-        viewIdIndexMap.put(2131365175, 5);
-        viewIdIndexMap.put(2131364737, 6);
+        viewIdIndexMap.put(R.id.emptyView, 2);
+        viewIdIndexMap.put(R.id.coinBalanceAppBar, 3);
+        viewIdIndexMap.put(R.id.webToolbar, 4);
+        viewIdIndexMap.put(R.id.webView2, 5);
+        viewIdIndexMap.put(R.id.progressBar3, 6);
     }
 
     public FragmentNewsDetailsBindingImpl(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {

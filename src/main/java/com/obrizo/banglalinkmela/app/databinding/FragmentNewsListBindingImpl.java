@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Implementation of the news list binding. It has no variables, so the dirty flag only records
@@ -17,14 +18,14 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
         // Slot 0 is the coordinator root and slot 1 the inner ConstraintLayout. Mapped ids fill
         // slots 2 through 9.
         viewIdIndexMap = new android.util.SparseIntArray();
-        viewIdIndexMap.put(2131363446, 2);
-        viewIdIndexMap.put(2131362201, 3);
-        viewIdIndexMap.put(2131366721, 4);
-        viewIdIndexMap.put(2131365173, 5);
-        viewIdIndexMap.put(2131362107, 6);
-        viewIdIndexMap.put(2131365876, 7);
-        viewIdIndexMap.put(2131365875, 8);
-        viewIdIndexMap.put(2131362105, 9);
+        viewIdIndexMap.put(R.id.emptyView, 2);
+        viewIdIndexMap.put(R.id.coinBalanceAppBar, 3);
+        viewIdIndexMap.put(R.id.webToolbar, 4);
+        viewIdIndexMap.put(R.id.refreshLayout, 5);
+        viewIdIndexMap.put(R.id.bottomFrame, 6);
+        viewIdIndexMap.put(R.id.relatedList, 7);
+        viewIdIndexMap.put(R.id.newsList, 8);
+        viewIdIndexMap.put(R.id.topFrame, 9);
     }
 
     public FragmentNewsListBindingImpl(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {

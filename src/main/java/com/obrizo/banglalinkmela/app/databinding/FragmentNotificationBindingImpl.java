@@ -24,14 +24,14 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.toolbar, 1);
-        viewIdMap.put(2131369471, 2);
-        viewIdMap.put(2131369142, 3);
-        viewIdMap.put(2131362924, 4);
-        viewIdMap.put(2131367250, 5);
-        viewIdMap.put(2131366293, 6);
-        viewIdMap.put(2131364921, 7);
-        viewIdMap.put(2131367936, 8);
-        viewIdMap.put(2131367951, 9);
+        viewIdMap.put(R.id.view590, 2);
+        viewIdMap.put(R.id.view579, 3);
+        viewIdMap.put(R.id.view164, 4);
+        viewIdMap.put(R.id.view65, 5);
+        viewIdMap.put(R.id.view378, 6);
+        viewIdMap.put(R.id.view288, 7);
+        viewIdMap.put(R.id.view476, 8);
+        viewIdMap.put(R.id.view477, 9);
     }
 
     @Override

@@ -22,10 +22,10 @@ public class FragmentNotificationFilterBindingImpl extends FragmentNotificationF
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.toolbar, 1);
-        viewIdMap.put(2131363363, 2);
-        viewIdMap.put(2131367958, 3);
-        viewIdMap.put(2131367102, 4);
-        viewIdMap.put(2131362686, 5);
+        viewIdMap.put(R.id.view191, 2);
+        viewIdMap.put(R.id.view478, 3);
+        viewIdMap.put(R.id.view432, 4);
+        viewIdMap.put(R.id.cardView12, 5);
     }
 
     @Override

@@ -32,10 +32,10 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
 
     static {
         // Mapped slots start at 2 here. Slot 3 is keyed by the toolbar id.
-        viewIds.put(2131365478, 2);
+        viewIds.put(R.id.view338, 2);
         viewIds.put(R.id.toolbar, 3);
-        viewIds.put(2131367777, 4);
-        viewIds.put(2131367154, 5);
+        viewIds.put(R.id.view474, 4);
+        viewIds.put(R.id.textView57, 5);
     }
 
     @SuppressWarnings("unused")

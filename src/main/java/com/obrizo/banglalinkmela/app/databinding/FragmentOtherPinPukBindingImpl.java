@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Implementation with no variables. Binding passes only reset the dirty flag.
@@ -16,18 +17,18 @@ public class FragmentOtherPinPukBindingImpl extends FragmentOtherPinPukBinding {
         // Twelve ids map to slots 1 through 12. Slot 0 is the root ConstraintLayout, which has no
         // entry here.
         viewIdIndexMap = new android.util.SparseIntArray();
-        viewIdIndexMap.put(2131364534, 1);
-        viewIdIndexMap.put(2131365286, 2);
-        viewIdIndexMap.put(2131367134, 3);
-        viewIdIndexMap.put(2131366583, 4);
-        viewIdIndexMap.put(2131363500, 5);
-        viewIdIndexMap.put(2131367151, 6);
-        viewIdIndexMap.put(2131366584, 7);
-        viewIdIndexMap.put(2131363504, 8);
-        viewIdIndexMap.put(2131366982, 9);
-        viewIdIndexMap.put(2131366582, 10);
-        viewIdIndexMap.put(2131363494, 11);
-        viewIdIndexMap.put(2131362590, 12);
+        viewIdIndexMap.put(R.id.statusView, 1);
+        viewIdIndexMap.put(R.id.view320, 2);
+        viewIdIndexMap.put(R.id.pukLabel, 3);
+        viewIdIndexMap.put(R.id.pukLayout, 4);
+        viewIdIndexMap.put(R.id.pukInput, 5);
+        viewIdIndexMap.put(R.id.confirmLabel, 6);
+        viewIdIndexMap.put(R.id.confirmLayout, 7);
+        viewIdIndexMap.put(R.id.confirmInput, 8);
+        viewIdIndexMap.put(R.id.pinLabel, 9);
+        viewIdIndexMap.put(R.id.pinLayout, 10);
+        viewIdIndexMap.put(R.id.pinInput, 11);
+        viewIdIndexMap.put(R.id.submitButton3, 12);
     }
 
     public FragmentOtherPinPukBindingImpl(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {

@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferVi
 import com.obrizo.banglalinkmela.app.widget.OtpTextView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Pushes the view model's resend-OTP remaining time into remainingTimeView through
@@ -27,24 +28,24 @@ public class FragmentOtpVerifyAndPinSetupBindingImpl extends FragmentOtpVerifyAn
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365289, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131364322, 5);
-        sViewsWithIds.put(2131365292, 6);
-        sViewsWithIds.put(2131365293, 7);
-        sViewsWithIds.put(2131367476, 8);
-        sViewsWithIds.put(2131367349, 9);
-        sViewsWithIds.put(2131367292, 10);
-        sViewsWithIds.put(2131362541, 11);
-        sViewsWithIds.put(2131365395, 12);
-        sViewsWithIds.put(2131367471, 13);
-        sViewsWithIds.put(2131367406, 14);
-        sViewsWithIds.put(2131367148, 15);
-        sViewsWithIds.put(2131365166, 16);
-        sViewsWithIds.put(2131366931, 17);
-        sViewsWithIds.put(2131362985, 18);
-        sViewsWithIds.put(2131362568, 19);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.otpContainer, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.iconImage3, 5);
+        sViewsWithIds.put(R.id.thirdOtpView, 6);
+        sViewsWithIds.put(R.id.fourthOtpView, 7);
+        sViewsWithIds.put(R.id.resendText, 8);
+        sViewsWithIds.put(R.id.helperText, 9);
+        sViewsWithIds.put(R.id.firstText4, 10);
+        sViewsWithIds.put(R.id.firstButton5, 11);
+        sViewsWithIds.put(R.id.secondRow, 12);
+        sViewsWithIds.put(R.id.textView136, 13);
+        sViewsWithIds.put(R.id.textView135, 14);
+        sViewsWithIds.put(R.id.textView145, 15);
+        sViewsWithIds.put(R.id.secondOtpView, 16);
+        sViewsWithIds.put(R.id.textView162, 17);
+        sViewsWithIds.put(R.id.firstOtpView, 18);
+        sViewsWithIds.put(R.id.text4, 19);
     }
 
     public FragmentOtpVerifyAndPinSetupBindingImpl(DataBindingComponent bindingComponent, View root) {

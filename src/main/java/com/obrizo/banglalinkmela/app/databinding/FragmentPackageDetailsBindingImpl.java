@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout that declares no variables. It only holds id-mapped views, so binding has
@@ -26,18 +27,18 @@ public class FragmentPackageDetailsBindingImpl extends FragmentPackageDetailsBin
     static {
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so slots run from
         // 1 to 12 and must stay below the array size of 13.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131362201, 2);
-        sViewsWithIds.put(2131366721, 3);
-        sViewsWithIds.put(2131365300, 4);
-        sViewsWithIds.put(2131366110, 5);
-        sViewsWithIds.put(2131365306, 6);
-        sViewsWithIds.put(2131362293, 7);
-        sViewsWithIds.put(2131366114, 8);
-        sViewsWithIds.put(2131365307, 9);
-        sViewsWithIds.put(2131362706, 10);
-        sViewsWithIds.put(2131366106, 11);
-        sViewsWithIds.put(2131364977, 12);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 2);
+        sViewsWithIds.put(R.id.webToolbar, 3);
+        sViewsWithIds.put(R.id.rootLayout5, 4);
+        sViewsWithIds.put(R.id.view367, 5);
+        sViewsWithIds.put(R.id.view324, 6);
+        sViewsWithIds.put(R.id.view80, 7);
+        sViewsWithIds.put(R.id.simTypeTV, 8);
+        sViewsWithIds.put(R.id.nameText6, 9);
+        sViewsWithIds.put(R.id.priceText, 10);
+        sViewsWithIds.put(R.id.iconImage9, 11);
+        sViewsWithIds.put(R.id.amountSlider, 12);
     }
 
     /**

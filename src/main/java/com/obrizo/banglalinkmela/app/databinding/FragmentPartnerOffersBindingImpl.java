@@ -20,12 +20,12 @@ public class FragmentPartnerOffersBindingImpl extends FragmentPartnerOffersBindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only views with an id are listed. Slots 0 and 1 have no entry here.
-        sViewsWithIds.put(2131364742, 2);
-        sViewsWithIds.put(2131363446, 3);
-        sViewsWithIds.put(2131362201, 4);
-        sViewsWithIds.put(2131364977, 5);
-        sViewsWithIds.put(2131365884, 6);
-        sViewsWithIds.put(2131365883, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 4);
+        sViewsWithIds.put(R.id.amountSlider, 5);
+        sViewsWithIds.put(R.id.offersList, 6);
+        sViewsWithIds.put(R.id.featuredList, 7);
         sViewsWithIds.put(R.id.loaderView, 8);
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentPasswordSetupBindingImpl extends FragmentPasswordSetupBinding  {
 
@@ -35,22 +36,22 @@ public class FragmentPasswordSetupBindingImpl extends FragmentPasswordSetupBindi
         sIncludes.setIncludes(1, 
             new String[] {"layout_password_change_success"},
             new int[] {2},
-            new int[] {2131559486});
+            new int[] {R.layout.layout_password_change_success});
         sViewsWithIds = new SparseIntArray();
         // Id-mapped views fill slots 3 to 14, after the root, the include parent and the include
         // itself.
-        sViewsWithIds.put(2131364268, 3);
-        sViewsWithIds.put(2131364500, 4);
-        sViewsWithIds.put(2131364707, 5);
-        sViewsWithIds.put(2131367388, 6);
-        sViewsWithIds.put(2131367349, 7);
-        sViewsWithIds.put(2131366649, 8);
-        sViewsWithIds.put(2131363508, 9);
-        sViewsWithIds.put(2131366650, 10);
-        sViewsWithIds.put(2131363509, 11);
-        sViewsWithIds.put(2131367477, 12);
-        sViewsWithIds.put(2131362794, 13);
-        sViewsWithIds.put(2131362568, 14);
+        sViewsWithIds.put(R.id.imageView6, 3);
+        sViewsWithIds.put(R.id.switchView, 4);
+        sViewsWithIds.put(R.id.contentLayout4, 5);
+        sViewsWithIds.put(R.id.statusText, 6);
+        sViewsWithIds.put(R.id.helperText, 7);
+        sViewsWithIds.put(R.id.inputLayout5, 8);
+        sViewsWithIds.put(R.id.editText6, 9);
+        sViewsWithIds.put(R.id.passwordLayout2, 10);
+        sViewsWithIds.put(R.id.passwordInput, 11);
+        sViewsWithIds.put(R.id.textView125, 12);
+        sViewsWithIds.put(R.id.agreeCheckBox, 13);
+        sViewsWithIds.put(R.id.text4, 14);
     }
 
     // 0x1: view model, 0x2: included success layout, 0x4: full invalidation

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Layout with no variables or observers. The binding only tracks whether a pass is pending.
@@ -22,10 +23,10 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     static {
         // View id to slot in the bindings array. Slot 0 is the root, so the ids occupy slots 1 to
         // 4.
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131365364, 3);
-        sViewsWithIds.put(2131365520, 4);
+        sViewsWithIds.put(R.id.bindingAppbar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView3, 3);
+        sViewsWithIds.put(R.id.progressLeft, 4);
     }
 
     public long mDirtyFlags;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Layout with no variables. The binding only records whether a pass is pending.
@@ -21,11 +22,11 @@ public class FragmentPaywallBindingImpl extends FragmentPaywallBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // View id to bindings slot. Slot 0 is the root, so the entries run from 1 to 5.
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131366727, 2);
-        sViewsWithIds.put(2131365364, 3);
-        sViewsWithIds.put(2131366728, 4);
-        sViewsWithIds.put(2131365716, 5);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.topComposeView, 2);
+        sViewsWithIds.put(R.id.webView3, 3);
+        sViewsWithIds.put(R.id.bottomComposeView, 4);
+        sViewsWithIds.put(R.id.progressBar5, 5);
     }
 
     /**

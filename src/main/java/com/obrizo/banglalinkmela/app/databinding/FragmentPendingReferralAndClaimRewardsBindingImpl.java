@@ -14,6 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Layout with no variables or observers. The binding only tracks whether a pass is pending.
@@ -25,18 +26,18 @@ public class FragmentPendingReferralAndClaimRewardsBindingImpl extends FragmentP
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // View id to bindings slot. Slot 0 is the root, so the twelve entries use slots 1 to 12.
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131362908, 3);
-        sViewsWithIds.put(2131367298, 4);
-        sViewsWithIds.put(2131367735, 5);
-        sViewsWithIds.put(2131367248, 6);
-        sViewsWithIds.put(2131365732, 7);
-        sViewsWithIds.put(2131366990, 8);
-        sViewsWithIds.put(2131366989, 9);
-        sViewsWithIds.put(2131367060, 10);
-        sViewsWithIds.put(2131366416, 11);
-        sViewsWithIds.put(2131367787, 12);
+        sViewsWithIds.put(R.id.bindingAppbar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.bottomCard, 3);
+        sViewsWithIds.put(R.id.textView49, 4);
+        sViewsWithIds.put(R.id.progressBar8, 5);
+        sViewsWithIds.put(R.id.rewardsText, 6);
+        sViewsWithIds.put(R.id.headerLayout, 7);
+        sViewsWithIds.put(R.id.referralWarningText, 8);
+        sViewsWithIds.put(R.id.referralText, 9);
+        sViewsWithIds.put(R.id.claimButton, 10);
+        sViewsWithIds.put(R.id.tabLayout5, 11);
+        sViewsWithIds.put(R.id.rewardsPager, 12);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for this fragment layout. It keeps a view-model variable id and observed slot 0, but
@@ -24,10 +25,10 @@ public class FragmentPendingReferralBindingImpl extends FragmentPendingReferralB
         // Each entry pairs a layout view id with its index in the bindings array. Indices run from
         // 2 to 5 here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131365888, 5);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.referralList, 5);
     }
 
     public FragmentPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields, so a rebind only clears its flag.
@@ -21,10 +22,10 @@ public class FragmentPinPukBindingImpl extends FragmentPinPukBinding {
     static {
         // Maps view ids to bindings-array indices 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366413, 3);
-        sViewsWithIds.put(2131365393, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.tabLayout4, 3);
+        sViewsWithIds.put(R.id.frameLayout3, 4);
     }
 
     public FragmentPinPukBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obrizo.banglalinkmela.app.generated.callback.OnClickListener;
 import com.obrizo.banglalinkmela.app.ui.manage.balancetransfer.BalanceTransferViewModel;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Implements OnClickListener.Listener so that clicks on the card are routed through
@@ -26,9 +27,9 @@ public class FragmentPinSettingsBindingImpl extends FragmentPinSettingsBinding i
         // There is no entry for indices 0 and 1. The root and the card are found by their tags,
         // which the constructor then clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362725, 2);
-        sViewsWithIds.put(2131364276, 3);
-        sViewsWithIds.put(2131364386, 4);
+        sViewsWithIds.put(R.id.cardView14, 2);
+        sViewsWithIds.put(R.id.firstImageView2, 3);
+        sViewsWithIds.put(R.id.secondImageView5, 4);
     }
 
     public FragmentPinSettingsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentPointHistoryBindingImpl extends FragmentPointHistoryBinding {
 
@@ -17,21 +18,21 @@ public class FragmentPointHistoryBindingImpl extends FragmentPointHistoryBinding
         // Maps fifteen view ids to indices 1 to 15. No entry uses index 0. A new view needs the
         // next free index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367400, 1);
-        sViewsWithIds.put(2131363201, 2);
-        sViewsWithIds.put(2131367424, 3);
-        sViewsWithIds.put(2131367409, 4);
-        sViewsWithIds.put(2131363181, 5);
-        sViewsWithIds.put(2131367228, 6);
-        sViewsWithIds.put(2131367398, 7);
-        sViewsWithIds.put(2131363183, 8);
-        sViewsWithIds.put(2131367230, 9);
-        sViewsWithIds.put(2131367399, 10);
-        sViewsWithIds.put(2131363794, 11);
-        sViewsWithIds.put(2131363795, 12);
-        sViewsWithIds.put(2131367405, 13);
-        sViewsWithIds.put(2131367721, 14);
-        sViewsWithIds.put(2131365891, 15);
+        sViewsWithIds.put(R.id.textView120, 1);
+        sViewsWithIds.put(R.id.constraintLayout4, 2);
+        sViewsWithIds.put(R.id.tertiaryText, 3);
+        sViewsWithIds.put(R.id.textView68, 4);
+        sViewsWithIds.put(R.id.constraintLayout9, 5);
+        sViewsWithIds.put(R.id.titleText32, 6);
+        sViewsWithIds.put(R.id.textView119, 7);
+        sViewsWithIds.put(R.id.constraintLayout14, 8);
+        sViewsWithIds.put(R.id.balanceText3, 9);
+        sViewsWithIds.put(R.id.textView166, 10);
+        sViewsWithIds.put(R.id.guideline11, 11);
+        sViewsWithIds.put(R.id.guideline12, 12);
+        sViewsWithIds.put(R.id.textView134, 13);
+        sViewsWithIds.put(R.id.divider9, 14);
+        sViewsWithIds.put(R.id.historyList, 15);
     }
 
     public FragmentPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import androidx.core.widget.NestedScrollView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentPostpaidDaBindingImpl extends FragmentPostpaidDaBinding {
 
@@ -18,8 +19,8 @@ public class FragmentPostpaidDaBindingImpl extends FragmentPostpaidDaBinding {
     static {
         // Maps the two view ids to indices 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362974, 1);
-        sViewsWithIds.put(2131362104, 2);
+        sViewsWithIds.put(R.id.composeView2, 1);
+        sViewsWithIds.put(R.id.frameLayout, 2);
     }
 
     public FragmentPostpaidDaBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -29,9 +29,9 @@ public class FragmentPraavaWebviewBindingImpl extends FragmentPraavaWebviewBindi
     static {
         // Mapped ids fill slots 1 to 3, and slot 0 is the root CoordinatorLayout. Slot 1 is found
         // but is never handed to a field.
-        viewIds.put(2131362365, 1);
+        viewIds.put(R.id.appBarLayout2, 1);
         viewIds.put(R.id.toolbar, 2);
-        viewIds.put(2131369584, 3);
+        viewIds.put(R.id.webView9, 3);
     }
 
     @SuppressWarnings("unused")

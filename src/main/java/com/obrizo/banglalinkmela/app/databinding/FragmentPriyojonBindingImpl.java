@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentPriyojonBindingImpl extends FragmentPriyojonBinding {
 
@@ -17,23 +18,23 @@ public class FragmentPriyojonBindingImpl extends FragmentPriyojonBinding {
         // Maps seventeen ids to indices 1 to 17. The first two ids appear as the first two entries
         // in the PinPuk and learn-more maps too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367731, 3);
-        sViewsWithIds.put(2131364409, 4);
-        sViewsWithIds.put(2131367375, 5);
-        sViewsWithIds.put(2131367094, 6);
-        sViewsWithIds.put(2131367240, 7);
-        sViewsWithIds.put(2131367732, 8);
-        sViewsWithIds.put(2131363190, 9);
-        sViewsWithIds.put(2131364382, 10);
-        sViewsWithIds.put(2131363182, 11);
-        sViewsWithIds.put(2131364363, 12);
-        sViewsWithIds.put(2131363156, 13);
-        sViewsWithIds.put(2131366837, 14);
-        sViewsWithIds.put(2131366909, 15);
-        sViewsWithIds.put(2131365882, 16);
-        sViewsWithIds.put(2131364534, 17);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.secondView6, 3);
+        sViewsWithIds.put(R.id.imageView42, 4);
+        sViewsWithIds.put(R.id.textView58, 5);
+        sViewsWithIds.put(R.id.textView65, 6);
+        sViewsWithIds.put(R.id.textView76, 7);
+        sViewsWithIds.put(R.id.firstView6, 8);
+        sViewsWithIds.put(R.id.cardView92, 9);
+        sViewsWithIds.put(R.id.imageView103, 10);
+        sViewsWithIds.put(R.id.cardView112, 11);
+        sViewsWithIds.put(R.id.imageView122, 12);
+        sViewsWithIds.put(R.id.cardView132, 13);
+        sViewsWithIds.put(R.id.textView143, 14);
+        sViewsWithIds.put(R.id.textView153, 15);
+        sViewsWithIds.put(R.id.recyclerView38, 16);
+        sViewsWithIds.put(R.id.statusView, 17);
     }
 
     public FragmentPriyojonBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentPriyojonLearnMoreBindingImpl extends FragmentPriyojonLearnMoreBinding {
 
@@ -17,32 +18,32 @@ public class FragmentPriyojonLearnMoreBindingImpl extends FragmentPriyojonLearnM
         // Maps twenty-six ids to consecutive indices 1 to 26. Adding a view means the next free
         // index and a matching bindings-array size.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131364369, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366891, 5);
-        sViewsWithIds.put(2131367060, 6);
-        sViewsWithIds.put(2131364358, 7);
-        sViewsWithIds.put(2131367222, 8);
-        sViewsWithIds.put(2131364359, 9);
-        sViewsWithIds.put(2131367223, 10);
-        sViewsWithIds.put(2131364360, 11);
-        sViewsWithIds.put(2131367224, 12);
-        sViewsWithIds.put(2131364361, 13);
-        sViewsWithIds.put(2131367225, 14);
-        sViewsWithIds.put(2131364362, 15);
-        sViewsWithIds.put(2131367226, 16);
-        sViewsWithIds.put(2131367376, 17);
-        sViewsWithIds.put(2131366883, 18);
-        sViewsWithIds.put(2131367717, 19);
-        sViewsWithIds.put(2131367327, 20);
-        sViewsWithIds.put(2131367718, 21);
-        sViewsWithIds.put(2131367050, 22);
-        sViewsWithIds.put(2131367719, 23);
-        sViewsWithIds.put(2131367216, 24);
-        sViewsWithIds.put(2131367720, 25);
-        sViewsWithIds.put(2131367326, 26);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.imageView32, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.view3, 5);
+        sViewsWithIds.put(R.id.claimButton, 6);
+        sViewsWithIds.put(R.id.imageView72, 7);
+        sViewsWithIds.put(R.id.textView83, 8);
+        sViewsWithIds.put(R.id.imageView92, 9);
+        sViewsWithIds.put(R.id.textView105, 10);
+        sViewsWithIds.put(R.id.imageView112, 11);
+        sViewsWithIds.put(R.id.textView124, 12);
+        sViewsWithIds.put(R.id.imageView132, 13);
+        sViewsWithIds.put(R.id.textView146, 14);
+        sViewsWithIds.put(R.id.imageView152, 15);
+        sViewsWithIds.put(R.id.textView165, 16);
+        sViewsWithIds.put(R.id.textView172, 17);
+        sViewsWithIds.put(R.id.textView182, 18);
+        sViewsWithIds.put(R.id.firstView5, 19);
+        sViewsWithIds.put(R.id.textView202, 20);
+        sViewsWithIds.put(R.id.secondView5, 21);
+        sViewsWithIds.put(R.id.textView222, 22);
+        sViewsWithIds.put(R.id.thirdView3, 23);
+        sViewsWithIds.put(R.id.textView242, 24);
+        sViewsWithIds.put(R.id.fourthView2, 25);
+        sViewsWithIds.put(R.id.textView262, 26);
     }
 
     public FragmentPriyojonLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds the layout's views as fields only. No view is ever written from the view model.
@@ -23,19 +24,19 @@ public class FragmentPriyojonPartnerDetailsBindingImpl extends FragmentPriyojonP
     static {
         // Each key is a view id and its value is that view's slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366375, 3);
-        sViewsWithIds.put(2131366735, 4);
-        sViewsWithIds.put(2131364543, 5);
-        sViewsWithIds.put(2131364349, 6);
-        sViewsWithIds.put(2131367172, 7);
-        sViewsWithIds.put(2131367171, 8);
-        sViewsWithIds.put(2131364404, 9);
-        sViewsWithIds.put(2131367196, 10);
-        sViewsWithIds.put(2131367195, 11);
-        sViewsWithIds.put(2131365343, 12);
-        sViewsWithIds.put(2131362461, 13);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.scrollView7, 3);
+        sViewsWithIds.put(R.id.secondImageView3, 4);
+        sViewsWithIds.put(R.id.cardView21, 5);
+        sViewsWithIds.put(R.id.closeIcon2, 6);
+        sViewsWithIds.put(R.id.text1, 7);
+        sViewsWithIds.put(R.id.textView13, 8);
+        sViewsWithIds.put(R.id.divider7, 9);
+        sViewsWithIds.put(R.id.textView104, 10);
+        sViewsWithIds.put(R.id.thirdText4, 11);
+        sViewsWithIds.put(R.id.linearLayoutCompat, 12);
+        sViewsWithIds.put(R.id.claimRewardButton, 13);
     }
 
     public FragmentPriyojonPartnerDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.priyojon.PriyojonViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no values. The view model is type-checked in setVariable and then dropped.
@@ -20,12 +21,12 @@ public class FragmentPriyojonPartnerSearchBindingImpl extends FragmentPriyojonPa
     static {
         // Keys are view ids and values are binding slots. No value here is below 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 2);
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131363514, 5);
-        sViewsWithIds.put(2131362491, 6);
-        sViewsWithIds.put(2131365885, 7);
+        sViewsWithIds.put(R.id.statusView, 2);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.editText2, 5);
+        sViewsWithIds.put(R.id.button35, 6);
+        sViewsWithIds.put(R.id.recyclerView39, 7);
     }
 
     public FragmentPriyojonPartnerSearchBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -37,21 +37,21 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         // from those two slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 2);
-        sViewsWithIds.put(2131365779, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131363171, 5);
-        sViewsWithIds.put(2131364372, 6);
-        sViewsWithIds.put(2131362428, 7);
-        sViewsWithIds.put(2131362427, 8);
-        sViewsWithIds.put(2131367090, 9);
-        sViewsWithIds.put(2131363502, 10);
-        sViewsWithIds.put(2131367089, 11);
-        sViewsWithIds.put(2131363495, 12);
-        sViewsWithIds.put(2131366888, 13);
-        sViewsWithIds.put(2131366964, 14);
-        sViewsWithIds.put(2131366963, 15);
-        sViewsWithIds.put(2131364977, 16);
-        sViewsWithIds.put(2131362581, 17);
+        sViewsWithIds.put(R.id.coordinatorLayout, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.cardView18, 5);
+        sViewsWithIds.put(R.id.profileImage, 6);
+        sViewsWithIds.put(R.id.secondaryButton, 7);
+        sViewsWithIds.put(R.id.button1, 8);
+        sViewsWithIds.put(R.id.fourthLabel2, 9);
+        sViewsWithIds.put(R.id.locationInput, 10);
+        sViewsWithIds.put(R.id.thirdLabel2, 11);
+        sViewsWithIds.put(R.id.genderInput, 12);
+        sViewsWithIds.put(R.id.firstLabel, 13);
+        sViewsWithIds.put(R.id.secondLabel2, 14);
+        sViewsWithIds.put(R.id.textView8, 15);
+        sViewsWithIds.put(R.id.amountSlider, 16);
+        sViewsWithIds.put(R.id.tertiaryButton, 17);
     }
     /**
      * Copies the input's text into birthDate after each edit. If the view model or its LiveData is

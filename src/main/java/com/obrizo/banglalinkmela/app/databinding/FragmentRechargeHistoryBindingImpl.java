@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds nothing. Its views are only exposed through the base class fields.
@@ -21,13 +22,13 @@ public class FragmentRechargeHistoryBindingImpl extends FragmentRechargeHistoryB
     static {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are binding slots.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131362800, 2);
-        sViewsWithIds.put(2131364617, 3);
-        sViewsWithIds.put(2131364616, 4);
-        sViewsWithIds.put(2131365901, 5);
-        sViewsWithIds.put(2131362520, 6);
-        sViewsWithIds.put(2131364656, 7);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.textView35, 3);
+        sViewsWithIds.put(R.id.textView43, 4);
+        sViewsWithIds.put(R.id.historyList2, 5);
+        sViewsWithIds.put(R.id.historyButton, 6);
+        sViewsWithIds.put(R.id.historyGroup, 7);
     }
 
     public FragmentRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

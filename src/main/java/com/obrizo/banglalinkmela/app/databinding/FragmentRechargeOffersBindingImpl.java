@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds nothing. The view is only exposed through the base class field.
@@ -16,11 +17,11 @@ public class FragmentRechargeOffersBindingImpl extends FragmentRechargeOffersBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131367078, 2);
-        sViewsWithIds.put(2131362604, 3);
-        sViewsWithIds.put(2131362491, 4);
-        sViewsWithIds.put(2131365877, 5);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.textView31, 2);
+        sViewsWithIds.put(R.id.button310, 3);
+        sViewsWithIds.put(R.id.button35, 4);
+        sViewsWithIds.put(R.id.recyclerView37, 5);
     }
 
     public FragmentRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root) {

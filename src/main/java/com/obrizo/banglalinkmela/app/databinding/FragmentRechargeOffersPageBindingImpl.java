@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding that holds one included layout, sliderLayout. Invalidation, pending checks and the
@@ -28,12 +29,12 @@ public class FragmentRechargeOffersPageBindingImpl extends FragmentRechargeOffer
         sIncludes.setIncludes(1, 
             new String[] {"layout_slider2"},
             new int[] {2},
-            new int[] {2131559524});
+            new int[] {R.layout.layout_slider2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131366415, 5);
-        sViewsWithIds.put(2131367785, 6);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.tabLayout9, 5);
+        sViewsWithIds.put(R.id.viewPager5, 6);
     }
 
     public FragmentRechargeOffersPageBindingImpl(DataBindingComponent bindingComponent, View root) {

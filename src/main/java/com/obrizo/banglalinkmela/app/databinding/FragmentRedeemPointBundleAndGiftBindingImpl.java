@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. Its single dirty bit, 0x1L, only records that
@@ -18,8 +19,8 @@ public class FragmentRedeemPointBundleAndGiftBindingImpl extends FragmentRedeemP
     static {
         // Maps two keys to indices 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364585, 1);
-        sViewsWithIds.put(2131365902, 2);
+        sViewsWithIds.put(R.id.contentView2, 1);
+        sViewsWithIds.put(R.id.recyclerView41, 2);
     }
 
     public FragmentRedeemPointBundleAndGiftBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentRedeemPointsBindingImpl extends FragmentRedeemPointsBinding  {
 
@@ -14,10 +15,10 @@ public class FragmentRedeemPointsBindingImpl extends FragmentRedeemPointsBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps four keys to indices 1 to 4.
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366652, 3);
-        sViewsWithIds.put(2131367786, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.tabLayout10, 3);
+        sViewsWithIds.put(R.id.viewPager6, 4);
     }
 
     public FragmentRedeemPointsBindingImpl(DataBindingComponent bindingComponent, View root) {

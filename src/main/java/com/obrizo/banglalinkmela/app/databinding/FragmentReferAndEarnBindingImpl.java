@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Accepts a view model under variable id 8 and watches it in slot 0. No expressions are bound, so
@@ -25,13 +26,13 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
     static {
         // Seven keys map to indices 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366381, 3);
-        sViewsWithIds.put(2131365153, 4);
-        sViewsWithIds.put(2131365927, 5);
-        sViewsWithIds.put(2131362107, 6);
-        sViewsWithIds.put(2131365520, 7);
+        sViewsWithIds.put(R.id.bindingAppbar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 3);
+        sViewsWithIds.put(R.id.nestedScrollView, 4);
+        sViewsWithIds.put(R.id.referralList2, 5);
+        sViewsWithIds.put(R.id.bottomFrame, 6);
+        sViewsWithIds.put(R.id.progressLeft, 7);
     }
 
     public FragmentReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root) {

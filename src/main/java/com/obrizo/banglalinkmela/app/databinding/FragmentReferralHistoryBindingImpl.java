@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnViewModel;
 import com.google.android.material.appbar.MaterialToolbar;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes the same view model type and variable id as the refer-and-earn binding. No expressions are
@@ -23,10 +24,10 @@ public class FragmentReferralHistoryBindingImpl extends FragmentReferralHistoryB
     static {
         // Keys map to indices 2 to 5; index 1 is not filled here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131365903, 5);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.historyList3, 5);
     }
 
     public FragmentReferralHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -20,6 +20,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.core.widget.NestedScrollView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds one value, the view model's resend OTP remaining time, into timerText. It reacts to a new
@@ -31,22 +32,22 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364268, 2);
-        sViewsWithIds.put(2131364500, 3);
-        sViewsWithIds.put(2131362727, 4);
-        sViewsWithIds.put(2131365775, 5);
-        sViewsWithIds.put(2131367283, 6);
-        sViewsWithIds.put(2131367126, 7);
-        sViewsWithIds.put(2131366647, 8);
-        sViewsWithIds.put(2131363505, 9);
-        sViewsWithIds.put(2131365758, 10);
-        sViewsWithIds.put(2131365399, 11);
-        sViewsWithIds.put(2131365397, 12);
-        sViewsWithIds.put(2131365398, 13);
-        sViewsWithIds.put(2131367476, 14);
-        sViewsWithIds.put(2131362794, 15);
-        sViewsWithIds.put(2131362540, 16);
-        sViewsWithIds.put(2131362434, 17);
+        sViewsWithIds.put(R.id.imageView6, 2);
+        sViewsWithIds.put(R.id.switchView, 3);
+        sViewsWithIds.put(R.id.cardView15, 4);
+        sViewsWithIds.put(R.id.contentLayout10, 5);
+        sViewsWithIds.put(R.id.textView67, 6);
+        sViewsWithIds.put(R.id.secondText5, 7);
+        sViewsWithIds.put(R.id.passwordLayout, 8);
+        sViewsWithIds.put(R.id.inputLayout, 9);
+        sViewsWithIds.put(R.id.formLayout, 10);
+        sViewsWithIds.put(R.id.otpView3, 11);
+        sViewsWithIds.put(R.id.otpView1, 12);
+        sViewsWithIds.put(R.id.confirmOtpView, 13);
+        sViewsWithIds.put(R.id.resendText, 14);
+        sViewsWithIds.put(R.id.agreeCheckBox, 15);
+        sViewsWithIds.put(R.id.verifyButton, 16);
+        sViewsWithIds.put(R.id.sendButton, 17);
     }
 
     public FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {

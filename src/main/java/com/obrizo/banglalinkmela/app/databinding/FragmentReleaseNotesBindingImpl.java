@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. Its single dirty bit, 0x1L, records only that
@@ -24,14 +25,14 @@ public class FragmentReleaseNotesBindingImpl extends FragmentReleaseNotesBinding
     static {
         // Eight keys map to indices 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131362201, 2);
-        sViewsWithIds.put(2131366721, 3);
-        sViewsWithIds.put(2131362902, 4);
-        sViewsWithIds.put(2131367394, 5);
-        sViewsWithIds.put(2131364265, 6);
-        sViewsWithIds.put(2131366381, 7);
-        sViewsWithIds.put(2131365904, 8);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 2);
+        sViewsWithIds.put(R.id.webToolbar, 3);
+        sViewsWithIds.put(R.id.rootLayout, 4);
+        sViewsWithIds.put(R.id.emptyText2, 5);
+        sViewsWithIds.put(R.id.imageView20, 6);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 7);
+        sViewsWithIds.put(R.id.notesList, 8);
     }
 
     public FragmentReleaseNotesBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables. The flags only record that a rebind was asked for, and
@@ -28,24 +29,24 @@ public class FragmentReportProblemBindingImpl extends FragmentReportProblemBindi
         // Maps a view id to its slot in the bindings array. Slots run 1 to 18, so a bindings array
         // built from this map needs at least 19 entries. A repeated id would overwrite its earlier
         // slot.
-        sViewsWithIds.put(2131362180, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367481, 3);
-        sViewsWithIds.put(2131366952, 4);
-        sViewsWithIds.put(2131362492, 5);
-        sViewsWithIds.put(2131367136, 6);
-        sViewsWithIds.put(2131367135, 7);
-        sViewsWithIds.put(2131363429, 8);
-        sViewsWithIds.put(2131366944, 9);
-        sViewsWithIds.put(2131363511, 10);
-        sViewsWithIds.put(2131366829, 11);
-        sViewsWithIds.put(2131367617, 12);
-        sViewsWithIds.put(2131367442, 13);
-        sViewsWithIds.put(2131367028, 14);
-        sViewsWithIds.put(2131364416, 15);
-        sViewsWithIds.put(2131365837, 16);
-        sViewsWithIds.put(2131362686, 17);
-        sViewsWithIds.put(2131362611, 18);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.textView312, 3);
+        sViewsWithIds.put(R.id.innerLayout, 4);
+        sViewsWithIds.put(R.id.buttonCancel, 5);
+        sViewsWithIds.put(R.id.textView66, 6);
+        sViewsWithIds.put(R.id.preview, 7);
+        sViewsWithIds.put(R.id.constraintLayout8, 8);
+        sViewsWithIds.put(R.id.fileName, 9);
+        sViewsWithIds.put(R.id.phoneNumber, 10);
+        sViewsWithIds.put(R.id.textView113, 11);
+        sViewsWithIds.put(R.id.contentLayout8, 12);
+        sViewsWithIds.put(R.id.preview2, 13);
+        sViewsWithIds.put(R.id.labelImageView, 14);
+        sViewsWithIds.put(R.id.clickImage, 15);
+        sViewsWithIds.put(R.id.imagePreviews, 16);
+        sViewsWithIds.put(R.id.cardView12, 17);
+        sViewsWithIds.put(R.id.okButton, 18);
     }
 
     public FragmentReportProblemBindingImpl(DataBindingComponent bindingComponent, View root) {

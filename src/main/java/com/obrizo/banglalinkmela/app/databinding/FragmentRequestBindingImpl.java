@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. A rebind only resets the pending flag.
@@ -20,8 +21,8 @@ public class FragmentRequestBindingImpl extends FragmentRequestBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its bindings slot. Slots 1 and 2 are taken, so a bindings array for
         // this map needs at least three entries.
-        sViewsWithIds.put(2131363444, 1);
-        sViewsWithIds.put(2131365905, 2);
+        sViewsWithIds.put(R.id.container3, 1);
+        sViewsWithIds.put(R.id.recyclerView18, 2);
     }
 
     public FragmentRequestBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,12 +16,12 @@ public class FragmentRoamingActivePlanBindingImpl extends FragmentRoamingActiveP
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362289, 1);
+        sViewsWithIds.put(R.id.backButton, 1);
         // This key comes from androidx.media.R, not the app's R class, so the slot follows
         // whatever value that class gives to id title.
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(2131363658, 3);
-        sViewsWithIds.put(2131365763, 4);
+        sViewsWithIds.put(R.id.primaryView, 3);
+        sViewsWithIds.put(R.id.planList, 4);
     }
 
     public FragmentRoamingActivePlanBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentRoamingBindingImpl extends FragmentRoamingBinding  {
 
@@ -26,14 +27,14 @@ public class FragmentRoamingBindingImpl extends FragmentRoamingBinding  {
             new int[] {2},
             new int[] {com.obrizo.banglalinkmela.app.R.layout.layout_roaming_balance_card});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131366381, 5);
-        sViewsWithIds.put(2131363838, 6);
-        sViewsWithIds.put(2131367388, 7);
-        sViewsWithIds.put(2131362595, 8);
-        sViewsWithIds.put(2131365892, 9);
-        sViewsWithIds.put(2131362106, 10);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 5);
+        sViewsWithIds.put(R.id.linearLayout, 6);
+        sViewsWithIds.put(R.id.statusText, 7);
+        sViewsWithIds.put(R.id.button44, 8);
+        sViewsWithIds.put(R.id.recyclerView40, 9);
+        sViewsWithIds.put(R.id.container2, 10);
     }
 
     public FragmentRoamingBindingImpl(DataBindingComponent bindingComponent, View root) {

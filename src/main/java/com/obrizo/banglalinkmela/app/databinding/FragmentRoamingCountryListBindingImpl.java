@@ -26,24 +26,24 @@ public class FragmentRoamingCountryListBindingImpl extends FragmentRoamingCountr
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its bindings slot. Slots run 1 to 16, so a bindings array built from
         // this map needs at least 17 entries. A repeated id would overwrite its earlier slot.
-        sViewsWithIds.put(2131366266, 1);
-        sViewsWithIds.put(2131363455, 2);
-        sViewsWithIds.put(2131362289, 3);
+        sViewsWithIds.put(R.id.guideline19, 1);
+        sViewsWithIds.put(R.id.guideAt2, 2);
+        sViewsWithIds.put(R.id.backButton, 3);
         // This key is read from androidx.media.R rather than the app's R, so its slot follows that
         // class's value for title.
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(2131363658, 5);
-        sViewsWithIds.put(2131362860, 6);
-        sViewsWithIds.put(2131365993, 7);
-        sViewsWithIds.put(2131365992, 8);
-        sViewsWithIds.put(2131365458, 9);
-        sViewsWithIds.put(2131366050, 10);
-        sViewsWithIds.put(2131366049, 11);
-        sViewsWithIds.put(2131366043, 12);
-        sViewsWithIds.put(2131366019, 13);
-        sViewsWithIds.put(2131365765, 14);
-        sViewsWithIds.put(2131362372, 15);
-        sViewsWithIds.put(2131365511, 16);
+        sViewsWithIds.put(R.id.primaryView, 5);
+        sViewsWithIds.put(R.id.view34, 6);
+        sViewsWithIds.put(R.id.layout1, 7);
+        sViewsWithIds.put(R.id.nameInput, 8);
+        sViewsWithIds.put(R.id.countryList2, 9);
+        sViewsWithIds.put(R.id.titleText12, 10);
+        sViewsWithIds.put(R.id.suggestionList2, 11);
+        sViewsWithIds.put(R.id.countryGroup, 12);
+        sViewsWithIds.put(R.id.secondaryView, 13);
+        sViewsWithIds.put(R.id.resultList, 14);
+        sViewsWithIds.put(R.id.limitCard, 15);
+        sViewsWithIds.put(R.id.wifiButton, 16);
     }
 
     public FragmentRoamingCountryListBindingImpl(DataBindingComponent bindingComponent, View root) {

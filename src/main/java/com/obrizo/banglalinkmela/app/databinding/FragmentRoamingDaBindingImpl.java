@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentRoamingDaBindingImpl extends FragmentRoamingDaBinding  {
 
@@ -20,11 +21,11 @@ public class FragmentRoamingDaBindingImpl extends FragmentRoamingDaBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131364549, 2);
-        sViewsWithIds.put(2131366818, 3);
-        sViewsWithIds.put(2131365799, 4);
-        sViewsWithIds.put(2131362445, 5);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.secondDivider, 2);
+        sViewsWithIds.put(R.id.textView21, 3);
+        sViewsWithIds.put(R.id.recyclerView3, 4);
+        sViewsWithIds.put(R.id.button5, 5);
     }
 
     public FragmentRoamingDaBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout that includes two child layouts, inactivePending and balanceCard. The dirty bits
@@ -48,55 +49,55 @@ public class FragmentRoamingLandingBindingImpl extends FragmentRoamingLandingBin
         sIncludes.setIncludes(1,
             new String[] {"layout_roaming_inactive_pending", "layout_roaming_balance_card"},
             new int[] {2, 3},
-            new int[] {2131559511, 2131559508});
+            new int[] {R.layout.layout_roaming_inactive_pending, R.layout.layout_roaming_balance_card});
         // Maps each view id to its slot in the bindings array. Indices 4 to 48 follow the two
         // included layouts, so no id shares a slot with 0 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366381, 4);
-        sViewsWithIds.put(2131364792, 5);
-        sViewsWithIds.put(2131366266, 6);
-        sViewsWithIds.put(2131363455, 7);
-        sViewsWithIds.put(2131364029, 8);
-        sViewsWithIds.put(2131365378, 9);
-        sViewsWithIds.put(2131365376, 10);
-        sViewsWithIds.put(2131365375, 11);
-        sViewsWithIds.put(2131362093, 12);
-        sViewsWithIds.put(2131363153, 13);
-        sViewsWithIds.put(2131366051, 14);
-        sViewsWithIds.put(2131367123, 15);
-        sViewsWithIds.put(2131366048, 16);
-        sViewsWithIds.put(2131365159, 17);
-        sViewsWithIds.put(2131365157, 18);
-        sViewsWithIds.put(2131363899, 19);
-        sViewsWithIds.put(2131367681, 20);
-        sViewsWithIds.put(2131367682, 21);
-        sViewsWithIds.put(2131366063, 22);
-        sViewsWithIds.put(2131363662, 23);
-        sViewsWithIds.put(2131363661, 24);
-        sViewsWithIds.put(2131366024, 25);
-        sViewsWithIds.put(2131366023, 26);
-        sViewsWithIds.put(2131366557, 27);
-        sViewsWithIds.put(2131366556, 28);
-        sViewsWithIds.put(2131363714, 29);
-        sViewsWithIds.put(2131363713, 30);
-        sViewsWithIds.put(2131362325, 31);
-        sViewsWithIds.put(2131365211, 32);
-        sViewsWithIds.put(2131362324, 33);
-        sViewsWithIds.put(2131367627, 34);
-        sViewsWithIds.put(2131367626, 35);
-        sViewsWithIds.put(2131367629, 36);
-        sViewsWithIds.put(2131367628, 37);
-        sViewsWithIds.put(2131367631, 38);
-        sViewsWithIds.put(2131367630, 39);
-        sViewsWithIds.put(2131362328, 40);
-        sViewsWithIds.put(2131367632, 41);
-        sViewsWithIds.put(2131365768, 42);
-        sViewsWithIds.put(2131363120, 43);
-        sViewsWithIds.put(2131362729, 44);
-        sViewsWithIds.put(2131366410, 45);
-        sViewsWithIds.put(2131362329, 46);
-        sViewsWithIds.put(2131367633, 47);
-        sViewsWithIds.put(2131365767, 48);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 4);
+        sViewsWithIds.put(R.id.scrollView2, 5);
+        sViewsWithIds.put(R.id.guideline19, 6);
+        sViewsWithIds.put(R.id.guideAt2, 7);
+        sViewsWithIds.put(R.id.view102, 8);
+        sViewsWithIds.put(R.id.emptyGroup, 9);
+        sViewsWithIds.put(R.id.view162, 10);
+        sViewsWithIds.put(R.id.bottomDivider2, 11);
+        sViewsWithIds.put(R.id.barrier, 12);
+        sViewsWithIds.put(R.id.layout22, 13);
+        sViewsWithIds.put(R.id.view222, 14);
+        sViewsWithIds.put(R.id.view272, 15);
+        sViewsWithIds.put(R.id.historyList4, 16);
+        sViewsWithIds.put(R.id.summaryCard, 17);
+        sViewsWithIds.put(R.id.offerList, 18);
+        sViewsWithIds.put(R.id.topDivider2, 19);
+        sViewsWithIds.put(R.id.overlayView, 20);
+        sViewsWithIds.put(R.id.footerDivider, 21);
+        sViewsWithIds.put(R.id.view232, 22);
+        sViewsWithIds.put(R.id.balanceLabel, 23);
+        sViewsWithIds.put(R.id.headerIcon, 24);
+        sViewsWithIds.put(R.id.footerText2, 25);
+        sViewsWithIds.put(R.id.closeIcon3, 26);
+        sViewsWithIds.put(R.id.infoText2, 27);
+        sViewsWithIds.put(R.id.infoIcon, 28);
+        sViewsWithIds.put(R.id.expiryText, 29);
+        sViewsWithIds.put(R.id.refreshIcon, 30);
+        sViewsWithIds.put(R.id.view22, 31);
+        sViewsWithIds.put(R.id.view142, 32);
+        sViewsWithIds.put(R.id.view17, 33);
+        sViewsWithIds.put(R.id.view292, 34);
+        sViewsWithIds.put(R.id.priceText4, 35);
+        sViewsWithIds.put(R.id.view318, 36);
+        sViewsWithIds.put(R.id.validityText3, 37);
+        sViewsWithIds.put(R.id.view333, 38);
+        sViewsWithIds.put(R.id.usageText, 39);
+        sViewsWithIds.put(R.id.loadingGroup, 40);
+        sViewsWithIds.put(R.id.contentGroup, 41);
+        sViewsWithIds.put(R.id.errorText, 42);
+        sViewsWithIds.put(R.id.subtitleText2, 43);
+        sViewsWithIds.put(R.id.activeContainer, 44);
+        sViewsWithIds.put(R.id.headerDivider, 45);
+        sViewsWithIds.put(R.id.titleText3, 46);
+        sViewsWithIds.put(R.id.actionText3, 47);
+        sViewsWithIds.put(R.id.composeView5, 48);
     }
 
     public FragmentRoamingLandingBindingImpl(DataBindingComponent bindingComponent, View root) {

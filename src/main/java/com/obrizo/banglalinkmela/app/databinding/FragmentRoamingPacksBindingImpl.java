@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Observes one field, the view model, and has a separate invalidate-all bit. executeBindings only
@@ -25,13 +26,13 @@ public class FragmentRoamingPacksBindingImpl extends FragmentRoamingPacksBinding
 
     static {
         // Maps view ids to binding indices 1 to 7. Index 0 stays free for the root.
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365907, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365908, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.view45, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.view58, 7);
     }
 
     public FragmentRoamingPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentRoamingUsageBindingImpl extends FragmentRoamingUsageBinding  {
 
@@ -22,10 +23,10 @@ public class FragmentRoamingUsageBindingImpl extends FragmentRoamingUsageBinding
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131366542, 2);
-        sViewsWithIds.put(2131367444, 3);
-        sViewsWithIds.put(2131365955, 4);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.unboundText2, 2);
+        sViewsWithIds.put(R.id.usageTitle, 3);
+        sViewsWithIds.put(R.id.usageList4, 4);
     }
 
     public FragmentRoamingUsageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

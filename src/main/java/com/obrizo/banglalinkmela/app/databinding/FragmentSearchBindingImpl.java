@@ -21,6 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
@@ -31,25 +32,25 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     static {
         // Indices 0 and 1 are absent from this map. The constructor clears the tags on those two
         // views.
-        sViewsWithIds.put(2131363442, 2);
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131363513, 5);
-        sViewsWithIds.put(2131363512, 6);
-        sViewsWithIds.put(2131366009, 7);
-        sViewsWithIds.put(2131365639, 8);
-        sViewsWithIds.put(2131362910, 9);
-        sViewsWithIds.put(2131365638, 10);
-        sViewsWithIds.put(2131365637, 11);
-        sViewsWithIds.put(2131365463, 12);
-        sViewsWithIds.put(2131365893, 13);
-        sViewsWithIds.put(2131365461, 14);
-        sViewsWithIds.put(2131365460, 15);
-        sViewsWithIds.put(2131365811, 16);
-        sViewsWithIds.put(2131365783, 17);
-        sViewsWithIds.put(2131365462, 18);
-        sViewsWithIds.put(2131365459, 19);
-        sViewsWithIds.put(2131365913, 20);
+        sViewsWithIds.put(R.id.uiHelperBlOPackButton, 2);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.searchInputLayout, 5);
+        sViewsWithIds.put(R.id.searchInput, 6);
+        sViewsWithIds.put(R.id.scrollView3, 7);
+        sViewsWithIds.put(R.id.titleText11, 8);
+        sViewsWithIds.put(R.id.clearText, 9);
+        sViewsWithIds.put(R.id.recentList, 10);
+        sViewsWithIds.put(R.id.barrier4, 11);
+        sViewsWithIds.put(R.id.unboundText, 12);
+        sViewsWithIds.put(R.id.resultList2, 13);
+        sViewsWithIds.put(R.id.recentLabel, 14);
+        sViewsWithIds.put(R.id.bannerCompose, 15);
+        sViewsWithIds.put(R.id.slider3, 16);
+        sViewsWithIds.put(R.id.suggestionsCompose, 17);
+        sViewsWithIds.put(R.id.resultsGroup, 18);
+        sViewsWithIds.put(R.id.emptyGroup2, 19);
+        sViewsWithIds.put(R.id.suggestionList, 20);
     }
 
     public FragmentSearchBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSelfCareWebviewBindingImpl extends FragmentSelfCareWebviewBinding  {
 
@@ -18,7 +19,7 @@ public class FragmentSelfCareWebviewBindingImpl extends FragmentSelfCareWebviewB
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131367802, 1);
+        sViewsWithIds.put(R.id.webView6, 1);
     }
 
     public FragmentSelfCareWebviewBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

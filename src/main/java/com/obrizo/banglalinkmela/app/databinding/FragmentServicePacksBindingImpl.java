@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Views arrive already resolved, and no tag is cleared here. mDirtyFlags starts at 0, so
@@ -23,13 +24,13 @@ public class FragmentServicePacksBindingImpl extends FragmentServicePacksBinding
 
     static {
         // Maps view ids to binding indices 1 to 7, leaving index 0 free for the root.
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365880, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365879, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.relatedList2, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.featureList, 7);
     }
 
     public FragmentServicePacksBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no expressions: the dirty flag only tracks whether a rebind has been asked for, and
@@ -24,13 +25,13 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding  {
         // Keys are layout view ids and values are slot indexes in a bindings array. Slot 0 is left
         // for the root view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131362201, 2);
-        sViewsWithIds.put(2131366721, 3);
-        sViewsWithIds.put(2131363513, 4);
-        sViewsWithIds.put(2131363512, 5);
-        sViewsWithIds.put(2131362417, 6);
-        sViewsWithIds.put(2131365914, 7);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 2);
+        sViewsWithIds.put(R.id.webToolbar, 3);
+        sViewsWithIds.put(R.id.searchInputLayout, 4);
+        sViewsWithIds.put(R.id.searchInput, 5);
+        sViewsWithIds.put(R.id.imageView2, 6);
+        sViewsWithIds.put(R.id.recycler2, 7);
     }
 
     public FragmentServicesBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
@@ -19,8 +20,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the casts in the constructor: slot 1 is read as the toolbar
         // and slot 2 as the switch.
-        sViewsWithIds.put(2131366721, 1);
-        sViewsWithIds.put(2131366242, 2);
+        sViewsWithIds.put(R.id.webToolbar, 1);
+        sViewsWithIds.put(R.id.floatingLayout, 2);
     }
 
     public FragmentSettingsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

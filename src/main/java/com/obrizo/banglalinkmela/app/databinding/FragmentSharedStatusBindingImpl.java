@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSharedStatusBindingImpl extends FragmentSharedStatusBinding  {
 
@@ -25,22 +26,22 @@ public class FragmentSharedStatusBindingImpl extends FragmentSharedStatusBinding
         sViewsWithIds = new SparseIntArray();
         // Only slots 2 to 17 are keyed by id here. The constructor reads slot 0 as the
         // SwipeRefreshLayout root and slot 1 as a ConstraintLayout.
-        sViewsWithIds.put(2131363442, 2);
-        sViewsWithIds.put(2131363032, 3);
-        sViewsWithIds.put(2131366266, 4);
-        sViewsWithIds.put(2131363455, 5);
-        sViewsWithIds.put(2131366085, 6);
-        sViewsWithIds.put(2131363603, 7);
-        sViewsWithIds.put(2131363605, 8);
-        sViewsWithIds.put(2131365232, 9);
-        sViewsWithIds.put(2131364595, 10);
-        sViewsWithIds.put(2131365321, 11);
-        sViewsWithIds.put(2131365347, 12);
-        sViewsWithIds.put(2131364990, 13);
-        sViewsWithIds.put(2131367792, 14);
-        sViewsWithIds.put(2131364596, 15);
-        sViewsWithIds.put(2131366087, 16);
-        sViewsWithIds.put(2131366086, 17);
+        sViewsWithIds.put(R.id.uiHelperBlOPackButton, 2);
+        sViewsWithIds.put(R.id.clMenuItemDetails, 3);
+        sViewsWithIds.put(R.id.guideline19, 4);
+        sViewsWithIds.put(R.id.guideAt2, 5);
+        sViewsWithIds.put(R.id.headerCard, 6);
+        sViewsWithIds.put(R.id.firstCard, 7);
+        sViewsWithIds.put(R.id.textTitle, 8);
+        sViewsWithIds.put(R.id.textDetail, 9);
+        sViewsWithIds.put(R.id.actionButton19, 10);
+        sViewsWithIds.put(R.id.secondCard2, 11);
+        sViewsWithIds.put(R.id.secondCardLabel, 12);
+        sViewsWithIds.put(R.id.barrier3, 13);
+        sViewsWithIds.put(R.id.iconView7, 14);
+        sViewsWithIds.put(R.id.textSubtitle, 15);
+        sViewsWithIds.put(R.id.textFooter, 16);
+        sViewsWithIds.put(R.id.listView4, 17);
     }
 
     public FragmentSharedStatusBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -29,9 +29,9 @@ public class FragmentShebaXyzBindingImpl extends FragmentShebaXyzBinding  {
     static {
         // These slots match the web-view binding with the same ids. Slot 1 has no field in the
         // base class.
-        viewIds.put(2131362365, 1);
+        viewIds.put(R.id.appBarLayout2, 1);
         viewIds.put(R.id.toolbar, 2);
-        viewIds.put(2131369584, 3);
+        viewIds.put(R.id.webView9, 3);
     }
 
     @SuppressWarnings("unused")

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with one field. The root FrameLayout is kept separately in mboundView0.
@@ -20,7 +21,7 @@ public class FragmentShopWebviewBindingImpl extends FragmentShopWebviewBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // Only the web view is keyed (slot 1). Slot 0 is the root and does not need an id entry.
-        sViewsWithIds.put(2131367802, 1);
+        sViewsWithIds.put(R.id.webView6, 1);
     }
     /**
      * The root view from slot 0. It is a FrameLayout only if the layout root is one, otherwise the

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The views are passed in directly, so each argument's position decides which field it fills.
@@ -23,22 +24,22 @@ public class FragmentSimBlockUnblockBindingImpl extends FragmentSimBlockUnblockB
     static {
         // Keys are view ids and values are slot indexes (1 to 16). Slot 0 is kept for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366721, 1);
-        sViewsWithIds.put(2131362885, 2);
-        sViewsWithIds.put(2131364270, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366969, 5);
-        sViewsWithIds.put(2131367469, 6);
-        sViewsWithIds.put(2131367166, 7);
-        sViewsWithIds.put(2131366647, 8);
-        sViewsWithIds.put(2131363505, 9);
-        sViewsWithIds.put(2131367152, 10);
-        sViewsWithIds.put(2131366646, 11);
-        sViewsWithIds.put(2131363504, 12);
-        sViewsWithIds.put(2131366889, 13);
-        sViewsWithIds.put(2131366644, 14);
-        sViewsWithIds.put(2131363489, 15);
-        sViewsWithIds.put(2131362467, 16);
+        sViewsWithIds.put(R.id.webToolbar, 1);
+        sViewsWithIds.put(R.id.layout3, 2);
+        sViewsWithIds.put(R.id.otherImageView, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.messageText7, 5);
+        sViewsWithIds.put(R.id.view78, 6);
+        sViewsWithIds.put(R.id.labelInfo, 7);
+        sViewsWithIds.put(R.id.passwordLayout, 8);
+        sViewsWithIds.put(R.id.inputLayout, 9);
+        sViewsWithIds.put(R.id.labelPin, 10);
+        sViewsWithIds.put(R.id.layoutPin, 11);
+        sViewsWithIds.put(R.id.confirmInput, 12);
+        sViewsWithIds.put(R.id.labelNumber, 13);
+        sViewsWithIds.put(R.id.layoutNumber, 14);
+        sViewsWithIds.put(R.id.inputNumber, 15);
+        sViewsWithIds.put(R.id.cancelButton, 16);
     }
 
     public FragmentSimBlockUnblockBindingImpl(DataBindingComponent bindingComponent, View root) {

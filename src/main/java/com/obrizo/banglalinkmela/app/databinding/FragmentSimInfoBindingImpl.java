@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds the SIM info layout from a bindings array. Slot 0 is the root ConstraintLayout and slots 1
@@ -24,25 +25,25 @@ public class FragmentSimInfoBindingImpl extends FragmentSimInfoBinding  {
         sViewsWithIds = new SparseIntArray();
         // Values are slot indexes 1 to 19. Each slot is read exactly once in the constructor, as a
         // field or as a view without a field.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365298, 2);
-        sViewsWithIds.put(2131362993, 3);
-        sViewsWithIds.put(2131362739, 4);
-        sViewsWithIds.put(2131366111, 5);
-        sViewsWithIds.put(2131366109, 6);
-        sViewsWithIds.put(2131366822, 7);
-        sViewsWithIds.put(2131366103, 8);
-        sViewsWithIds.put(2131364169, 9);
-        sViewsWithIds.put(2131366104, 10);
-        sViewsWithIds.put(2131366107, 11);
-        sViewsWithIds.put(2131366114, 12);
-        sViewsWithIds.put(2131365391, 13);
-        sViewsWithIds.put(2131365392, 14);
-        sViewsWithIds.put(2131366112, 15);
-        sViewsWithIds.put(2131365535, 16);
-        sViewsWithIds.put(2131365536, 17);
-        sViewsWithIds.put(2131366113, 18);
-        sViewsWithIds.put(2131366033, 19);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.simInfoLayout, 2);
+        sViewsWithIds.put(R.id.cardTitle, 3);
+        sViewsWithIds.put(R.id.cardContent, 4);
+        sViewsWithIds.put(R.id.numberTV, 5);
+        sViewsWithIds.put(R.id.manageOptionTV, 6);
+        sViewsWithIds.put(R.id.infoLabel, 7);
+        sViewsWithIds.put(R.id.dateTV, 8);
+        sViewsWithIds.put(R.id.rowLayout2, 9);
+        sViewsWithIds.put(R.id.secondRowLayout, 10);
+        sViewsWithIds.put(R.id.secondRowLabel, 11);
+        sViewsWithIds.put(R.id.simTypeTV, 12);
+        sViewsWithIds.put(R.id.thirdRowLayout, 13);
+        sViewsWithIds.put(R.id.thirdRowLabel, 14);
+        sViewsWithIds.put(R.id.pinTV, 15);
+        sViewsWithIds.put(R.id.fourthRowLayout, 16);
+        sViewsWithIds.put(R.id.fourthRowLabel, 17);
+        sViewsWithIds.put(R.id.pukTV, 18);
+        sViewsWithIds.put(R.id.openSimInfo, 19);
     }
 
     public FragmentSimInfoBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the sim-list layout. It declares no variables, so a rebind only clears the dirty
@@ -25,15 +26,15 @@ public class FragmentSimListBindingImpl extends FragmentSimListBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131363352, 3);
-        sViewsWithIds.put(2131366105, 4);
-        sViewsWithIds.put(2131366761, 5);
-        sViewsWithIds.put(2131365692, 6);
-        sViewsWithIds.put(2131366108, 7);
-        sViewsWithIds.put(2131365917, 8);
-        sViewsWithIds.put(2131363030, 9);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.view365, 4);
+        sViewsWithIds.put(R.id.textTitle2, 5);
+        sViewsWithIds.put(R.id.view350, 6);
+        sViewsWithIds.put(R.id.view366, 7);
+        sViewsWithIds.put(R.id.listView3, 8);
+        sViewsWithIds.put(R.id.group2, 9);
     }
 
     public FragmentSimListBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

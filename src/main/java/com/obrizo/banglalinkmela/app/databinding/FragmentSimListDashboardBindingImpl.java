@@ -20,19 +20,19 @@ public class FragmentSimListDashboardBindingImpl extends FragmentSimListDashboar
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366105, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.view365, 3);
         // R.id.icon and R.id.title come from the androidx.media R class, not the app's own. Slots
         // 4 and 5 therefore follow that library's ids.
         sViewsWithIds.put(R.id.icon, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131366339, 6);
-        sViewsWithIds.put(2131364179, 7);
-        sViewsWithIds.put(2131365188, 8);
-        sViewsWithIds.put(2131367333, 9);
+        sViewsWithIds.put(R.id.detailView, 6);
+        sViewsWithIds.put(R.id.titleText8, 7);
+        sViewsWithIds.put(R.id.searchInput2, 8);
+        sViewsWithIds.put(R.id.subtitleText16, 9);
         // The highest slot is 10. With the root at slot 0, the bindings array needs 11 entries.
-        sViewsWithIds.put(2131362588, 10);
+        sViewsWithIds.put(R.id.actionButton12, 10);
     }
 
     public FragmentSimListDashboardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

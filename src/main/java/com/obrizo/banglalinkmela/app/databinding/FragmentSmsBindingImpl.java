@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSmsBindingImpl extends FragmentSmsBinding {
 
@@ -19,10 +20,10 @@ public class FragmentSmsBindingImpl extends FragmentSmsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold views found by id. With the root at slot 0, the array has 5 entries.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365909, 2);
-        sViewsWithIds.put(2131364523, 3);
-        sViewsWithIds.put(2131362447, 4);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.recyclerView19, 2);
+        sViewsWithIds.put(R.id.contentFrame, 3);
+        sViewsWithIds.put(R.id.actionButton5, 4);
     }
 
     public FragmentSmsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obrizo.banglalinkmela.app.ui.smsbundle.SMSBundleViewModel;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSmsBundleOfferBindingImpl extends FragmentSmsBundleOfferBinding {
 
@@ -27,17 +28,17 @@ public class FragmentSmsBundleOfferBindingImpl extends FragmentSmsBundleOfferBin
         sIncludes.setIncludes(1, 
             new String[] {"layout_slider2"},
             new int[] {4},
-            new int[] {2131559524});
+            new int[] {R.layout.layout_slider2});
         // The id lookups take slots 3 and 5 to 10. Slot 4 belongs to the include, and slots 1 and
         // 2 are not in this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 3);
-        sViewsWithIds.put(2131362179, 5);
-        sViewsWithIds.put(2131366721, 6);
-        sViewsWithIds.put(2131367078, 7);
-        sViewsWithIds.put(2131362604, 8);
-        sViewsWithIds.put(2131362491, 9);
-        sViewsWithIds.put(2131365910, 10);
+        sViewsWithIds.put(R.id.emptyView, 3);
+        sViewsWithIds.put(R.id.bindingAppbar, 5);
+        sViewsWithIds.put(R.id.webToolbar, 6);
+        sViewsWithIds.put(R.id.textView31, 7);
+        sViewsWithIds.put(R.id.button310, 8);
+        sViewsWithIds.put(R.id.button35, 9);
+        sViewsWithIds.put(R.id.view215, 10);
     }
 
     public FragmentSmsBundleOfferBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

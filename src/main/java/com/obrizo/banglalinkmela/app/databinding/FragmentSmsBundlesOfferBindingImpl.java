@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.plans.PlansViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSmsBundlesOfferBindingImpl extends FragmentSmsBundlesOfferBinding {
 
@@ -15,8 +16,8 @@ public class FragmentSmsBundlesOfferBindingImpl extends FragmentSmsBundlesOfferB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131365910, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.view215, 2);
     }
 
     public FragmentSmsBundlesOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSmsDaBindingImpl extends FragmentSmsDaBinding {
 
@@ -17,9 +18,9 @@ public class FragmentSmsDaBindingImpl extends FragmentSmsDaBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 are looked up by id. With the root at slot 0, the array needs 4 entries.
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365799, 2);
-        sViewsWithIds.put(2131362445, 3);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.recyclerView3, 2);
+        sViewsWithIds.put(R.id.button5, 3);
     }
 
     public FragmentSmsDaBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

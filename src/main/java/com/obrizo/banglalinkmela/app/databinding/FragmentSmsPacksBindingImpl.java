@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentSmsPacksBindingImpl extends FragmentSmsPacksBinding {
 
@@ -13,13 +14,13 @@ public class FragmentSmsPacksBindingImpl extends FragmentSmsPacksBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365911, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365910, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.view59, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.view215, 7);
     }
 
     public FragmentSmsPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

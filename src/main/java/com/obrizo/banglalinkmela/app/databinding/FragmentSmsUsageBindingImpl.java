@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables or expressions. It keeps four of its eight id views as fields and
@@ -26,14 +27,14 @@ public class FragmentSmsUsageBindingImpl extends FragmentSmsUsageBinding  {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // these ids fill slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131362799, 2);
-        sViewsWithIds.put(2131366536, 3);
-        sViewsWithIds.put(2131366538, 4);
-        sViewsWithIds.put(2131366540, 5);
-        sViewsWithIds.put(2131365919, 6);
-        sViewsWithIds.put(2131362520, 7);
-        sViewsWithIds.put(2131364656, 8);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.guideline3, 2);
+        sViewsWithIds.put(R.id.textView47, 3);
+        sViewsWithIds.put(R.id.textView64, 4);
+        sViewsWithIds.put(R.id.textView73, 5);
+        sViewsWithIds.put(R.id.recyclerView21, 6);
+        sViewsWithIds.put(R.id.historyButton, 7);
+        sViewsWithIds.put(R.id.historyGroup, 8);
     }
 
     public FragmentSmsUsageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

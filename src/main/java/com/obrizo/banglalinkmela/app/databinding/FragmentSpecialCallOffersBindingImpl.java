@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The views come straight from the caller. Nothing is mapped from the root here.
@@ -16,13 +17,13 @@ public class FragmentSpecialCallOffersBindingImpl extends FragmentSpecialCallOff
     static {
         // Maps view ids to slots 1 to 7. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131363446, 2);
-        sViewsWithIds.put(2131364555, 3);
-        sViewsWithIds.put(2131366095, 4);
-        sViewsWithIds.put(2131365920, 5);
-        sViewsWithIds.put(2131363654, 6);
-        sViewsWithIds.put(2131365921, 7);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
+        sViewsWithIds.put(R.id.emptyContainer, 3);
+        sViewsWithIds.put(R.id.subscribeButton, 4);
+        sViewsWithIds.put(R.id.view46, 5);
+        sViewsWithIds.put(R.id.firstRecyclerView, 6);
+        sViewsWithIds.put(R.id.view510, 7);
     }
     /**
      * Starts at 0, so no rebind is pending until invalidateAll sets it to 1.

@@ -28,29 +28,29 @@ public class FragmentSpecialOfferDetailsBindingImpl extends FragmentSpecialOffer
         // Slots 1 to 23 are keyed by view id, and slot 0 is the root. Slot 4's key comes from a
         // library resource class. It must still equal the id on that view in the layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366721, 1);
-        sViewsWithIds.put(2131363352, 2);
-        sViewsWithIds.put(2131364025, 3);
+        sViewsWithIds.put(R.id.webToolbar, 1);
+        sViewsWithIds.put(R.id.contentView, 2);
+        sViewsWithIds.put(R.id.view237, 3);
         sViewsWithIds.put(R.id.icon, 4);
-        sViewsWithIds.put(2131366216, 5);
-        sViewsWithIds.put(2131366220, 6);
-        sViewsWithIds.put(2131366509, 7);
-        sViewsWithIds.put(2131367667, 8);
-        sViewsWithIds.put(2131367711, 9);
-        sViewsWithIds.put(2131366510, 10);
-        sViewsWithIds.put(2131365504, 11);
-        sViewsWithIds.put(2131362150, 12);
-        sViewsWithIds.put(2131367709, 13);
-        sViewsWithIds.put(2131365178, 14);
-        sViewsWithIds.put(2131365703, 15);
-        sViewsWithIds.put(2131363266, 16);
-        sViewsWithIds.put(2131362684, 17);
-        sViewsWithIds.put(2131367712, 18);
-        sViewsWithIds.put(2131362381, 19);
-        sViewsWithIds.put(2131362380, 20);
-        sViewsWithIds.put(2131362149, 21);
-        sViewsWithIds.put(2131366093, 22);
-        sViewsWithIds.put(2131362323, 23);
+        sViewsWithIds.put(R.id.view373, 5);
+        sViewsWithIds.put(R.id.view374, 6);
+        sViewsWithIds.put(R.id.textView72, 7);
+        sViewsWithIds.put(R.id.view461, 8);
+        sViewsWithIds.put(R.id.view463, 9);
+        sViewsWithIds.put(R.id.textView103, 10);
+        sViewsWithIds.put(R.id.unitText, 11);
+        sViewsWithIds.put(R.id.textView122, 12);
+        sViewsWithIds.put(R.id.view462, 13);
+        sViewsWithIds.put(R.id.textView142, 14);
+        sViewsWithIds.put(R.id.view351, 15);
+        sViewsWithIds.put(R.id.dayText, 16);
+        sViewsWithIds.put(R.id.view138, 17);
+        sViewsWithIds.put(R.id.view464, 18);
+        sViewsWithIds.put(R.id.imageView19, 19);
+        sViewsWithIds.put(R.id.view89, 20);
+        sViewsWithIds.put(R.id.view60, 21);
+        sViewsWithIds.put(R.id.view364, 22);
+        sViewsWithIds.put(R.id.secondBarrier, 23);
     }
 
     public FragmentSpecialOfferDetailsBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -30,12 +30,12 @@ public class FragmentStarTechBindingImpl extends FragmentStarTechBinding  {
     static {
         // Slots 1 to 6 come from view ids, and slot 0 is the root. Slot 2 is mapped but reaches no
         // field.
-        viewIds.put(2131364084, 1);
-        viewIds.put(2131362365, 2);
+        viewIds.put(R.id.image4, 1);
+        viewIds.put(R.id.appBarLayout2, 2);
         viewIds.put(R.id.toolbar, 3);
         viewIds.put(R.id.swipeRefresh, 4);
-        viewIds.put(2131369584, 5);
-        viewIds.put(2131366718, 6);
+        viewIds.put(R.id.webView9, 5);
+        viewIds.put(R.id.progressBar7, 6);
     }
 
     @SuppressWarnings("unused")

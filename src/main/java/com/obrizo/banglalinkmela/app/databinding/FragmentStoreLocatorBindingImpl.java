@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.manage.ManageViewModel;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with one view model variable. The toolbar and web view are fields, and the app bar is
@@ -23,9 +24,9 @@ public class FragmentStoreLocatorBindingImpl extends FragmentStoreLocatorBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367800, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView4, 3);
     }
 
     public FragmentStoreLocatorBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

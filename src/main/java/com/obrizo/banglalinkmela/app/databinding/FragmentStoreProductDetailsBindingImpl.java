@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Parent binding that forwards invalidation, pending checks, lifecycle owner and rebinds to its
@@ -30,21 +31,21 @@ public class FragmentStoreProductDetailsBindingImpl extends FragmentStoreProduct
         sIncludes.setIncludes(1, 
             new String[] {"layout_slider2"},
             new int[] {2},
-            new int[] {2131559524});
+            new int[] {R.layout.layout_slider2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131362903, 5);
-        sViewsWithIds.put(2131364370, 6);
-        sViewsWithIds.put(2131367388, 7);
-        sViewsWithIds.put(2131365616, 8);
-        sViewsWithIds.put(2131367267, 9);
-        sViewsWithIds.put(2131367738, 10);
-        sViewsWithIds.put(2131367426, 11);
-        sViewsWithIds.put(2131362562, 12);
-        sViewsWithIds.put(2131362416, 13);
-        sViewsWithIds.put(2131366969, 14);
-        sViewsWithIds.put(2131364706, 15);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.layout14, 5);
+        sViewsWithIds.put(R.id.view121, 6);
+        sViewsWithIds.put(R.id.statusText, 7);
+        sViewsWithIds.put(R.id.bar, 8);
+        sViewsWithIds.put(R.id.view316, 9);
+        sViewsWithIds.put(R.id.bottomView, 10);
+        sViewsWithIds.put(R.id.view518, 11);
+        sViewsWithIds.put(R.id.button112, 12);
+        sViewsWithIds.put(R.id.button3, 13);
+        sViewsWithIds.put(R.id.messageText7, 14);
+        sViewsWithIds.put(R.id.layout32, 15);
     }
 
     public FragmentStoreProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -33,14 +33,14 @@ public class FragmentSubscriptionPacksBindingImpl extends FragmentSubscriptionPa
     static {
         // View ids fill slots 2 to 9. Slot 0 is the root and slot 1 the inner ConstraintLayout,
         // and neither is keyed here. Slot 3 reaches no field.
-        viewIds.put(2131364084, 2);
-        viewIds.put(2131362340, 3);
+        viewIds.put(R.id.image4, 2);
+        viewIds.put(R.id.view87, 3);
         viewIds.put(R.id.toolbar, 4);
         viewIds.put(R.id.swipeRefresh, 5);
-        viewIds.put(2131367214, 6);
-        viewIds.put(2131362607, 7);
-        viewIds.put(2131368393, 8);
-        viewIds.put(2131362730, 9);
+        viewIds.put(R.id.footerText3, 6);
+        viewIds.put(R.id.card2, 7);
+        viewIds.put(R.id.textView16, 8);
+        viewIds.put(R.id.button20, 9);
     }
 
     @SuppressWarnings("unused")

@@ -32,22 +32,22 @@ public class FragmentSubscriptionPacksDetailsBindingImpl extends FragmentSubscri
     static {
         // Sixteen ids fill slots 1 to 16 and slot 0 is the root. Only slots 2, 5, 8, 11, 13, 14
         // and 16 reach fields.
-        viewIds.put(2131362365, 1);
+        viewIds.put(R.id.appBarLayout2, 1);
         viewIds.put(R.id.toolbar, 2);
-        viewIds.put(2131368177, 3);
-        viewIds.put(2131369022, 4);
-        viewIds.put(2131367197, 5);
-        viewIds.put(2131369490, 6);
-        viewIds.put(2131368893, 7);
-        viewIds.put(2131365656, 8);
-        viewIds.put(2131368461, 9);
-        viewIds.put(2131368668, 10);
-        viewIds.put(2131369458, 11);
-        viewIds.put(2131368847, 12);
-        viewIds.put(2131369101, 13);
-        viewIds.put(2131366039, 14);
-        viewIds.put(2131362610, 15);
-        viewIds.put(2131362726, 16);
+        viewIds.put(R.id.view480, 3);
+        viewIds.put(R.id.view564, 4);
+        viewIds.put(R.id.fourthTextView4, 5);
+        viewIds.put(R.id.view592, 6);
+        viewIds.put(R.id.view559, 7);
+        viewIds.put(R.id.layout2, 8);
+        viewIds.put(R.id.view497, 9);
+        viewIds.put(R.id.view535, 10);
+        viewIds.put(R.id.view11, 11);
+        viewIds.put(R.id.view552, 12);
+        viewIds.put(R.id.textView17, 13);
+        viewIds.put(R.id.slider4, 14);
+        viewIds.put(R.id.view135, 15);
+        viewIds.put(R.id.button19, 16);
     }
 
     @SuppressWarnings("unused")

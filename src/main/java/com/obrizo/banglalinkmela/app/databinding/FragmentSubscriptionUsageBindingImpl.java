@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. It keeps all three mapped views.
@@ -21,9 +22,9 @@ public class FragmentSubscriptionUsageBindingImpl extends FragmentSubscriptionUs
     static {
         // Slots 1 to 3 by view id. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 1);
-        sViewsWithIds.put(2131365926, 2);
-        sViewsWithIds.put(2131362520, 3);
+        sViewsWithIds.put(R.id.statusView, 1);
+        sViewsWithIds.put(R.id.usageList2, 2);
+        sViewsWithIds.put(R.id.historyButton, 3);
     }
 
     public FragmentSubscriptionUsageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

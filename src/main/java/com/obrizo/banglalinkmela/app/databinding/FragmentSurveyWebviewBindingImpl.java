@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.webview.MyBlWebView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. The app bar is only type-checked.
@@ -23,10 +24,10 @@ public class FragmentSurveyWebviewBindingImpl extends FragmentSurveyWebviewBindi
     static {
         // Slots 1 to 4 by view id. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131367802, 3);
-        sViewsWithIds.put(2131365520, 4);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.webView6, 3);
+        sViewsWithIds.put(R.id.progressLeft, 4);
     }
 
     public FragmentSurveyWebviewBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.account.AccountViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with one view model variable and one mapped view.
@@ -20,7 +21,7 @@ public class FragmentSwitchAccountBindingImpl extends FragmentSwitchAccountBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361865, 1);
+        sViewsWithIds.put(R.id.composeView, 1);
     }
 
     public FragmentSwitchAccountBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

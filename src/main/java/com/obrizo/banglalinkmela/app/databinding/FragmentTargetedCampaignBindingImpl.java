@@ -16,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no expressions. Its only state is mDirtyFlags, so a bind pass has
@@ -31,36 +32,36 @@ public class FragmentTargetedCampaignBindingImpl extends FragmentTargetedCampaig
         // Indexes run 1 to 30 with no gaps, and each id appears once; a repeated key would
         // overwrite the earlier index. SparseIntArray.get returns 0 for an unmapped id, and no
         // entry here uses 0.
-        viewIdIndexMap.put(2131363442, 1);
-        viewIdIndexMap.put(2131362201, 2);
-        viewIdIndexMap.put(2131366721, 3);
-        viewIdIndexMap.put(2131363032, 4);
-        viewIdIndexMap.put(2131362709, 5);
-        viewIdIndexMap.put(2131366266, 6);
-        viewIdIndexMap.put(2131363455, 7);
-        viewIdIndexMap.put(2131366733, 8);
-        viewIdIndexMap.put(2131362708, 9);
-        viewIdIndexMap.put(2131362714, 10);
-        viewIdIndexMap.put(2131362712, 11);
-        viewIdIndexMap.put(2131363749, 12);
-        viewIdIndexMap.put(2131365645, 13);
-        viewIdIndexMap.put(2131363745, 14);
-        viewIdIndexMap.put(2131365740, 15);
-        viewIdIndexMap.put(2131363127, 16);
-        viewIdIndexMap.put(2131363126, 17);
-        viewIdIndexMap.put(2131363352, 18);
-        viewIdIndexMap.put(2131363124, 19);
-        viewIdIndexMap.put(2131365520, 20);
-        viewIdIndexMap.put(2131364173, 21);
-        viewIdIndexMap.put(2131366438, 22);
-        viewIdIndexMap.put(2131362711, 23);
-        viewIdIndexMap.put(2131362907, 24);
-        viewIdIndexMap.put(2131364648, 25);
-        viewIdIndexMap.put(2131367791, 26);
-        viewIdIndexMap.put(2131366472, 27);
-        viewIdIndexMap.put(2131366655, 28);
-        viewIdIndexMap.put(2131365644, 29);
-        viewIdIndexMap.put(2131365643, 30);
+        viewIdIndexMap.put(R.id.uiHelperBlOPackButton, 1);
+        viewIdIndexMap.put(R.id.coinBalanceAppBar, 2);
+        viewIdIndexMap.put(R.id.webToolbar, 3);
+        viewIdIndexMap.put(R.id.clMenuItemDetails, 4);
+        viewIdIndexMap.put(R.id.cvSubscribedInfo, 5);
+        viewIdIndexMap.put(R.id.guideline19, 6);
+        viewIdIndexMap.put(R.id.guideAt2, 7);
+        viewIdIndexMap.put(R.id.guideline24, 8);
+        viewIdIndexMap.put(R.id.ivMenuItemIcon, 9);
+        viewIdIndexMap.put(R.id.btnBlOPackPurchase, 10);
+        viewIdIndexMap.put(R.id.tvBadgeText, 11);
+        viewIdIndexMap.put(R.id.view122, 12);
+        viewIdIndexMap.put(R.id.barrier6, 13);
+        viewIdIndexMap.put(R.id.view115, 14);
+        viewIdIndexMap.put(R.id.tvBlOPackDesc, 15);
+        viewIdIndexMap.put(R.id.tvMenuItemDetails, 16);
+        viewIdIndexMap.put(R.id.tvBlOPackTitle, 17);
+        viewIdIndexMap.put(R.id.contentView, 18);
+        viewIdIndexMap.put(R.id.view62, 19);
+        viewIdIndexMap.put(R.id.progressLeft, 20);
+        viewIdIndexMap.put(R.id.winMoreTvMenuItem, 21);
+        viewIdIndexMap.put(R.id.tvUpdatedWinMoreCredit, 22);
+        viewIdIndexMap.put(R.id.cvTitle, 23);
+        viewIdIndexMap.put(R.id.btnBlOPackMore, 24);
+        viewIdIndexMap.put(R.id.linearBlOPackSliderContainer, 25);
+        viewIdIndexMap.put(R.id.view173, 26);
+        viewIdIndexMap.put(R.id.tvUpdatedWinMoreCreditLabel, 27);
+        viewIdIndexMap.put(R.id.grSubscribedWinMore, 28);
+        viewIdIndexMap.put(R.id.linearDailyCredit, 29);
+        viewIdIndexMap.put(R.id.linearBtnContainerBlOPack, 30);
     }
 
     public FragmentTargetedCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {

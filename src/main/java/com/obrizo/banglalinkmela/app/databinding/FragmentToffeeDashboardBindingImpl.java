@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentToffeeDashboardBindingImpl extends FragmentToffeeDashboardBinding  {
 
@@ -21,11 +22,11 @@ public class FragmentToffeeDashboardBindingImpl extends FragmentToffeeDashboardB
     static {
         // Indexes 1 to 5 are unique. Ids 2131362179, 2131366721 and 2131365520 also appear in
         // other layouts' maps under other indexes, so an index only has meaning within this map.
-        viewIdIndexMap.put(2131362179, 1);
-        viewIdIndexMap.put(2131366721, 2);
-        viewIdIndexMap.put(2131364977, 3);
-        viewIdIndexMap.put(2131365931, 4);
-        viewIdIndexMap.put(2131365520, 5);
+        viewIdIndexMap.put(R.id.bindingAppbar, 1);
+        viewIdIndexMap.put(R.id.webToolbar, 2);
+        viewIdIndexMap.put(R.id.amountSlider, 3);
+        viewIdIndexMap.put(R.id.recyclerView22, 4);
+        viewIdIndexMap.put(R.id.progressLeft, 5);
     }
 
     public FragmentToffeeDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {

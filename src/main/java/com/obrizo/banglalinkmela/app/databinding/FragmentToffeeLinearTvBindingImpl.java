@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentToffeeLinearTvBindingImpl extends FragmentToffeeLinearTvBinding  {
 
@@ -21,11 +22,11 @@ public class FragmentToffeeLinearTvBindingImpl extends FragmentToffeeLinearTvBin
     static {
         // Entries 1, 2, 3 and 5 use the same ids as entries 1, 2, 3 and 11 of the VOD map. A
         // shared id maps to a different index in each layout.
-        viewIdIndexMap.put(2131362179, 1);
-        viewIdIndexMap.put(2131366721, 2);
-        viewIdIndexMap.put(2131365431, 3);
-        viewIdIndexMap.put(2131365820, 4);
-        viewIdIndexMap.put(2131365520, 5);
+        viewIdIndexMap.put(R.id.bindingAppbar, 1);
+        viewIdIndexMap.put(R.id.webToolbar, 2);
+        viewIdIndexMap.put(R.id.playerView2, 3);
+        viewIdIndexMap.put(R.id.recyclerView5, 4);
+        viewIdIndexMap.put(R.id.progressLeft, 5);
     }
 
     public FragmentToffeeLinearTvBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentToffeePurchaseResultBindingImpl extends FragmentToffeePurchaseResultBinding  {
 
@@ -19,12 +20,12 @@ public class FragmentToffeePurchaseResultBindingImpl extends FragmentToffeePurch
     static {
         // Six unique indexes from 1 to 6. SparseIntArray.get returns 0 for an unmapped id, and 0
         // never collides with an entry here.
-        viewIdIndexMap.put(2131366381, 1);
-        viewIdIndexMap.put(2131364411, 2);
-        viewIdIndexMap.put(2131364410, 3);
-        viewIdIndexMap.put(2131367413, 4);
-        viewIdIndexMap.put(2131367415, 5);
-        viewIdIndexMap.put(2131365520, 6);
+        viewIdIndexMap.put(R.id.vasRefreshLayout, 1);
+        viewIdIndexMap.put(R.id.secondaryImageView, 2);
+        viewIdIndexMap.put(R.id.imageView12, 3);
+        viewIdIndexMap.put(R.id.messageTextView, 4);
+        viewIdIndexMap.put(R.id.textView216, 5);
+        viewIdIndexMap.put(R.id.progressLeft, 6);
     }
 
     public FragmentToffeePurchaseResultBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentToffeeVodBindingImpl extends FragmentToffeeVodBinding  {
 
@@ -23,17 +24,17 @@ public class FragmentToffeeVodBindingImpl extends FragmentToffeeVodBinding  {
     static {
         // Indexes 1 to 11 with no gaps. Ids 2131362179, 2131366721, 2131365431 and 2131365520 are
         // shared with the linear TV map under other indexes, so look up indexes per layout.
-        viewIdIndexMap.put(2131362179, 1);
-        viewIdIndexMap.put(2131366721, 2);
-        viewIdIndexMap.put(2131365431, 3);
-        viewIdIndexMap.put(2131367762, 4);
-        viewIdIndexMap.put(2131367466, 5);
-        viewIdIndexMap.put(2131367465, 6);
-        viewIdIndexMap.put(2131367464, 7);
-        viewIdIndexMap.put(2131367315, 8);
-        viewIdIndexMap.put(2131367140, 9);
-        viewIdIndexMap.put(2131365931, 10);
-        viewIdIndexMap.put(2131365520, 11);
+        viewIdIndexMap.put(R.id.bindingAppbar, 1);
+        viewIdIndexMap.put(R.id.webToolbar, 2);
+        viewIdIndexMap.put(R.id.playerView2, 3);
+        viewIdIndexMap.put(R.id.clInfoContainer, 4);
+        viewIdIndexMap.put(R.id.tvTitle2, 5);
+        viewIdIndexMap.put(R.id.tvDuration, 6);
+        viewIdIndexMap.put(R.id.tvChooseEpisode, 7);
+        viewIdIndexMap.put(R.id.tvSubTitle, 8);
+        viewIdIndexMap.put(R.id.view313, 9);
+        viewIdIndexMap.put(R.id.recyclerView22, 10);
+        viewIdIndexMap.put(R.id.progressLeft, 11);
     }
 
     public FragmentToffeeVodBindingImpl(DataBindingComponent bindingComponent, View root) {

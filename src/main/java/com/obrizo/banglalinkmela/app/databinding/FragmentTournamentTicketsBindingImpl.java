@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout whose only dynamic parts are two included layouts. It holds no variables of its
@@ -31,10 +32,10 @@ public class FragmentTournamentTicketsBindingImpl extends FragmentTournamentTick
         sIncludes.setIncludes(1,
                 new String[]{"layout_tournament_empty_matches", "layout_tournament_error"},
                 new int[]{2, 3},
-                new int[]{2131559817, 2131559818});
+                new int[]{R.layout.layout_tournament_empty_matches, R.layout.layout_tournament_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367220, 4);
-        sViewsWithIds.put(2131366521, 5);
+        sViewsWithIds.put(R.id.recyclerView27, 4);
+        sViewsWithIds.put(R.id.view9, 5);
     }
 
     public FragmentTournamentTicketsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import com.obrizo.banglalinkmela.app.utils.NonSwipableViewPager;
 import com.google.android.material.tabs.TabLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentUsageDetailsBindingImpl extends FragmentUsageDetailsBinding  {
 
@@ -21,10 +22,10 @@ public class FragmentUsageDetailsBindingImpl extends FragmentUsageDetailsBinding
     static {
         // Four unique indexes from 1 to 4. Id 2131365520 also appears in every other map here,
         // under varying indexes.
-        viewIdIndexMap.put(2131362201, 1);
-        viewIdIndexMap.put(2131366419, 2);
-        viewIdIndexMap.put(2131365317, 3);
-        viewIdIndexMap.put(2131365520, 4);
+        viewIdIndexMap.put(R.id.coinBalanceAppBar, 1);
+        viewIdIndexMap.put(R.id.tabLayout7, 2);
+        viewIdIndexMap.put(R.id.viewPager2, 3);
+        viewIdIndexMap.put(R.id.progressLeft, 4);
     }
 
     public FragmentUsageDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the usage history screen. Its own views carry no bound expressions, so all refresh
@@ -38,32 +39,32 @@ public class FragmentUsageHistoryBindingImpl extends FragmentUsageHistoryBinding
         sIncludes.setIncludes(1, 
             new String[] {"item_usage_history_list", "item_usage_history_list", "item_usage_history_list", "item_usage_history_list", "item_usage_history_list_for_recharge"},
             new int[] {2, 3, 4, 5, 6},
-            new int[] {2131559419, 2131559419, 2131559419, 2131559419, 2131559420});
+            new int[] {R.layout.item_usage_history_list, R.layout.item_usage_history_list, R.layout.item_usage_history_list, R.layout.item_usage_history_list, R.layout.item_usage_history_list_for_recharge});
         // Each entry pairs a view id with its index. Indices continue from 7, after the include
         // slots, and must stay unique.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366721, 7);
-        sViewsWithIds.put(2131364886, 8);
-        sViewsWithIds.put(2131367789, 9);
-        sViewsWithIds.put(2131366751, 10);
-        sViewsWithIds.put(2131366498, 11);
-        sViewsWithIds.put(2131367444, 12);
-        sViewsWithIds.put(2131364199, 13);
-        sViewsWithIds.put(2131364195, 14);
-        sViewsWithIds.put(2131366188, 15);
-        sViewsWithIds.put(2131366185, 16);
-        sViewsWithIds.put(2131365647, 17);
-        sViewsWithIds.put(2131365769, 18);
-        sViewsWithIds.put(2131365641, 19);
-        sViewsWithIds.put(2131366521, 20);
-        sViewsWithIds.put(2131364977, 21);
-        sViewsWithIds.put(2131364083, 22);
-        sViewsWithIds.put(2131366537, 23);
-        sViewsWithIds.put(2131366534, 24);
-        sViewsWithIds.put(2131362659, 25);
-        sViewsWithIds.put(2131363788, 26);
-        sViewsWithIds.put(2131362107, 27);
-        sViewsWithIds.put(2131365520, 28);
+        sViewsWithIds.put(R.id.webToolbar, 7);
+        sViewsWithIds.put(R.id.guideline16, 8);
+        sViewsWithIds.put(R.id.view153, 9);
+        sViewsWithIds.put(R.id.view132, 10);
+        sViewsWithIds.put(R.id.textAt9, 11);
+        sViewsWithIds.put(R.id.usageTitle, 12);
+        sViewsWithIds.put(R.id.secondView3, 13);
+        sViewsWithIds.put(R.id.firstView3, 14);
+        sViewsWithIds.put(R.id.seventhView, 15);
+        sViewsWithIds.put(R.id.sixthView, 16);
+        sViewsWithIds.put(R.id.fourthView, 17);
+        sViewsWithIds.put(R.id.fifthView, 18);
+        sViewsWithIds.put(R.id.thirdView2, 19);
+        sViewsWithIds.put(R.id.view9, 20);
+        sViewsWithIds.put(R.id.amountSlider, 21);
+        sViewsWithIds.put(R.id.view117, 22);
+        sViewsWithIds.put(R.id.view1111, 23);
+        sViewsWithIds.put(R.id.view104, 24);
+        sViewsWithIds.put(R.id.button17, 25);
+        sViewsWithIds.put(R.id.group6, 26);
+        sViewsWithIds.put(R.id.bottomFrame, 27);
+        sViewsWithIds.put(R.id.progressLeft, 28);
     }
     /**
      * Bits 0x1 to 0x20 mark changes to local fields 0 to 5, and 0x40 marks a full rebind. Reads

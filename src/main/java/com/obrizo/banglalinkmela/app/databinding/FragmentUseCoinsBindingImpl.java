@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.obrizo.banglalinkmela.app.ui.loyalty.CoinBalanceAppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentUseCoinsBindingImpl extends FragmentUseCoinsBinding {
 
@@ -19,9 +20,9 @@ public class FragmentUseCoinsBindingImpl extends FragmentUseCoinsBinding {
         // Maps each view id to its index in the bound views. Indices here run from 1 to 3 and must
         // stay unique.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362201, 1);
-        sViewsWithIds.put(2131366412, 2);
-        sViewsWithIds.put(2131367736, 3);
+        sViewsWithIds.put(R.id.coinBalanceAppBar, 1);
+        sViewsWithIds.put(R.id.tabLayout3, 2);
+        sViewsWithIds.put(R.id.viewPager3, 3);
     }
     public long mDirtyFlags;
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentUssdCodeListBindingImpl extends FragmentUssdCodeListBinding {
 
@@ -19,15 +20,15 @@ public class FragmentUssdCodeListBindingImpl extends FragmentUssdCodeListBinding
         // Indices run from 2 to 10, and index 1 does not appear in this table. The same view id
         // can appear in other layouts, where it has its own index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364534, 2);
-        sViewsWithIds.put(2131362179, 3);
-        sViewsWithIds.put(2131366721, 4);
-        sViewsWithIds.put(2131363807, 5);
-        sViewsWithIds.put(2131363809, 6);
-        sViewsWithIds.put(2131367144, 7);
-        sViewsWithIds.put(2131367453, 8);
-        sViewsWithIds.put(2131363352, 9);
-        sViewsWithIds.put(2131365937, 10);
+        sViewsWithIds.put(R.id.statusView, 2);
+        sViewsWithIds.put(R.id.bindingAppbar, 3);
+        sViewsWithIds.put(R.id.webToolbar, 4);
+        sViewsWithIds.put(R.id.guideline9, 5);
+        sViewsWithIds.put(R.id.secondGuideline, 6);
+        sViewsWithIds.put(R.id.view411, 7);
+        sViewsWithIds.put(R.id.view519, 8);
+        sViewsWithIds.put(R.id.contentView, 9);
+        sViewsWithIds.put(R.id.codeList, 10);
     }
     public long mDirtyFlags;
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent;
 import com.obrizo.banglalinkmela.app.ui.commerce.CommerceViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Shows the progress bar while viewModel.isLoading holds true and hides it otherwise.
@@ -22,7 +23,7 @@ public class FragmentUtilityBillBindingImpl extends FragmentUtilityBillBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364961, 2);
+        sViewsWithIds.put(R.id.view289, 2);
     }
 
     public FragmentUtilityBillBindingImpl(DataBindingComponent bindingComponent, View root, ProgressBar progressBar) {

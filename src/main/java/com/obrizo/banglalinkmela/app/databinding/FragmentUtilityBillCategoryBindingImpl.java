@@ -25,16 +25,16 @@ public class FragmentUtilityBillCategoryBindingImpl extends FragmentUtilityBillC
         // Maps view ids to slots 1 to 10 of the bindings array. An id put twice would overwrite
         // its earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131363695, 3);
-        sViewsWithIds.put(2131367078, 4);
-        sViewsWithIds.put(2131365723, 5);
-        sViewsWithIds.put(2131364851, 6);
-        sViewsWithIds.put(2131368065, 7);
-        sViewsWithIds.put(2131366039, 8);
-        sViewsWithIds.put(2131369198, 9);
-        sViewsWithIds.put(2131369197, 10);
+        sViewsWithIds.put(R.id.view202, 3);
+        sViewsWithIds.put(R.id.textView31, 4);
+        sViewsWithIds.put(R.id.view355, 5);
+        sViewsWithIds.put(R.id.view281, 6);
+        sViewsWithIds.put(R.id.view479, 7);
+        sViewsWithIds.put(R.id.slider4, 8);
+        sViewsWithIds.put(R.id.view582, 9);
+        sViewsWithIds.put(R.id.view581, 10);
     }
 
     public FragmentUtilityBillCategoryBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout layout,

@@ -25,16 +25,16 @@ public class FragmentUtilityBillDistributorBindingImpl extends FragmentUtilityBi
     static {
         // Slot numbers must match positions in the bindings array; this layout uses 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131367771, 3);
-        sViewsWithIds.put(2131363695, 4);
-        sViewsWithIds.put(2131368559, 5);
-        sViewsWithIds.put(2131367086, 6);
-        sViewsWithIds.put(2131366718, 7);
-        sViewsWithIds.put(2131366039, 8);
-        sViewsWithIds.put(2131369198, 9);
-        sViewsWithIds.put(2131369197, 10);
+        sViewsWithIds.put(R.id.view342, 3);
+        sViewsWithIds.put(R.id.view202, 4);
+        sViewsWithIds.put(R.id.view507, 5);
+        sViewsWithIds.put(R.id.textE, 6);
+        sViewsWithIds.put(R.id.progressBar7, 7);
+        sViewsWithIds.put(R.id.slider4, 8);
+        sViewsWithIds.put(R.id.view582, 9);
+        sViewsWithIds.put(R.id.view581, 10);
     }
 
     public FragmentUtilityBillDistributorBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {

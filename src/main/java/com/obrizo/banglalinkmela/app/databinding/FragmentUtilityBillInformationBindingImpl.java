@@ -27,29 +27,29 @@ public class FragmentUtilityBillInformationBindingImpl extends FragmentUtilityBi
         // Twenty-three ids fill slots 1 to 23 of the bindings array; slot 0 is not listed here.
         // Slot numbers must stay unique, or a later put overwrites an earlier one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131363695, 3);
-        sViewsWithIds.put(2131363763, 4);
-        sViewsWithIds.put(2131365326, 5);
-        sViewsWithIds.put(2131369064, 6);
-        sViewsWithIds.put(2131368498, 7);
-        sViewsWithIds.put(2131368438, 8);
-        sViewsWithIds.put(2131369449, 9);
-        sViewsWithIds.put(2131368850, 10);
-        sViewsWithIds.put(2131365716, 11);
-        sViewsWithIds.put(2131365708, 12);
-        sViewsWithIds.put(2131369450, 13);
-        sViewsWithIds.put(2131368855, 14);
-        sViewsWithIds.put(2131368854, 15);
-        sViewsWithIds.put(2131369451, 16);
-        sViewsWithIds.put(2131369108, 17);
-        sViewsWithIds.put(2131369107, 18);
-        sViewsWithIds.put(2131366718, 19);
-        sViewsWithIds.put(2131369198, 20);
-        sViewsWithIds.put(2131369197, 21);
-        sViewsWithIds.put(2131365707, 22);
-        sViewsWithIds.put(2131362700, 23);
+        sViewsWithIds.put(R.id.view202, 3);
+        sViewsWithIds.put(R.id.view208, 4);
+        sViewsWithIds.put(R.id.view325, 5);
+        sViewsWithIds.put(R.id.subtitleView2, 6);
+        sViewsWithIds.put(R.id.view499, 7);
+        sViewsWithIds.put(R.id.view489, 8);
+        sViewsWithIds.put(R.id.view587, 9);
+        sViewsWithIds.put(R.id.view553, 10);
+        sViewsWithIds.put(R.id.progressBar5, 11);
+        sViewsWithIds.put(R.id.view353, 12);
+        sViewsWithIds.put(R.id.view588, 13);
+        sViewsWithIds.put(R.id.view556, 14);
+        sViewsWithIds.put(R.id.view555, 15);
+        sViewsWithIds.put(R.id.view589, 16);
+        sViewsWithIds.put(R.id.view577, 17);
+        sViewsWithIds.put(R.id.view576, 18);
+        sViewsWithIds.put(R.id.progressBar7, 19);
+        sViewsWithIds.put(R.id.view582, 20);
+        sViewsWithIds.put(R.id.view581, 21);
+        sViewsWithIds.put(R.id.view352, 22);
+        sViewsWithIds.put(R.id.view144, 23);
     }
 
     public FragmentUtilityBillInformationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,

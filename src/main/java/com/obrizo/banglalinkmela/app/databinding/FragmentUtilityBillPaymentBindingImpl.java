@@ -26,18 +26,18 @@ public class FragmentUtilityBillPaymentBindingImpl extends FragmentUtilityBillPa
     static {
         // Twelve ids fill slots 1 to 12 of the bindings array; each slot number must be used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131363804, 3);
-        sViewsWithIds.put(2131363763, 4);
-        sViewsWithIds.put(2131365326, 5);
-        sViewsWithIds.put(2131368440, 6);
-        sViewsWithIds.put(2131368439, 7);
-        sViewsWithIds.put(2131366718, 8);
-        sViewsWithIds.put(2131369198, 9);
-        sViewsWithIds.put(2131369197, 10);
-        sViewsWithIds.put(2131365707, 11);
-        sViewsWithIds.put(2131362880, 12);
+        sViewsWithIds.put(R.id.guideline32, 3);
+        sViewsWithIds.put(R.id.view208, 4);
+        sViewsWithIds.put(R.id.view325, 5);
+        sViewsWithIds.put(R.id.view491, 6);
+        sViewsWithIds.put(R.id.view490, 7);
+        sViewsWithIds.put(R.id.progressBar7, 8);
+        sViewsWithIds.put(R.id.view582, 9);
+        sViewsWithIds.put(R.id.view581, 10);
+        sViewsWithIds.put(R.id.view352, 11);
+        sViewsWithIds.put(R.id.constraint3, 12);
     }
 
     public FragmentUtilityBillPaymentBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button,

@@ -23,11 +23,11 @@ public class FragmentUtilityBillPaymentHistoryBindingImpl extends FragmentUtilit
     static {
         // Five ids fill slots 1 to 5 of the bindings array; each slot number must be used once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131363695, 3);
-        sViewsWithIds.put(2131367165, 4);
-        sViewsWithIds.put(2131368783, 5);
+        sViewsWithIds.put(R.id.view202, 3);
+        sViewsWithIds.put(R.id.view439, 4);
+        sViewsWithIds.put(R.id.view544, 5);
     }
 
     public FragmentUtilityBillPaymentHistoryBindingImpl(DataBindingComponent bindingComponent, View root,

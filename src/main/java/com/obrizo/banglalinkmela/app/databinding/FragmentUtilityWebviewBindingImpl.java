@@ -20,12 +20,12 @@ public class FragmentUtilityWebviewBindingImpl extends FragmentUtilityWebviewBin
     static {
         // Indexes run 1 to 4 in insertion order; a repeated key would overwrite the earlier index
         // rather than add a second entry.
-        sViewsWithIds.put(2131362365, 1);
+        sViewsWithIds.put(R.id.appBarLayout2, 1);
         // This key comes from a resource class rather than a literal; both are plain int keys
         // here.
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131369584, 3);
-        sViewsWithIds.put(2131366718, 4);
+        sViewsWithIds.put(R.id.webView9, 3);
+        sViewsWithIds.put(R.id.progressBar7, 4);
     }
 
     public FragmentUtilityWebviewBindingImpl(View root, ProgressBar progressBar, DataBindingComponent bindingComponent,

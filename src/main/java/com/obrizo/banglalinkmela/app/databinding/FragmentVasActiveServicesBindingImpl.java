@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentVasActiveServicesBindingImpl extends FragmentVasActiveServicesBinding {
 
@@ -17,8 +18,8 @@ public class FragmentVasActiveServicesBindingImpl extends FragmentVasActiveServi
         // View ids map to indices 1 and 2. The first id also appears in the all and search
         // layouts, and each of those has its own table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366994, 1);
-        sViewsWithIds.put(2131365938, 2);
+        sViewsWithIds.put(R.id.titleText22, 1);
+        sViewsWithIds.put(R.id.servicesList2, 2);
     }
     public long mDirtyFlags;
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentVasAllBindingImpl extends FragmentVasAllBinding {
 
@@ -17,8 +18,8 @@ public class FragmentVasAllBindingImpl extends FragmentVasAllBinding {
         // Indices 1 and 2 follow the same pattern as the active services table; only the second id
         // differs.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366994, 1);
-        sViewsWithIds.put(2131365939, 2);
+        sViewsWithIds.put(R.id.titleText22, 1);
+        sViewsWithIds.put(R.id.allList, 2);
     }
     public long mDirtyFlags;
 

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentVasBindingImpl extends FragmentVasBinding {
 
@@ -20,11 +21,11 @@ public class FragmentVasBindingImpl extends FragmentVasBinding {
         // Indices 1 to 5, each unique. The table is static, so it is built once per class load and
         // shared by every instance.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362179, 1);
-        sViewsWithIds.put(2131366721, 2);
-        sViewsWithIds.put(2131366381, 3);
-        sViewsWithIds.put(2131366417, 4);
-        sViewsWithIds.put(2131365317, 5);
+        sViewsWithIds.put(R.id.bindingAppbar, 1);
+        sViewsWithIds.put(R.id.webToolbar, 2);
+        sViewsWithIds.put(R.id.vasRefreshLayout, 3);
+        sViewsWithIds.put(R.id.tabLayout6, 4);
+        sViewsWithIds.put(R.id.viewPager2, 5);
     }
     public long mDirtyFlags;
 

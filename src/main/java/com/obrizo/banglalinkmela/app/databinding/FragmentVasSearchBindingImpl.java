@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentVasSearchBindingImpl extends FragmentVasSearchBinding {
 
@@ -19,11 +20,11 @@ public class FragmentVasSearchBindingImpl extends FragmentVasSearchBinding {
         // Each view id maps to one index from 1 to 5. Reusing an index for two ids would make
         // those views collide.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366994, 1);
-        sViewsWithIds.put(2131364552, 2);
-        sViewsWithIds.put(2131363513, 3);
-        sViewsWithIds.put(2131363512, 4);
-        sViewsWithIds.put(2131365913, 5);
+        sViewsWithIds.put(R.id.titleText22, 1);
+        sViewsWithIds.put(R.id.layout17, 2);
+        sViewsWithIds.put(R.id.searchInputLayout, 3);
+        sViewsWithIds.put(R.id.searchInput, 4);
+        sViewsWithIds.put(R.id.suggestionList, 5);
     }
     public long mDirtyFlags;
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.utils.CustomSwitchVolte;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.obrizo.banglalinkmela.app.R;
 
 public class FragmentVolteManagementBindingImpl extends FragmentVolteManagementBinding {
 
@@ -18,16 +19,16 @@ public class FragmentVolteManagementBindingImpl extends FragmentVolteManagementB
         // Indices 1 to 10, one per view id and each unique. The first id also appears in the usage
         // history, USSD and VAS tables, and each table maps it independently.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366721, 1);
-        sViewsWithIds.put(2131364541, 2);
-        sViewsWithIds.put(2131364322, 3);
-        sViewsWithIds.put(2131367741, 4);
-        sViewsWithIds.put(2131367285, 5);
-        sViewsWithIds.put(2131367284, 6);
-        sViewsWithIds.put(2131367311, 7);
-        sViewsWithIds.put(2131367373, 8);
-        sViewsWithIds.put(2131367035, 9);
-        sViewsWithIds.put(2131367772, 10);
+        sViewsWithIds.put(R.id.webToolbar, 1);
+        sViewsWithIds.put(R.id.layout8, 2);
+        sViewsWithIds.put(R.id.iconImage3, 3);
+        sViewsWithIds.put(R.id.fragmentContainer, 4);
+        sViewsWithIds.put(R.id.view75, 5);
+        sViewsWithIds.put(R.id.view66, 6);
+        sViewsWithIds.put(R.id.view516, 7);
+        sViewsWithIds.put(R.id.view68, 8);
+        sViewsWithIds.put(R.id.view219, 9);
+        sViewsWithIds.put(R.id.volteSwitch, 10);
     }
     public long mDirtyFlags;
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.utils.CustomSwitch;
 import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no binding variables and no observed fields. Its only state is mDirtyFlags, which is read
@@ -27,15 +28,15 @@ public class FragmentWalkThroughBindingImpl extends FragmentWalkThroughBinding {
         // Maps nine views to indexes 1 to 9. Each key must be unique, because a later put with the
         // same key replaces the earlier index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366266, 1);
-        sViewsWithIds.put(2131363455, 2);
-        sViewsWithIds.put(2131364268, 3);
-        sViewsWithIds.put(2131364500, 4);
-        sViewsWithIds.put(2131365258, 5);
-        sViewsWithIds.put(2131367388, 6);
-        sViewsWithIds.put(2131366969, 7);
-        sViewsWithIds.put(2131362522, 8);
-        sViewsWithIds.put(2131363792, 9);
+        sViewsWithIds.put(R.id.guideline19, 1);
+        sViewsWithIds.put(R.id.guideAt2, 2);
+        sViewsWithIds.put(R.id.imageView6, 3);
+        sViewsWithIds.put(R.id.switchView, 4);
+        sViewsWithIds.put(R.id.slider2, 5);
+        sViewsWithIds.put(R.id.statusText, 6);
+        sViewsWithIds.put(R.id.messageText7, 7);
+        sViewsWithIds.put(R.id.firstButton3, 8);
+        sViewsWithIds.put(R.id.secondButton6, 9);
     }
 
     public FragmentWalkThroughBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has a one-entry view-id table and no variables. Dirty state lives only in mDirtyFlags, guarded
@@ -22,7 +23,7 @@ public class ItemAdSliderBindingImpl extends ItemAdSliderBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Index 1 is the only mapped entry. A second put with the same key would replace it.
-    sViewsWithIds.put(2131364259, 1);
+    sViewsWithIds.put(R.id.imageView5, 1);
   }
 
     public ItemAdSliderBindingImpl(DataBindingComponent bindingComponent, View root) {

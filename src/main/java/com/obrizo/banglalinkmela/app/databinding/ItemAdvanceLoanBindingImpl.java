@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds no variables or observed fields. mDirtyFlags is its only mutable state and is accessed
@@ -24,12 +25,12 @@ public class ItemAdvanceLoanBindingImpl extends ItemAdvanceLoanBinding {
     static {
         // Six views map to indexes 1 to 6. A repeated key would overwrite the earlier index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363159, 1);
-        sViewsWithIds.put(2131364452, 2);
-        sViewsWithIds.put(2131367565, 3);
-        sViewsWithIds.put(2131366873, 4);
-        sViewsWithIds.put(2131366874, 5);
-        sViewsWithIds.put(2131362498, 6);
+        sViewsWithIds.put(R.id.secondCardView, 1);
+        sViewsWithIds.put(R.id.imageView13, 2);
+        sViewsWithIds.put(R.id.amountText2, 3);
+        sViewsWithIds.put(R.id.titleText15, 4);
+        sViewsWithIds.put(R.id.subtitleText7, 5);
+        sViewsWithIds.put(R.id.actionButton9, 6);
     }
 
     public ItemAdvanceLoanBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemAvailableShortcutBindingImpl extends ItemAvailableShortcutBinding {
 
@@ -21,8 +22,8 @@ public class ItemAvailableShortcutBindingImpl extends ItemAvailableShortcutBindi
   static {
     // Indexes 1 and 2 follow index 0, which holds the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131367388, 1);
-    sViewsWithIds.put(2131366396, 2);
+    sViewsWithIds.put(R.id.statusText, 1);
+    sViewsWithIds.put(R.id.toggleButton, 2);
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds no variables or observed fields. Only mDirtyFlags changes, always under this object's
@@ -23,8 +24,8 @@ public class ItemCategoryFilterContainerBindingImpl extends ItemCategoryFilterCo
     static {
         sViewsWithIds = new SparseIntArray();
         // Two views map to indexes 1 and 2. A duplicate key would replace the earlier entry.
-        sViewsWithIds.put(2131366095, 1);
-        sViewsWithIds.put(2131365880, 2);
+        sViewsWithIds.put(R.id.subscribeButton, 1);
+        sViewsWithIds.put(R.id.relatedList2, 2);
     }
 
     public ItemCategoryFilterContainerBindingImpl(DataBindingComponent bindingComponent, View root) {

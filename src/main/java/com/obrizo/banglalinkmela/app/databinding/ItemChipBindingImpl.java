@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has a one-entry view-id table and no variables. mDirtyFlags is accessed under this object's
@@ -22,7 +23,7 @@ public class ItemChipBindingImpl extends ItemChipBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 is the only mapped entry.
-        sViewsWithIds.put(2131366916, 1);
+        sViewsWithIds.put(R.id.chipText, 1);
     }
 
     public ItemChipBindingImpl(DataBindingComponent bindingComponent, View root) {

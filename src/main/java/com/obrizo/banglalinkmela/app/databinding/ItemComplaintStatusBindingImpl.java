@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the complaint status item. It binds no variables, so mDirtyFlags only records
@@ -28,35 +29,35 @@ public class ItemComplaintStatusBindingImpl extends ItemComplaintStatusBinding  
         // Keys are view ids and values are indexes 1 to 29. This map is not read in this class,
         // because the constructor receives the views ready-made.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366266, 1);
-        sViewsWithIds.put(2131363455, 2);
-        sViewsWithIds.put(2131362969, 3);
-        sViewsWithIds.put(2131367359, 4);
-        sViewsWithIds.put(2131362936, 5);
-        sViewsWithIds.put(2131366263, 6);
-        sViewsWithIds.put(2131366270, 7);
-        sViewsWithIds.put(2131363452, 8);
-        sViewsWithIds.put(2131363462, 9);
-        sViewsWithIds.put(2131363665, 10);
-        sViewsWithIds.put(2131363663, 11);
-        sViewsWithIds.put(2131363659, 12);
-        sViewsWithIds.put(2131366027, 13);
-        sViewsWithIds.put(2131366025, 14);
-        sViewsWithIds.put(2131366020, 15);
-        sViewsWithIds.put(2131366560, 16);
-        sViewsWithIds.put(2131366558, 17);
-        sViewsWithIds.put(2131363664, 18);
-        sViewsWithIds.put(2131366026, 19);
-        sViewsWithIds.put(2131366559, 20);
-        sViewsWithIds.put(2131366731, 21);
-        sViewsWithIds.put(2131366928, 22);
-        sViewsWithIds.put(2131366927, 23);
-        sViewsWithIds.put(2131362352, 24);
-        sViewsWithIds.put(2131366950, 25);
-        sViewsWithIds.put(2131366949, 26);
-        sViewsWithIds.put(2131363783, 27);
-        sViewsWithIds.put(2131363782, 28);
-        sViewsWithIds.put(2131363784, 29);
+        sViewsWithIds.put(R.id.guideline19, 1);
+        sViewsWithIds.put(R.id.guideAt2, 2);
+        sViewsWithIds.put(R.id.titleText4, 3);
+        sViewsWithIds.put(R.id.footerText5, 4);
+        sViewsWithIds.put(R.id.statusIcon, 5);
+        sViewsWithIds.put(R.id.infoTitle, 6);
+        sViewsWithIds.put(R.id.infoValue, 7);
+        sViewsWithIds.put(R.id.dateText, 8);
+        sViewsWithIds.put(R.id.timeText, 9);
+        sViewsWithIds.put(R.id.view200, 10);
+        sViewsWithIds.put(R.id.view199, 11);
+        sViewsWithIds.put(R.id.separator2, 12);
+        sViewsWithIds.put(R.id.infoCard2, 13);
+        sViewsWithIds.put(R.id.secondaryIcon, 14);
+        sViewsWithIds.put(R.id.bottomDivider3, 15);
+        sViewsWithIds.put(R.id.noteCard, 16);
+        sViewsWithIds.put(R.id.arrowIcon2, 17);
+        sViewsWithIds.put(R.id.amountText, 18);
+        sViewsWithIds.put(R.id.secondaryText2, 19);
+        sViewsWithIds.put(R.id.noteText, 20);
+        sViewsWithIds.put(R.id.filterContainer, 21);
+        sViewsWithIds.put(R.id.view416, 22);
+        sViewsWithIds.put(R.id.noteTitle, 23);
+        sViewsWithIds.put(R.id.statusDivider, 24);
+        sViewsWithIds.put(R.id.view417, 25);
+        sViewsWithIds.put(R.id.noteValue, 26);
+        sViewsWithIds.put(R.id.actionsGroup, 27);
+        sViewsWithIds.put(R.id.detailsGroup, 28);
+        sViewsWithIds.put(R.id.footerGroup, 29);
     }
 
 

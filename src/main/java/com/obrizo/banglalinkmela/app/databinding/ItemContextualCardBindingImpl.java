@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the contextual card. It observes one field, the HomeViewModel, at local field id 0.
@@ -31,11 +32,11 @@ public class ItemContextualCardBindingImpl extends ItemContextualCardBinding {
     static {
         // Keys are view ids and values are indexes into the bindings array. Index 0 holds the root
         // card, so the children take 1 to 5.
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131364287, 2);
-        sViewsWithIds.put(2131366891, 3);
-        sViewsWithIds.put(2131362493, 4);
-        sViewsWithIds.put(2131362585, 5);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.statusIcon2, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.firstActionButton, 4);
+        sViewsWithIds.put(R.id.secondActionButton, 5);
     }
 
     public ItemContextualCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. mDirtyFlags starts at zero and only tracks invalidation.
@@ -20,9 +21,9 @@ public class ItemDeleteFamilyBindingImpl extends ItemDeleteFamilyBinding  {
         // Three ids mapped to indexes 1 to 3. The constructor takes the views directly and does
         // not read this map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364292, 1);
-        sViewsWithIds.put(2131366966, 2);
-        sViewsWithIds.put(2131366965, 3);
+        sViewsWithIds.put(R.id.view245, 1);
+        sViewsWithIds.put(R.id.view420, 2);
+        sViewsWithIds.put(R.id.deleteText, 3);
     }
 
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemDrawerSubmenuBindingImpl extends ItemDrawerSubmenuBinding  {
 
@@ -23,8 +24,8 @@ public class ItemDrawerSubmenuBindingImpl extends ItemDrawerSubmenuBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // The icon maps to index 1 and the label to 2. Index 0 is the root layout.
-        sViewsWithIds.put(2131364473, 1);
-        sViewsWithIds.put(2131367547, 2);
+        sViewsWithIds.put(R.id.icon5, 1);
+        sViewsWithIds.put(R.id.label2, 2);
     }
 
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. mDirtyFlags starts at zero, so a new instance reports nothing
@@ -23,14 +24,14 @@ public class ItemFamilyMemberDetailsBindingImpl extends ItemFamilyMemberDetailsB
     static {
         // Eight ids mapped to indexes 1 to 8. The constructor takes the views ready-made and does
         // not read this map.
-        sViewsWithIds.put(2131366731, 1);
-        sViewsWithIds.put(2131364861, 2);
-        sViewsWithIds.put(2131365004, 3);
-        sViewsWithIds.put(2131364942, 4);
-        sViewsWithIds.put(2131362113, 5);
-        sViewsWithIds.put(2131367775, 6);
-        sViewsWithIds.put(2131367774, 7);
-        sViewsWithIds.put(2131363352, 8);
+        sViewsWithIds.put(R.id.filterContainer, 1);
+        sViewsWithIds.put(R.id.avatar2, 2);
+        sViewsWithIds.put(R.id.detailText, 3);
+        sViewsWithIds.put(R.id.nameText5, 4);
+        sViewsWithIds.put(R.id.actionButton2, 5);
+        sViewsWithIds.put(R.id.view473, 6);
+        sViewsWithIds.put(R.id.volumeDetails, 7);
+        sViewsWithIds.put(R.id.contentView, 8);
     }
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. mDirtyFlags starts at zero and only tracks invalidation.
@@ -22,9 +23,9 @@ public class ItemFamilyMemberSelectedBindingImpl extends ItemFamilyMemberSelecte
     static {
         // Three ids mapped to indexes 1 to 3. The constructor does not read this map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362275, 1);
-        sViewsWithIds.put(2131363101, 2);
-        sViewsWithIds.put(2131363014, 3);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.closeImage, 2);
+        sViewsWithIds.put(R.id.nameText, 3);
     }
 
 

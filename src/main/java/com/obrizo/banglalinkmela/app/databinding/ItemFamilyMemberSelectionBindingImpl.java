@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables. mDirtyFlags starts at zero and only tracks invalidation.
@@ -23,11 +24,11 @@ public class ItemFamilyMemberSelectionBindingImpl extends ItemFamilyMemberSelect
         // Five ids mapped to indexes 1 to 5. The constructor takes the views ready-made and does
         // not read this map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362275, 1);
-        sViewsWithIds.put(2131365006, 2);
-        sViewsWithIds.put(2131365233, 3);
-        sViewsWithIds.put(2131363480, 4);
-        sViewsWithIds.put(2131362086, 5);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.subtitleText6, 2);
+        sViewsWithIds.put(R.id.detailText2, 3);
+        sViewsWithIds.put(R.id.titleText6, 4);
+        sViewsWithIds.put(R.id.icon3, 5);
     }
 
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Footer binding with no variables; its only state is mDirtyFlags, read and written only while
@@ -21,9 +22,9 @@ public class ItemFamilyMembersFooterBindingImpl extends ItemFamilyMembersFooterB
         sViewsWithIds = new SparseIntArray();
         // Keys map to positions 1 to 3 in listing order; a repeated key would replace the earlier
         // value.
-        sViewsWithIds.put(2131364292, 1);
-        sViewsWithIds.put(2131366966, 2);
-        sViewsWithIds.put(2131366965, 3);
+        sViewsWithIds.put(R.id.view245, 1);
+        sViewsWithIds.put(R.id.view420, 2);
+        sViewsWithIds.put(R.id.deleteText, 3);
     }
 
     public long mDirtyFlags;

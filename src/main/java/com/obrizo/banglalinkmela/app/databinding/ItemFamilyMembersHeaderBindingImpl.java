@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound, so executeBindings only clears the dirty flag and never touches the
@@ -22,8 +23,8 @@ public class ItemFamilyMembersHeaderBindingImpl extends ItemFamilyMembersHeaderB
     static {
         sViewsWithIds = new SparseIntArray();
         // Keys map to positions 1 and 2 in listing order.
-        sViewsWithIds.put(2131367021, 1);
-        sViewsWithIds.put(2131362426, 2);
+        sViewsWithIds.put(R.id.textView11, 1);
+        sViewsWithIds.put(R.id.button4, 2);
     }
 
     public long mDirtyFlags;

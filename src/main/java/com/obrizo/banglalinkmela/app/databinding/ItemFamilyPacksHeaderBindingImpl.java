@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemFamilyPacksHeaderBindingImpl extends ItemFamilyPacksHeaderBinding  {
 
@@ -17,12 +18,12 @@ public class ItemFamilyPacksHeaderBindingImpl extends ItemFamilyPacksHeaderBindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Six ids map to indexes 1 through 6; each key appears once, so no entry is overwritten.
-        sViewsWithIds.put(2131364084, 1);
-        sViewsWithIds.put(2131361807, 2);
-        sViewsWithIds.put(2131365520, 3);
-        sViewsWithIds.put(2131367432, 4);
-        sViewsWithIds.put(2131367158, 5);
-        sViewsWithIds.put(2131364347, 6);
+        sViewsWithIds.put(R.id.image4, 1);
+        sViewsWithIds.put(R.id.view30, 2);
+        sViewsWithIds.put(R.id.progressLeft, 3);
+        sViewsWithIds.put(R.id.view457, 4);
+        sViewsWithIds.put(R.id.view438, 5);
+        sViewsWithIds.put(R.id.view256, 6);
     }
 
     public ItemFamilyPacksHeaderBindingImpl(DataBindingComponent bindingComponent, View root, View divider,

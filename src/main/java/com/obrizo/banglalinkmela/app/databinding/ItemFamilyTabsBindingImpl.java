@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the tabs row with no variables; mDirtyFlags is read and written only while holding
@@ -21,8 +22,8 @@ public class ItemFamilyTabsBindingImpl extends ItemFamilyTabsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Two keys, mapped to positions 1 and 2 in listing order.
-        sViewsWithIds.put(2131362449, 1);
-        sViewsWithIds.put(2131362525, 2);
+        sViewsWithIds.put(R.id.primaryButton2, 1);
+        sViewsWithIds.put(R.id.secondButton2, 2);
     }
 
     public long mDirtyFlags;

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables to bind; executeBindings just clears the dirty flag.
@@ -20,9 +21,9 @@ public class ItemFaqListBindingImpl extends ItemFaqListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Three keys, mapped to positions 1 to 3 in listing order.
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131362755, 2);
-        sViewsWithIds.put(2131365831, 3);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.view111, 2);
+        sViewsWithIds.put(R.id.recyclerView9, 3);
     }
 
     public long mDirtyFlags;

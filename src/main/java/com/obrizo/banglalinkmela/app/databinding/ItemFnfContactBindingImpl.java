@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables; its only state is mDirtyFlags, guarded by this object's lock.
@@ -23,9 +24,9 @@ public class ItemFnfContactBindingImpl extends ItemFnfContactBinding {
         sViewsWithIds = new SparseIntArray();
         // Three keys, mapped to positions 1 to 3 in listing order; put replaces the value for a
         // repeated key.
-        sViewsWithIds.put(2131364286, 1);
-        sViewsWithIds.put(2131366941, 2);
-        sViewsWithIds.put(2131367160, 3);
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.firstTextView4, 2);
+        sViewsWithIds.put(R.id.view6, 3);
     }
 
     public long mDirtyFlags;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound here, so a rebind only resets mDirtyFlags.
@@ -22,10 +23,10 @@ public class ItemFnfListBindingImpl extends ItemFnfListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Four keys, mapped to positions 1 to 4 in listing order.
-        sViewsWithIds.put(2131367143, 1);
-        sViewsWithIds.put(2131367160, 2);
-        sViewsWithIds.put(2131362454, 3);
-        sViewsWithIds.put(2131362573, 4);
+        sViewsWithIds.put(R.id.view5, 1);
+        sViewsWithIds.put(R.id.view6, 2);
+        sViewsWithIds.put(R.id.button6, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
     }
 
     public long mDirtyFlags;

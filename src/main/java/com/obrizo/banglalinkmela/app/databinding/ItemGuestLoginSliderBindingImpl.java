@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Unlike most items, the field count comes from the caller rather than a fixed zero.
@@ -18,9 +19,9 @@ public class ItemGuestLoginSliderBindingImpl extends ItemGuestLoginSliderBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Three keys, mapped to positions 1 to 3 in listing order.
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366969, 3);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.messageText7, 3);
     }
 
     public long mDirtyFlags;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The field count is supplied by the caller; no variables are bound, so executeBindings only
@@ -19,9 +20,9 @@ public class ItemHealthHubBindingImpl extends ItemHealthHubBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Three keys, mapped to positions 1 to 3 in listing order.
-        sViewsWithIds.put(2131367713, 1);
-        sViewsWithIds.put(2131364320, 2);
-        sViewsWithIds.put(2131367057, 3);
+        sViewsWithIds.put(R.id.view465, 1);
+        sViewsWithIds.put(R.id.view250, 2);
+        sViewsWithIds.put(R.id.text17, 3);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound, so a rebind never writes to the four views; it only clears mDirtyFlags.
@@ -19,11 +20,11 @@ public class ItemInternetUsageBindingImpl extends ItemInternetUsageBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Five keys, mapped to positions 1 to 5 in listing order; a repeated key would overwrite.
-        sViewsWithIds.put(2131362802, 1);
-        sViewsWithIds.put(2131366591, 2);
-        sViewsWithIds.put(2131367625, 3);
-        sViewsWithIds.put(2131364238, 4);
-        sViewsWithIds.put(2131363773, 5);
+        sViewsWithIds.put(R.id.guideAt1, 1);
+        sViewsWithIds.put(R.id.textFour, 2);
+        sViewsWithIds.put(R.id.usageValue, 3);
+        sViewsWithIds.put(R.id.viewTwo, 4);
+        sViewsWithIds.put(R.id.viewOne, 5);
     }
 
     public long mDirtyFlags;

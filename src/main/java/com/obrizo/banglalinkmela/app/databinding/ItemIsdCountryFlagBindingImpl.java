@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables; mDirtyFlags is the only state and is touched only under this object's
@@ -22,8 +23,8 @@ public class ItemIsdCountryFlagBindingImpl extends ItemIsdCountryFlagBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Two keys, mapped to positions 1 and 2 in listing order.
-        sViewsWithIds.put(2131364309, 1);
-        sViewsWithIds.put(2131366945, 2);
+        sViewsWithIds.put(R.id.imageView9, 1);
+        sViewsWithIds.put(R.id.textView6, 2);
     }
 
     public long mDirtyFlags;

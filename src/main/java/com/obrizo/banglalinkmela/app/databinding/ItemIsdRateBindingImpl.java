@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no variables or expressions, so the dirty flag is its only changing state.
@@ -18,9 +19,9 @@ public class ItemIsdRateBindingImpl extends ItemIsdRateBinding  {
     static {
         // Keys are view ids and values are slot indexes counting up from 1. A repeated key would
         // overwrite the earlier slot.
-        sViewsWithIds.put(2131367266, 1);
-        sViewsWithIds.put(2131366847, 2);
-        sViewsWithIds.put(2131367439, 3);
+        sViewsWithIds.put(R.id.textTwo2, 1);
+        sViewsWithIds.put(R.id.view4, 2);
+        sViewsWithIds.put(R.id.textThree, 3);
     }
 
     public ItemIsdRateBindingImpl(DataBindingComponent bindingComponent, View root) {

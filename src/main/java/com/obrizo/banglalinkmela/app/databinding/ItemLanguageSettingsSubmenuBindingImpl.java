@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Keeps no view fields. The id map and the dirty flag are its only state.
@@ -16,8 +17,8 @@ public class ItemLanguageSettingsSubmenuBindingImpl extends ItemLanguageSettings
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Two ids map to slots 1 and 2, and each key must map to a distinct slot.
-        sViewsWithIds.put(2131364453, 1);
-        sViewsWithIds.put(2131366390, 2);
+        sViewsWithIds.put(R.id.view267, 1);
+        sViewsWithIds.put(R.id.view380, 2);
     }
 
     public ItemLanguageSettingsSubmenuBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables or expressions are bound, so rebinds only reset mDirtyFlags.
@@ -18,11 +19,11 @@ public class ItemLodgeFileUploadBindingImpl extends ItemLodgeFileUploadBinding  
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Five ids are listed in slots 1 to 5, while the base class exposes three views.
-        sViewsWithIds.put(2131364431, 1);
-        sViewsWithIds.put(2131364428, 2);
-        sViewsWithIds.put(2131367504, 3);
-        sViewsWithIds.put(2131367505, 4);
-        sViewsWithIds.put(2131362643, 5);
+        sViewsWithIds.put(R.id.view266, 1);
+        sViewsWithIds.put(R.id.view265, 2);
+        sViewsWithIds.put(R.id.textOne2, 3);
+        sViewsWithIds.put(R.id.textTwo3, 4);
+        sViewsWithIds.put(R.id.imageView3, 5);
     }
 
     public ItemLodgeFileUploadBindingImpl(DataBindingComponent bindingComponent, View root) {

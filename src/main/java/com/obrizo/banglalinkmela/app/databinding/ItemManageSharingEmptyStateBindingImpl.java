@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Nothing is bound from data. The class tracks only whether a rebind was asked for.
@@ -18,9 +19,9 @@ public class ItemManageSharingEmptyStateBindingImpl extends ItemManageSharingEmp
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Three ids fill slots 1 to 3, for a class that exposes two views.
-        sViewsWithIds.put(2131364392, 1);
-        sViewsWithIds.put(2131367154, 2);
-        sViewsWithIds.put(2131362488, 3);
+        sViewsWithIds.put(R.id.image9, 1);
+        sViewsWithIds.put(R.id.textView57, 2);
+        sViewsWithIds.put(R.id.button8, 3);
     }
 
     public ItemManageSharingEmptyStateBindingImpl(DataBindingComponent bindingComponent, View root) {

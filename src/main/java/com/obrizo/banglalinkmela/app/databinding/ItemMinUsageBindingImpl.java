@@ -19,17 +19,17 @@ public class ItemMinUsageBindingImpl extends ItemMinUsageBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Nine ids map to slots 1 to 9, while the class exposes seven views.
-        sViewsWithIds.put(2131362802, 1);
-        sViewsWithIds.put(2131362799, 2);
+        sViewsWithIds.put(R.id.guideAt1, 1);
+        sViewsWithIds.put(R.id.guideline3, 2);
         // This key is read from the androidx.media R class instead of a literal, so its value
         // follows that library's resources.
         sViewsWithIds.put(R.id.icon, 3);
-        sViewsWithIds.put(2131365003, 4);
-        sViewsWithIds.put(2131363415, 5);
-        sViewsWithIds.put(2131365504, 6);
-        sViewsWithIds.put(2131366591, 7);
-        sViewsWithIds.put(2131364238, 8);
-        sViewsWithIds.put(2131363773, 9);
+        sViewsWithIds.put(R.id.valueText, 4);
+        sViewsWithIds.put(R.id.textOne, 5);
+        sViewsWithIds.put(R.id.unitText, 6);
+        sViewsWithIds.put(R.id.textFour, 7);
+        sViewsWithIds.put(R.id.viewTwo, 8);
+        sViewsWithIds.put(R.id.viewOne, 9);
     }
 
     public ItemMinUsageBindingImpl(DataBindingComponent bindingComponent, View root) {

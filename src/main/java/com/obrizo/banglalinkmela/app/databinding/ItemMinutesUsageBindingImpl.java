@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Keeps no view references. The map of six ids and the dirty flag are its state.
@@ -17,12 +18,12 @@ public class ItemMinutesUsageBindingImpl extends ItemMinutesUsageBinding  {
     static {
         // Slots run from 1 to 6 in insertion order. Keys must be unique, or a later put replaces
         // an earlier slot.
-        sViewsWithIds.put(2131362800, 1);
-        sViewsWithIds.put(2131366526, 2);
-        sViewsWithIds.put(2131366536, 3);
-        sViewsWithIds.put(2131367341, 4);
-        sViewsWithIds.put(2131366538, 5);
-        sViewsWithIds.put(2131366540, 6);
+        sViewsWithIds.put(R.id.guideline2, 1);
+        sViewsWithIds.put(R.id.textView53, 2);
+        sViewsWithIds.put(R.id.textView47, 3);
+        sViewsWithIds.put(R.id.view453, 4);
+        sViewsWithIds.put(R.id.textView64, 5);
+        sViewsWithIds.put(R.id.textView73, 6);
     }
 
     public ItemMinutesUsageBindingImpl(DataBindingComponent bindingComponent, View root) {

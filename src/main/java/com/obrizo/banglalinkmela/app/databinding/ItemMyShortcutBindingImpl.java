@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no data; executeBindings only resets the dirty flag.
@@ -17,8 +18,8 @@ public class ItemMyShortcutBindingImpl extends ItemMyShortcutBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Two ids fill slots 1 and 2, alongside the one card view the base exposes.
-        sViewsWithIds.put(2131364398, 1);
-        sViewsWithIds.put(2131367324, 2);
+        sViewsWithIds.put(R.id.shapeIcon, 1);
+        sViewsWithIds.put(R.id.labelText2, 2);
     }
 
     public ItemMyShortcutBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no variables; only rebind requests change its state.
@@ -19,14 +20,14 @@ public class ItemNewComplaintHeadBindingImpl extends ItemNewComplaintHeadBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Six ids map to slots 1 to 6.
-        sViewsWithIds.put(2131362971, 1);
-        sViewsWithIds.put(2131362970, 2);
+        sViewsWithIds.put(R.id.layout, 1);
+        sViewsWithIds.put(R.id.imageOne, 2);
         // This key and the one at slot 6 also appear in ItemNewComplaintSubsectionBindingImpl, as
         // slots 1 and 2 there. Each class keeps its own map.
-        sViewsWithIds.put(2131366926, 3);
-        sViewsWithIds.put(2131363456, 4);
-        sViewsWithIds.put(2131365874, 5);
-        sViewsWithIds.put(2131363352, 6);
+        sViewsWithIds.put(R.id.textView5, 3);
+        sViewsWithIds.put(R.id.imageTwo, 4);
+        sViewsWithIds.put(R.id.recyclerView16, 5);
+        sViewsWithIds.put(R.id.contentView, 6);
     }
 
     public ItemNewComplaintHeadBindingImpl(DataBindingComponent bindingComponent, View root) {

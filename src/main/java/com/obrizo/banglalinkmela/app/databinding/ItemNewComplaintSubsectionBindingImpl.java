@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * No variables are bound, so the dirty flag is the only changing state.
@@ -18,8 +19,8 @@ public class ItemNewComplaintSubsectionBindingImpl extends ItemNewComplaintSubse
     static {
         // These two keys are slots 3 and 6 in ItemNewComplaintHeadBindingImpl but 1 and 2 here.
         // The maps are separate.
-        sViewsWithIds.put(2131366926, 1);
-        sViewsWithIds.put(2131363352, 2);
+        sViewsWithIds.put(R.id.textView5, 1);
+        sViewsWithIds.put(R.id.contentView, 2);
     }
 
     public ItemNewComplaintSubsectionBindingImpl(DataBindingComponent bindingComponent, View root) {

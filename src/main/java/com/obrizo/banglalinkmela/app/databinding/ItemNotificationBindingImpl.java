@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
 
@@ -19,13 +20,13 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     static {
         // Seven ids map to indexes 1 through 7; the three adjacent ids in the middle are distinct
         // keys, so none overwrites another.
-        sViewsWithIds.put(2131369510, 1);
-        sViewsWithIds.put(2131368793, 2);
-        sViewsWithIds.put(2131368792, 3);
-        sViewsWithIds.put(2131362803, 4);
-        sViewsWithIds.put(2131368791, 5);
-        sViewsWithIds.put(2131362737, 6);
-        sViewsWithIds.put(2131362687, 7);
+        sViewsWithIds.put(R.id.view593, 1);
+        sViewsWithIds.put(R.id.view547, 2);
+        sViewsWithIds.put(R.id.view546, 3);
+        sViewsWithIds.put(R.id.view154, 4);
+        sViewsWithIds.put(R.id.view545, 5);
+        sViewsWithIds.put(R.id.view147, 6);
+        sViewsWithIds.put(R.id.view139, 7);
     }
 
     public ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton primaryButton,

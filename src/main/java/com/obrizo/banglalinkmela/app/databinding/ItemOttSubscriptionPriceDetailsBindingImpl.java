@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemOttSubscriptionPriceDetailsBindingImpl extends ItemOttSubscriptionPriceDetailsBinding  {
 
@@ -15,8 +16,8 @@ public class ItemOttSubscriptionPriceDetailsBindingImpl extends ItemOttSubscript
     static {
         // Two consecutive ids map to indexes 1 and 2; only the container view is exposed as a
         // field.
-        sViewsWithIds.put(2131369024, 1);
-        sViewsWithIds.put(2131369023, 2);
+        sViewsWithIds.put(R.id.view566, 1);
+        sViewsWithIds.put(R.id.view565, 2);
     }
 
     public ItemOttSubscriptionPriceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout container) {

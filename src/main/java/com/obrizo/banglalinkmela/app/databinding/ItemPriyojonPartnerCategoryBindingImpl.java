@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a partner category item. The bind pass writes nothing to its icon or title.
@@ -21,8 +22,8 @@ public class ItemPriyojonPartnerCategoryBindingImpl extends ItemPriyojonPartnerC
         // Filled once at class load. The indices run from 1 to 2, and a repeated key would
         // overwrite the earlier index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364348, 1);
-        sViewsWithIds.put(2131366910, 2);
+        sViewsWithIds.put(R.id.iconView4, 1);
+        sViewsWithIds.put(R.id.titleView4, 2);
     }
 
     public long mDirtyFlags;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemPriyojonPartnerOfferBindingImpl extends ItemPriyojonPartnerOfferBinding {
 
@@ -15,12 +16,12 @@ public class ItemPriyojonPartnerOfferBindingImpl extends ItemPriyojonPartnerOffe
     static {
         // Six distinct ids map to indices 1 through 6, set once at class load.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366579, 1);
-        sViewsWithIds.put(2131364349, 2);
-        sViewsWithIds.put(2131367172, 3);
-        sViewsWithIds.put(2131367171, 4);
-        sViewsWithIds.put(2131366973, 5);
-        sViewsWithIds.put(2131362461, 6);
+        sViewsWithIds.put(R.id.ticketView2, 1);
+        sViewsWithIds.put(R.id.closeIcon2, 2);
+        sViewsWithIds.put(R.id.text1, 3);
+        sViewsWithIds.put(R.id.textView13, 4);
+        sViewsWithIds.put(R.id.view421, 5);
+        sViewsWithIds.put(R.id.claimRewardButton, 6);
     }
 
     public long mDirtyFlags;

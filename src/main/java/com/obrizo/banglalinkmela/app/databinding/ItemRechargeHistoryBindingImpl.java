@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemRechargeHistoryBindingImpl extends ItemRechargeHistoryBinding {
 
@@ -16,11 +17,11 @@ public class ItemRechargeHistoryBindingImpl extends ItemRechargeHistoryBinding {
     static {
         // Five distinct ids map to indices 1 through 5, set once at class load.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362802, 1);
-        sViewsWithIds.put(2131366591, 2);
-        sViewsWithIds.put(2131365504, 3);
-        sViewsWithIds.put(2131364238, 4);
-        sViewsWithIds.put(2131363773, 5);
+        sViewsWithIds.put(R.id.guideAt1, 1);
+        sViewsWithIds.put(R.id.textFour, 2);
+        sViewsWithIds.put(R.id.unitText, 3);
+        sViewsWithIds.put(R.id.viewTwo, 4);
+        sViewsWithIds.put(R.id.viewOne, 5);
     }
 
     public long mDirtyFlags;

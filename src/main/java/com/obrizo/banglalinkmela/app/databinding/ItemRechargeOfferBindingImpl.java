@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemRechargeOfferBindingImpl extends ItemRechargeOfferBinding {
 
@@ -15,12 +16,12 @@ public class ItemRechargeOfferBindingImpl extends ItemRechargeOfferBinding {
     static {
         // Six distinct ids map to indices 1 through 6, filled once at class load.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363175, 1);
-        sViewsWithIds.put(2131364342, 2);
-        sViewsWithIds.put(2131366847, 3);
-        sViewsWithIds.put(2131367168, 4);
-        sViewsWithIds.put(2131367456, 5);
-        sViewsWithIds.put(2131362506, 6);
+        sViewsWithIds.put(R.id.view179, 1);
+        sViewsWithIds.put(R.id.view254, 2);
+        sViewsWithIds.put(R.id.view4, 3);
+        sViewsWithIds.put(R.id.view82, 4);
+        sViewsWithIds.put(R.id.textAt14, 5);
+        sViewsWithIds.put(R.id.view108, 6);
     }
 
     public long mDirtyFlags;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemRoamingInternetUsageBindingImpl extends ItemRoamingInternetUsageBinding {
 
@@ -19,16 +20,16 @@ public class ItemRoamingInternetUsageBindingImpl extends ItemRoamingInternetUsag
         // Ten distinct ids map to indices 1 through 10. Ids shared with the other roaming bindings
         // can sit at different indices, so the maps are not interchangeable.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366531, 1);
-        sViewsWithIds.put(2131366532, 2);
-        sViewsWithIds.put(2131362800, 3);
-        sViewsWithIds.put(2131363786, 4);
-        sViewsWithIds.put(2131367742, 5);
-        sViewsWithIds.put(2131366540, 6);
-        sViewsWithIds.put(2131366541, 7);
-        sViewsWithIds.put(2131366538, 8);
-        sViewsWithIds.put(2131367744, 9);
-        sViewsWithIds.put(2131365949, 10);
+        sViewsWithIds.put(R.id.titleText13, 1);
+        sViewsWithIds.put(R.id.valueText2, 2);
+        sViewsWithIds.put(R.id.guideline2, 3);
+        sViewsWithIds.put(R.id.usageGroup, 4);
+        sViewsWithIds.put(R.id.bottomSeparator, 5);
+        sViewsWithIds.put(R.id.textView73, 6);
+        sViewsWithIds.put(R.id.textAt7, 7);
+        sViewsWithIds.put(R.id.textView64, 8);
+        sViewsWithIds.put(R.id.topSeparator, 9);
+        sViewsWithIds.put(R.id.usageList3, 10);
     }
 
     public long mDirtyFlags;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemRoamingRechargeUsageBindingImpl extends ItemRoamingRechargeUsageBinding {
 
@@ -19,16 +20,16 @@ public class ItemRoamingRechargeUsageBindingImpl extends ItemRoamingRechargeUsag
         // Ten distinct ids map to indices 1 through 10. Ids shared with the other roaming bindings
         // can sit at different indices, so the maps are not interchangeable.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362800, 1);
-        sViewsWithIds.put(2131366531, 2);
-        sViewsWithIds.put(2131366532, 3);
-        sViewsWithIds.put(2131363786, 4);
-        sViewsWithIds.put(2131367742, 5);
-        sViewsWithIds.put(2131366540, 6);
-        sViewsWithIds.put(2131366539, 7);
-        sViewsWithIds.put(2131366522, 8);
-        sViewsWithIds.put(2131367744, 9);
-        sViewsWithIds.put(2131365949, 10);
+        sViewsWithIds.put(R.id.guideline2, 1);
+        sViewsWithIds.put(R.id.titleText13, 2);
+        sViewsWithIds.put(R.id.valueText2, 3);
+        sViewsWithIds.put(R.id.usageGroup, 4);
+        sViewsWithIds.put(R.id.bottomSeparator, 5);
+        sViewsWithIds.put(R.id.textView73, 6);
+        sViewsWithIds.put(R.id.view388, 7);
+        sViewsWithIds.put(R.id.view387, 8);
+        sViewsWithIds.put(R.id.topSeparator, 9);
+        sViewsWithIds.put(R.id.usageList3, 10);
     }
 
     public long mDirtyFlags;

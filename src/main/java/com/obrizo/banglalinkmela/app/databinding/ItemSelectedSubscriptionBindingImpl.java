@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSelectedSubscriptionBindingImpl extends ItemSelectedSubscriptionBinding  {
 
@@ -17,8 +18,8 @@ public class ItemSelectedSubscriptionBindingImpl extends ItemSelectedSubscriptio
     static {
         // Indexes 1 and 2; this id key also appears in another layout's table, which does not
         // clash because each class has its own array.
-        sViewsWithIds.put(2131365211, 1);
-        sViewsWithIds.put(2131369064, 2);
+        sViewsWithIds.put(R.id.view142, 1);
+        sViewsWithIds.put(R.id.subtitleView2, 2);
     }
 
     public ItemSelectedSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

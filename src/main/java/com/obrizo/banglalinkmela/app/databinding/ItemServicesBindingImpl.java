@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemServicesBindingImpl extends ItemServicesBinding {
 
@@ -16,8 +17,8 @@ public class ItemServicesBindingImpl extends ItemServicesBinding {
     static {
         // Two distinct ids map to indices 1 and 2, filled once at class load.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364396, 1);
-        sViewsWithIds.put(2131367320, 2);
+        sViewsWithIds.put(R.id.photoImage, 1);
+        sViewsWithIds.put(R.id.view451, 2);
     }
 
     public long mDirtyFlags;

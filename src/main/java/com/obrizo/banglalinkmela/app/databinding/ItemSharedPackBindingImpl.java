@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSharedPackBindingImpl extends ItemSharedPackBinding {
 
@@ -23,13 +24,13 @@ public class ItemSharedPackBindingImpl extends ItemSharedPackBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys belong to this table only. The same key is slot 1 here but slot 2 in the owner
         // item's table.
-        sViewsWithIds.put(2131364785, 1);
-        sViewsWithIds.put(2131367192, 2);
-        sViewsWithIds.put(2131363990, 3);
-        sViewsWithIds.put(2131367187, 4);
-        sViewsWithIds.put(2131363604, 5);
-        sViewsWithIds.put(2131362465, 6);
-        sViewsWithIds.put(2131363941, 7);
+        sViewsWithIds.put(R.id.rootLayout3, 1);
+        sViewsWithIds.put(R.id.subtitleText11, 2);
+        sViewsWithIds.put(R.id.view236, 3);
+        sViewsWithIds.put(R.id.titleText29, 4);
+        sViewsWithIds.put(R.id.volumeDetailsView, 5);
+        sViewsWithIds.put(R.id.cardView2, 6);
+        sViewsWithIds.put(R.id.view226, 7);
     }
 
     public ItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root) {

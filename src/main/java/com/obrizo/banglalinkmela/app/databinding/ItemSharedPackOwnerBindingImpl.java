@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.familypack.FamilyVolumeDetailsView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSharedPackOwnerBindingImpl extends ItemSharedPackOwnerBinding {
 
@@ -22,21 +23,21 @@ public class ItemSharedPackOwnerBindingImpl extends ItemSharedPackOwnerBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363195, 1);
+        sViewsWithIds.put(R.id.view180, 1);
         // This key is slot 1 in the non-owner table. Slot numbers are per table, so one table's
         // numbers cannot be copied into another.
-        sViewsWithIds.put(2131364785, 2);
-        sViewsWithIds.put(2131364307, 3);
-        sViewsWithIds.put(2131367184, 4);
-        sViewsWithIds.put(2131367185, 5);
-        sViewsWithIds.put(2131367301, 6);
-        sViewsWithIds.put(2131364595, 7);
-        sViewsWithIds.put(2131363604, 8);
-        sViewsWithIds.put(2131364598, 9);
-        sViewsWithIds.put(2131364597, 10);
-        sViewsWithIds.put(2131363352, 11);
-        sViewsWithIds.put(2131362486, 12);
-        sViewsWithIds.put(2131363949, 13);
+        sViewsWithIds.put(R.id.rootLayout3, 2);
+        sViewsWithIds.put(R.id.card32, 3);
+        sViewsWithIds.put(R.id.titleText28, 4);
+        sViewsWithIds.put(R.id.subtitleText9, 5);
+        sViewsWithIds.put(R.id.view450, 6);
+        sViewsWithIds.put(R.id.actionButton19, 7);
+        sViewsWithIds.put(R.id.volumeDetailsView, 8);
+        sViewsWithIds.put(R.id.secondCardView2, 9);
+        sViewsWithIds.put(R.id.nameText4, 10);
+        sViewsWithIds.put(R.id.contentView, 11);
+        sViewsWithIds.put(R.id.cardView3, 12);
+        sViewsWithIds.put(R.id.view228, 13);
     }
 
     public ItemSharedPackOwnerBindingImpl(DataBindingComponent bindingComponent, View root) {

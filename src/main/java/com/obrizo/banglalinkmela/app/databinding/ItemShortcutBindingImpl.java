@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemShortcutBindingImpl extends ItemShortcutBinding {
 
@@ -21,9 +22,9 @@ public class ItemShortcutBindingImpl extends ItemShortcutBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364398, 1);
-        sViewsWithIds.put(2131364341, 2);
-        sViewsWithIds.put(2131367324, 3);
+        sViewsWithIds.put(R.id.shapeIcon, 1);
+        sViewsWithIds.put(R.id.iconImage4, 2);
+        sViewsWithIds.put(R.id.labelText2, 3);
     }
 
     public ItemShortcutBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSimListBindingImpl extends ItemSimListBinding {
 
@@ -19,11 +20,11 @@ public class ItemSimListBindingImpl extends ItemSimListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366106, 1);
-        sViewsWithIds.put(2131365385, 2);
-        sViewsWithIds.put(2131365277, 3);
-        sViewsWithIds.put(2131362994, 4);
-        sViewsWithIds.put(2131363362, 5);
+        sViewsWithIds.put(R.id.iconImage9, 1);
+        sViewsWithIds.put(R.id.thirdText2, 2);
+        sViewsWithIds.put(R.id.secondText2, 3);
+        sViewsWithIds.put(R.id.firstText, 4);
+        sViewsWithIds.put(R.id.separatorView, 5);
     }
 
     public ItemSimListBindingImpl(DataBindingComponent bindingComponent, View root) {

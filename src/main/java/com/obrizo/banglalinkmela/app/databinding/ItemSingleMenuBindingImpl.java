@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSingleMenuBindingImpl extends ItemSingleMenuBinding {
 
@@ -16,7 +17,7 @@ public class ItemSingleMenuBindingImpl extends ItemSingleMenuBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367510, 1);
+        sViewsWithIds.put(R.id.text112, 1);
     }
 
     public ItemSingleMenuBindingImpl(DataBindingComponent bindingComponent, View root) {

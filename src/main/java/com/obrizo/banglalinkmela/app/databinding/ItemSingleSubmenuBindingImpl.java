@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSingleSubmenuBindingImpl extends ItemSingleSubmenuBinding {
 
@@ -16,9 +17,9 @@ public class ItemSingleSubmenuBindingImpl extends ItemSingleSubmenuBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364473, 1);
-        sViewsWithIds.put(2131367547, 2);
-        sViewsWithIds.put(2131367752, 3);
+        sViewsWithIds.put(R.id.icon5, 1);
+        sViewsWithIds.put(R.id.label2, 2);
+        sViewsWithIds.put(R.id.separatorView3, 3);
     }
 
     public ItemSingleSubmenuBindingImpl(DataBindingComponent bindingComponent, View root) {

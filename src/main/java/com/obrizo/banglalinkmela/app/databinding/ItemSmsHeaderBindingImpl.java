@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSmsHeaderBindingImpl extends ItemSmsHeaderBinding {
 
@@ -17,11 +18,11 @@ public class ItemSmsHeaderBindingImpl extends ItemSmsHeaderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363254, 1);
-        sViewsWithIds.put(2131366762, 2);
-        sViewsWithIds.put(2131362218, 3);
-        sViewsWithIds.put(2131366179, 4);
-        sViewsWithIds.put(2131366180, 5);
+        sViewsWithIds.put(R.id.textAt1, 1);
+        sViewsWithIds.put(R.id.descriptionText2, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
+        sViewsWithIds.put(R.id.topDivider3, 4);
+        sViewsWithIds.put(R.id.bottomDivider4, 5);
     }
 
     public ItemSmsHeaderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSmsUsageBindingImpl extends ItemSmsUsageBinding {
 
@@ -18,13 +19,13 @@ public class ItemSmsUsageBindingImpl extends ItemSmsUsageBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362799, 1);
-        sViewsWithIds.put(2131366181, 2);
-        sViewsWithIds.put(2131365003, 3);
-        sViewsWithIds.put(2131365504, 4);
-        sViewsWithIds.put(2131366591, 5);
-        sViewsWithIds.put(2131366182, 6);
-        sViewsWithIds.put(2131366177, 7);
+        sViewsWithIds.put(R.id.guideline3, 1);
+        sViewsWithIds.put(R.id.image12, 2);
+        sViewsWithIds.put(R.id.valueText, 3);
+        sViewsWithIds.put(R.id.unitText, 4);
+        sViewsWithIds.put(R.id.textFour, 5);
+        sViewsWithIds.put(R.id.progressView, 6);
+        sViewsWithIds.put(R.id.barView, 7);
     }
 
     public ItemSmsUsageBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

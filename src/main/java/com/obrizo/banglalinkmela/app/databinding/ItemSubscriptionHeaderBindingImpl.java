@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout with no variables, so every view reached through this binding is fixed at
@@ -20,11 +21,11 @@ public class ItemSubscriptionHeaderBindingImpl extends ItemSubscriptionHeaderBin
     static {
         // Keys are view ids and values are slots in the bindings array; slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363254, 1);
-        sViewsWithIds.put(2131366758, 2);
-        sViewsWithIds.put(2131362218, 3);
-        sViewsWithIds.put(2131366328, 4);
-        sViewsWithIds.put(2131366329, 5);
+        sViewsWithIds.put(R.id.textAt1, 1);
+        sViewsWithIds.put(R.id.textAt2, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
+        sViewsWithIds.put(R.id.topDivider4, 4);
+        sViewsWithIds.put(R.id.bottomDivider5, 5);
     }
 
     /**

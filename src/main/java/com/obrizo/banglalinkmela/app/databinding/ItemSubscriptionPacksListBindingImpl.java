@@ -20,15 +20,15 @@ public class ItemSubscriptionPacksListBindingImpl extends ItemSubscriptionPacksL
     static {
         // Seven ids map to indexes 1 through 7; the first four are close literal values but
         // distinct keys.
-        sViewsWithIds.put(2131366424, 1);
-        sViewsWithIds.put(2131366427, 2);
-        sViewsWithIds.put(2131366425, 3);
-        sViewsWithIds.put(2131366426, 4);
-        sViewsWithIds.put(2131362288, 5);
+        sViewsWithIds.put(R.id.view382, 1);
+        sViewsWithIds.put(R.id.view385, 2);
+        sViewsWithIds.put(R.id.view383, 3);
+        sViewsWithIds.put(R.id.view384, 4);
+        sViewsWithIds.put(R.id.view79, 5);
         // This key comes from a library resource class instead of a literal; SparseIntArray stores
         // it like any other int key.
         sViewsWithIds.put(R.id.icon, 6);
-        sViewsWithIds.put(2131369261, 7);
+        sViewsWithIds.put(R.id.view586, 7);
     }
 
     public ItemSubscriptionPacksListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

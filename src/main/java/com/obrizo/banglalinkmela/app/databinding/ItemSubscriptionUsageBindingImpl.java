@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemSubscriptionUsageBindingImpl extends ItemSubscriptionUsageBinding {
     public static final @Nullable SparseIntArray sViewsWithIds;
@@ -15,14 +16,14 @@ public class ItemSubscriptionUsageBindingImpl extends ItemSubscriptionUsageBindi
     static {
         // Eight ids fill slots 1 to 8; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366062, 1);
-        sViewsWithIds.put(2131366491, 2);
-        sViewsWithIds.put(2131366330, 3);
-        sViewsWithIds.put(2131362090, 4);
-        sViewsWithIds.put(2131363587, 5);
-        sViewsWithIds.put(2131362089, 6);
-        sViewsWithIds.put(2131366482, 7);
-        sViewsWithIds.put(2131366326, 8);
+        sViewsWithIds.put(R.id.usedText, 1);
+        sViewsWithIds.put(R.id.remainingText, 2);
+        sViewsWithIds.put(R.id.firstView4, 3);
+        sViewsWithIds.put(R.id.otherText, 4);
+        sViewsWithIds.put(R.id.thirdText, 5);
+        sViewsWithIds.put(R.id.fourthText, 6);
+        sViewsWithIds.put(R.id.fifthText, 7);
+        sViewsWithIds.put(R.id.secondView4, 8);
     }
 
     public long mDirtyFlags = -1L;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemUsageHeaderBindingImpl extends ItemUsageHeaderBinding {
     public static final @Nullable SparseIntArray sViewsWithIds;
@@ -16,11 +17,11 @@ public class ItemUsageHeaderBindingImpl extends ItemUsageHeaderBinding {
     static {
         // Five ids at slots 1 to 5 and the root at 0, giving the 6 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363254, 1);
-        sViewsWithIds.put(2131366764, 2);
-        sViewsWithIds.put(2131362218, 3);
-        sViewsWithIds.put(2131363839, 4);
-        sViewsWithIds.put(2131363844, 5);
+        sViewsWithIds.put(R.id.textAt1, 1);
+        sViewsWithIds.put(R.id.secondText3, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
+        sViewsWithIds.put(R.id.firstView2, 4);
+        sViewsWithIds.put(R.id.secondView2, 5);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemUsageHistoryListForRechargeBindingImpl extends ItemUsageHistoryListForRechargeBinding {
     public static final @Nullable SparseIntArray sViewsWithIds;
@@ -17,10 +18,10 @@ public class ItemUsageHistoryListForRechargeBindingImpl extends ItemUsageHistory
     static {
         // Same keys and slots as ItemUsageHistoryListBindingImpl.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367622, 1);
-        sViewsWithIds.put(2131367624, 2);
-        sViewsWithIds.put(2131367621, 3);
-        sViewsWithIds.put(2131365748, 4);
+        sViewsWithIds.put(R.id.imageView16, 1);
+        sViewsWithIds.put(R.id.firstText5, 2);
+        sViewsWithIds.put(R.id.secondText7, 3);
+        sViewsWithIds.put(R.id.otherImage, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.formatDataSizeWithUnit
 import com.obrizo.banglalinkmela.app.utils.formatTkAmount
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import kotlin.math.ceil
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Slot 0 is the root, slots 1–4 are the four text views, and slot 5 comes from sViewsWithIds.
@@ -183,7 +184,7 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
     @JvmField
     val sViewsWithIds: SparseIntArray = {
         val sparseIntArray = SparseIntArray()
-        sparseIntArray.put(2131362480, 5)
+        sparseIntArray.put(R.id.button34, 5)
         sparseIntArray
     }()
   }

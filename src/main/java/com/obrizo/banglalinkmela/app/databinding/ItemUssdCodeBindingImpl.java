@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obrizo.banglalinkmela.app.data.model.response.manage.ussdcode.UssdCode;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ItemUssdCodeBindingImpl extends ItemUssdCodeBinding {
     public static final @Nullable SparseIntArray sViewsWithIds;
@@ -20,8 +21,8 @@ public class ItemUssdCodeBindingImpl extends ItemUssdCodeBinding {
         // Only slots 3 and 4 are mapped by id. mapBindings fills slots 1 and 2 from the text
         // views' own binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363807, 3);
-        sViewsWithIds.put(2131363809, 4);
+        sViewsWithIds.put(R.id.guideline9, 3);
+        sViewsWithIds.put(R.id.secondGuideline, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.DropShadowCard;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Every tagged view here is only type-checked; no field, variable or binding expression uses it.
@@ -26,26 +27,26 @@ public class LayoutActivePackBindingImpl extends LayoutActivePackBinding {
     static {
         // Twenty ids fill slots 1 to 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362091, 1);
-        sViewsWithIds.put(2131362092, 2);
-        sViewsWithIds.put(2131367793, 3);
-        sViewsWithIds.put(2131364426, 4);
-        sViewsWithIds.put(2131367141, 5);
-        sViewsWithIds.put(2131367286, 6);
-        sViewsWithIds.put(2131363594, 7);
-        sViewsWithIds.put(2131367186, 8);
-        sViewsWithIds.put(2131365304, 9);
-        sViewsWithIds.put(2131365305, 10);
-        sViewsWithIds.put(2131362264, 11);
-        sViewsWithIds.put(2131362266, 12);
-        sViewsWithIds.put(2131362262, 13);
-        sViewsWithIds.put(2131362261, 14);
-        sViewsWithIds.put(2131363590, 15);
-        sViewsWithIds.put(2131365302, 16);
-        sViewsWithIds.put(2131367664, 17);
-        sViewsWithIds.put(2131364497, 18);
-        sViewsWithIds.put(2131367191, 19);
-        sViewsWithIds.put(2131366957, 20);
+        sViewsWithIds.put(R.id.card5, 1);
+        sViewsWithIds.put(R.id.cardView11, 2);
+        sViewsWithIds.put(R.id.layout20, 3);
+        sViewsWithIds.put(R.id.secondImage2, 4);
+        sViewsWithIds.put(R.id.view221, 5);
+        sViewsWithIds.put(R.id.eighthText, 6);
+        sViewsWithIds.put(R.id.firstImage, 7);
+        sViewsWithIds.put(R.id.subtitleText10, 8);
+        sViewsWithIds.put(R.id.secondCardView4, 9);
+        sViewsWithIds.put(R.id.thirdText6, 10);
+        sViewsWithIds.put(R.id.firstText6, 11);
+        sViewsWithIds.put(R.id.switchView2, 12);
+        sViewsWithIds.put(R.id.barrier2, 13);
+        sViewsWithIds.put(R.id.group3, 14);
+        sViewsWithIds.put(R.id.group18, 15);
+        sViewsWithIds.put(R.id.secondText9, 16);
+        sViewsWithIds.put(R.id.view8, 17);
+        sViewsWithIds.put(R.id.secondBarrier2, 18);
+        sViewsWithIds.put(R.id.priceText3, 19);
+        sViewsWithIds.put(R.id.titleText19, 20);
     }
 
     public long mDirtyFlags = -1L;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Add-on item binding with seventeen view arguments and a single dirty flag; it stores no
@@ -26,23 +27,23 @@ public class LayoutAddOnsItemBindingImpl extends LayoutAddOnsItemBinding  {
     static {
         // Seventeen entries with indexes 1 through 17; all keys are distinct, so none is
         // overwritten.
-        sViewsWithIds.put(2131363777, 1);
-        sViewsWithIds.put(2131365211, 2);
-        sViewsWithIds.put(2131368374, 3);
-        sViewsWithIds.put(2131365328, 4);
-        sViewsWithIds.put(2131369160, 5);
-        sViewsWithIds.put(2131369486, 6);
-        sViewsWithIds.put(2131368393, 7);
-        sViewsWithIds.put(2131368555, 8);
-        sViewsWithIds.put(2131369487, 9);
-        sViewsWithIds.put(2131368552, 10);
-        sViewsWithIds.put(2131362195, 11);
-        sViewsWithIds.put(2131367464, 12);
-        sViewsWithIds.put(2131367465, 13);
-        sViewsWithIds.put(2131367817, 14);
-        sViewsWithIds.put(2131365522, 15);
-        sViewsWithIds.put(2131369034, 16);
-        sViewsWithIds.put(2131362663, 17);
+        sViewsWithIds.put(R.id.view224, 1);
+        sViewsWithIds.put(R.id.view142, 2);
+        sViewsWithIds.put(R.id.view483, 3);
+        sViewsWithIds.put(R.id.view327, 4);
+        sViewsWithIds.put(R.id.badge, 5);
+        sViewsWithIds.put(R.id.offerView, 6);
+        sViewsWithIds.put(R.id.textView16, 7);
+        sViewsWithIds.put(R.id.view506, 8);
+        sViewsWithIds.put(R.id.view591, 9);
+        sViewsWithIds.put(R.id.view505, 10);
+        sViewsWithIds.put(R.id.textView110, 11);
+        sViewsWithIds.put(R.id.tvChooseEpisode, 12);
+        sViewsWithIds.put(R.id.tvDuration, 13);
+        sViewsWithIds.put(R.id.view475, 14);
+        sViewsWithIds.put(R.id.view344, 15);
+        sViewsWithIds.put(R.id.view567, 16);
+        sViewsWithIds.put(R.id.secondaryButton5, 17);
     }
 
     public LayoutAddOnsItemBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatImageView arrowImage,

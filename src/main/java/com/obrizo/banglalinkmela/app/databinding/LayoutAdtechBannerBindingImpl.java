@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables; its only state is the dirty flag that says a rebind is
@@ -18,7 +19,7 @@ public class LayoutAdtechBannerBindingImpl extends LayoutAdtechBannerBinding  {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131365802, 1);
+        viewIndexMap.put(R.id.recycler12, 1);
     }
     public long dirtyFlags;
 

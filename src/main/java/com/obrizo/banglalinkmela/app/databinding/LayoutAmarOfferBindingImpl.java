@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the offer layout. It has no variables, so it keeps only a dirty flag.
@@ -20,8 +21,8 @@ public class LayoutAmarOfferBindingImpl extends LayoutAmarOfferBinding  {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131362972, 1);
-        viewIndexMap.put(2131365244, 2);
+        viewIndexMap.put(R.id.componentHeader, 1);
+        viewIndexMap.put(R.id.composeView4, 2);
     }
     public long dirtyFlags;
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the plan item layout. The views are supplied by the caller, and the only state is
@@ -22,11 +23,11 @@ public class LayoutAmarPlanItemConfigBindingImpl extends LayoutAmarPlanItemConfi
     static {
         // Five view ids map to indices 1 to 5. No id is given index 0.
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131364284, 1);
-        viewIndexMap.put(2131367215, 2);
-        viewIndexMap.put(2131367210, 3);
-        viewIndexMap.put(2131367209, 4);
-        viewIndexMap.put(2131365808, 5);
+        viewIndexMap.put(R.id.imageView7, 1);
+        viewIndexMap.put(R.id.thirdText5, 2);
+        viewIndexMap.put(R.id.secondText6, 3);
+        viewIndexMap.put(R.id.recyclerView26, 4);
+        viewIndexMap.put(R.id.recyclerView4, 5);
     }
     public long dirtyFlags;
 

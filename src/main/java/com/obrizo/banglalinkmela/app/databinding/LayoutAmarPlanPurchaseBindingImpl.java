@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the plan purchase layout. Only the outer layout view is handed to the base class.
@@ -19,28 +20,28 @@ public class LayoutAmarPlanPurchaseBindingImpl extends LayoutAmarPlanPurchaseBin
         // Twenty-two view ids map to indices 1 to 22, and no id is given index 0. Each id appears
         // once, because a repeated put would overwrite the earlier index.
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131362876, 1);
-        viewIndexMap.put(2131364693, 2);
-        viewIndexMap.put(2131364264, 3);
-        viewIndexMap.put(2131367456, 4);
-        viewIndexMap.put(2131367457, 5);
-        viewIndexMap.put(2131364690, 6);
-        viewIndexMap.put(2131364261, 7);
-        viewIndexMap.put(2131367076, 8);
-        viewIndexMap.put(2131367077, 9);
-        viewIndexMap.put(2131364691, 10);
-        viewIndexMap.put(2131364262, 11);
-        viewIndexMap.put(2131367129, 12);
-        viewIndexMap.put(2131367130, 13);
-        viewIndexMap.put(2131364692, 14);
-        viewIndexMap.put(2131364263, 15);
-        viewIndexMap.put(2131367302, 16);
-        viewIndexMap.put(2131367303, 17);
-        viewIndexMap.put(2131363163, 18);
-        viewIndexMap.put(2131366985, 19);
-        viewIndexMap.put(2131366924, 20);
-        viewIndexMap.put(2131363149, 21);
-        viewIndexMap.put(2131366386, 22);
+        viewIndexMap.put(R.id.constraint1, 1);
+        viewIndexMap.put(R.id.linear2, 2);
+        viewIndexMap.put(R.id.image32, 3);
+        viewIndexMap.put(R.id.textAt14, 4);
+        viewIndexMap.put(R.id.text56, 5);
+        viewIndexMap.put(R.id.linear6, 6);
+        viewIndexMap.put(R.id.image72, 7);
+        viewIndexMap.put(R.id.text8, 8);
+        viewIndexMap.put(R.id.text93, 9);
+        viewIndexMap.put(R.id.linear10, 10);
+        viewIndexMap.put(R.id.image11, 11);
+        viewIndexMap.put(R.id.text12, 12);
+        viewIndexMap.put(R.id.text132, 13);
+        viewIndexMap.put(R.id.linear14, 14);
+        viewIndexMap.put(R.id.image152, 15);
+        viewIndexMap.put(R.id.seventhTextView, 16);
+        viewIndexMap.put(R.id.text173, 17);
+        viewIndexMap.put(R.id.card18, 18);
+        viewIndexMap.put(R.id.text19, 19);
+        viewIndexMap.put(R.id.view7, 20);
+        viewIndexMap.put(R.id.card21, 21);
+        viewIndexMap.put(R.id.checkBox22, 22);
     }
     public long dirtyFlags;
 

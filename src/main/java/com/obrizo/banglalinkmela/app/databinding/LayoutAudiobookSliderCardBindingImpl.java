@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutAudiobookSliderCardBindingImpl extends LayoutAudiobookSliderCardBinding  {
 
@@ -16,8 +17,8 @@ public class LayoutAudiobookSliderCardBindingImpl extends LayoutAudiobookSliderC
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indexes 1 and 2 for two distinct id keys.
-        sViewsWithIds.put(2131363327, 1);
-        sViewsWithIds.put(2131367233, 2);
+        sViewsWithIds.put(R.id.view183, 1);
+        sViewsWithIds.put(R.id.textAt15, 2);
     }
 
     public LayoutAudiobookSliderCardBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView header,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds the balance layout by walking the inflated view tree itself instead of receiving the
@@ -22,45 +23,45 @@ public class LayoutBalanceBindingImpl extends LayoutBalanceBinding  {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131364579, 2);
-        viewIndexMap.put(2131366640, 3);
-        viewIndexMap.put(2131366641, 4);
-        viewIndexMap.put(2131366871, 5);
-        viewIndexMap.put(2131366879, 6);
-        viewIndexMap.put(2131363353, 7);
-        viewIndexMap.put(2131365381, 8);
-        viewIndexMap.put(2131362887, 9);
-        viewIndexMap.put(2131363162, 10);
-        viewIndexMap.put(2131363249, 11);
-        viewIndexMap.put(2131367076, 12);
-        viewIndexMap.put(2131367079, 13);
-        viewIndexMap.put(2131367080, 14);
-        viewIndexMap.put(2131364326, 15);
-        viewIndexMap.put(2131362892, 16);
-        viewIndexMap.put(2131363151, 17);
-        viewIndexMap.put(2131367771, 18);
-        viewIndexMap.put(2131367129, 19);
-        viewIndexMap.put(2131367310, 20);
-        viewIndexMap.put(2131364336, 21);
-        viewIndexMap.put(2131362762, 22);
-        viewIndexMap.put(2131364260, 23);
-        viewIndexMap.put(2131366875, 24);
-        viewIndexMap.put(2131367040, 25);
-        viewIndexMap.put(2131363147, 26);
-        viewIndexMap.put(2131362761, 27);
-        viewIndexMap.put(2131364330, 28);
-        viewIndexMap.put(2131367113, 29);
-        viewIndexMap.put(2131366279, 30);
-        viewIndexMap.put(2131366281, 31);
-        viewIndexMap.put(2131366286, 32);
-        viewIndexMap.put(2131365557, 33);
-        viewIndexMap.put(2131365558, 34);
-        viewIndexMap.put(2131365559, 35);
-        viewIndexMap.put(2131365896, 36);
-        viewIndexMap.put(2131362451, 37);
-        viewIndexMap.put(2131364381, 38);
-        viewIndexMap.put(2131365380, 39);
-        viewIndexMap.put(2131367273, 40);
+        viewIndexMap.put(R.id.dividerBottom, 2);
+        viewIndexMap.put(R.id.view172, 3);
+        viewIndexMap.put(R.id.text52, 4);
+        viewIndexMap.put(R.id.text62, 5);
+        viewIndexMap.put(R.id.view21, 6);
+        viewIndexMap.put(R.id.dividerTop, 7);
+        viewIndexMap.put(R.id.guideline17, 8);
+        viewIndexMap.put(R.id.view156, 9);
+        viewIndexMap.put(R.id.view175, 10);
+        viewIndexMap.put(R.id.view182, 11);
+        viewIndexMap.put(R.id.text8, 12);
+        viewIndexMap.put(R.id.view427, 13);
+        viewIndexMap.put(R.id.view428, 14);
+        viewIndexMap.put(R.id.view251, 15);
+        viewIndexMap.put(R.id.layout4, 16);
+        viewIndexMap.put(R.id.view52, 17);
+        viewIndexMap.put(R.id.view342, 18);
+        viewIndexMap.put(R.id.text12, 19);
+        viewIndexMap.put(R.id.eighthTextView, 20);
+        viewIndexMap.put(R.id.view252, 21);
+        viewIndexMap.put(R.id.view33, 22);
+        viewIndexMap.put(R.id.view103, 23);
+        viewIndexMap.put(R.id.view20, 24);
+        viewIndexMap.put(R.id.view242, 25);
+        viewIndexMap.put(R.id.cardView17, 26);
+        viewIndexMap.put(R.id.view26, 27);
+        viewIndexMap.put(R.id.view1110, 28);
+        viewIndexMap.put(R.id.view262, 29);
+        viewIndexMap.put(R.id.view143, 30);
+        viewIndexMap.put(R.id.view152, 31);
+        viewIndexMap.put(R.id.view163, 32);
+        viewIndexMap.put(R.id.view346, 33);
+        viewIndexMap.put(R.id.view347, 34);
+        viewIndexMap.put(R.id.thirdView, 35);
+        viewIndexMap.put(R.id.view360, 36);
+        viewIndexMap.put(R.id.view1, 37);
+        viewIndexMap.put(R.id.view123, 38);
+        viewIndexMap.put(R.id.view328, 39);
+        viewIndexMap.put(R.id.view282, 40);
     }
     /**
      * All bits start set, so the binding counts as pending from construction until the first

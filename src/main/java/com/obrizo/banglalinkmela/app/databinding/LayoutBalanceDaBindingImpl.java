@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the balance layout that observes an AccountBalanceViewModel through local field 0.
@@ -19,25 +20,25 @@ public class LayoutBalanceDaBindingImpl extends LayoutBalanceDaBinding  {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131364426, 1);
-        viewIndexMap.put(2131367141, 2);
-        viewIndexMap.put(2131367286, 3);
-        viewIndexMap.put(2131363589, 4);
-        viewIndexMap.put(2131364030, 5);
-        viewIndexMap.put(2131366630, 6);
-        viewIndexMap.put(2131363121, 7);
-        viewIndexMap.put(2131362158, 8);
-        viewIndexMap.put(2131362705, 9);
-        viewIndexMap.put(2131367669, 10);
-        viewIndexMap.put(2131365642, 11);
-        viewIndexMap.put(2131362823, 12);
-        viewIndexMap.put(2131363724, 13);
-        viewIndexMap.put(2131363169, 14);
-        viewIndexMap.put(2131364000, 15);
-        viewIndexMap.put(2131367560, 16);
-        viewIndexMap.put(2131367112, 17);
-        viewIndexMap.put(2131363590, 18);
-        viewIndexMap.put(2131363796, 19);
+        viewIndexMap.put(R.id.secondImage2, 1);
+        viewIndexMap.put(R.id.view221, 2);
+        viewIndexMap.put(R.id.eighthText, 3);
+        viewIndexMap.put(R.id.viewBottom, 4);
+        viewIndexMap.put(R.id.image52, 5);
+        viewIndexMap.put(R.id.text6, 6);
+        viewIndexMap.put(R.id.text7, 7);
+        viewIndexMap.put(R.id.infoText, 8);
+        viewIndexMap.put(R.id.text9, 9);
+        viewIndexMap.put(R.id.text103, 10);
+        viewIndexMap.put(R.id.btnRoamingOn, 11);
+        viewIndexMap.put(R.id.button123, 12);
+        viewIndexMap.put(R.id.button132, 13);
+        viewIndexMap.put(R.id.card142, 14);
+        viewIndexMap.put(R.id.image15, 15);
+        viewIndexMap.put(R.id.bannerView, 16);
+        viewIndexMap.put(R.id.text172, 17);
+        viewIndexMap.put(R.id.group18, 18);
+        viewIndexMap.put(R.id.guideline1, 19);
     }
     public long dirtyFlags;
 

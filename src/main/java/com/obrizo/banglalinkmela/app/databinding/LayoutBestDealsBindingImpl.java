@@ -15,6 +15,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView
 import com.obrizo.banglalinkmela.app.ui.stack_carousel.StackCarouselView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the best deals layout. It finds its own views from the inflated root card.
@@ -26,24 +27,24 @@ public class LayoutBestDealsBindingImpl extends LayoutBestDealsBinding  {
     public static final SparseIntArray viewIndexMap;
     static {
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(2131362395, 1);
-        viewIndexMap.put(2131362396, 2);
-        viewIndexMap.put(2131362400, 3);
-        viewIndexMap.put(2131362399, 4);
-        viewIndexMap.put(2131362398, 5);
-        viewIndexMap.put(2131362397, 6);
-        viewIndexMap.put(2131362972, 7);
-        viewIndexMap.put(2131365813, 8);
-        viewIndexMap.put(2131362335, 9);
-        viewIndexMap.put(2131362336, 10);
-        viewIndexMap.put(2131363336, 11);
-        viewIndexMap.put(2131363337, 12);
-        viewIndexMap.put(2131362710, 13);
-        viewIndexMap.put(2131363304, 14);
-        viewIndexMap.put(2131366598, 15);
-        viewIndexMap.put(2131366600, 16);
-        viewIndexMap.put(2131366597, 17);
-        viewIndexMap.put(2131362157, 18);
+        viewIndexMap.put(R.id.view90, 1);
+        viewIndexMap.put(R.id.view91, 2);
+        viewIndexMap.put(R.id.view98, 3);
+        viewIndexMap.put(R.id.view97, 4);
+        viewIndexMap.put(R.id.view96, 5);
+        viewIndexMap.put(R.id.view95, 6);
+        viewIndexMap.put(R.id.componentHeader, 7);
+        viewIndexMap.put(R.id.view359, 8);
+        viewIndexMap.put(R.id.view81, 9);
+        viewIndexMap.put(R.id.view86, 10);
+        viewIndexMap.put(R.id.view185, 11);
+        viewIndexMap.put(R.id.view186, 12);
+        viewIndexMap.put(R.id.view145, 13);
+        viewIndexMap.put(R.id.messageText2, 14);
+        viewIndexMap.put(R.id.view391, 15);
+        viewIndexMap.put(R.id.view392, 16);
+        viewIndexMap.put(R.id.view390, 17);
+        viewIndexMap.put(R.id.view61, 18);
         viewIndexMap.put(com.obrizo.banglalinkmela.app.R.id.discountBadge, 19);
         viewIndexMap.put(com.obrizo.banglalinkmela.app.R.id.tvDiscount, 20);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the billing summary layout. The summary view is passed in, and the only state is the
@@ -19,14 +20,14 @@ public class LayoutBillingSummeryBindingImpl extends LayoutBillingSummeryBinding
     static {
         viewIndexMap = new android.util.SparseIntArray();
         // Eight view ids map to indices 1 to 8. No id is given index 0.
-        viewIndexMap.put(2131366886, 1);
-        viewIndexMap.put(2131367353, 2);
-        viewIndexMap.put(2131366908, 3);
-        viewIndexMap.put(2131367352, 4);
-        viewIndexMap.put(2131366907, 5);
-        viewIndexMap.put(2131367734, 6);
-        viewIndexMap.put(2131367431, 7);
-        viewIndexMap.put(2131367417, 8);
+        viewIndexMap.put(R.id.text16, 1);
+        viewIndexMap.put(R.id.text25, 2);
+        viewIndexMap.put(R.id.text33, 3);
+        viewIndexMap.put(R.id.text44, 4);
+        viewIndexMap.put(R.id.text54, 5);
+        viewIndexMap.put(R.id.rechargeView, 6);
+        viewIndexMap.put(R.id.text75, 7);
+        viewIndexMap.put(R.id.text82, 8);
     }
     public long dirtyFlags;
 

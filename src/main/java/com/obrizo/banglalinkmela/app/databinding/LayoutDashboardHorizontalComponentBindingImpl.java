@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutDashboardHorizontalComponentBindingImpl extends LayoutDashboardHorizontalComponentBinding {
 
@@ -17,10 +18,10 @@ public class LayoutDashboardHorizontalComponentBindingImpl extends LayoutDashboa
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131363327, 1);
-    sViewsWithIds.put(2131367245, 2);
-    sViewsWithIds.put(2131369241, 3);
-    sViewsWithIds.put(2131369240, 4);
+    sViewsWithIds.put(R.id.view183, 1);
+    sViewsWithIds.put(R.id.view447, 2);
+    sViewsWithIds.put(R.id.view585, 3);
+    sViewsWithIds.put(R.id.view584, 4);
   }
 
   public LayoutDashboardHorizontalComponentBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutDashboardServiceCarouselBindingImpl extends LayoutDashboardServiceCarouselBinding {
 
@@ -17,11 +18,11 @@ public class LayoutDashboardServiceCarouselBindingImpl extends LayoutDashboardSe
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131363327, 1);
-    sViewsWithIds.put(2131367069, 2);
-    sViewsWithIds.put(2131367101, 3);
-    sViewsWithIds.put(2131367126, 4);
-    sViewsWithIds.put(2131363898, 5);
+    sViewsWithIds.put(R.id.view183, 1);
+    sViewsWithIds.put(R.id.text102, 2);
+    sViewsWithIds.put(R.id.fourthTextView3, 3);
+    sViewsWithIds.put(R.id.secondText5, 4);
+    sViewsWithIds.put(R.id.view225, 5);
   }
 
   public LayoutDashboardServiceCarouselBindingImpl(DataBindingComponent bindingComponent, View root) {

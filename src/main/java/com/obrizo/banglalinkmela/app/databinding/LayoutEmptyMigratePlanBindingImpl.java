@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutEmptyMigratePlanBindingImpl extends LayoutEmptyMigratePlanBinding {
 
@@ -18,9 +19,9 @@ public class LayoutEmptyMigratePlanBindingImpl extends LayoutEmptyMigratePlanBin
         sViewsWithIds = new SparseIntArray();
         // Indices run 1 to 3. A key only has to be unique within this map, and the same id may
         // appear in another layout's map.
-        sViewsWithIds.put(2131364298, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131362433, 3);
+        sViewsWithIds.put(R.id.image16, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.migratePlanButton, 3);
     }
     public long mDirtyFlags;
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutExportUsageHistoryBindingImpl extends LayoutExportUsageHistoryBinding {
 
@@ -16,11 +17,11 @@ public class LayoutExportUsageHistoryBindingImpl extends LayoutExportUsageHistor
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362641, 1);
-        sViewsWithIds.put(2131366527, 2);
-        sViewsWithIds.put(2131366523, 3);
-        sViewsWithIds.put(2131364084, 4);
-        sViewsWithIds.put(2131362647, 5);
+        sViewsWithIds.put(R.id.image1, 1);
+        sViewsWithIds.put(R.id.text22, 2);
+        sViewsWithIds.put(R.id.text32, 3);
+        sViewsWithIds.put(R.id.image4, 4);
+        sViewsWithIds.put(R.id.button53, 5);
     }
     public long mDirtyFlags;
 

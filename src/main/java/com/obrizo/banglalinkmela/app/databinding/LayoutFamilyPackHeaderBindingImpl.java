@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.familypack.StackedConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutFamilyPackHeaderBindingImpl extends LayoutFamilyPackHeaderBinding {
 
@@ -19,15 +20,15 @@ public class LayoutFamilyPackHeaderBindingImpl extends LayoutFamilyPackHeaderBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Indices run 1 to 9 with no gaps. A key only needs to be unique within this map.
-        sViewsWithIds.put(2131363606, 1);
-        sViewsWithIds.put(2131363157, 2);
-        sViewsWithIds.put(2131364307, 3);
-        sViewsWithIds.put(2131367022, 4);
-        sViewsWithIds.put(2131367124, 5);
-        sViewsWithIds.put(2131363425, 6);
-        sViewsWithIds.put(2131363602, 7);
-        sViewsWithIds.put(2131362426, 8);
-        sViewsWithIds.put(2131363677, 9);
+        sViewsWithIds.put(R.id.text13, 1);
+        sViewsWithIds.put(R.id.card23, 2);
+        sViewsWithIds.put(R.id.card32, 3);
+        sViewsWithIds.put(R.id.text42, 4);
+        sViewsWithIds.put(R.id.titleText25, 5);
+        sViewsWithIds.put(R.id.secondaryButton9, 6);
+        sViewsWithIds.put(R.id.barrier7, 7);
+        sViewsWithIds.put(R.id.button4, 8);
+        sViewsWithIds.put(R.id.stackedLayout, 9);
     }
     public long mDirtyFlags;
 

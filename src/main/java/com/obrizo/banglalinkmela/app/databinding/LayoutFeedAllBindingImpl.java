@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutFeedAllBindingImpl extends LayoutFeedAllBinding {
 
@@ -16,9 +17,9 @@ public class LayoutFeedAllBindingImpl extends LayoutFeedAllBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices run 1 to 3. The same id may also be a key in another layout's map, since each
         // map is per class.
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131363946, 2);
-        sViewsWithIds.put(2131365836, 3);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.image23, 2);
+        sViewsWithIds.put(R.id.recycler3, 3);
     }
     public long mDirtyFlags;
 

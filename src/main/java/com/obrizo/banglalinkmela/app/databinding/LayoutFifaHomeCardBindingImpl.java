@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutFifaHomeCardBindingImpl extends LayoutFifaHomeCardBinding {
 
@@ -14,7 +15,7 @@ public class LayoutFifaHomeCardBindingImpl extends LayoutFifaHomeCardBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131365213, 1);
+    sViewsWithIds.put(R.id.imageView15, 1);
   }
 
   public LayoutFifaHomeCardBindingImpl(DataBindingComponent bindingComponent, View root,

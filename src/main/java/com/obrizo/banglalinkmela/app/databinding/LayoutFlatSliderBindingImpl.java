@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutFlatSliderBindingImpl extends LayoutFlatSliderBinding {
 
@@ -14,7 +15,7 @@ public class LayoutFlatSliderBindingImpl extends LayoutFlatSliderBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131367104, 1);
+    sViewsWithIds.put(R.id.textView123, 1);
   }
 
   public LayoutFlatSliderBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutForgotPasswordBindingImpl extends LayoutForgotPasswordBinding {
 
@@ -17,10 +18,10 @@ public class LayoutForgotPasswordBindingImpl extends LayoutForgotPasswordBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Indices run 1 to 4 with no gaps.
-        sViewsWithIds.put(2131363505, 1);
-        sViewsWithIds.put(2131365396, 2);
-        sViewsWithIds.put(2131367476, 3);
-        sViewsWithIds.put(2131362794, 4);
+        sViewsWithIds.put(R.id.inputLayout, 1);
+        sViewsWithIds.put(R.id.otpView, 2);
+        sViewsWithIds.put(R.id.resendText, 3);
+        sViewsWithIds.put(R.id.agreeCheckBox, 4);
     }
     public long mDirtyFlags;
 

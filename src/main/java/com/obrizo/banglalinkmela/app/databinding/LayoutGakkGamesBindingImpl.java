@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutGakkGamesBindingImpl extends LayoutGakkGamesBinding {
 
@@ -19,8 +20,8 @@ public class LayoutGakkGamesBindingImpl extends LayoutGakkGamesBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 and 2. The first id is also a key in other layouts' maps, which is fine
         // because each map is per class.
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365840, 2);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.gamesList, 2);
     }
     public long mDirtyFlags;
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutGenericRailBindingImpl extends LayoutGenericRailBinding {
 
@@ -18,9 +19,9 @@ public class LayoutGenericRailBindingImpl extends LayoutGenericRailBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Indices run 1 to 3 with no gaps. Keys only need to be unique within this map.
-        sViewsWithIds.put(2131364696, 1);
-        sViewsWithIds.put(2131362972, 2);
-        sViewsWithIds.put(2131365872, 3);
+        sViewsWithIds.put(R.id.constraint13, 1);
+        sViewsWithIds.put(R.id.componentHeader, 2);
+        sViewsWithIds.put(R.id.railList, 3);
     }
     public long mDirtyFlags;
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutGhooriLearningBindingImpl extends LayoutGhooriLearningBinding {
 
@@ -18,12 +19,12 @@ public class LayoutGhooriLearningBindingImpl extends LayoutGhooriLearningBinding
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131363328, 1);
-    sViewsWithIds.put(2131367112, 2);
-    sViewsWithIds.put(2131365451, 3);
-    sViewsWithIds.put(2131368832, 4);
-    sViewsWithIds.put(2131368829, 5);
-    sViewsWithIds.put(2131369054, 6);
+    sViewsWithIds.put(R.id.view184, 1);
+    sViewsWithIds.put(R.id.text172, 2);
+    sViewsWithIds.put(R.id.view335, 3);
+    sViewsWithIds.put(R.id.view551, 4);
+    sViewsWithIds.put(R.id.view550, 5);
+    sViewsWithIds.put(R.id.title5, 6);
   }
 
   public LayoutGhooriLearningBindingImpl(DataBindingComponent bindingComponent, View root,

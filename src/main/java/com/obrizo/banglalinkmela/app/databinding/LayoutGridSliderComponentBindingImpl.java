@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutGridSliderComponentBindingImpl extends LayoutGridSliderComponentBinding {
 
@@ -20,8 +21,8 @@ public class LayoutGridSliderComponentBindingImpl extends LayoutGridSliderCompon
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to exactly one index; putting the same id again would overwrite the
         // earlier index.
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365842, 2);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.gridSlider, 2);
     }
     /**
      * Nonzero means a rebind is pending; it is read and written only inside synchronized(this).

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutGroupSliderBindingImpl extends LayoutGroupSliderBinding {
 
@@ -16,10 +17,10 @@ public class LayoutGroupSliderBindingImpl extends LayoutGroupSliderBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Four views map to indexes 1 to 4; a repeated id would replace the earlier index.
-        sViewsWithIds.put(2131364717, 1);
-        sViewsWithIds.put(2131364321, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131365844, 4);
+        sViewsWithIds.put(R.id.linear12, 1);
+        sViewsWithIds.put(R.id.ratingIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.recycler4, 4);
     }
     public long mDirtyFlags;
 

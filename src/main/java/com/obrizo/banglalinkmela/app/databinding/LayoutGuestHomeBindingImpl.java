@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The dirty flag uses two bits: 0x1 for a change on the home view model, 0x2 for invalidateAll.
@@ -20,12 +21,12 @@ public class LayoutGuestHomeBindingImpl extends LayoutGuestHomeBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365918, 1);
-        sViewsWithIds.put(2131365318, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131366969, 4);
-        sViewsWithIds.put(2131362522, 5);
-        sViewsWithIds.put(2131367412, 6);
+        sViewsWithIds.put(R.id.recycler13, 1);
+        sViewsWithIds.put(R.id.pageIndicator2, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.messageText7, 4);
+        sViewsWithIds.put(R.id.firstButton3, 5);
+        sViewsWithIds.put(R.id.termsWebView, 6);
     }
     public long mDirtyFlags;
 

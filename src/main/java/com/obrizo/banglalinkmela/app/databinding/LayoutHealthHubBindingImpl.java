@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Holds no variables and observes no fields; the only state is the dirty flag.
@@ -18,8 +19,8 @@ public class LayoutHealthHubBindingImpl extends LayoutHealthHubBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367057, 1);
-        sViewsWithIds.put(2131365845, 2);
+        sViewsWithIds.put(R.id.text17, 1);
+        sViewsWithIds.put(R.id.recycler22, 2);
     }
     public long mDirtyFlags;
 

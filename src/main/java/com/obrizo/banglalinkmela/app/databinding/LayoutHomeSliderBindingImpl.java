@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rd.PageIndicatorView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutHomeSliderBindingImpl extends LayoutHomeSliderBinding {
 
@@ -16,8 +17,8 @@ public class LayoutHomeSliderBindingImpl extends LayoutHomeSliderBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131367202, 1);
-    sViewsWithIds.put(2131366455, 2);
+    sViewsWithIds.put(R.id.view443, 1);
+    sViewsWithIds.put(R.id.view386, 2);
   }
 
   public LayoutHomeSliderBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutInvitationCardBindingImpl extends LayoutInvitationCardBinding {
 
@@ -17,9 +18,9 @@ public class LayoutInvitationCardBindingImpl extends LayoutInvitationCardBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Three ids map to indexes 1 to 3, though only invitationText is exposed as a field.
-        sViewsWithIds.put(2131363603, 1);
-        sViewsWithIds.put(2131367020, 2);
-        sViewsWithIds.put(2131362826, 3);
+        sViewsWithIds.put(R.id.firstCard, 1);
+        sViewsWithIds.put(R.id.invitationText, 2);
+        sViewsWithIds.put(R.id.text3, 3);
     }
     /**
      * Guarded by synchronized(this); nonzero means a rebind is pending.

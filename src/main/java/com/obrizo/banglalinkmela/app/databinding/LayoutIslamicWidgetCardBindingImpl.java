@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no data; the dirty flag only tracks whether a rebind was requested.
@@ -27,31 +28,31 @@ public class LayoutIslamicWidgetCardBindingImpl extends LayoutIslamicWidgetCardB
         // Twenty-five ids map to indexes 1 to 25 with no gaps or repeats, and a repeated id would
         // overwrite the earlier index. SparseIntArray keeps its keys sorted, so the order of the
         // put calls does not affect lookups.
-        sViewsWithIds.put(2131366264, 1);
-        sViewsWithIds.put(2131363453, 2);
-        sViewsWithIds.put(2131362972, 3);
-        sViewsWithIds.put(2131364985, 4);
-        sViewsWithIds.put(2131366962, 5);
-        sViewsWithIds.put(2131367356, 6);
-        sViewsWithIds.put(2131365607, 7);
-        sViewsWithIds.put(2131367063, 8);
-        sViewsWithIds.put(2131364753, 9);
-        sViewsWithIds.put(2131364755, 10);
-        sViewsWithIds.put(2131365216, 11);
-        sViewsWithIds.put(2131364340, 12);
-        sViewsWithIds.put(2131365476, 13);
-        sViewsWithIds.put(2131365475, 14);
-        sViewsWithIds.put(2131364365, 15);
-        sViewsWithIds.put(2131365227, 16);
-        sViewsWithIds.put(2131365228, 17);
-        sViewsWithIds.put(2131365484, 18);
-        sViewsWithIds.put(2131366589, 19);
-        sViewsWithIds.put(2131366269, 20);
-        sViewsWithIds.put(2131366268, 21);
-        sViewsWithIds.put(2131366590, 22);
-        sViewsWithIds.put(2131363461, 23);
-        sViewsWithIds.put(2131363460, 24);
-        sViewsWithIds.put(2131365182, 25);
+        sViewsWithIds.put(R.id.guideline33, 1);
+        sViewsWithIds.put(R.id.guideline4, 2);
+        sViewsWithIds.put(R.id.componentHeader, 3);
+        sViewsWithIds.put(R.id.cardContainer, 4);
+        sViewsWithIds.put(R.id.textB, 5);
+        sViewsWithIds.put(R.id.tenthText, 6);
+        sViewsWithIds.put(R.id.divider8, 7);
+        sViewsWithIds.put(R.id.ninthText, 8);
+        sViewsWithIds.put(R.id.card212, 9);
+        sViewsWithIds.put(R.id.lowerTitle, 10);
+        sViewsWithIds.put(R.id.card112, 11);
+        sViewsWithIds.put(R.id.avatarThree, 12);
+        sViewsWithIds.put(R.id.card132, 13);
+        sViewsWithIds.put(R.id.rootLayout7, 14);
+        sViewsWithIds.put(R.id.image153, 15);
+        sViewsWithIds.put(R.id.firstLayout2, 16);
+        sViewsWithIds.put(R.id.progressLabelTwo, 17);
+        sViewsWithIds.put(R.id.progressLabelThree, 18);
+        sViewsWithIds.put(R.id.secondLayout, 19);
+        sViewsWithIds.put(R.id.seventhText, 20);
+        sViewsWithIds.put(R.id.sixthText, 21);
+        sViewsWithIds.put(R.id.text222, 22);
+        sViewsWithIds.put(R.id.secondText, 23);
+        sViewsWithIds.put(R.id.firstText2, 24);
+        sViewsWithIds.put(R.id.progressLabelOne, 25);
     }
     public long mDirtyFlags;
 

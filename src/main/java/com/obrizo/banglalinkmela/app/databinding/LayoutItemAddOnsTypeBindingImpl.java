@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemAddOnsTypeBindingImpl extends LayoutItemAddOnsTypeBinding {
 
@@ -17,8 +18,8 @@ public class LayoutItemAddOnsTypeBindingImpl extends LayoutItemAddOnsTypeBinding
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131369064, 1);
-    sViewsWithIds.put(2131365177, 2);
+    sViewsWithIds.put(R.id.subtitleView2, 1);
+    sViewsWithIds.put(R.id.view301, 2);
   }
 
   public LayoutItemAddOnsTypeBindingImpl(View root, AppCompatImageView imageView, AppCompatTextView titleView,

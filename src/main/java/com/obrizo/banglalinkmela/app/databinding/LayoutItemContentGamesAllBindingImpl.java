@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemContentGamesAllBindingImpl extends LayoutItemContentGamesAllBinding {
 
@@ -19,9 +20,9 @@ public class LayoutItemContentGamesAllBindingImpl extends LayoutItemContentGames
     static {
         sViewsWithIds = new SparseIntArray();
         // Three ids map to indexes 1 to 3, while only two views are passed to the constructor.
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365843, 2);
-        sViewsWithIds.put(2131363738, 3);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.gamesList2, 2);
+        sViewsWithIds.put(R.id.group33, 3);
     }
     /**
      * Read and written only inside synchronized(this); zero means no rebind is pending.

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemEmergencyBalanceBindingImpl extends LayoutItemEmergencyBalanceBinding {
 
@@ -16,10 +17,10 @@ public class LayoutItemEmergencyBalanceBindingImpl extends LayoutItemEmergencyBa
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131365137, 1);
-    sViewsWithIds.put(2131368430, 2);
-    sViewsWithIds.put(2131368429, 3);
-    sViewsWithIds.put(2131363692, 4);
+    sViewsWithIds.put(R.id.view291, 1);
+    sViewsWithIds.put(R.id.view488, 2);
+    sViewsWithIds.put(R.id.view487, 3);
+    sViewsWithIds.put(R.id.view201, 4);
   }
 
   public LayoutItemEmergencyBalanceBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemFallbackOfferBindingImpl extends LayoutItemFallbackOfferBinding {
 
@@ -16,14 +17,14 @@ public class LayoutItemFallbackOfferBindingImpl extends LayoutItemFallbackOfferB
     static {
         sViewsWithIds = new SparseIntArray();
         // Eight ids map to indexes 1 to 8, and each id appears once.
-        sViewsWithIds.put(2131364742, 1);
-        sViewsWithIds.put(2131362883, 2);
-        sViewsWithIds.put(2131362880, 3);
-        sViewsWithIds.put(2131364324, 4);
-        sViewsWithIds.put(2131367075, 5);
-        sViewsWithIds.put(2131367073, 6);
-        sViewsWithIds.put(2131367074, 7);
-        sViewsWithIds.put(2131365832, 8);
+        sViewsWithIds.put(R.id.bottomDivider, 1);
+        sViewsWithIds.put(R.id.constraint2, 2);
+        sViewsWithIds.put(R.id.constraint3, 3);
+        sViewsWithIds.put(R.id.image42, 4);
+        sViewsWithIds.put(R.id.textView211, 5);
+        sViewsWithIds.put(R.id.textView12, 6);
+        sViewsWithIds.put(R.id.text73, 7);
+        sViewsWithIds.put(R.id.recycler8, 8);
     }
     public long mDirtyFlags;
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemHomeOneTapBindingImpl extends LayoutItemHomeOneTapBinding {
 
@@ -16,9 +17,9 @@ public class LayoutItemHomeOneTapBindingImpl extends LayoutItemHomeOneTapBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Three ids map to indexes 1 to 3, but only rootLayout is exposed as a field.
-        sViewsWithIds.put(2131367174, 1);
-        sViewsWithIds.put(2131366122, 2);
-        sViewsWithIds.put(2131364265, 3);
+        sViewsWithIds.put(R.id.text18, 1);
+        sViewsWithIds.put(R.id.shapeable2, 2);
+        sViewsWithIds.put(R.id.imageView20, 3);
     }
     /**
      * Guarded by synchronized(this); nonzero means a rebind is pending.

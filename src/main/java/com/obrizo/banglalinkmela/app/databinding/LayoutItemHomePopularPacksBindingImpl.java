@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemHomePopularPacksBindingImpl extends LayoutItemHomePopularPacksBinding {
 
@@ -17,9 +18,9 @@ public class LayoutItemHomePopularPacksBindingImpl extends LayoutItemHomePopular
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131363327, 1);
+    sViewsWithIds.put(R.id.view183, 1);
     // Maps two ids to slots 1 and 2. The header id is shared with other dashboard layouts.
-    sViewsWithIds.put(2131367174, 2);
+    sViewsWithIds.put(R.id.text18, 2);
   }
 
   public LayoutItemHomePopularPacksBindingImpl(DataBindingComponent bindingComponent, View root,

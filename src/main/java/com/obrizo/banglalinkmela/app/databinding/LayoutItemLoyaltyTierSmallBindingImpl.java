@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. Its only state is mDirtyFlags, which is read
@@ -18,12 +19,12 @@ public class LayoutItemLoyaltyTierSmallBindingImpl extends LayoutItemLoyaltyTier
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364329, 1);
-        sViewsWithIds.put(2131367103, 2);
-        sViewsWithIds.put(2131364697, 3);
-        sViewsWithIds.put(2131364496, 4);
-        sViewsWithIds.put(2131366924, 5);
-        sViewsWithIds.put(2131367094, 6);
+        sViewsWithIds.put(R.id.tierIcon, 1);
+        sViewsWithIds.put(R.id.progressTextView, 2);
+        sViewsWithIds.put(R.id.rowLayout, 3);
+        sViewsWithIds.put(R.id.progressAnimation, 4);
+        sViewsWithIds.put(R.id.view7, 5);
+        sViewsWithIds.put(R.id.textView65, 6);
     }
 
     public LayoutItemLoyaltyTierSmallBindingImpl(DataBindingComponent bindingComponent, View root) {

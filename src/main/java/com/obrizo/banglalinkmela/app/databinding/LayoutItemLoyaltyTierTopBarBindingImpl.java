@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutItemLoyaltyTierTopBarBindingImpl extends LayoutItemLoyaltyTierTopBarBinding {
 
@@ -16,14 +17,14 @@ public class LayoutItemLoyaltyTierTopBarBindingImpl extends LayoutItemLoyaltyTie
         sViewsWithIds = new SparseIntArray();
         // Slot numbers belong to each layout. The key at slot 1 in the small tier layout sits at
         // slot 2 here, so the two maps cannot be swapped.
-        sViewsWithIds.put(2131363167, 1);
-        sViewsWithIds.put(2131364329, 2);
-        sViewsWithIds.put(2131367103, 3);
-        sViewsWithIds.put(2131364697, 4);
-        sViewsWithIds.put(2131364496, 5);
-        sViewsWithIds.put(2131366924, 6);
-        sViewsWithIds.put(2131367094, 7);
-        sViewsWithIds.put(2131363188, 8);
+        sViewsWithIds.put(R.id.card1, 1);
+        sViewsWithIds.put(R.id.tierIcon, 2);
+        sViewsWithIds.put(R.id.progressTextView, 3);
+        sViewsWithIds.put(R.id.rowLayout, 4);
+        sViewsWithIds.put(R.id.progressAnimation, 5);
+        sViewsWithIds.put(R.id.view7, 6);
+        sViewsWithIds.put(R.id.textView65, 7);
+        sViewsWithIds.put(R.id.card82, 8);
     }
 
     public LayoutItemLoyaltyTierTopBarBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutLmsPartnerOfferCategoryBindingImpl extends LayoutLmsPartnerOfferCategoryBinding {
 
@@ -18,8 +19,8 @@ public class LayoutLmsPartnerOfferCategoryBindingImpl extends LayoutLmsPartnerOf
     static {
         // Two slots, 1 and 2. With the root at slot 0, a matching bindings array needs 3 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365915, 2);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.recycler1, 2);
     }
 
     public LayoutLmsPartnerOfferCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

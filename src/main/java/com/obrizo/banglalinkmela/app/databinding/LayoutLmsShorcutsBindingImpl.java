@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutLmsShorcutsBindingImpl extends LayoutLmsShorcutsBinding {
 
@@ -16,7 +17,7 @@ public class LayoutLmsShorcutsBindingImpl extends LayoutLmsShorcutsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // One slot, so a matching bindings array needs 2 entries with the root included.
-        sViewsWithIds.put(2131365915, 1);
+        sViewsWithIds.put(R.id.recycler1, 1);
     }
 
     public LayoutLmsShorcutsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutLoanDueBindingImpl extends LayoutLoanDueBinding {
 
@@ -13,7 +14,7 @@ public class LayoutLoanDueBindingImpl extends LayoutLoanDueBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
+        sViewsWithIds.put(R.id.statusText, 1);
     }
 
     public LayoutLoanDueBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutLoanInfoBindingImpl extends LayoutLoanInfoBinding {
 
@@ -16,9 +17,9 @@ public class LayoutLoanInfoBindingImpl extends LayoutLoanInfoBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3. With the root at slot 0, a matching bindings array holds 4 entries.
-        sViewsWithIds.put(2131364000, 1);
-        sViewsWithIds.put(2131367560, 2);
-        sViewsWithIds.put(2131367112, 3);
+        sViewsWithIds.put(R.id.image15, 1);
+        sViewsWithIds.put(R.id.bannerView, 2);
+        sViewsWithIds.put(R.id.text172, 3);
     }
 
     public LayoutLoanInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

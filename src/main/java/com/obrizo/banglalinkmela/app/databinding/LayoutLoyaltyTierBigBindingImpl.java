@@ -16,6 +16,7 @@ import com.obrizo.banglalinkmela.app.ui.DropShadowCard;
 import com.obrizo.banglalinkmela.app.ui.loyalty.dashboard.LmsStatusCustomSeekBar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout whose root, in slot 0, is a DropShadowCard. The view in every other slot is fixed
@@ -29,28 +30,28 @@ public class LayoutLoyaltyTierBigBindingImpl extends LayoutLoyaltyTierBigBinding
         // 22 keys fill slots 1 to 22. Together with slot 0 for the root, that gives the 23 passed
         // to mapBindings, so adding a key means raising that count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363020, 1);
-        sViewsWithIds.put(2131363019, 2);
-        sViewsWithIds.put(2131362734, 3);
-        sViewsWithIds.put(2131364329, 4);
-        sViewsWithIds.put(2131367056, 5);
-        sViewsWithIds.put(2131367103, 6);
-        sViewsWithIds.put(2131367099, 7);
-        sViewsWithIds.put(2131364357, 8);
-        sViewsWithIds.put(2131366924, 9);
-        sViewsWithIds.put(2131362901, 10);
-        sViewsWithIds.put(2131366038, 11);
-        sViewsWithIds.put(2131367104, 12);
-        sViewsWithIds.put(2131367108, 13);
-        sViewsWithIds.put(2131367105, 14);
-        sViewsWithIds.put(2131367106, 15);
-        sViewsWithIds.put(2131367107, 16);
-        sViewsWithIds.put(2131362371, 17);
-        sViewsWithIds.put(2131366849, 18);
-        sViewsWithIds.put(2131367095, 19);
-        sViewsWithIds.put(2131362517, 20);
-        sViewsWithIds.put(2131362512, 21);
-        sViewsWithIds.put(2131363801, 22);
+        sViewsWithIds.put(R.id.cardView16, 1);
+        sViewsWithIds.put(R.id.loyaltyGreetingLayout, 2);
+        sViewsWithIds.put(R.id.view146, 3);
+        sViewsWithIds.put(R.id.tierIcon, 4);
+        sViewsWithIds.put(R.id.textView56, 5);
+        sViewsWithIds.put(R.id.progressTextView, 6);
+        sViewsWithIds.put(R.id.textView75, 7);
+        sViewsWithIds.put(R.id.imageView31, 8);
+        sViewsWithIds.put(R.id.view7, 9);
+        sViewsWithIds.put(R.id.linearLayout3, 10);
+        sViewsWithIds.put(R.id.view362, 11);
+        sViewsWithIds.put(R.id.textView123, 12);
+        sViewsWithIds.put(R.id.textView132, 13);
+        sViewsWithIds.put(R.id.textView144, 14);
+        sViewsWithIds.put(R.id.textView154, 15);
+        sViewsWithIds.put(R.id.textView164, 16);
+        sViewsWithIds.put(R.id.view88, 17);
+        sViewsWithIds.put(R.id.view406, 18);
+        sViewsWithIds.put(R.id.view430, 19);
+        sViewsWithIds.put(R.id.view126, 20);
+        sViewsWithIds.put(R.id.view125, 21);
+        sViewsWithIds.put(R.id.guideline6, 22);
     }
 
     public LayoutLoyaltyTierBigBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutManageSliderBindingImpl extends LayoutManageSliderBinding {
 
@@ -16,8 +17,8 @@ public class LayoutManageSliderBindingImpl extends LayoutManageSliderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131365918, 2);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.recycler13, 2);
     }
 
     public LayoutManageSliderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

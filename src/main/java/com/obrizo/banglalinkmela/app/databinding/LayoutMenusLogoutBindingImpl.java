@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.widget.AppFab;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The root in slot 0 is a MaterialCardView. Slots 1 to 3 hold a LinearLayout, an AppFab and a text
@@ -22,9 +23,9 @@ public class LayoutMenusLogoutBindingImpl extends LayoutMenusLogoutBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364571, 1);
-        sViewsWithIds.put(2131362121, 2);
-        sViewsWithIds.put(2131367509, 3);
+        sViewsWithIds.put(R.id.linearLayout5, 1);
+        sViewsWithIds.put(R.id.fab, 2);
+        sViewsWithIds.put(R.id.textView51, 3);
     }
 
     public LayoutMenusLogoutBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

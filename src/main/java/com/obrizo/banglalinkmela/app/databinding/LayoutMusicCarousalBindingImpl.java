@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutMusicCarousalBindingImpl extends LayoutMusicCarousalBinding {
 
@@ -19,8 +20,8 @@ public class LayoutMusicCarousalBindingImpl extends LayoutMusicCarousalBinding {
         sViewsWithIds = new SparseIntArray();
         // Header goes in slot 1 and the recycler view in slot 2. The superclass constructor reads
         // exactly these two slots.
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365869, 2);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.recyclerView14, 2);
     }
 
     public LayoutMusicCarousalBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds the bill layout: a card view root plus one text view in slot 1.
@@ -21,7 +22,7 @@ public class LayoutMyBillBindingImpl extends LayoutMyBillBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362188, 1);
+        sViewsWithIds.put(R.id.textView19, 1);
     }
 
     public LayoutMyBillBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutMyBlSliderBindingImpl extends LayoutMyBlSliderBinding  {
 
@@ -14,11 +15,11 @@ public class LayoutMyBlSliderBindingImpl extends LayoutMyBlSliderBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Five ids map to slots 1 to 5; slot 0 is kept for the root.
-        sViewsWithIds.put(2131366148, 1);
-        sViewsWithIds.put(2131362743, 2);
-        sViewsWithIds.put(2131362735, 3);
-        sViewsWithIds.put(2131365918, 4);
-        sViewsWithIds.put(2131362203, 5);
+        sViewsWithIds.put(R.id.text14, 1);
+        sViewsWithIds.put(R.id.card22, 2);
+        sViewsWithIds.put(R.id.linear3, 3);
+        sViewsWithIds.put(R.id.recycler13, 4);
+        sViewsWithIds.put(R.id.indicatorView, 5);
     }
 
     public LayoutMyBlSliderBindingImpl(DataBindingComponent bindingComponent, View root) {

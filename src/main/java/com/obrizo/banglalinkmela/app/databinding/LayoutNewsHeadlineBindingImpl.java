@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutNewsHeadlineBindingImpl extends LayoutNewsHeadlineBinding  {
 
@@ -21,11 +22,11 @@ public class LayoutNewsHeadlineBindingImpl extends LayoutNewsHeadlineBinding  {
         // Slot order differs from field order: the image view is slot 1, the title slot 2, the
         // icon slot 3, the subtitle slot 4 and the time slot 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365174, 1);
-        sViewsWithIds.put(2131365169, 2);
-        sViewsWithIds.put(2131365172, 3);
-        sViewsWithIds.put(2131365171, 4);
-        sViewsWithIds.put(2131366594, 5);
+        sViewsWithIds.put(R.id.imageView14, 1);
+        sViewsWithIds.put(R.id.titleView3, 2);
+        sViewsWithIds.put(R.id.iconView5, 3);
+        sViewsWithIds.put(R.id.subtitleView, 4);
+        sViewsWithIds.put(R.id.timeView, 5);
     }
 
     public LayoutNewsHeadlineBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

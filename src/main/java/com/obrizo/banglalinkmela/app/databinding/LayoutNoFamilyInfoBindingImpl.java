@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutNoFamilyInfoBindingImpl extends LayoutNoFamilyInfoBinding  {
 
@@ -17,10 +18,10 @@ public class LayoutNoFamilyInfoBindingImpl extends LayoutNoFamilyInfoBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Four ids map to slots 1 to 4, with slot 0 being the root.
-        sViewsWithIds.put(2131364026, 1);
-        sViewsWithIds.put(2131366625, 2);
-        sViewsWithIds.put(2131363304, 3);
-        sViewsWithIds.put(2131365797, 4);
+        sViewsWithIds.put(R.id.iconView2, 1);
+        sViewsWithIds.put(R.id.actionText, 2);
+        sViewsWithIds.put(R.id.messageText2, 3);
+        sViewsWithIds.put(R.id.containerLayout2, 4);
     }
 
     public LayoutNoFamilyInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutOnetapPaymentBindingImpl extends LayoutOnetapPaymentBinding  {
 
@@ -21,15 +22,15 @@ public class LayoutOnetapPaymentBindingImpl extends LayoutOnetapPaymentBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // Nine ids map to slots 1 to 9; slot 9 becomes dividerView, and slot 0 is the root.
-        sViewsWithIds.put(2131363180, 1);
-        sViewsWithIds.put(2131364529, 2);
-        sViewsWithIds.put(2131364278, 3);
-        sViewsWithIds.put(2131364352, 4);
-        sViewsWithIds.put(2131367160, 5);
-        sViewsWithIds.put(2131367306, 6);
-        sViewsWithIds.put(2131367281, 7);
-        sViewsWithIds.put(2131364415, 8);
-        sViewsWithIds.put(2131363901, 9);
+        sViewsWithIds.put(R.id.cardView19, 1);
+        sViewsWithIds.put(R.id.contentLayout9, 2);
+        sViewsWithIds.put(R.id.firstImageView3, 3);
+        sViewsWithIds.put(R.id.secondImageView4, 4);
+        sViewsWithIds.put(R.id.view6, 5);
+        sViewsWithIds.put(R.id.secondTextView7, 6);
+        sViewsWithIds.put(R.id.thirdTextView8, 7);
+        sViewsWithIds.put(R.id.thirdImageView, 8);
+        sViewsWithIds.put(R.id.divider6, 9);
     }
 
     public LayoutOnetapPaymentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -150,7 +150,7 @@ open class LayoutOtpLoginBindingImpl(
     @JvmField
     val sViewsWithIds: SparseIntArray = {
         val sparseIntArray = SparseIntArray()
-        sparseIntArray.put(2131366645, 3)
+        sparseIntArray.put(R.id.inputLayout32, 3)
         sparseIntArray.put(R.id.titleTextDescription, 4)
         sparseIntArray.put(R.id.otpLinearLayout, 5)
         sparseIntArray.put(R.id.resendOtpView, 6)

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel;
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a linear layout root with an image view in slot 1 and the done button in slot 2.
@@ -22,8 +23,8 @@ public class LayoutPasswordChangeSuccessBindingImpl extends LayoutPasswordChange
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364406, 1);
-        sViewsWithIds.put(2131362521, 2);
+        sViewsWithIds.put(R.id.imageView33, 1);
+        sViewsWithIds.put(R.id.doneButton2, 2);
     }
 
     public LayoutPasswordChangeSuccessBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.guest.authentication.AuthenticationViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutPasswordLoginBindingImpl extends LayoutPasswordLoginBinding  {
 
@@ -16,18 +17,18 @@ public class LayoutPasswordLoginBindingImpl extends LayoutPasswordLoginBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // Twelve ids map to slots 1 to 12; slot 0 is the root.
-        sViewsWithIds.put(2131366647, 1);
-        sViewsWithIds.put(2131363505, 2);
-        sViewsWithIds.put(2131367161, 3);
-        sViewsWithIds.put(2131362568, 4);
-        sViewsWithIds.put(2131366649, 5);
-        sViewsWithIds.put(2131363508, 6);
-        sViewsWithIds.put(2131362792, 7);
-        sViewsWithIds.put(2131362494, 8);
-        sViewsWithIds.put(2131362794, 9);
-        sViewsWithIds.put(2131362521, 10);
-        sViewsWithIds.put(2131367153, 11);
-        sViewsWithIds.put(2131362570, 12);
+        sViewsWithIds.put(R.id.passwordLayout, 1);
+        sViewsWithIds.put(R.id.inputLayout, 2);
+        sViewsWithIds.put(R.id.text34, 3);
+        sViewsWithIds.put(R.id.text4, 4);
+        sViewsWithIds.put(R.id.inputLayout5, 5);
+        sViewsWithIds.put(R.id.editText6, 6);
+        sViewsWithIds.put(R.id.checkBox7, 7);
+        sViewsWithIds.put(R.id.button82, 8);
+        sViewsWithIds.put(R.id.agreeCheckBox, 9);
+        sViewsWithIds.put(R.id.doneButton2, 10);
+        sViewsWithIds.put(R.id.text11, 11);
+        sViewsWithIds.put(R.id.button122, 12);
     }
 
     public LayoutPasswordLoginBindingImpl(DataBindingComponent bindingComponent, View root) {

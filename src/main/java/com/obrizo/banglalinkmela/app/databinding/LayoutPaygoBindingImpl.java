@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrizo.banglalinkmela.app.utils.CustomSwitchVolte;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a card view root with two text views and a custom switch.
@@ -21,9 +22,9 @@ public class LayoutPaygoBindingImpl extends LayoutPaygoBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366626, 1);
-        sViewsWithIds.put(2131366393, 2);
-        sViewsWithIds.put(2131366969, 3);
+        sViewsWithIds.put(R.id.firstTextView7, 1);
+        sViewsWithIds.put(R.id.customSwitch, 2);
+        sViewsWithIds.put(R.id.messageText7, 3);
     }
 
     public LayoutPaygoBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

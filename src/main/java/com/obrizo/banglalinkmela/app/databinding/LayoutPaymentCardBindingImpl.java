@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout with no variables and no observed fields. Only the root card's tag is cleared,
@@ -21,15 +22,15 @@ public class LayoutPaymentCardBindingImpl extends LayoutPaymentCardBinding  {
         // Values are slots in the bindings array. Slot 0 is the root card, so these nine ids fill
         // slots 1 to 9 and the array size is 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367202, 1);
-        sViewsWithIds.put(2131365886, 2);
-        sViewsWithIds.put(2131366388, 3);
-        sViewsWithIds.put(2131363499, 4);
-        sViewsWithIds.put(2131365646, 5);
-        sViewsWithIds.put(2131363144, 6);
-        sViewsWithIds.put(2131366828, 7);
-        sViewsWithIds.put(2131363145, 8);
-        sViewsWithIds.put(2131364265, 9);
+        sViewsWithIds.put(R.id.view443, 1);
+        sViewsWithIds.put(R.id.recyclerView310, 2);
+        sViewsWithIds.put(R.id.view379, 3);
+        sViewsWithIds.put(R.id.view194, 4);
+        sViewsWithIds.put(R.id.view349, 5);
+        sViewsWithIds.put(R.id.view170, 6);
+        sViewsWithIds.put(R.id.view400, 7);
+        sViewsWithIds.put(R.id.view171, 8);
+        sViewsWithIds.put(R.id.imageView20, 9);
     }
 
     public LayoutPaymentCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

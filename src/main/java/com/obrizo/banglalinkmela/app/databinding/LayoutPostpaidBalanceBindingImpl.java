@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout with no variables. It resolves views into the bindings array and clears the tags
@@ -23,40 +24,40 @@ public class LayoutPostpaidBalanceBindingImpl extends LayoutPostpaidBalanceBindi
         // LinearLayoutCompat, so ids start at slot 2. The highest slot, 35, gives the array size
         // of 36.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364579, 2);
-        sViewsWithIds.put(2131366951, 3);
-        sViewsWithIds.put(2131366641, 4);
-        sViewsWithIds.put(2131366877, 5);
-        sViewsWithIds.put(2131366948, 6);
-        sViewsWithIds.put(2131362546, 7);
-        sViewsWithIds.put(2131364351, 8);
-        sViewsWithIds.put(2131367201, 9);
-        sViewsWithIds.put(2131364350, 10);
-        sViewsWithIds.put(2131366279, 11);
-        sViewsWithIds.put(2131366281, 12);
-        sViewsWithIds.put(2131366283, 13);
-        sViewsWithIds.put(2131366286, 14);
-        sViewsWithIds.put(2131363353, 15);
-        sViewsWithIds.put(2131362888, 16);
-        sViewsWithIds.put(2131363162, 17);
-        sViewsWithIds.put(2131363249, 18);
-        sViewsWithIds.put(2131367076, 19);
-        sViewsWithIds.put(2131367079, 20);
-        sViewsWithIds.put(2131367080, 21);
-        sViewsWithIds.put(2131367081, 22);
-        sViewsWithIds.put(2131364326, 23);
-        sViewsWithIds.put(2131362893, 24);
-        sViewsWithIds.put(2131363151, 25);
-        sViewsWithIds.put(2131367771, 26);
-        sViewsWithIds.put(2131367129, 27);
-        sViewsWithIds.put(2131367310, 28);
-        sViewsWithIds.put(2131364336, 29);
-        sViewsWithIds.put(2131362900, 30);
-        sViewsWithIds.put(2131363199, 31);
-        sViewsWithIds.put(2131366191, 32);
-        sViewsWithIds.put(2131367302, 33);
-        sViewsWithIds.put(2131367304, 34);
-        sViewsWithIds.put(2131364391, 35);
+        sViewsWithIds.put(R.id.dividerBottom, 2);
+        sViewsWithIds.put(R.id.view418, 3);
+        sViewsWithIds.put(R.id.text52, 4);
+        sViewsWithIds.put(R.id.view408, 5);
+        sViewsWithIds.put(R.id.tmSms, 6);
+        sViewsWithIds.put(R.id.view128, 7);
+        sViewsWithIds.put(R.id.view258, 8);
+        sViewsWithIds.put(R.id.view442, 9);
+        sViewsWithIds.put(R.id.view257, 10);
+        sViewsWithIds.put(R.id.view143, 11);
+        sViewsWithIds.put(R.id.view152, 12);
+        sViewsWithIds.put(R.id.view376, 13);
+        sViewsWithIds.put(R.id.view163, 14);
+        sViewsWithIds.put(R.id.dividerTop, 15);
+        sViewsWithIds.put(R.id.view157, 16);
+        sViewsWithIds.put(R.id.view175, 17);
+        sViewsWithIds.put(R.id.view182, 18);
+        sViewsWithIds.put(R.id.text8, 19);
+        sViewsWithIds.put(R.id.view427, 20);
+        sViewsWithIds.put(R.id.view428, 21);
+        sViewsWithIds.put(R.id.view429, 22);
+        sViewsWithIds.put(R.id.view251, 23);
+        sViewsWithIds.put(R.id.view158, 24);
+        sViewsWithIds.put(R.id.view52, 25);
+        sViewsWithIds.put(R.id.view342, 26);
+        sViewsWithIds.put(R.id.text12, 27);
+        sViewsWithIds.put(R.id.eighthTextView, 28);
+        sViewsWithIds.put(R.id.view252, 29);
+        sViewsWithIds.put(R.id.view159, 30);
+        sViewsWithIds.put(R.id.view63, 31);
+        sViewsWithIds.put(R.id.iconImage10, 32);
+        sViewsWithIds.put(R.id.seventhTextView, 33);
+        sViewsWithIds.put(R.id.textAt10, 34);
+        sViewsWithIds.put(R.id.view263, 35);
     }
 
     public LayoutPostpaidBalanceBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a layout with no variables. It resolves views into the bindings array and clears the tags
@@ -23,48 +24,48 @@ public class LayoutPrepaidBalanceBindingImpl extends LayoutPrepaidBalanceBinding
         // LinearLayoutCompat, so ids start at slot 2. The highest slot, 43, gives the array size
         // of 44.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364579, 2);
-        sViewsWithIds.put(2131366951, 3);
-        sViewsWithIds.put(2131366641, 4);
-        sViewsWithIds.put(2131366878, 5);
-        sViewsWithIds.put(2131367456, 6);
-        sViewsWithIds.put(2131362915, 7);
-        sViewsWithIds.put(2131362564, 8);
-        sViewsWithIds.put(2131364381, 9);
-        sViewsWithIds.put(2131367273, 10);
-        sViewsWithIds.put(2131364380, 11);
-        sViewsWithIds.put(2131362762, 12);
-        sViewsWithIds.put(2131364260, 13);
-        sViewsWithIds.put(2131366876, 14);
-        sViewsWithIds.put(2131366875, 15);
-        sViewsWithIds.put(2131363147, 16);
-        sViewsWithIds.put(2131362761, 17);
-        sViewsWithIds.put(2131364330, 18);
-        sViewsWithIds.put(2131367115, 19);
-        sViewsWithIds.put(2131367113, 20);
-        sViewsWithIds.put(2131367116, 21);
-        sViewsWithIds.put(2131363168, 22);
-        sViewsWithIds.put(2131363353, 23);
-        sViewsWithIds.put(2131362888, 24);
-        sViewsWithIds.put(2131363162, 25);
-        sViewsWithIds.put(2131363249, 26);
-        sViewsWithIds.put(2131367076, 27);
-        sViewsWithIds.put(2131367079, 28);
-        sViewsWithIds.put(2131367080, 29);
-        sViewsWithIds.put(2131367081, 30);
-        sViewsWithIds.put(2131364326, 31);
-        sViewsWithIds.put(2131362893, 32);
-        sViewsWithIds.put(2131363151, 33);
-        sViewsWithIds.put(2131367771, 34);
-        sViewsWithIds.put(2131367129, 35);
-        sViewsWithIds.put(2131367310, 36);
-        sViewsWithIds.put(2131364336, 37);
-        sViewsWithIds.put(2131362900, 38);
-        sViewsWithIds.put(2131363199, 39);
-        sViewsWithIds.put(2131366191, 40);
-        sViewsWithIds.put(2131367302, 41);
-        sViewsWithIds.put(2131367304, 42);
-        sViewsWithIds.put(2131364391, 43);
+        sViewsWithIds.put(R.id.dividerBottom, 2);
+        sViewsWithIds.put(R.id.view418, 3);
+        sViewsWithIds.put(R.id.text52, 4);
+        sViewsWithIds.put(R.id.view409, 5);
+        sViewsWithIds.put(R.id.textAt14, 6);
+        sViewsWithIds.put(R.id.view161, 7);
+        sViewsWithIds.put(R.id.button13, 8);
+        sViewsWithIds.put(R.id.view123, 9);
+        sViewsWithIds.put(R.id.view282, 10);
+        sViewsWithIds.put(R.id.view260, 11);
+        sViewsWithIds.put(R.id.view33, 12);
+        sViewsWithIds.put(R.id.view103, 13);
+        sViewsWithIds.put(R.id.view407, 14);
+        sViewsWithIds.put(R.id.view20, 15);
+        sViewsWithIds.put(R.id.cardView17, 16);
+        sViewsWithIds.put(R.id.view26, 17);
+        sViewsWithIds.put(R.id.view1110, 18);
+        sViewsWithIds.put(R.id.view433, 19);
+        sViewsWithIds.put(R.id.view262, 20);
+        sViewsWithIds.put(R.id.view434, 21);
+        sViewsWithIds.put(R.id.view177, 22);
+        sViewsWithIds.put(R.id.dividerTop, 23);
+        sViewsWithIds.put(R.id.view157, 24);
+        sViewsWithIds.put(R.id.view175, 25);
+        sViewsWithIds.put(R.id.view182, 26);
+        sViewsWithIds.put(R.id.text8, 27);
+        sViewsWithIds.put(R.id.view427, 28);
+        sViewsWithIds.put(R.id.view428, 29);
+        sViewsWithIds.put(R.id.view429, 30);
+        sViewsWithIds.put(R.id.view251, 31);
+        sViewsWithIds.put(R.id.view158, 32);
+        sViewsWithIds.put(R.id.view52, 33);
+        sViewsWithIds.put(R.id.view342, 34);
+        sViewsWithIds.put(R.id.text12, 35);
+        sViewsWithIds.put(R.id.eighthTextView, 36);
+        sViewsWithIds.put(R.id.view252, 37);
+        sViewsWithIds.put(R.id.view159, 38);
+        sViewsWithIds.put(R.id.view63, 39);
+        sViewsWithIds.put(R.id.iconImage10, 40);
+        sViewsWithIds.put(R.id.seventhTextView, 41);
+        sViewsWithIds.put(R.id.textAt10, 42);
+        sViewsWithIds.put(R.id.view263, 43);
     }
 
     public LayoutPrepaidBalanceBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

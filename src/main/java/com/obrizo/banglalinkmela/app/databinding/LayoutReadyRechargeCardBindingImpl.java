@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Wraps an included loan-due binding as quickCharge. Invalidation, pending checks, the lifecycle
@@ -27,21 +28,21 @@ public class LayoutReadyRechargeCardBindingImpl extends LayoutReadyRechargeCardB
         sIncludes.setIncludes(1
             , new String[] {"layout_loan_due"}
             , new int[] {2}
-            , new int[] {2131559472});
+            , new int[] {R.layout.layout_loan_due});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367526, 3);
-        sViewsWithIds.put(2131367486, 4);
-        sViewsWithIds.put(2131364441, 5);
-        sViewsWithIds.put(2131363903, 6);
-        sViewsWithIds.put(2131362785, 7);
-        sViewsWithIds.put(2131366908, 8);
-        sViewsWithIds.put(2131364576, 9);
-        sViewsWithIds.put(2131367168, 10);
-        sViewsWithIds.put(2131367170, 11);
-        sViewsWithIds.put(2131367456, 12);
-        sViewsWithIds.put(2131366924, 13);
-        sViewsWithIds.put(2131362783, 14);
-        sViewsWithIds.put(2131362784, 15);
+        sViewsWithIds.put(R.id.text36, 3);
+        sViewsWithIds.put(R.id.messageView3, 4);
+        sViewsWithIds.put(R.id.image53, 5);
+        sViewsWithIds.put(R.id.view2, 6);
+        sViewsWithIds.put(R.id.card7, 7);
+        sViewsWithIds.put(R.id.text33, 8);
+        sViewsWithIds.put(R.id.constraint9, 9);
+        sViewsWithIds.put(R.id.view82, 10);
+        sViewsWithIds.put(R.id.textAt8, 11);
+        sViewsWithIds.put(R.id.textAt14, 12);
+        sViewsWithIds.put(R.id.view7, 13);
+        sViewsWithIds.put(R.id.card14, 14);
+        sViewsWithIds.put(R.id.text15, 15);
     }
 
     public LayoutReadyRechargeCardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes a viewModel variable and observes it as local field 0. Dirty bit 0x1 is the viewModel and
@@ -19,7 +20,7 @@ public class LayoutRechargeHistoryBindingImpl extends LayoutRechargeHistoryBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362188, 1);
+        sViewsWithIds.put(R.id.textView19, 1);
     }
     // dirty flag
     public long mDirtyFlags;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.AccountBalanceViewModel;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes a viewModel variable and observes it as local field 0. Dirty bit 0x1 is the viewModel and
@@ -20,8 +21,8 @@ public class LayoutRechargeHistoryDaBindingImpl extends LayoutRechargeHistoryDaB
     static {
         // Values are slots in the bindings array, with slot 0 kept for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364030, 1);
-        sViewsWithIds.put(2131366630, 2);
+        sViewsWithIds.put(R.id.image52, 1);
+        sViewsWithIds.put(R.id.text6, 2);
     }
     // dirty flag
     public long mDirtyFlags;

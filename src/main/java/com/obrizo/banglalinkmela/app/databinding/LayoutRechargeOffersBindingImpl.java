@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. It tracks one dirty bit, 0x1, which is set on
@@ -17,9 +18,9 @@ public class LayoutRechargeOffersBindingImpl extends LayoutRechargeOffersBinding
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131367272, 1);
-        sViewsWithIds.put(2131367314, 2);
-        sViewsWithIds.put(2131365900, 3);
+        sViewsWithIds.put(R.id.text110, 1);
+        sViewsWithIds.put(R.id.text24, 2);
+        sViewsWithIds.put(R.id.recycler32, 3);
     }
     public long mDirtyFlags;
 

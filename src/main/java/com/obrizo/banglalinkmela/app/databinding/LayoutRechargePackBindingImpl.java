@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutRechargePackBindingImpl extends LayoutRechargePackBinding  {
 
@@ -15,16 +16,16 @@ public class LayoutRechargePackBindingImpl extends LayoutRechargePackBinding  {
     static {
         // The ten views get binding indices 1 to 10. Each index must be unique within this table,
         // and a view id appears at most once.
-        sViewsWithIds.put(2131363177, 1);
-        sViewsWithIds.put(2131362894, 2);
-        sViewsWithIds.put(2131364343, 3);
-        sViewsWithIds.put(2131367168, 4);
-        sViewsWithIds.put(2131367170, 5);
-        sViewsWithIds.put(2131367456, 6);
-        sViewsWithIds.put(2131366924, 7);
-        sViewsWithIds.put(2131362441, 8);
-        sViewsWithIds.put(2131362783, 9);
-        sViewsWithIds.put(2131362784, 10);
+        sViewsWithIds.put(R.id.cardAt1, 1);
+        sViewsWithIds.put(R.id.layoutAt3, 2);
+        sViewsWithIds.put(R.id.imageAt4, 3);
+        sViewsWithIds.put(R.id.view82, 4);
+        sViewsWithIds.put(R.id.textAt8, 5);
+        sViewsWithIds.put(R.id.textAt14, 6);
+        sViewsWithIds.put(R.id.view7, 7);
+        sViewsWithIds.put(R.id.purchaseButton, 8);
+        sViewsWithIds.put(R.id.card14, 9);
+        sViewsWithIds.put(R.id.text15, 10);
     }
     public long mDirtyFlags;
     public LayoutRechargePackBindingImpl(DataBindingComponent bindingComponent, View root) {

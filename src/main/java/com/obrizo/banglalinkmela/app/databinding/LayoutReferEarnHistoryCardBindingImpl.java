@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.referandearn.ReferAndEa
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutReferEarnHistoryCardBindingImpl extends LayoutReferEarnHistoryCardBinding  {
 
@@ -20,10 +21,10 @@ public class LayoutReferEarnHistoryCardBindingImpl extends LayoutReferEarnHistor
     static {
         // Four views get indices 1 to 4. The same view ids occur in other layouts' tables, and
         // each table is looked up independently.
-        sViewsWithIds.put(2131364321, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131362531, 3);
-        sViewsWithIds.put(2131367427, 4);
+        sViewsWithIds.put(R.id.ratingIcon, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.button11, 3);
+        sViewsWithIds.put(R.id.secondaryText4, 4);
     }
     public long mDirtyFlags;
     public LayoutReferEarnHistoryCardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutRegularPaymentBindingImpl extends LayoutRegularPaymentBinding  {
 
@@ -14,11 +15,11 @@ public class LayoutRegularPaymentBindingImpl extends LayoutRegularPaymentBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Five views get binding indices 1 to 5. Indices must stay unique in this table.
-        sViewsWithIds.put(2131363179, 1);
-        sViewsWithIds.put(2131364278, 2);
-        sViewsWithIds.put(2131364352, 3);
-        sViewsWithIds.put(2131367281, 4);
-        sViewsWithIds.put(2131362793, 5);
+        sViewsWithIds.put(R.id.card12, 1);
+        sViewsWithIds.put(R.id.firstImageView3, 2);
+        sViewsWithIds.put(R.id.secondImageView4, 3);
+        sViewsWithIds.put(R.id.thirdTextView8, 4);
+        sViewsWithIds.put(R.id.checkBox5, 5);
     }
     public long mDirtyFlags;
     public LayoutRegularPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {

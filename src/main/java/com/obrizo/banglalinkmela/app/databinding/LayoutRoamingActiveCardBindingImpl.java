@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutRoamingActiveCardBindingImpl extends LayoutRoamingActiveCardBinding  {
 
@@ -15,16 +16,16 @@ public class LayoutRoamingActiveCardBindingImpl extends LayoutRoamingActiveCardB
     static {
         // Ten views get indices 1 to 10. Keys are view ids within this layout only, so ids shared
         // with other cards map separately.
-        sViewsWithIds.put(2131364321, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131364293, 3);
-        sViewsWithIds.put(2131367342, 4);
-        sViewsWithIds.put(2131366641, 5);
-        sViewsWithIds.put(2131366871, 6);
-        sViewsWithIds.put(2131367456, 7);
-        sViewsWithIds.put(2131362564, 8);
-        sViewsWithIds.put(2131367358, 9);
-        sViewsWithIds.put(2131363143, 10);
+        sViewsWithIds.put(R.id.ratingIcon, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.image33, 3);
+        sViewsWithIds.put(R.id.text43, 4);
+        sViewsWithIds.put(R.id.text52, 5);
+        sViewsWithIds.put(R.id.text62, 6);
+        sViewsWithIds.put(R.id.textAt14, 7);
+        sViewsWithIds.put(R.id.button13, 8);
+        sViewsWithIds.put(R.id.text94, 9);
+        sViewsWithIds.put(R.id.card10, 10);
     }
     public long mDirtyFlags;
     public LayoutRoamingActiveCardBindingImpl(DataBindingComponent bindingComponent, View root) {

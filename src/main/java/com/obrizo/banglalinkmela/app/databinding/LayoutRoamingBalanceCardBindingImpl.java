@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.ui.accountbalancesummery.roaming.RoundedGra
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Parent of three included bindings: volume, helpCard and offer. Invalidate, the pending check,
@@ -35,35 +36,35 @@ public class LayoutRoamingBalanceCardBindingImpl extends LayoutRoamingBalanceCar
         sIncludes.setIncludes(1
             , new String[] {"layout_roaming_volumes", "layout_roaming_help_card"}
             , new int[] {3, 4}
-            , new int[] {2131559512,
-                2131559509});
+            , new int[] {R.layout.layout_roaming_volumes,
+                R.layout.layout_roaming_help_card});
         // The view at index 2 hosts the active plan include at binding index 5.
         sIncludes.setIncludes(2
             , new String[] {"layout_single_item_roaming_active_plan"}
             , new int[] {5}
-            , new int[] {2131559522});
+            , new int[] {R.layout.layout_single_item_roaming_active_plan});
         // Plain views take indices 6 to 24, after the include slots, so no two entries share an
         // index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365764, 6);
-        sViewsWithIds.put(2131366282, 7);
-        sViewsWithIds.put(2131366285, 8);
-        sViewsWithIds.put(2131363121, 9);
-        sViewsWithIds.put(2131362158, 10);
-        sViewsWithIds.put(2131362322, 11);
-        sViewsWithIds.put(2131367663, 12);
-        sViewsWithIds.put(2131366948, 13);
-        sViewsWithIds.put(2131367159, 14);
-        sViewsWithIds.put(2131365642, 15);
-        sViewsWithIds.put(2131367846, 16);
-        sViewsWithIds.put(2131365564, 17);
-        sViewsWithIds.put(2131363125, 18);
-        sViewsWithIds.put(2131367847, 19);
-        sViewsWithIds.put(2131364835, 20);
-        sViewsWithIds.put(2131362096, 21);
-        sViewsWithIds.put(2131362095, 22);
-        sViewsWithIds.put(2131366821, 23);
-        sViewsWithIds.put(2131364394, 24);
+        sViewsWithIds.put(R.id.data, 6);
+        sViewsWithIds.put(R.id.text72, 7);
+        sViewsWithIds.put(R.id.tmMinutes, 8);
+        sViewsWithIds.put(R.id.text7, 9);
+        sViewsWithIds.put(R.id.infoText, 10);
+        sViewsWithIds.put(R.id.barrier11, 11);
+        sViewsWithIds.put(R.id.toMinutes, 12);
+        sViewsWithIds.put(R.id.tmSms, 13);
+        sViewsWithIds.put(R.id.text142, 14);
+        sViewsWithIds.put(R.id.btnRoamingOn, 15);
+        sViewsWithIds.put(R.id.progress, 16);
+        sViewsWithIds.put(R.id.linear17, 17);
+        sViewsWithIds.put(R.id.expiryDate, 18);
+        sViewsWithIds.put(R.id.roamingPrice, 19);
+        sViewsWithIds.put(R.id.roamingDetail, 20);
+        sViewsWithIds.put(R.id.div, 21);
+        sViewsWithIds.put(R.id.cardView, 22);
+        sViewsWithIds.put(R.id.text23, 23);
+        sViewsWithIds.put(R.id.logo, 24);
     }
     public long mDirtyFlags;
     public LayoutRoamingBalanceCardBindingImpl(DataBindingComponent bindingComponent, View root) {

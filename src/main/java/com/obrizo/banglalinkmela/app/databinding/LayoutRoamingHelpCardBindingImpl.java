@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutRoamingHelpCardBindingImpl extends LayoutRoamingHelpCardBinding  {
 
@@ -17,10 +18,10 @@ public class LayoutRoamingHelpCardBindingImpl extends LayoutRoamingHelpCardBindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Four views get indices 1 to 4. The keys must be unique in this table.
-        sViewsWithIds.put(2131363802, 1);
-        sViewsWithIds.put(2131365553, 2);
-        sViewsWithIds.put(2131363868, 3);
-        sViewsWithIds.put(2131363866, 4);
+        sViewsWithIds.put(R.id.guideline13, 1);
+        sViewsWithIds.put(R.id.image24, 2);
+        sViewsWithIds.put(R.id.text, 3);
+        sViewsWithIds.put(R.id.button21, 4);
     }
     public long mDirtyFlags;
     public LayoutRoamingHelpCardBindingImpl(DataBindingComponent bindingComponent, View root) {

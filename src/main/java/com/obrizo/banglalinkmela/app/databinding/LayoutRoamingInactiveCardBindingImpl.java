@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutRoamingInactiveCardBindingImpl extends LayoutRoamingInactiveCardBinding  {
 
@@ -15,18 +16,18 @@ public class LayoutRoamingInactiveCardBindingImpl extends LayoutRoamingInactiveC
     static {
         // Twelve views get indices 1 to 12. Several ids also appear in the active card's table,
         // but lookups are per layout.
-        sViewsWithIds.put(2131364321, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131364293, 3);
-        sViewsWithIds.put(2131367342, 4);
-        sViewsWithIds.put(2131367343, 5);
-        sViewsWithIds.put(2131364389, 6);
-        sViewsWithIds.put(2131367291, 7);
-        sViewsWithIds.put(2131363901, 8);
-        sViewsWithIds.put(2131367072, 9);
-        sViewsWithIds.put(2131367069, 10);
-        sViewsWithIds.put(2131362682, 11);
-        sViewsWithIds.put(2131363774, 12);
+        sViewsWithIds.put(R.id.ratingIcon, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.image33, 3);
+        sViewsWithIds.put(R.id.text43, 4);
+        sViewsWithIds.put(R.id.text55, 5);
+        sViewsWithIds.put(R.id.image62, 6);
+        sViewsWithIds.put(R.id.text74, 7);
+        sViewsWithIds.put(R.id.divider6, 8);
+        sViewsWithIds.put(R.id.text92, 9);
+        sViewsWithIds.put(R.id.text102, 10);
+        sViewsWithIds.put(R.id.button115, 11);
+        sViewsWithIds.put(R.id.group12, 12);
     }
     public long mDirtyFlags;
     public LayoutRoamingInactiveCardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Wraps one included help card. Invalidate, the pending check, the lifecycle owner and execution
@@ -30,15 +31,15 @@ public class LayoutRoamingInactivePendingBindingImpl extends LayoutRoamingInacti
         sIncludes.setIncludes(0
             , new String[] {"layout_roaming_help_card"}
             , new int[] {1}
-            , new int[] {2131559509});
+            , new int[] {R.layout.layout_roaming_help_card});
         sViewsWithIds = new SparseIntArray();
         // Plain views take indices 2 to 7, after the include slot.
-        sViewsWithIds.put(2131365766, 2);
-        sViewsWithIds.put(2131366282, 3);
-        sViewsWithIds.put(2131366285, 4);
-        sViewsWithIds.put(2131363474, 5);
-        sViewsWithIds.put(2131367069, 6);
-        sViewsWithIds.put(2131362087, 7);
+        sViewsWithIds.put(R.id.image25, 2);
+        sViewsWithIds.put(R.id.text72, 3);
+        sViewsWithIds.put(R.id.tmMinutes, 4);
+        sViewsWithIds.put(R.id.text5, 5);
+        sViewsWithIds.put(R.id.text102, 6);
+        sViewsWithIds.put(R.id.button2, 7);
     }
     public long mDirtyFlags;
     public LayoutRoamingInactivePendingBindingImpl(DataBindingComponent bindingComponent, View root) {

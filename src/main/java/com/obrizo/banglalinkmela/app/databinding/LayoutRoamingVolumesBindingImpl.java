@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables or observable fields. Its only state is one dirty bit.
@@ -19,20 +20,20 @@ public class LayoutRoamingVolumesBindingImpl extends LayoutRoamingVolumesBinding
         // Maps each key to a view index from 1 through 14. The keys are distinct, so no entry
         // overwrites another.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364194, 1);
-        sViewsWithIds.put(2131364193, 2);
-        sViewsWithIds.put(2131364189, 3);
-        sViewsWithIds.put(2131364198, 4);
-        sViewsWithIds.put(2131363658, 5);
-        sViewsWithIds.put(2131364896, 6);
-        sViewsWithIds.put(2131367766, 7);
-        sViewsWithIds.put(2131367763, 8);
-        sViewsWithIds.put(2131367769, 9);
-        sViewsWithIds.put(2131363355, 10);
-        sViewsWithIds.put(2131366183, 11);
-        sViewsWithIds.put(2131366181, 12);
-        sViewsWithIds.put(2131366174, 13);
-        sViewsWithIds.put(2131366187, 14);
+        sViewsWithIds.put(R.id.constraint12, 1);
+        sViewsWithIds.put(R.id.firstIcon2, 2);
+        sViewsWithIds.put(R.id.firstLayout, 3);
+        sViewsWithIds.put(R.id.secondTextView, 4);
+        sViewsWithIds.put(R.id.primaryView, 5);
+        sViewsWithIds.put(R.id.constraint6, 6);
+        sViewsWithIds.put(R.id.thirdIcon, 7);
+        sViewsWithIds.put(R.id.thirdLayout, 8);
+        sViewsWithIds.put(R.id.sixthTextView4, 9);
+        sViewsWithIds.put(R.id.firstView, 10);
+        sViewsWithIds.put(R.id.constraint11, 11);
+        sViewsWithIds.put(R.id.image12, 12);
+        sViewsWithIds.put(R.id.thirdTextView, 13);
+        sViewsWithIds.put(R.id.fourthTextView, 14);
     }
     /**
      * Bit 0x1 is the only flag these methods set. Reads and writes here happen under this object's

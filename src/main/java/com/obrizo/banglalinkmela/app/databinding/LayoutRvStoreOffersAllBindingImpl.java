@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutRvStoreOffersAllBindingImpl extends LayoutRvStoreOffersAllBinding  {
 
@@ -14,9 +15,9 @@ public class LayoutRvStoreOffersAllBindingImpl extends LayoutRvStoreOffersAllBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps three distinct keys to view indexes 1 to 3.
-        sViewsWithIds.put(2131367172, 1);
-        sViewsWithIds.put(2131362596, 2);
-        sViewsWithIds.put(2131365924, 3);
+        sViewsWithIds.put(R.id.text1, 1);
+        sViewsWithIds.put(R.id.image22, 2);
+        sViewsWithIds.put(R.id.recycler33, 3);
     }
     /**
      * Only bit 0x1 is set by these methods. Zero means nothing is pending.

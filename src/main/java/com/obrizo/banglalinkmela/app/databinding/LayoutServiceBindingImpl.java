@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutServiceBindingImpl extends LayoutServiceBinding  {
 
@@ -16,8 +17,8 @@ public class LayoutServiceBindingImpl extends LayoutServiceBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps two distinct keys to view indexes 1 and 2.
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131365914, 2);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.recycler2, 2);
     }
     public long mDirtyFlags;
 

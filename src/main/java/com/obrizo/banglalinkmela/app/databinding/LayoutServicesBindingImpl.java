@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutServicesBindingImpl extends LayoutServicesBinding  {
 
@@ -14,8 +15,8 @@ public class LayoutServicesBindingImpl extends LayoutServicesBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps two distinct keys to view indexes 1 and 2.
-        sViewsWithIds.put(2131367321, 1);
-        sViewsWithIds.put(2131365914, 2);
+        sViewsWithIds.put(R.id.nameText7, 1);
+        sViewsWithIds.put(R.id.recycler2, 2);
     }
     public long mDirtyFlags;
 

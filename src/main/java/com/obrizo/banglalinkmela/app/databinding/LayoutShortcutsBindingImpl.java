@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutShortcutsBindingImpl extends LayoutShortcutsBinding  {
 
@@ -14,9 +15,9 @@ public class LayoutShortcutsBindingImpl extends LayoutShortcutsBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps three distinct keys to view indexes 1 to 3.
-        sViewsWithIds.put(2131363218, 1);
-        sViewsWithIds.put(2131365915, 2);
-        sViewsWithIds.put(2131364303, 3);
+        sViewsWithIds.put(R.id.card13, 1);
+        sViewsWithIds.put(R.id.recycler1, 2);
+        sViewsWithIds.put(R.id.image34, 3);
     }
     public long mDirtyFlags;
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutSingleAccountBindingImpl extends LayoutSingleAccountBinding  {
 
@@ -14,12 +15,12 @@ public class LayoutSingleAccountBindingImpl extends LayoutSingleAccountBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps six distinct keys to view indexes 1 to 6.
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131364373, 2);
-        sViewsWithIds.put(2131367143, 3);
-        sViewsWithIds.put(2131367160, 4);
-        sViewsWithIds.put(2131366817, 5);
-        sViewsWithIds.put(2131366389, 6);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.notificationImage, 2);
+        sViewsWithIds.put(R.id.view5, 3);
+        sViewsWithIds.put(R.id.view6, 4);
+        sViewsWithIds.put(R.id.text53, 5);
+        sViewsWithIds.put(R.id.toggle6, 6);
     }
     public long mDirtyFlags;
 

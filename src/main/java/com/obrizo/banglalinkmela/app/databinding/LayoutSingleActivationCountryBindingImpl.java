@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutSingleActivationCountryBindingImpl extends LayoutSingleActivationCountryBinding  {
 
@@ -18,13 +19,13 @@ public class LayoutSingleActivationCountryBindingImpl extends LayoutSingleActiva
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps seven distinct keys to view indexes 1 to 7.
-        sViewsWithIds.put(2131363100, 1);
-        sViewsWithIds.put(2131363173, 2);
-        sViewsWithIds.put(2131363075, 3);
-        sViewsWithIds.put(2131363079, 4);
-        sViewsWithIds.put(2131363197, 5);
-        sViewsWithIds.put(2131363076, 6);
-        sViewsWithIds.put(2131363080, 7);
+        sViewsWithIds.put(R.id.arrowIcon, 1);
+        sViewsWithIds.put(R.id.rootLayout2, 2);
+        sViewsWithIds.put(R.id.flagImage, 3);
+        sViewsWithIds.put(R.id.nameText3, 4);
+        sViewsWithIds.put(R.id.contentLayout3, 5);
+        sViewsWithIds.put(R.id.logoImage2, 6);
+        sViewsWithIds.put(R.id.codeText2, 7);
     }
     public long mDirtyFlags;
 

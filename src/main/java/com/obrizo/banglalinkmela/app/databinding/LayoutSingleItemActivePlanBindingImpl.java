@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables or observable fields. Rebinding only tracks and clears one dirty bit.
@@ -21,25 +22,25 @@ public class LayoutSingleItemActivePlanBindingImpl extends LayoutSingleItemActiv
     static {
         // Maps nineteen distinct keys to view indexes 1 through 19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364274, 1);
-        sViewsWithIds.put(2131366898, 2);
-        sViewsWithIds.put(2131367290, 3);
-        sViewsWithIds.put(2131366620, 4);
-        sViewsWithIds.put(2131364192, 5);
-        sViewsWithIds.put(2131364325, 6);
-        sViewsWithIds.put(2131367076, 7);
-        sViewsWithIds.put(2131367082, 8);
-        sViewsWithIds.put(2131367765, 9);
-        sViewsWithIds.put(2131364424, 10);
-        sViewsWithIds.put(2131367129, 11);
-        sViewsWithIds.put(2131367131, 12);
-        sViewsWithIds.put(2131367310, 13);
-        sViewsWithIds.put(2131367312, 14);
-        sViewsWithIds.put(2131361821, 15);
-        sViewsWithIds.put(2131364390, 16);
-        sViewsWithIds.put(2131367302, 17);
-        sViewsWithIds.put(2131367331, 18);
-        sViewsWithIds.put(2131365400, 19);
+        sViewsWithIds.put(R.id.image14, 1);
+        sViewsWithIds.put(R.id.firstTextView3, 2);
+        sViewsWithIds.put(R.id.sixthTextView2, 3);
+        sViewsWithIds.put(R.id.childView, 4);
+        sViewsWithIds.put(R.id.secondConstraintLayout, 5);
+        sViewsWithIds.put(R.id.imageAt2, 6);
+        sViewsWithIds.put(R.id.text8, 7);
+        sViewsWithIds.put(R.id.thirdTextView3, 8);
+        sViewsWithIds.put(R.id.thirdConstraintLayout, 9);
+        sViewsWithIds.put(R.id.image10, 10);
+        sViewsWithIds.put(R.id.text12, 11);
+        sViewsWithIds.put(R.id.fifthTextView3, 12);
+        sViewsWithIds.put(R.id.eighthTextView, 13);
+        sViewsWithIds.put(R.id.ninthTextView, 14);
+        sViewsWithIds.put(R.id.firstConstraintLayout, 15);
+        sViewsWithIds.put(R.id.image162, 16);
+        sViewsWithIds.put(R.id.seventhTextView, 17);
+        sViewsWithIds.put(R.id.tenthTextView, 18);
+        sViewsWithIds.put(R.id.frameLayout4, 19);
     }
     public long mDirtyFlags;
 

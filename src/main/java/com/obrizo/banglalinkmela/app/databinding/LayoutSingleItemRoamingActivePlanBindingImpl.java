@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutSingleItemRoamingActivePlanBindingImpl extends LayoutSingleItemRoamingActivePlanBinding  {
 
@@ -17,13 +18,13 @@ public class LayoutSingleItemRoamingActivePlanBindingImpl extends LayoutSingleIt
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps seven distinct keys to view indexes 1 to 7.
-        sViewsWithIds.put(2131363594, 1);
-        sViewsWithIds.put(2131367186, 2);
-        sViewsWithIds.put(2131363352, 3);
-        sViewsWithIds.put(2131365302, 4);
-        sViewsWithIds.put(2131367664, 5);
-        sViewsWithIds.put(2131367191, 6);
-        sViewsWithIds.put(2131366957, 7);
+        sViewsWithIds.put(R.id.firstImage, 1);
+        sViewsWithIds.put(R.id.subtitleText10, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
+        sViewsWithIds.put(R.id.secondText9, 4);
+        sViewsWithIds.put(R.id.view8, 5);
+        sViewsWithIds.put(R.id.priceText3, 6);
+        sViewsWithIds.put(R.id.titleText19, 7);
     }
     public long mDirtyFlags;
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutSlider2BindingImpl extends LayoutSlider2Binding  {
 
@@ -14,8 +15,8 @@ public class LayoutSlider2BindingImpl extends LayoutSlider2Binding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps two distinct keys to view indexes 1 and 2.
-        sViewsWithIds.put(2131365918, 1);
-        sViewsWithIds.put(2131365318, 2);
+        sViewsWithIds.put(R.id.recycler13, 1);
+        sViewsWithIds.put(R.id.pageIndicator2, 2);
     }
     public long mDirtyFlags;
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with nine tracked views and no variables or observable fields, so the dirty
@@ -27,15 +28,15 @@ public class LayoutSpinAndWheelCardBindingImpl extends LayoutSpinAndWheelCardBin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131364880, 2);
-        sViewsWithIds.put(2131364567, 3);
-        sViewsWithIds.put(2131364430, 4);
-        sViewsWithIds.put(2131367540, 5);
-        sViewsWithIds.put(2131367541, 6);
-        sViewsWithIds.put(2131362605, 7);
-        sViewsWithIds.put(2131367558, 8);
-        sViewsWithIds.put(2131362401, 9);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.card24, 2);
+        sViewsWithIds.put(R.id.constraint32, 3);
+        sViewsWithIds.put(R.id.iconImage5, 4);
+        sViewsWithIds.put(R.id.titleText38, 5);
+        sViewsWithIds.put(R.id.subtitleText20, 6);
+        sViewsWithIds.put(R.id.actionButton13, 7);
+        sViewsWithIds.put(R.id.descriptionText9, 8);
+        sViewsWithIds.put(R.id.backgroundView, 9);
     }
 
     public LayoutSpinAndWheelCardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with four tracked views and no variables; only the whole-layout bit is ever set.
@@ -22,10 +23,10 @@ public class LayoutStopAllVasBindingImpl extends LayoutStopAllVasBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364323, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131366969, 3);
-        sViewsWithIds.put(2131366397, 4);
+        sViewsWithIds.put(R.id.image17, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.messageText7, 3);
+        sViewsWithIds.put(R.id.vasSwitch, 4);
     }
 
     public LayoutStopAllVasBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The constructor forwards localFieldCount unchanged. onFieldChange returns false for every field,
@@ -19,7 +20,7 @@ public class LayoutStoreSubCategoryBindingImpl extends LayoutStoreSubCategoryBin
     static {
         sViewsWithIds = new SparseIntArray();
         // A single key maps to slot index 1.
-        sViewsWithIds.put(2131365925, 1);
+        sViewsWithIds.put(R.id.recycler14, 1);
     }
 
     public LayoutStoreSubCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with three tracked views. Every field change is ignored, so only invalidateAll marks it
@@ -19,9 +20,9 @@ public class LayoutSwitchAccountTabBindingImpl extends LayoutSwitchAccountTabBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Three keys map to slot indexes 1 through 3, each index used once.
-        sViewsWithIds.put(2131364716, 1);
-        sViewsWithIds.put(2131364321, 2);
-        sViewsWithIds.put(2131367388, 3);
+        sViewsWithIds.put(R.id.linear1, 1);
+        sViewsWithIds.put(R.id.ratingIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
     }
 
     public LayoutSwitchAccountTabBindingImpl(DataBindingComponent bindingComponent, View root) {

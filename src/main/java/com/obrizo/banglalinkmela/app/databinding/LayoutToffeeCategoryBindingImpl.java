@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with five tracked views and no variables; only the whole-layout bit is used.
@@ -25,11 +26,11 @@ public class LayoutToffeeCategoryBindingImpl extends LayoutToffeeCategoryBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364717, 1);
-        sViewsWithIds.put(2131364321, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131366034, 4);
-        sViewsWithIds.put(2131365932, 5);
+        sViewsWithIds.put(R.id.linear12, 1);
+        sViewsWithIds.put(R.id.ratingIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.actionButton20, 4);
+        sViewsWithIds.put(R.id.categoryList3, 5);
     }
 
     public LayoutToffeeCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

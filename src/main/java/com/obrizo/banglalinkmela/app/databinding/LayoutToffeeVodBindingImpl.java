@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with two tracked views and no variables; only the whole-layout bit is used.
@@ -23,8 +24,8 @@ public class LayoutToffeeVodBindingImpl extends LayoutToffeeVodBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365930, 2);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.contentList, 2);
     }
 
     public LayoutToffeeVodBindingImpl(DataBindingComponent bindingComponent, View root) {

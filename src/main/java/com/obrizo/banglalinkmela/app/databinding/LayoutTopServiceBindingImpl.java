@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Parent binding that owns four included children and forwards invalidation, pending checks,
@@ -32,15 +33,15 @@ public class LayoutTopServiceBindingImpl extends LayoutTopServiceBinding  {
         sIncludes.setIncludes(1
             , new String[] {"single_item_top_service", "single_item_top_service", "single_item_top_service", "single_item_top_service"}
             , new int[] {2, 3, 4, 5}
-            , new int[] {2131560004,
-                2131560004,
-                2131560004,
-                2131560004});
+            , new int[] {R.layout.single_item_top_service,
+                R.layout.single_item_top_service,
+                R.layout.single_item_top_service,
+                R.layout.single_item_top_service});
         sViewsWithIds = new SparseIntArray();
         // These indexes continue after the included slots 2 to 5, so they must not collide with
         // them.
-        sViewsWithIds.put(2131362972, 6);
-        sViewsWithIds.put(2131363793, 7);
+        sViewsWithIds.put(R.id.componentHeader, 6);
+        sViewsWithIds.put(R.id.guideline7, 7);
     }
 
     public LayoutTopServiceBindingImpl(DataBindingComponent bindingComponent, View root) {

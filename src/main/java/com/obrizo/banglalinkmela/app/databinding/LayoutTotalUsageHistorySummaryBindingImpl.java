@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with one observable view model and three tracked views.
@@ -19,9 +20,9 @@ public class LayoutTotalUsageHistorySummaryBindingImpl extends LayoutTotalUsageH
     static {
         // Three keys map to slot indexes 1 through 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367447, 1);
-        sViewsWithIds.put(2131367445, 2);
-        sViewsWithIds.put(2131367446, 3);
+        sViewsWithIds.put(R.id.text111, 1);
+        sViewsWithIds.put(R.id.text26, 2);
+        sViewsWithIds.put(R.id.text35, 3);
     }
 
     public LayoutTotalUsageHistorySummaryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the trivia banner card. It has no bound variables, so the dirty-flag word only
@@ -26,13 +27,13 @@ public class LayoutTriviaBannerCardBindingImpl extends LayoutTriviaBannerCardBin
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131364880, 2);
-        sViewsWithIds.put(2131364430, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131362670, 5);
-        sViewsWithIds.put(2131367558, 6);
-        sViewsWithIds.put(2131362401, 7);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.card24, 2);
+        sViewsWithIds.put(R.id.iconImage5, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.actionButton14, 5);
+        sViewsWithIds.put(R.id.descriptionText9, 6);
+        sViewsWithIds.put(R.id.backgroundView, 7);
     }
 
     public LayoutTriviaBannerCardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for the VAS offer card. It looks up its child views from the root and has no bound
@@ -21,24 +22,24 @@ public class LayoutVasOfferBindingImpl extends LayoutVasOfferBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // SparseIntArray.put overwrites, so a view id listed twice keeps only its later slot and
         // leaves the earlier slot null.
-        sViewsWithIds.put(2131364321, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367036, 3);
-        sViewsWithIds.put(2131366969, 4);
-        sViewsWithIds.put(2131366816, 5);
-        sViewsWithIds.put(2131366815, 6);
-        sViewsWithIds.put(2131367150, 7);
-        sViewsWithIds.put(2131367149, 8);
-        sViewsWithIds.put(2131366823, 9);
-        sViewsWithIds.put(2131362323, 10);
-        sViewsWithIds.put(2131367236, 11);
-        sViewsWithIds.put(2131367456, 12);
-        sViewsWithIds.put(2131362321, 13);
-        sViewsWithIds.put(2131367733, 14);
-        sViewsWithIds.put(2131366385, 15);
-        sViewsWithIds.put(2131366858, 16);
-        sViewsWithIds.put(2131362681, 17);
-        sViewsWithIds.put(2131362683, 18);
+        sViewsWithIds.put(R.id.ratingIcon, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.view425, 3);
+        sViewsWithIds.put(R.id.messageText7, 4);
+        sViewsWithIds.put(R.id.view396, 5);
+        sViewsWithIds.put(R.id.view395, 6);
+        sViewsWithIds.put(R.id.view437, 7);
+        sViewsWithIds.put(R.id.view436, 8);
+        sViewsWithIds.put(R.id.view397, 9);
+        sViewsWithIds.put(R.id.secondBarrier, 10);
+        sViewsWithIds.put(R.id.textView213, 11);
+        sViewsWithIds.put(R.id.textAt14, 12);
+        sViewsWithIds.put(R.id.firstBarrier, 13);
+        sViewsWithIds.put(R.id.separatorView2, 14);
+        sViewsWithIds.put(R.id.compat, 15);
+        sViewsWithIds.put(R.id.view47, 16);
+        sViewsWithIds.put(R.id.view136, 17);
+        sViewsWithIds.put(R.id.view137, 18);
     }
 
     /**

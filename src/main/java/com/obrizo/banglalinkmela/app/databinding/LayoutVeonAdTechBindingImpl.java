@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obrizo.banglalinkmela.app.R;
 
 public class LayoutVeonAdTechBindingImpl extends LayoutVeonAdTechBinding  {
 
@@ -14,7 +15,7 @@ public class LayoutVeonAdTechBindingImpl extends LayoutVeonAdTechBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365801, 1);
+        sViewsWithIds.put(R.id.recyclerView30, 1);
     }
 
     public LayoutVeonAdTechBindingImpl(@NonNull android.view.View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

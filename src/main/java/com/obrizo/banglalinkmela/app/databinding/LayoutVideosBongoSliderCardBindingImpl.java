@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no expressions. The dirty flag only records that a rebind was requested, and
@@ -22,8 +23,8 @@ public class LayoutVideosBongoSliderCardBindingImpl extends LayoutVideosBongoSli
         sViewsWithIds = new SparseIntArray();
         // The order of insertion sets each view's binding index, so the first id gets 1 and the
         // second gets 2.
-        sViewsWithIds.put(2131363327, 1);
-        sViewsWithIds.put(2131367233, 2);
+        sViewsWithIds.put(R.id.view183, 1);
+        sViewsWithIds.put(R.id.textAt15, 2);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Has no binding expressions. Its state is one dirty flag that invalidateAll sets and
@@ -21,8 +22,8 @@ public class LayoutVideosDeeptotvSliderCardBindingImpl extends LayoutVideosDeept
     static {
         sViewsWithIds = new SparseIntArray();
         // Indexes follow insertion order and start at 1.
-        sViewsWithIds.put(2131363327, 1);
-        sViewsWithIds.put(2131367233, 2);
+        sViewsWithIds.put(R.id.view183, 1);
+        sViewsWithIds.put(R.id.textAt15, 2);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Videos slider card binding with no bound variables.
@@ -20,8 +21,8 @@ public class LayoutVideosSliderCardBindingImpl extends LayoutVideosSliderCardBin
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362973, 1);
-        sViewsWithIds.put(2131365941, 2);
+        sViewsWithIds.put(R.id.headerAt1, 1);
+        sViewsWithIds.put(R.id.listAt2, 2);
     }
 
     public LayoutVideosSliderCardBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Welcome layout binding. It looks up its child views itself and has no bound variables.
@@ -17,12 +18,12 @@ public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364812, 1);
-        sViewsWithIds.put(2131364289, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367472, 4);
-        sViewsWithIds.put(2131362521, 5);
-        sViewsWithIds.put(2131362559, 6);
+        sViewsWithIds.put(R.id.cardView24, 1);
+        sViewsWithIds.put(R.id.imageView25, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.secondText10, 4);
+        sViewsWithIds.put(R.id.doneButton2, 5);
+        sViewsWithIds.put(R.id.secondButton8, 6);
     }
 
     public LayoutWelcomeBindingImpl(@NonNull android.view.View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {

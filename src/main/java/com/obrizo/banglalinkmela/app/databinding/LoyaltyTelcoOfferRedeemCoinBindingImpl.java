@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Evaluates no expressions. executeBindings only resets the single dirty flag that invalidateAll
@@ -21,8 +22,8 @@ public class LoyaltyTelcoOfferRedeemCoinBindingImpl extends LoyaltyTelcoOfferRed
     static {
         sViewsWithIds = new SparseIntArray();
         // Binding indexes come from insertion order, starting at 1.
-        sViewsWithIds.put(2131363327, 1);
-        sViewsWithIds.put(2131367218, 2);
+        sViewsWithIds.put(R.id.view183, 1);
+        sViewsWithIds.put(R.id.view445, 2);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Passes its views straight through; sViewsWithIds is not read here.
@@ -22,10 +23,10 @@ public class McaHistoryItemBindingImpl extends McaHistoryItemBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363015, 1);
-        sViewsWithIds.put(2131366591, 2);
-        sViewsWithIds.put(2131361876, 3);
-        sViewsWithIds.put(2131362383, 4);
+        sViewsWithIds.put(R.id.subtitleText, 1);
+        sViewsWithIds.put(R.id.textFour, 2);
+        sViewsWithIds.put(R.id.icon2, 3);
+        sViewsWithIds.put(R.id.separator, 4);
     }
 
     public McaHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards the header and list to the superclass, and nothing else is bound.
@@ -22,8 +23,8 @@ public class MediaCatalogDataLayoutBindingImpl extends MediaCatalogDataLayoutBin
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365942, 2);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.recyclerView24, 2);
     }
 
     public MediaCatalogDataLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -29,13 +29,13 @@ public class MyblExoPlayerControlViewBindingImpl extends MyblExoPlayerControlVie
         sViewsWithIds.put(R.id.exo_play, 2);
         sViewsWithIds.put(R.id.exo_pause, 3);
         sViewsWithIds.put(R.id.exo_ffwd, 4);
-        sViewsWithIds.put(2131362385, 5);
+        sViewsWithIds.put(R.id.layoutAt5, 5);
         sViewsWithIds.put(R.id.exo_position, 6);
         sViewsWithIds.put(R.id.exo_progress, 7);
         sViewsWithIds.put(R.id.exo_duration, 8);
-        sViewsWithIds.put(2131364445, 9);
-        sViewsWithIds.put(2131363543, 10);
-        sViewsWithIds.put(2131363544, 11);
+        sViewsWithIds.put(R.id.imageAt9, 9);
+        sViewsWithIds.put(R.id.controlContainer, 10);
+        sViewsWithIds.put(R.id.imageAt11, 11);
     }
 
     public MyblExoPlayerControlViewBindingImpl(DataBindingComponent bindingComponent, View root) {

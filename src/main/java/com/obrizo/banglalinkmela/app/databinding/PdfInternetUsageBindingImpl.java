@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * PDF internet usage row binding with no bound variables.
@@ -21,10 +22,10 @@ public class PdfInternetUsageBindingImpl extends PdfInternetUsageBinding  {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362802, 1);
-        sViewsWithIds.put(2131366591, 2);
-        sViewsWithIds.put(2131367625, 3);
-        sViewsWithIds.put(2131364238, 4);
+        sViewsWithIds.put(R.id.guideAt1, 1);
+        sViewsWithIds.put(R.id.textFour, 2);
+        sViewsWithIds.put(R.id.usageValue, 3);
+        sViewsWithIds.put(R.id.viewTwo, 4);
     }
 
     public PdfInternetUsageBindingImpl(DataBindingComponent bindingComponent, View root) {

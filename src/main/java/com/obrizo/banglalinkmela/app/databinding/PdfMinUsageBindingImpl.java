@@ -24,16 +24,16 @@ public class PdfMinUsageBindingImpl extends PdfMinUsageBinding {
     static {
         // View ids are keyed to their layout index, which starts at 1. No entry uses index 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362802, 1);
-        sViewsWithIds.put(2131362799, 2);
+        sViewsWithIds.put(R.id.guideAt1, 1);
+        sViewsWithIds.put(R.id.guideline3, 2);
         // This key is R.id.icon from the androidx.media R class imported above, not a numeric
         // literal like the others. Changing that import changes which id maps to index 3.
         sViewsWithIds.put(R.id.icon, 3);
-        sViewsWithIds.put(2131365003, 4);
-        sViewsWithIds.put(2131363415, 5);
-        sViewsWithIds.put(2131365504, 6);
-        sViewsWithIds.put(2131366591, 7);
-        sViewsWithIds.put(2131364238, 8);
+        sViewsWithIds.put(R.id.valueText, 4);
+        sViewsWithIds.put(R.id.textOne, 5);
+        sViewsWithIds.put(R.id.unitText, 6);
+        sViewsWithIds.put(R.id.textFour, 7);
+        sViewsWithIds.put(R.id.viewTwo, 8);
     }
 
     /**

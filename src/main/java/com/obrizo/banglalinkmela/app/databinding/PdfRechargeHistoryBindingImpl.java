@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * This layout has no variables or observed fields, so executeBindings only clears dirtyBits.
@@ -21,10 +22,10 @@ public class PdfRechargeHistoryBindingImpl extends PdfRechargeHistoryBinding {
     static {
         // Indexes start at 1. Four views are mapped, at indexes 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362802, 1);
-        sViewsWithIds.put(2131366591, 2);
-        sViewsWithIds.put(2131365504, 3);
-        sViewsWithIds.put(2131364238, 4);
+        sViewsWithIds.put(R.id.guideAt1, 1);
+        sViewsWithIds.put(R.id.textFour, 2);
+        sViewsWithIds.put(R.id.unitText, 3);
+        sViewsWithIds.put(R.id.viewTwo, 4);
     }
 
     /**

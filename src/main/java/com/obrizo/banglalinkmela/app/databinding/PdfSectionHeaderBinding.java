@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Exposes the title and subtitle text views. The local field count is 0, so nothing is observed.
@@ -32,6 +33,6 @@ public abstract class PdfSectionHeaderBinding extends ViewDataBinding {
      */
     @NonNull
     public static PdfSectionHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return (PdfSectionHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131559855, null, false, DataBindingUtil.getDefaultComponent());
+        return (PdfSectionHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pdf_section_header, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * This layout has no variables or observed fields. A rebind only resets dirtyBits.
@@ -22,8 +23,8 @@ public class PdfSectionHeaderBindingImpl extends PdfSectionHeaderBinding {
         // There are two entries, at indexes 1 and 2. The first key also appears in the sms header
         // and subscription header maps.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363254, 1);
-        sViewsWithIds.put(2131366764, 2);
+        sViewsWithIds.put(R.id.textAt1, 1);
+        sViewsWithIds.put(R.id.secondText3, 2);
     }
 
     public long dirtyBits;

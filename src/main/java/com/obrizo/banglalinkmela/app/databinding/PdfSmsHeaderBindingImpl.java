@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * There are no variables or observed fields, so executeBindings only clears the dirty flag.
@@ -20,9 +21,9 @@ public class PdfSmsHeaderBindingImpl extends PdfSmsHeaderBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views are at indexes 1 to 3, and index 0 is unused here.
-        sViewsWithIds.put(2131363254, 1);
-        sViewsWithIds.put(2131366762, 2);
-        sViewsWithIds.put(2131366179, 3);
+        sViewsWithIds.put(R.id.textAt1, 1);
+        sViewsWithIds.put(R.id.descriptionText2, 2);
+        sViewsWithIds.put(R.id.topDivider3, 3);
     }
 
     public long dirtyBits;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * There are no variables or observed fields. A rebind only resets dirtyBits to 0.
@@ -24,14 +25,14 @@ public class PdfSmsUsageBindingImpl extends PdfSmsUsageBinding {
         // PdfMinUsageBindingImpl and PdfSubscriptionUsageBindingImpl maps, each at a different
         // index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366266, 1);
-        sViewsWithIds.put(2131363455, 2);
-        sViewsWithIds.put(2131366132, 3);
-        sViewsWithIds.put(2131366181, 4);
-        sViewsWithIds.put(2131365003, 5);
-        sViewsWithIds.put(2131365504, 6);
-        sViewsWithIds.put(2131366591, 7);
-        sViewsWithIds.put(2131366182, 8);
+        sViewsWithIds.put(R.id.guideline19, 1);
+        sViewsWithIds.put(R.id.guideAt2, 2);
+        sViewsWithIds.put(R.id.guideAt4, 3);
+        sViewsWithIds.put(R.id.image12, 4);
+        sViewsWithIds.put(R.id.valueText, 5);
+        sViewsWithIds.put(R.id.unitText, 6);
+        sViewsWithIds.put(R.id.textFour, 7);
+        sViewsWithIds.put(R.id.progressView, 8);
     }
 
     public long dirtyBits;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * There are no variables or observed fields. executeBindings only clears the dirty flag.
@@ -21,8 +22,8 @@ public class PdfSubscriptionHeaderBindingImpl extends PdfSubscriptionHeaderBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // There are two views, at indexes 1 and 2. The first key is shared with the section header
         // and sms header maps.
-        sViewsWithIds.put(2131363254, 1);
-        sViewsWithIds.put(2131366758, 2);
+        sViewsWithIds.put(R.id.textAt1, 1);
+        sViewsWithIds.put(R.id.textAt2, 2);
     }
 
     public long dirtyBits;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * There are no variables or observed fields. A rebind only resets dirtyBits.
@@ -21,15 +22,15 @@ public class PdfSubscriptionUsageBindingImpl extends PdfSubscriptionUsageBinding
     static {
         // Nine views are mapped, at indexes 1 to 9. Index 0 is not mapped.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366266, 1);
-        sViewsWithIds.put(2131363455, 2);
-        sViewsWithIds.put(2131363715, 3);
-        sViewsWithIds.put(2131366132, 4);
-        sViewsWithIds.put(2131366062, 5);
-        sViewsWithIds.put(2131362089, 6);
-        sViewsWithIds.put(2131366482, 7);
-        sViewsWithIds.put(2131366491, 8);
-        sViewsWithIds.put(2131364238, 9);
+        sViewsWithIds.put(R.id.guideline19, 1);
+        sViewsWithIds.put(R.id.guideAt2, 2);
+        sViewsWithIds.put(R.id.guideAt3, 3);
+        sViewsWithIds.put(R.id.guideAt4, 4);
+        sViewsWithIds.put(R.id.usedText, 5);
+        sViewsWithIds.put(R.id.fourthText, 6);
+        sViewsWithIds.put(R.id.fifthText, 7);
+        sViewsWithIds.put(R.id.remainingText, 8);
+        sViewsWithIds.put(R.id.viewTwo, 9);
     }
 
     public long dirtyBits;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Forwards rebinds, pending checks, invalidation and lifecycle owner to the six included item
@@ -28,15 +29,15 @@ public class PdfTemplateBindingImpl extends PdfTemplateBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         // All six includes sit under index 0 and use the same layout name and id. Array positions
         // line up, so the first include gets index 1, the second gets index 2, and so on.
-        sIncludes.setIncludes(0, new String[]{"item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{2131559421, 2131559421, 2131559421, 2131559421, 2131559421, 2131559421});
+        sIncludes.setIncludes(0, new String[]{"item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview", "item_usage_history_list_without_cardview"}, new int[]{1, 2, 3, 4, 5, 6}, new int[]{R.layout.item_usage_history_list_without_cardview, R.layout.item_usage_history_list_without_cardview, R.layout.item_usage_history_list_without_cardview, R.layout.item_usage_history_list_without_cardview, R.layout.item_usage_history_list_without_cardview, R.layout.item_usage_history_list_without_cardview});
 
         // Id'd views start at index 7, after the six include slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131366541, 7);
-        sViewsWithIds.put(2131367743, 8);
-        sViewsWithIds.put(2131366498, 9);
-        sViewsWithIds.put(2131367444, 10);
-        sViewsWithIds.put(2131367744, 11);
+        sViewsWithIds.put(R.id.textAt7, 7);
+        sViewsWithIds.put(R.id.firstItem, 8);
+        sViewsWithIds.put(R.id.textAt9, 9);
+        sViewsWithIds.put(R.id.usageTitle, 10);
+        sViewsWithIds.put(R.id.topSeparator, 11);
     }
 
     /**

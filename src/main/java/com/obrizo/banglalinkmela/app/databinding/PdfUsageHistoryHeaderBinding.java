@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Header with a title, three value texts and six dividers. The local field count is 0, so nothing
@@ -89,6 +90,6 @@ public abstract class PdfUsageHistoryHeaderBinding extends ViewDataBinding {
      */
     @NonNull
     public static PdfUsageHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return (PdfUsageHistoryHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131559863, null, false, DataBindingUtil.getDefaultComponent());
+        return (PdfUsageHistoryHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pdf_usage_history_header, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

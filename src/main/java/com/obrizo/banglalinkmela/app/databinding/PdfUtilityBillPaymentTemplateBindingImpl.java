@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Maps nine view ids but binds no expressions. The dirty flag alone tracks whether a rebind was
@@ -18,15 +19,15 @@ public class PdfUtilityBillPaymentTemplateBindingImpl extends PdfUtilityBillPaym
     static {
         sViewsWithIds = new SparseIntArray();
         // Insertion order assigns the indexes, so the nine ids take 1 through 9.
-        sViewsWithIds.put(2131368509, 1);
-        sViewsWithIds.put(2131368508, 2);
-        sViewsWithIds.put(2131368530, 3);
-        sViewsWithIds.put(2131368529, 4);
-        sViewsWithIds.put(2131368861, 5);
-        sViewsWithIds.put(2131368531, 6);
-        sViewsWithIds.put(2131369451, 7);
-        sViewsWithIds.put(2131369108, 8);
-        sViewsWithIds.put(2131369111, 9);
+        sViewsWithIds.put(R.id.view501, 1);
+        sViewsWithIds.put(R.id.view500, 2);
+        sViewsWithIds.put(R.id.view503, 3);
+        sViewsWithIds.put(R.id.view502, 4);
+        sViewsWithIds.put(R.id.view558, 5);
+        sViewsWithIds.put(R.id.view504, 6);
+        sViewsWithIds.put(R.id.view589, 7);
+        sViewsWithIds.put(R.id.view577, 8);
+        sViewsWithIds.put(R.id.view578, 9);
     }
 
     /**

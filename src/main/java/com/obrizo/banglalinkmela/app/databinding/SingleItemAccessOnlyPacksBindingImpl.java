@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds no expressions. invalidateAll sets one dirty flag and executeBindings clears it.
@@ -19,8 +20,8 @@ public class SingleItemAccessOnlyPacksBindingImpl extends SingleItemAccessOnlyPa
     static {
         sViewsWithIds = new SparseIntArray();
         // Insertion order gives the first id index 1 and the second index 2.
-        sViewsWithIds.put(2131364766, 1);
-        sViewsWithIds.put(2131364755, 2);
+        sViewsWithIds.put(R.id.view278, 1);
+        sViewsWithIds.put(R.id.lowerTitle, 2);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for one advance-loan filter chip. It declares no variables and watches no fields, so the
@@ -20,7 +21,7 @@ public class SingleItemAdvanceLoanChipFilterBindingImpl extends SingleItemAdvanc
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367029, 1);
+        sViewsWithIds.put(R.id.labelView3, 1);
     }
     /**
      * A value of 0x1 means a full rebind is pending and 0 means the views are current. It is read

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Pack item binding with no variables. The only state is the dirty flag.
@@ -17,27 +18,27 @@ public class SingleItemAllPacksBindingImpl extends SingleItemAllPacksBinding  {
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363177, 1);
-        sViewsWithIds.put(2131362894, 2);
-        sViewsWithIds.put(2131366075, 3);
-        sViewsWithIds.put(2131364343, 4);
-        sViewsWithIds.put(2131364556, 5);
-        sViewsWithIds.put(2131367361, 6);
-        sViewsWithIds.put(2131367168, 7);
-        sViewsWithIds.put(2131367170, 8);
-        sViewsWithIds.put(2131367456, 9);
-        sViewsWithIds.put(2131366924, 10);
-        sViewsWithIds.put(2131362441, 11);
-        sViewsWithIds.put(2131367739, 12);
-        sViewsWithIds.put(2131366978, 13);
-        sViewsWithIds.put(2131363164, 14);
-        sViewsWithIds.put(2131364327, 15);
-        sViewsWithIds.put(2131367377, 16);
-        sViewsWithIds.put(2131366124, 17);
-        sViewsWithIds.put(2131366125, 18);
-        sViewsWithIds.put(2131366422, 19);
-        sViewsWithIds.put(2131366595, 20);
-        sViewsWithIds.put(2131367378, 21);
+        sViewsWithIds.put(R.id.cardAt1, 1);
+        sViewsWithIds.put(R.id.layoutAt3, 2);
+        sViewsWithIds.put(R.id.cardAt3, 3);
+        sViewsWithIds.put(R.id.imageAt4, 4);
+        sViewsWithIds.put(R.id.secondaryCard, 5);
+        sViewsWithIds.put(R.id.view10, 6);
+        sViewsWithIds.put(R.id.view82, 7);
+        sViewsWithIds.put(R.id.textAt8, 8);
+        sViewsWithIds.put(R.id.textAt14, 9);
+        sViewsWithIds.put(R.id.view7, 10);
+        sViewsWithIds.put(R.id.purchaseButton, 11);
+        sViewsWithIds.put(R.id.divider10, 12);
+        sViewsWithIds.put(R.id.textAt13, 13);
+        sViewsWithIds.put(R.id.cardAt14, 14);
+        sViewsWithIds.put(R.id.imageAt15, 15);
+        sViewsWithIds.put(R.id.textAt16, 16);
+        sViewsWithIds.put(R.id.imageAt17, 17);
+        sViewsWithIds.put(R.id.imageAt18, 18);
+        sViewsWithIds.put(R.id.groupAt19, 19);
+        sViewsWithIds.put(R.id.cardAt20, 20);
+        sViewsWithIds.put(R.id.textAt21, 21);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is written under

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Filter chip binding with no variables. The dirty flag is its only state.
@@ -19,7 +20,7 @@ public class SingleItemAllPacksChipFilterBindingImpl extends SingleItemAllPacksC
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367029, 1);
+        sViewsWithIds.put(R.id.labelView3, 1);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is written under

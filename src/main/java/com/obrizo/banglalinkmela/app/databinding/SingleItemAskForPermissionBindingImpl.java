@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import android.widget.RelativeLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Permission item binding with no variables. It tracks only the dirty flag.
@@ -19,7 +20,7 @@ public class SingleItemAskForPermissionBindingImpl extends SingleItemAskForPermi
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362431, 1);
+        sViewsWithIds.put(R.id.permissionButton, 1);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is guarded by this

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Notification block binding with no variables. It tracks only the dirty flag.
@@ -21,10 +22,10 @@ public class SingleItemBlockNotificationBindingImpl extends SingleItemBlockNotif
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364373, 1);
-        sViewsWithIds.put(2131367143, 2);
-        sViewsWithIds.put(2131367160, 3);
-        sViewsWithIds.put(2131362626, 4);
+        sViewsWithIds.put(R.id.notificationImage, 1);
+        sViewsWithIds.put(R.id.view5, 2);
+        sViewsWithIds.put(R.id.view6, 3);
+        sViewsWithIds.put(R.id.blockButton, 4);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is guarded by this

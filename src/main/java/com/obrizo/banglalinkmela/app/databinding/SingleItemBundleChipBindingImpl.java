@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Bundle chip binding with no variables. It tracks only the dirty flag.
@@ -18,9 +19,9 @@ public class SingleItemBundleChipBindingImpl extends SingleItemBundleChipBinding
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366956, 1);
-        sViewsWithIds.put(2131366827, 2);
-        sViewsWithIds.put(2131367127, 3);
+        sViewsWithIds.put(R.id.messageText5, 1);
+        sViewsWithIds.put(R.id.textAt22, 2);
+        sViewsWithIds.put(R.id.textAt32, 3);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is guarded by this

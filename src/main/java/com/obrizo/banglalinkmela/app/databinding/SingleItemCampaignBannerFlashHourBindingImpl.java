@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Flash hour banner binding with no variables. The dirty flag is its only state.
@@ -17,7 +18,7 @@ public class SingleItemCampaignBannerFlashHourBindingImpl extends SingleItemCamp
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363679, 1);
+        sViewsWithIds.put(R.id.imageAt1, 1);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is written under

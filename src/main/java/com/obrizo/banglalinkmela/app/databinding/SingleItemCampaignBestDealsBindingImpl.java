@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Best-deals item binding with no variables. It tracks only the dirty flag.
@@ -22,11 +23,11 @@ public class SingleItemCampaignBestDealsBindingImpl extends SingleItemCampaignBe
     // layout view ids mapped to their binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363679, 1);
-        sViewsWithIds.put(2131362881, 2);
-        sViewsWithIds.put(2131364321, 3);
-        sViewsWithIds.put(2131367378, 4);
-        sViewsWithIds.put(2131362416, 5);
+        sViewsWithIds.put(R.id.imageAt1, 1);
+        sViewsWithIds.put(R.id.layoutAt2, 2);
+        sViewsWithIds.put(R.id.ratingIcon, 3);
+        sViewsWithIds.put(R.id.textAt21, 4);
+        sViewsWithIds.put(R.id.button3, 5);
     }
     /**
      * 0x1 means a rebind is pending and 0 means the views are current. It is guarded by this

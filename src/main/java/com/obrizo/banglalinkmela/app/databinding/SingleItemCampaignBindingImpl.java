@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding with no variables and no observed fields. Only bit 0x1 of mDirtyFlags is ever written
@@ -19,12 +20,12 @@ public class SingleItemCampaignBindingImpl extends SingleItemCampaignBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots run 1 to 6. Keys must differ, because put on an existing key replaces its slot.
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131367126, 2);
-        sViewsWithIds.put(2131367000, 3);
-        sViewsWithIds.put(2131367378, 4);
-        sViewsWithIds.put(2131362448, 5);
-        sViewsWithIds.put(2131362572, 6);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.secondText5, 2);
+        sViewsWithIds.put(R.id.textAt3, 3);
+        sViewsWithIds.put(R.id.textAt21, 4);
+        sViewsWithIds.put(R.id.buttonAt5, 5);
+        sViewsWithIds.put(R.id.buttonAt6, 6);
     }
 
     public SingleItemCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Inflated-view constructor: it maps the views by id, casts them by index and schedules one
@@ -27,11 +28,11 @@ public class SingleItemCampaignFlashHourBindingImpl extends SingleItemCampaignFl
         sViewsWithIds = new SparseIntArray();
         // Insertion order fixes each view's index, and the private constructor casts by those
         // indexes. Reordering or retyping an id here breaks those casts at runtime.
-        sViewsWithIds.put(2131364383, 1);
-        sViewsWithIds.put(2131368030, 2);
-        sViewsWithIds.put(2131365211, 3);
-        sViewsWithIds.put(2131369054, 4);
-        sViewsWithIds.put(2131363648, 5);
+        sViewsWithIds.put(R.id.image5, 1);
+        sViewsWithIds.put(R.id.container7, 2);
+        sViewsWithIds.put(R.id.view142, 3);
+        sViewsWithIds.put(R.id.title5, 4);
+        sViewsWithIds.put(R.id.actionButton16, 5);
     }
 
     /**

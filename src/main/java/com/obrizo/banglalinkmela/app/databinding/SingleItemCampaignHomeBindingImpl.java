@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Same dirty-flag scheme as the other items: no variables, no observed fields, one bit.
@@ -18,9 +19,9 @@ public class SingleItemCampaignHomeBindingImpl extends SingleItemCampaignHomeBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots run 1 to 3. Keys must differ, or a later put replaces the earlier slot.
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131367126, 2);
-        sViewsWithIds.put(2131362442, 3);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.secondText5, 2);
+        sViewsWithIds.put(R.id.buttonAt3, 3);
     }
 
     public SingleItemCampaignHomeBindingImpl(DataBindingComponent bindingComponent, View root) {

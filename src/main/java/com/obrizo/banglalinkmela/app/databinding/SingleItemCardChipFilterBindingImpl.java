@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Within this class mDirtyFlags only ever becomes 0 or 0x1.
@@ -21,7 +22,7 @@ public class SingleItemCardChipFilterBindingImpl extends SingleItemCardChipFilte
     static {
         sViewsWithIds = new SparseIntArray();
         // A single slot, 1. A second put with this key would replace it.
-        sViewsWithIds.put(2131367029, 1);
+        sViewsWithIds.put(R.id.labelView3, 1);
     }
 
     public SingleItemCardChipFilterBindingImpl(DataBindingComponent bindingComponent, View root) {

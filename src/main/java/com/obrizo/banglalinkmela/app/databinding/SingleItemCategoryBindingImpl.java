@@ -20,10 +20,10 @@ public class SingleItemCategoryBindingImpl extends SingleItemCategoryBinding  {
         sViewsWithIds = new SparseIntArray();
         // Keys mix literals with R constants from other packages. All four must still differ, or a
         // later put replaces an earlier slot.
-        sViewsWithIds.put(2131364638, 1);
+        sViewsWithIds.put(R.id.layoutAt1, 1);
         sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(androidx.media.R.id.title, 3);
-        sViewsWithIds.put(2131366339, 4);
+        sViewsWithIds.put(R.id.detailView, 4);
     }
 
     public SingleItemCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

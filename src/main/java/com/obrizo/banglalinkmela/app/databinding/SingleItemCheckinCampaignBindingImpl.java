@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.rewards.DailyRewardsProgressBar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 @SuppressWarnings("unchecked")
 public class SingleItemCheckinCampaignBindingImpl extends SingleItemCheckinCampaignBinding  {
@@ -21,14 +22,14 @@ public class SingleItemCheckinCampaignBindingImpl extends SingleItemCheckinCampa
     static {
         sViewsWithIds = new SparseIntArray();
         // Eight slots, 1 to 8, while the constructor takes six views. Keys must be distinct.
-        sViewsWithIds.put(2131366736, 1);
-        sViewsWithIds.put(2131366266, 2);
-        sViewsWithIds.put(2131363455, 3);
-        sViewsWithIds.put(2131366809, 4);
-        sViewsWithIds.put(2131365741, 5);
-        sViewsWithIds.put(2131365739, 6);
-        sViewsWithIds.put(2131362451, 7);
-        sViewsWithIds.put(2131365734, 8);
+        sViewsWithIds.put(R.id.rootLayout8, 1);
+        sViewsWithIds.put(R.id.guideline19, 2);
+        sViewsWithIds.put(R.id.guideAt2, 3);
+        sViewsWithIds.put(R.id.iconView6, 4);
+        sViewsWithIds.put(R.id.secondaryText, 5);
+        sViewsWithIds.put(R.id.statusLayout, 6);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.progressBar6, 8);
     }
 
     public SingleItemCheckinCampaignBindingImpl(DataBindingComponent bindingComponent, View root) {

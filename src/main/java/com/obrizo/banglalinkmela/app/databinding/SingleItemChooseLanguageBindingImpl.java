@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 @SuppressWarnings("unchecked")
 public class SingleItemChooseLanguageBindingImpl extends SingleItemChooseLanguageBinding  {
@@ -18,8 +19,8 @@ public class SingleItemChooseLanguageBindingImpl extends SingleItemChooseLanguag
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364328, 1);
-        sViewsWithIds.put(2131367091, 2);
+        sViewsWithIds.put(R.id.iconView3, 1);
+        sViewsWithIds.put(R.id.labelView4, 2);
     }
 
     public SingleItemChooseLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {

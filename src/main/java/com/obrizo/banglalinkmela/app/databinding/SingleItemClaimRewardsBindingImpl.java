@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * The constructor takes eight views, while the table below has nine slots.
@@ -22,15 +23,15 @@ public class SingleItemClaimRewardsBindingImpl extends SingleItemClaimRewardsBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Nine slots, 1 to 9. Keys must differ, since put on an existing key replaces its slot.
-        sViewsWithIds.put(2131364387, 1);
-        sViewsWithIds.put(2131366956, 2);
-        sViewsWithIds.put(2131362461, 3);
-        sViewsWithIds.put(2131362452, 4);
-        sViewsWithIds.put(2131366300, 5);
-        sViewsWithIds.put(2131367037, 6);
-        sViewsWithIds.put(2131367038, 7);
-        sViewsWithIds.put(2131367010, 8);
-        sViewsWithIds.put(2131367011, 9);
+        sViewsWithIds.put(R.id.secondImageView, 1);
+        sViewsWithIds.put(R.id.messageText5, 2);
+        sViewsWithIds.put(R.id.claimRewardButton, 3);
+        sViewsWithIds.put(R.id.firstButton2, 4);
+        sViewsWithIds.put(R.id.centerView, 5);
+        sViewsWithIds.put(R.id.textAt6, 6);
+        sViewsWithIds.put(R.id.fourthText2, 7);
+        sViewsWithIds.put(R.id.secondText4, 8);
+        sViewsWithIds.put(R.id.thirdText3, 9);
     }
 
     public SingleItemClaimRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Inflated-view constructor: it maps four ids, casts the views by index and schedules the first
@@ -27,10 +28,10 @@ public class SingleItemCommerceService11BindingImpl extends SingleItemCommerceSe
         sViewsWithIds = new SparseIntArray();
         // Insertion order sets the indexes 1 to 4 that the constructor casts by. Changing the
         // order or the view types breaks those casts.
-        sViewsWithIds.put(2131366620, 1);
-        sViewsWithIds.put(2131367390, 2);
-        sViewsWithIds.put(2131365296, 3);
-        sViewsWithIds.put(2131368991, 4);
+        sViewsWithIds.put(R.id.childView, 1);
+        sViewsWithIds.put(R.id.card4, 2);
+        sViewsWithIds.put(R.id.icon6, 3);
+        sViewsWithIds.put(R.id.title4, 4);
     }
 
     /**

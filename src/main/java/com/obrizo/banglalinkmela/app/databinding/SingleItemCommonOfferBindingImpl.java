@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 @SuppressWarnings("unchecked")
 public class SingleItemCommonOfferBindingImpl extends SingleItemCommonOfferBinding  {
@@ -15,22 +16,22 @@ public class SingleItemCommonOfferBindingImpl extends SingleItemCommonOfferBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // Sixteen slots, 1 to 16, though only two views are exposed. Every key must be distinct.
-        sViewsWithIds.put(2131362894, 1);
-        sViewsWithIds.put(2131364325, 2);
-        sViewsWithIds.put(2131364408, 3);
-        sViewsWithIds.put(2131364390, 4);
-        sViewsWithIds.put(2131367084, 5);
-        sViewsWithIds.put(2131367083, 6);
-        sViewsWithIds.put(2131367363, 7);
-        sViewsWithIds.put(2131367364, 8);
-        sViewsWithIds.put(2131367302, 9);
-        sViewsWithIds.put(2131367304, 10);
-        sViewsWithIds.put(2131363361, 11);
-        sViewsWithIds.put(2131362812, 12);
-        sViewsWithIds.put(2131363352, 13);
-        sViewsWithIds.put(2131367456, 14);
-        sViewsWithIds.put(2131367233, 15);
-        sViewsWithIds.put(2131362441, 16);
+        sViewsWithIds.put(R.id.layoutAt3, 1);
+        sViewsWithIds.put(R.id.imageAt2, 2);
+        sViewsWithIds.put(R.id.imageAt3, 3);
+        sViewsWithIds.put(R.id.image162, 4);
+        sViewsWithIds.put(R.id.textAt5, 5);
+        sViewsWithIds.put(R.id.textAt62, 6);
+        sViewsWithIds.put(R.id.textAt72, 7);
+        sViewsWithIds.put(R.id.textAt82, 8);
+        sViewsWithIds.put(R.id.seventhTextView, 9);
+        sViewsWithIds.put(R.id.textAt10, 10);
+        sViewsWithIds.put(R.id.secondView, 11);
+        sViewsWithIds.put(R.id.chipsAt12, 12);
+        sViewsWithIds.put(R.id.contentView, 13);
+        sViewsWithIds.put(R.id.textAt14, 14);
+        sViewsWithIds.put(R.id.textAt15, 15);
+        sViewsWithIds.put(R.id.purchaseButton, 16);
     }
 
     public SingleItemCommonOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

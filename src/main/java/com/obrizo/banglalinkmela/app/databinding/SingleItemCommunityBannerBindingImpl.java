@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 @SuppressWarnings("unchecked")
 public class SingleItemCommunityBannerBindingImpl extends SingleItemCommunityBannerBinding  {
@@ -19,11 +20,11 @@ public class SingleItemCommunityBannerBindingImpl extends SingleItemCommunityBan
     static {
         sViewsWithIds = new SparseIntArray();
         // Five slots, 1 to 5. Keys must be distinct.
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131362516, 2);
-        sViewsWithIds.put(2131362754, 3);
-        sViewsWithIds.put(2131367387, 4);
-        sViewsWithIds.put(2131362605, 5);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.primaryButton5, 2);
+        sViewsWithIds.put(R.id.cardView4, 3);
+        sViewsWithIds.put(R.id.titleView5, 4);
+        sViewsWithIds.put(R.id.actionButton13, 5);
     }
 
     public SingleItemCommunityBannerBindingImpl(DataBindingComponent bindingComponent, View root) {

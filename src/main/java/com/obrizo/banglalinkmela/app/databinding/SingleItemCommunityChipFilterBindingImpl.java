@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Within this class mDirtyFlags only ever holds 0 or 0x1.
@@ -20,7 +21,7 @@ public class SingleItemCommunityChipFilterBindingImpl extends SingleItemCommunit
     static {
         sViewsWithIds = new SparseIntArray();
         // One slot, 1. A repeated key would replace it.
-        sViewsWithIds.put(2131367029, 1);
+        sViewsWithIds.put(R.id.labelView3, 1);
     }
 
     public SingleItemCommunityChipFilterBindingImpl(DataBindingComponent bindingComponent, View root) {

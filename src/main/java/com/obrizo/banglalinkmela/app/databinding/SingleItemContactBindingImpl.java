@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Wraps views handed in directly; with no variables to bind, a rebind only clears dirtyFlags.
@@ -20,9 +21,9 @@ public class SingleItemContactBindingImpl extends SingleItemContactBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Keys pair with slot indexes 1 to 3; slot 0 is kept for the root.
-        sViewsWithIds.put(2131364286, 1);
-        sViewsWithIds.put(2131366941, 2);
-        sViewsWithIds.put(2131367160, 3);
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.firstTextView4, 2);
+        sViewsWithIds.put(R.id.view6, 3);
     }
 
     public SingleItemContactBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes the restore item's views directly; without variables, executeBindings has nothing to apply
@@ -21,9 +22,9 @@ public class SingleItemContactRestoreBindingImpl extends SingleItemContactRestor
     static {
         sViewsWithIds = new SparseIntArray();
         // Each key pairs with a slot index 1 to 3; slot 0 is kept for the root.
-        sViewsWithIds.put(2131362580, 1);
-        sViewsWithIds.put(2131367378, 2);
-        sViewsWithIds.put(2131366940, 3);
+        sViewsWithIds.put(R.id.restoreButton, 1);
+        sViewsWithIds.put(R.id.textAt21, 2);
+        sViewsWithIds.put(R.id.backupTextView, 3);
     }
 
     public SingleItemContactRestoreBindingImpl(DataBindingComponent bindingComponent, View root) {

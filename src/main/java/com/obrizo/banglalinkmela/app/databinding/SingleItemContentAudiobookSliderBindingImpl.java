@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Receives its views ready-made and binds no expressions. executeBindings only clears the dirty
@@ -23,16 +24,16 @@ public class SingleItemContentAudiobookSliderBindingImpl extends SingleItemConte
     static {
         sViewsWithIds = new SparseIntArray();
         // Indexes follow insertion order, so these ten ids take 1 through 10.
-        sViewsWithIds.put(2131364902, 1);
-        sViewsWithIds.put(2131365301, 2);
-        sViewsWithIds.put(2131362440, 3);
-        sViewsWithIds.put(2131362441, 4);
-        sViewsWithIds.put(2131362436, 5);
-        sViewsWithIds.put(2131362437, 6);
-        sViewsWithIds.put(2131362438, 7);
-        sViewsWithIds.put(2131362439, 8);
-        sViewsWithIds.put(2131369064, 9);
-        sViewsWithIds.put(2131369019, 10);
+        sViewsWithIds.put(R.id.secondGroup4, 1);
+        sViewsWithIds.put(R.id.view322, 2);
+        sViewsWithIds.put(R.id.view101, 3);
+        sViewsWithIds.put(R.id.purchaseButton, 4);
+        sViewsWithIds.put(R.id.button28, 5);
+        sViewsWithIds.put(R.id.view99, 6);
+        sViewsWithIds.put(R.id.rejectButton, 7);
+        sViewsWithIds.put(R.id.view100, 8);
+        sViewsWithIds.put(R.id.subtitleView2, 9);
+        sViewsWithIds.put(R.id.titleView7, 10);
     }
 
     /**

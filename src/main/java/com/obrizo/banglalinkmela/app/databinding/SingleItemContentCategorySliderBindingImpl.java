@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemContentCategorySliderBindingImpl extends SingleItemContentCategorySliderBinding {
 
@@ -20,10 +21,10 @@ public class SingleItemContentCategorySliderBindingImpl extends SingleItemConten
         sViewsWithIds = new SparseIntArray();
         // Slot indexes 1 to 4 here must match the bindings[] indexes cast in the private
         // constructor.
-        sViewsWithIds.put(2131364065, 1);
-        sViewsWithIds.put(2131364401, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367349, 4);
+        sViewsWithIds.put(R.id.stickerCard, 1);
+        sViewsWithIds.put(R.id.stickerImage, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.helperText, 4);
     }
 
     public SingleItemContentCategorySliderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

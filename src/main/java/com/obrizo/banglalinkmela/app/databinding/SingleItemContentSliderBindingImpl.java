@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a slider item whose root, slot 0, is a ConstraintLayout; the cast on that slot throws if
@@ -24,8 +25,8 @@ public class SingleItemContentSliderBindingImpl extends SingleItemContentSliderB
         sViewsWithIds = new SparseIntArray();
         // Keys pair with slots 1 and 2, which the private constructor reads as cardView and
         // imageView.
-        sViewsWithIds.put(2131364065, 1);
-        sViewsWithIds.put(2131364401, 2);
+        sViewsWithIds.put(R.id.stickerCard, 1);
+        sViewsWithIds.put(R.id.stickerImage, 2);
     }
 
     public SingleItemContentSliderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

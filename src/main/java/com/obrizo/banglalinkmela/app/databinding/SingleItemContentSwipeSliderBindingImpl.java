@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a swipe slider item of seven mapped views, of which only three become fields.
@@ -26,13 +27,13 @@ public class SingleItemContentSwipeSliderBindingImpl extends SingleItemContentSw
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7; each index must match the cast applied to bindings[] in the private
         // constructor.
-        sViewsWithIds.put(2131364065, 1);
-        sViewsWithIds.put(2131364401, 2);
-        sViewsWithIds.put(2131364321, 3);
-        sViewsWithIds.put(2131367387, 4);
-        sViewsWithIds.put(2131367388, 5);
-        sViewsWithIds.put(2131362420, 6);
-        sViewsWithIds.put(2131362487, 7);
+        sViewsWithIds.put(R.id.stickerCard, 1);
+        sViewsWithIds.put(R.id.stickerImage, 2);
+        sViewsWithIds.put(R.id.ratingIcon, 3);
+        sViewsWithIds.put(R.id.titleView5, 4);
+        sViewsWithIds.put(R.id.statusText, 5);
+        sViewsWithIds.put(R.id.button25, 6);
+        sViewsWithIds.put(R.id.buttonText, 7);
     }
 
     public SingleItemContentSwipeSliderBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a countdown item of nineteen mapped views; eight become fields and the rest are cast to
@@ -25,25 +26,25 @@ public class SingleItemCountdownTimerBindingImpl extends SingleItemCountdownTime
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 19 are each used exactly once by the private constructor; a new entry needs a
         // new slot and a larger count in mapBindings.
-        sViewsWithIds.put(2131366265, 1);
-        sViewsWithIds.put(2131363454, 2);
-        sViewsWithIds.put(2131366732, 3);
-        sViewsWithIds.put(2131363841, 4);
-        sViewsWithIds.put(2131363062, 5);
-        sViewsWithIds.put(2131363270, 6);
-        sViewsWithIds.put(2131363272, 7);
-        sViewsWithIds.put(2131363271, 8);
-        sViewsWithIds.put(2131363908, 9);
-        sViewsWithIds.put(2131363909, 10);
-        sViewsWithIds.put(2131363912, 11);
-        sViewsWithIds.put(2131364903, 12);
-        sViewsWithIds.put(2131364905, 13);
-        sViewsWithIds.put(2131364904, 14);
-        sViewsWithIds.put(2131366022, 15);
-        sViewsWithIds.put(2131366028, 16);
-        sViewsWithIds.put(2131363269, 17);
-        sViewsWithIds.put(2131363911, 18);
-        sViewsWithIds.put(2131363698, 19);
+        sViewsWithIds.put(R.id.secondGuideline2, 1);
+        sViewsWithIds.put(R.id.firstGuideline, 2);
+        sViewsWithIds.put(R.id.thirdGuideline, 3);
+        sViewsWithIds.put(R.id.secondIcon, 4);
+        sViewsWithIds.put(R.id.innerLayout2, 5);
+        sViewsWithIds.put(R.id.primaryLabel, 6);
+        sViewsWithIds.put(R.id.secondExtraText, 7);
+        sViewsWithIds.put(R.id.firstExtraText, 8);
+        sViewsWithIds.put(R.id.secondLabel, 9);
+        sViewsWithIds.put(R.id.thirdExtraText, 10);
+        sViewsWithIds.put(R.id.fourthExtraText, 11);
+        sViewsWithIds.put(R.id.thirdLabel, 12);
+        sViewsWithIds.put(R.id.sixthExtraText, 13);
+        sViewsWithIds.put(R.id.fifthExtraText, 14);
+        sViewsWithIds.put(R.id.fourthLabel, 15);
+        sViewsWithIds.put(R.id.seventhExtraText, 16);
+        sViewsWithIds.put(R.id.timerGroup, 17);
+        sViewsWithIds.put(R.id.secondGroup2, 18);
+        sViewsWithIds.put(R.id.firstIcon, 19);
     }
 
     public SingleItemCountdownTimerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

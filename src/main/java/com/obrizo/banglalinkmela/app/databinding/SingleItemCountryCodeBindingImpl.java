@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binds a country row whose root, slot 0, is a LinearLayout.
@@ -23,9 +24,9 @@ public class SingleItemCountryCodeBindingImpl extends SingleItemCountryCodeBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is read as the flag image, 2 as the code text and 3 as the name text by the
         // private constructor.
-        sViewsWithIds.put(2131364451, 1);
-        sViewsWithIds.put(2131363077, 2);
-        sViewsWithIds.put(2131363071, 3);
+        sViewsWithIds.put(R.id.flagImage2, 1);
+        sViewsWithIds.put(R.id.codeText, 2);
+        sViewsWithIds.put(R.id.nameText2, 3);
     }
 
     public SingleItemCountryCodeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with no variables or observable fields. Its only state is the dirty flag,
@@ -20,8 +21,8 @@ public class SingleItemDashboardUtilityCategoryBindingImpl extends SingleItemDas
         // Maps each view id to its slot in the bindings array. Slot 0 stays with the root, so two
         // entries need three slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365298, 1);
-        sViewsWithIds.put(2131368995, 2);
+        sViewsWithIds.put(R.id.simInfoLayout, 1);
+        sViewsWithIds.put(R.id.labelView5, 2);
     }
 
     public SingleItemDashboardUtilityCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemEmptyViewBindingImpl extends SingleItemEmptyViewBinding  {
 
@@ -18,9 +19,9 @@ public class SingleItemEmptyViewBindingImpl extends SingleItemEmptyViewBinding  
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363100, 1);
-        sViewsWithIds.put(2131363173, 2);
-        sViewsWithIds.put(2131363075, 3);
+        sViewsWithIds.put(R.id.arrowIcon, 1);
+        sViewsWithIds.put(R.id.rootLayout2, 2);
+        sViewsWithIds.put(R.id.flagImage, 3);
     }
 
     public SingleItemEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Follows the same no-variable pattern. The dirty flag starts at 0, so nothing is pending until
@@ -22,14 +23,14 @@ public class SingleItemFallbackOfferBindingImpl extends SingleItemFallbackOfferB
         // Eight ids fill slots 1 to 8. With the root in slot 0, the bindings array needs nine
         // entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366834, 1);
-        sViewsWithIds.put(2131368802, 2);
-        sViewsWithIds.put(2131368804, 3);
-        sViewsWithIds.put(2131365328, 4);
-        sViewsWithIds.put(2131369160, 5);
-        sViewsWithIds.put(2131365164, 6);
-        sViewsWithIds.put(2131368494, 7);
-        sViewsWithIds.put(2131368467, 8);
+        sViewsWithIds.put(R.id.view402, 1);
+        sViewsWithIds.put(R.id.textView218, 2);
+        sViewsWithIds.put(R.id.textView313, 3);
+        sViewsWithIds.put(R.id.view327, 4);
+        sViewsWithIds.put(R.id.badge, 5);
+        sViewsWithIds.put(R.id.view298, 6);
+        sViewsWithIds.put(R.id.title3, 7);
+        sViewsWithIds.put(R.id.view498, 8);
     }
 
     public SingleItemFallbackOfferBindingImpl(DataBindingComponent bindingComponent, View root

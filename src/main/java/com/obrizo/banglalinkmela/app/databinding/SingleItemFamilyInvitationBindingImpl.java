@@ -7,15 +7,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFamilyInvitationBindingImpl extends SingleItemFamilyInvitationBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362086, 1);
-        sViewsWithIds.put(2131365001, 2);
-        sViewsWithIds.put(2131363588, 3);
+        sViewsWithIds.put(R.id.icon3, 1);
+        sViewsWithIds.put(R.id.view290, 2);
+        sViewsWithIds.put(R.id.view197, 3);
     }
 
     public SingleItemFamilyInvitationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.ui.familypack.myfamily.FamilyPlanAvatarView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFamilyMemberBindingImpl extends SingleItemFamilyMemberBinding  {
 
@@ -19,14 +20,14 @@ public class SingleItemFamilyMemberBindingImpl extends SingleItemFamilyMemberBin
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364267, 1);
-        sViewsWithIds.put(2131367143, 2);
-        sViewsWithIds.put(2131367301, 3);
-        sViewsWithIds.put(2131367206, 4);
-        sViewsWithIds.put(2131366280, 5);
-        sViewsWithIds.put(2131366284, 6);
-        sViewsWithIds.put(2131364306, 7);
-        sViewsWithIds.put(2131363352, 8);
+        sViewsWithIds.put(R.id.view243, 1);
+        sViewsWithIds.put(R.id.view5, 2);
+        sViewsWithIds.put(R.id.view450, 3);
+        sViewsWithIds.put(R.id.view444, 4);
+        sViewsWithIds.put(R.id.view375, 5);
+        sViewsWithIds.put(R.id.view377, 6);
+        sViewsWithIds.put(R.id.view246, 7);
+        sViewsWithIds.put(R.id.contentView, 8);
     }
 
     public SingleItemFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -24,16 +24,16 @@ public class SingleItemFamilyPackActivePackParentBindingImpl extends SingleItemF
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131366031, 1);
-        sViewsWithIds.put(2131365303, 2);
-        sViewsWithIds.put(2131362265, 3);
-        sViewsWithIds.put(2131362263, 4);
-        sViewsWithIds.put(2131365299, 5);
-        sViewsWithIds.put(2131367774, 6);
-        sViewsWithIds.put(2131364797, 7);
-        sViewsWithIds.put(2131363582, 8);
-        sViewsWithIds.put(2131364265, 9);
-        sViewsWithIds.put(2131364864, 10);
+        sViewsWithIds.put(R.id.view361, 1);
+        sViewsWithIds.put(R.id.view323, 2);
+        sViewsWithIds.put(R.id.view71, 3);
+        sViewsWithIds.put(R.id.view70, 4);
+        sViewsWithIds.put(R.id.priceText2, 5);
+        sViewsWithIds.put(R.id.volumeDetails, 6);
+        sViewsWithIds.put(R.id.view279, 7);
+        sViewsWithIds.put(R.id.view196, 8);
+        sViewsWithIds.put(R.id.imageView20, 9);
+        sViewsWithIds.put(R.id.view285, 10);
         sViewsWithIds.put(R.id.manageSharing, 11);
         sViewsWithIds.put(R.id.expandButton, 12);
     }

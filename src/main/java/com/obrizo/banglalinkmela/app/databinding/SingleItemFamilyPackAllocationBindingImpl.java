@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFamilyPackAllocationBindingImpl extends SingleItemFamilyPackAllocationBinding  {
 
@@ -18,20 +19,20 @@ public class SingleItemFamilyPackAllocationBindingImpl extends SingleItemFamilyP
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364863, 1);
-        sViewsWithIds.put(2131364862, 2);
-        sViewsWithIds.put(2131362485, 3);
-        sViewsWithIds.put(2131367773, 4);
-        sViewsWithIds.put(2131364193, 5);
-        sViewsWithIds.put(2131364201, 6);
-        sViewsWithIds.put(2131364198, 7);
-        sViewsWithIds.put(2131367766, 8);
-        sViewsWithIds.put(2131367770, 9);
-        sViewsWithIds.put(2131367769, 10);
-        sViewsWithIds.put(2131366181, 11);
-        sViewsWithIds.put(2131366174, 12);
-        sViewsWithIds.put(2131366190, 13);
-        sViewsWithIds.put(2131366187, 14);
+        sViewsWithIds.put(R.id.view284, 1);
+        sViewsWithIds.put(R.id.view283, 2);
+        sViewsWithIds.put(R.id.view107, 3);
+        sViewsWithIds.put(R.id.view85, 4);
+        sViewsWithIds.put(R.id.firstIcon2, 5);
+        sViewsWithIds.put(R.id.view240, 6);
+        sViewsWithIds.put(R.id.secondTextView, 7);
+        sViewsWithIds.put(R.id.thirdIcon, 8);
+        sViewsWithIds.put(R.id.swipeRefresh2, 9);
+        sViewsWithIds.put(R.id.sixthTextView4, 10);
+        sViewsWithIds.put(R.id.image12, 11);
+        sViewsWithIds.put(R.id.thirdTextView, 12);
+        sViewsWithIds.put(R.id.view370, 13);
+        sViewsWithIds.put(R.id.fourthTextView, 14);
     }
 
     public SingleItemFamilyPackAllocationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -20,15 +20,15 @@ public class SingleItemFeatureUpdateBindingImpl extends SingleItemFeatureUpdateB
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362886, 1);
+        sViewsWithIds.put(R.id.view155, 1);
         // Entries 2 and 3 take their keys from the imported androidx.media R class rather than
         // literals, so their values follow that library's resources.
         sViewsWithIds.put(R.id.icon, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131366969, 4);
-        sViewsWithIds.put(2131363401, 5);
-        sViewsWithIds.put(2131363637, 6);
-        sViewsWithIds.put(2131363352, 7);
+        sViewsWithIds.put(R.id.messageText7, 4);
+        sViewsWithIds.put(R.id.view193, 5);
+        sViewsWithIds.put(R.id.view198, 6);
+        sViewsWithIds.put(R.id.contentView, 7);
     }
 
     public SingleItemFeatureUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFeedAllBindingImpl extends SingleItemFeedAllBinding  {
 
@@ -18,11 +19,11 @@ public class SingleItemFeedAllBindingImpl extends SingleItemFeedAllBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364367, 1);
-        sViewsWithIds.put(2131364422, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367335, 4);
-        sViewsWithIds.put(2131362598, 5);
+        sViewsWithIds.put(R.id.view259, 1);
+        sViewsWithIds.put(R.id.view264, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.view452, 4);
+        sViewsWithIds.put(R.id.view134, 5);
     }
 
     public SingleItemFeedAllBindingImpl(DataBindingComponent bindingComponent, View root) {

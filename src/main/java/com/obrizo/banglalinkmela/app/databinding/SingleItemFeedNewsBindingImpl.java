@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFeedNewsBindingImpl extends SingleItemFeedNewsBinding  {
 
@@ -17,14 +18,14 @@ public class SingleItemFeedNewsBindingImpl extends SingleItemFeedNewsBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364367, 1);
-        sViewsWithIds.put(2131364422, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367335, 4);
-        sViewsWithIds.put(2131367378, 5);
-        sViewsWithIds.put(2131367349, 6);
-        sViewsWithIds.put(2131362598, 7);
-        sViewsWithIds.put(2131367463, 8);
+        sViewsWithIds.put(R.id.view259, 1);
+        sViewsWithIds.put(R.id.view264, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.view452, 4);
+        sViewsWithIds.put(R.id.textAt21, 5);
+        sViewsWithIds.put(R.id.helperText, 6);
+        sViewsWithIds.put(R.id.view134, 7);
+        sViewsWithIds.put(R.id.view458, 8);
     }
 
     public SingleItemFeedNewsBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFeedVideoBindingImpl extends SingleItemFeedVideoBinding  {
 
@@ -15,13 +16,13 @@ public class SingleItemFeedVideoBindingImpl extends SingleItemFeedVideoBinding  
     static {
         // Seven ids map to indices 1 to 7. SparseIntArray.put replaces the value for a repeated
         // key, so every id here must stay distinct.
-        sViewsWithIds.put(2131364367, 1);
-        sViewsWithIds.put(2131364422, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367335, 4);
-        sViewsWithIds.put(2131367378, 5);
-        sViewsWithIds.put(2131367349, 6);
-        sViewsWithIds.put(2131367463, 7);
+        sViewsWithIds.put(R.id.view259, 1);
+        sViewsWithIds.put(R.id.view264, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.view452, 4);
+        sViewsWithIds.put(R.id.textAt21, 5);
+        sViewsWithIds.put(R.id.helperText, 6);
+        sViewsWithIds.put(R.id.view458, 7);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFlashHourBindingImpl extends SingleItemFlashHourBinding  {
 
@@ -15,12 +16,12 @@ public class SingleItemFlashHourBindingImpl extends SingleItemFlashHourBinding  
     static {
         // Six ids map to indices 1 to 6. An id repeated in put would overwrite its earlier index
         // instead of adding one.
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131367126, 2);
-        sViewsWithIds.put(2131367000, 3);
-        sViewsWithIds.put(2131367378, 4);
-        sViewsWithIds.put(2131362448, 5);
-        sViewsWithIds.put(2131362572, 6);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.secondText5, 2);
+        sViewsWithIds.put(R.id.textAt3, 3);
+        sViewsWithIds.put(R.id.textAt21, 4);
+        sViewsWithIds.put(R.id.buttonAt5, 5);
+        sViewsWithIds.put(R.id.buttonAt6, 6);
     }
 
     public long mDirtyFlags;

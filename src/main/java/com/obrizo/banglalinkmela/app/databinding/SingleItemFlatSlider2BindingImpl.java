@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFlatSlider2BindingImpl extends SingleItemFlatSlider2Binding  {
 
@@ -17,8 +18,8 @@ public class SingleItemFlatSlider2BindingImpl extends SingleItemFlatSlider2Bindi
     static {
         // Two ids map to indices 1 and 2. Keep them distinct, because put overwrites on a repeated
         // key.
-        sViewsWithIds.put(2131364270, 1);
-        sViewsWithIds.put(2131364422, 2);
+        sViewsWithIds.put(R.id.otherImageView, 1);
+        sViewsWithIds.put(R.id.view264, 2);
     }
 
     public long mDirtyFlags;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFlatSliderBindingImpl extends SingleItemFlatSliderBinding  {
 
@@ -17,7 +18,7 @@ public class SingleItemFlatSliderBindingImpl extends SingleItemFlatSliderBinding
 
     static {
         // A single id, mapped to index 1.
-        sViewsWithIds.put(2131364270, 1);
+        sViewsWithIds.put(R.id.otherImageView, 1);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemFwaBindingImpl extends SingleItemFwaBinding  {
 
@@ -17,9 +18,9 @@ public class SingleItemFwaBindingImpl extends SingleItemFwaBinding  {
     static {
         // Three ids map to indices 1 to 3. A repeated id in put would replace the earlier index
         // rather than add an entry.
-        sViewsWithIds.put(2131365788, 1);
-        sViewsWithIds.put(2131365789, 2);
-        sViewsWithIds.put(2131363107, 3);
+        sViewsWithIds.put(R.id.view357, 1);
+        sViewsWithIds.put(R.id.view358, 2);
+        sViewsWithIds.put(R.id.view169, 3);
     }
 
     public long mDirtyFlags;

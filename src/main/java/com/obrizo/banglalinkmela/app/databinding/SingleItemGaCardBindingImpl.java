@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemGaCardBindingImpl extends SingleItemGaCardBinding  {
 
@@ -15,10 +16,10 @@ public class SingleItemGaCardBindingImpl extends SingleItemGaCardBinding  {
     static {
         // Four ids map to indices 1 to 4. They are not in numeric order, but SparseIntArray keeps
         // its keys sorted itself, so listing order does not matter.
-        sViewsWithIds.put(2131363732, 1);
-        sViewsWithIds.put(2131363733, 2);
-        sViewsWithIds.put(2131363730, 3);
-        sViewsWithIds.put(2131363731, 4);
+        sViewsWithIds.put(R.id.view205, 1);
+        sViewsWithIds.put(R.id.view206, 2);
+        sViewsWithIds.put(R.id.view203, 3);
+        sViewsWithIds.put(R.id.view204, 4);
     }
 
     public long mDirtyFlags;

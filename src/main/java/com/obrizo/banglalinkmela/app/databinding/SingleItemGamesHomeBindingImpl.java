@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemGamesHomeBindingImpl extends SingleItemGamesHomeBinding  {
 
@@ -18,13 +19,13 @@ public class SingleItemGamesHomeBindingImpl extends SingleItemGamesHomeBinding  
     static {
         // Seven ids map to indices 1 to 7. Each id needs its own key, since put overwrites a
         // repeated one.
-        sViewsWithIds.put(2131363739, 1);
-        sViewsWithIds.put(2131362928, 2);
-        sViewsWithIds.put(2131366211, 3);
-        sViewsWithIds.put(2131366210, 4);
-        sViewsWithIds.put(2131365455, 5);
-        sViewsWithIds.put(2131365456, 6);
-        sViewsWithIds.put(2131366624, 7);
+        sViewsWithIds.put(R.id.view207, 1);
+        sViewsWithIds.put(R.id.view165, 2);
+        sViewsWithIds.put(R.id.view372, 3);
+        sViewsWithIds.put(R.id.view371, 4);
+        sViewsWithIds.put(R.id.view336, 5);
+        sViewsWithIds.put(R.id.view337, 6);
+        sViewsWithIds.put(R.id.view393, 7);
     }
 
     public long mDirtyFlags;

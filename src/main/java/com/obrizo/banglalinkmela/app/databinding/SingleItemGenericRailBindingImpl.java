@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Takes already resolved views. This class itself never reads the slot map below.
@@ -20,10 +21,10 @@ public class SingleItemGenericRailBindingImpl extends SingleItemGenericRailBindi
     static {
         // Four ids fill slots 1 to 4, after the root in slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363777, 1);
-        sViewsWithIds.put(2131365233, 2);
-        sViewsWithIds.put(2131369064, 3);
-        sViewsWithIds.put(2131365177, 4);
+        sViewsWithIds.put(R.id.view224, 1);
+        sViewsWithIds.put(R.id.detailText2, 2);
+        sViewsWithIds.put(R.id.subtitleView2, 3);
+        sViewsWithIds.put(R.id.view301, 4);
     }
 
     public SingleItemGenericRailBindingImpl(DataBindingComponent bindingComponent, View root

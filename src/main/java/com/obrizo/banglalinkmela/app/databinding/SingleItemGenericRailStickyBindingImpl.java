@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemGenericRailStickyBindingImpl extends SingleItemGenericRailStickyBinding  {
 
@@ -19,9 +20,9 @@ public class SingleItemGenericRailStickyBindingImpl extends SingleItemGenericRai
     static {
         // Three ids map to indices 1 to 3. The id at index 2 also appears in other bindings'
         // tables, but each class has its own array, so there is no clash.
-        sViewsWithIds.put(2131364337, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131364293, 3);
+        sViewsWithIds.put(R.id.view253, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.image33, 3);
     }
 
     public long mDirtyFlags;

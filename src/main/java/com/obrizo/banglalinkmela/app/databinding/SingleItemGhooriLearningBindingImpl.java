@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Views come in already resolved, and mDirtyFlags starts at 0 until invalidateAll runs.
@@ -22,11 +23,11 @@ public class SingleItemGhooriLearningBindingImpl extends SingleItemGhooriLearnin
         // Five ids fill slots 1 to 5. The id in slot 3 also appears in other maps, so each map's
         // slot numbers hold only for its own layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365150, 1);
-        sViewsWithIds.put(2131365521, 2);
-        sViewsWithIds.put(2131369064, 3);
-        sViewsWithIds.put(2131369019, 4);
-        sViewsWithIds.put(2131368598, 5);
+        sViewsWithIds.put(R.id.view294, 1);
+        sViewsWithIds.put(R.id.view343, 2);
+        sViewsWithIds.put(R.id.subtitleView2, 3);
+        sViewsWithIds.put(R.id.titleView7, 4);
+        sViewsWithIds.put(R.id.view521, 5);
     }
 
     public SingleItemGhooriLearningBindingImpl(DataBindingComponent bindingComponent, View root

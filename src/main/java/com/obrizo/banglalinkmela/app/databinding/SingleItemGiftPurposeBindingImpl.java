@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemGiftPurposeBindingImpl extends SingleItemGiftPurposeBinding  {
 
@@ -18,9 +19,9 @@ public class SingleItemGiftPurposeBindingImpl extends SingleItemGiftPurposeBindi
     static {
         // Three ids map to indices 1 to 3. The table is shared by all instances and filled once
         // when the class loads.
-        sViewsWithIds.put(2131364315, 1);
-        sViewsWithIds.put(2131364278, 2);
-        sViewsWithIds.put(2131367047, 3);
+        sViewsWithIds.put(R.id.view249, 1);
+        sViewsWithIds.put(R.id.firstImageView3, 2);
+        sViewsWithIds.put(R.id.view426, 3);
     }
 
     public long mDirtyFlags;

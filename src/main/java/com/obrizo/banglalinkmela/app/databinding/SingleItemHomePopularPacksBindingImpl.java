@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemHomePopularPacksBindingImpl extends SingleItemHomePopularPacksBinding  {
 
@@ -16,18 +17,18 @@ public class SingleItemHomePopularPacksBindingImpl extends SingleItemHomePopular
     static {
         // Twelve ids map to indices 1 to 12, with no id repeated. SparseIntArray keeps its keys
         // sorted, so the listing order does not matter.
-        sViewsWithIds.put(2131363184, 1);
-        sViewsWithIds.put(2131362894, 2);
-        sViewsWithIds.put(2131364343, 3);
-        sViewsWithIds.put(2131367168, 4);
-        sViewsWithIds.put(2131367170, 5);
-        sViewsWithIds.put(2131363352, 6);
-        sViewsWithIds.put(2131364421, 7);
-        sViewsWithIds.put(2131367456, 8);
-        sViewsWithIds.put(2131364282, 9);
-        sViewsWithIds.put(2131366924, 10);
-        sViewsWithIds.put(2131362441, 11);
-        sViewsWithIds.put(2131367361, 12);
+        sViewsWithIds.put(R.id.cardAt2, 1);
+        sViewsWithIds.put(R.id.layoutAt3, 2);
+        sViewsWithIds.put(R.id.imageAt4, 3);
+        sViewsWithIds.put(R.id.view82, 4);
+        sViewsWithIds.put(R.id.textAt8, 5);
+        sViewsWithIds.put(R.id.contentView, 6);
+        sViewsWithIds.put(R.id.imageAt8, 7);
+        sViewsWithIds.put(R.id.textAt14, 8);
+        sViewsWithIds.put(R.id.imageAt10, 9);
+        sViewsWithIds.put(R.id.view7, 10);
+        sViewsWithIds.put(R.id.purchaseButton, 11);
+        sViewsWithIds.put(R.id.view10, 12);
     }
 
     public long mDirtyFlags;

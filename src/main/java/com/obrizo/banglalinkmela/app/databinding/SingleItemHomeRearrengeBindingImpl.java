@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemHomeRearrengeBindingImpl extends SingleItemHomeRearrengeBinding  {
 
@@ -15,9 +16,9 @@ public class SingleItemHomeRearrengeBindingImpl extends SingleItemHomeRearrengeB
     static {
         // Three ids map to indices 1 to 3. The first id also appears in other bindings' tables,
         // which is fine because each class has its own.
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131364322, 2);
-        sViewsWithIds.put(2131366395, 3);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.iconImage3, 2);
+        sViewsWithIds.put(R.id.view381, 3);
     }
 
     public long mDirtyFlags;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemHorizontalPacksBindingImpl extends SingleItemHorizontalPacksBinding {
 
@@ -16,27 +17,27 @@ public class SingleItemHorizontalPacksBindingImpl extends SingleItemHorizontalPa
         // Keys are view ids and values are binding indexes 1 to 21; putting a key twice would keep
         // only the later index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363177, 1);
-        sViewsWithIds.put(2131362894, 2);
-        sViewsWithIds.put(2131364343, 3);
-        sViewsWithIds.put(2131364556, 4);
-        sViewsWithIds.put(2131367361, 5);
-        sViewsWithIds.put(2131367168, 6);
-        sViewsWithIds.put(2131367170, 7);
-        sViewsWithIds.put(2131367456, 8);
-        sViewsWithIds.put(2131366924, 9);
-        sViewsWithIds.put(2131362441, 10);
-        sViewsWithIds.put(2131367739, 11);
-        sViewsWithIds.put(2131366978, 12);
-        sViewsWithIds.put(2131363164, 13);
-        sViewsWithIds.put(2131364327, 14);
-        sViewsWithIds.put(2131367377, 15);
-        sViewsWithIds.put(2131366075, 16);
-        sViewsWithIds.put(2131366124, 17);
-        sViewsWithIds.put(2131366125, 18);
-        sViewsWithIds.put(2131366422, 19);
-        sViewsWithIds.put(2131366595, 20);
-        sViewsWithIds.put(2131367378, 21);
+        sViewsWithIds.put(R.id.cardAt1, 1);
+        sViewsWithIds.put(R.id.layoutAt3, 2);
+        sViewsWithIds.put(R.id.imageAt4, 3);
+        sViewsWithIds.put(R.id.secondaryCard, 4);
+        sViewsWithIds.put(R.id.view10, 5);
+        sViewsWithIds.put(R.id.view82, 6);
+        sViewsWithIds.put(R.id.textAt8, 7);
+        sViewsWithIds.put(R.id.textAt14, 8);
+        sViewsWithIds.put(R.id.view7, 9);
+        sViewsWithIds.put(R.id.purchaseButton, 10);
+        sViewsWithIds.put(R.id.divider10, 11);
+        sViewsWithIds.put(R.id.textAt13, 12);
+        sViewsWithIds.put(R.id.cardAt14, 13);
+        sViewsWithIds.put(R.id.imageAt15, 14);
+        sViewsWithIds.put(R.id.textAt16, 15);
+        sViewsWithIds.put(R.id.cardAt3, 16);
+        sViewsWithIds.put(R.id.imageAt17, 17);
+        sViewsWithIds.put(R.id.imageAt18, 18);
+        sViewsWithIds.put(R.id.groupAt19, 19);
+        sViewsWithIds.put(R.id.cardAt20, 20);
+        sViewsWithIds.put(R.id.textAt21, 21);
     }
 
     public SingleItemHorizontalPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

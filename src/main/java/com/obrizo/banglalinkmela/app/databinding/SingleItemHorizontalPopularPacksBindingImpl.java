@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Views here are only held: no variable is stored and no field is observed.
@@ -19,24 +20,24 @@ public class SingleItemHorizontalPopularPacksBindingImpl extends SingleItemHoriz
         // Indexes run 1 to 18; an id shared with the horizontal packs table can get a different
         // index, as the first key here shows.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366125, 1);
-        sViewsWithIds.put(2131363177, 2);
-        sViewsWithIds.put(2131362894, 3);
-        sViewsWithIds.put(2131364343, 4);
-        sViewsWithIds.put(2131364556, 5);
-        sViewsWithIds.put(2131367361, 6);
-        sViewsWithIds.put(2131367168, 7);
-        sViewsWithIds.put(2131367170, 8);
-        sViewsWithIds.put(2131367456, 9);
-        sViewsWithIds.put(2131366924, 10);
-        sViewsWithIds.put(2131362441, 11);
-        sViewsWithIds.put(2131367739, 12);
-        sViewsWithIds.put(2131366978, 13);
-        sViewsWithIds.put(2131366075, 14);
-        sViewsWithIds.put(2131366124, 15);
-        sViewsWithIds.put(2131366422, 16);
-        sViewsWithIds.put(2131366595, 17);
-        sViewsWithIds.put(2131367378, 18);
+        sViewsWithIds.put(R.id.imageAt18, 1);
+        sViewsWithIds.put(R.id.cardAt1, 2);
+        sViewsWithIds.put(R.id.layoutAt3, 3);
+        sViewsWithIds.put(R.id.imageAt4, 4);
+        sViewsWithIds.put(R.id.secondaryCard, 5);
+        sViewsWithIds.put(R.id.view10, 6);
+        sViewsWithIds.put(R.id.view82, 7);
+        sViewsWithIds.put(R.id.textAt8, 8);
+        sViewsWithIds.put(R.id.textAt14, 9);
+        sViewsWithIds.put(R.id.view7, 10);
+        sViewsWithIds.put(R.id.purchaseButton, 11);
+        sViewsWithIds.put(R.id.divider10, 12);
+        sViewsWithIds.put(R.id.textAt13, 13);
+        sViewsWithIds.put(R.id.cardAt3, 14);
+        sViewsWithIds.put(R.id.imageAt17, 15);
+        sViewsWithIds.put(R.id.groupAt19, 16);
+        sViewsWithIds.put(R.id.cardAt20, 17);
+        sViewsWithIds.put(R.id.textAt21, 18);
     }
 
     public SingleItemHorizontalPopularPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemHorizontalTelcoOfferBindingImpl extends SingleItemHorizontalTelcoOfferBinding  {
 
@@ -21,21 +22,21 @@ public class SingleItemHorizontalTelcoOfferBindingImpl extends SingleItemHorizon
         // Fifteen ids fill slots 1 to 15. Slot 0 is the root, so the map needs the 16-slot array
         // requested below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363729, 1);
-        sViewsWithIds.put(2131363233, 2);
-        sViewsWithIds.put(2131365240, 3);
-        sViewsWithIds.put(2131368802, 4);
-        sViewsWithIds.put(2131368804, 5);
-        sViewsWithIds.put(2131369160, 6);
-        sViewsWithIds.put(2131369486, 7);
-        sViewsWithIds.put(2131369017, 8);
-        sViewsWithIds.put(2131368494, 9);
-        sViewsWithIds.put(2131363714, 10);
-        sViewsWithIds.put(2131365220, 11);
-        sViewsWithIds.put(2131369053, 12);
-        sViewsWithIds.put(2131367404, 13);
-        sViewsWithIds.put(2131368026, 14);
-        sViewsWithIds.put(2131369054, 15);
+        sViewsWithIds.put(R.id.cardView23, 1);
+        sViewsWithIds.put(R.id.progressBar2, 2);
+        sViewsWithIds.put(R.id.imageView212, 3);
+        sViewsWithIds.put(R.id.textView218, 4);
+        sViewsWithIds.put(R.id.textView313, 5);
+        sViewsWithIds.put(R.id.badge, 6);
+        sViewsWithIds.put(R.id.offerView, 7);
+        sViewsWithIds.put(R.id.textView413, 8);
+        sViewsWithIds.put(R.id.title3, 9);
+        sViewsWithIds.put(R.id.expiryText, 10);
+        sViewsWithIds.put(R.id.imageView115, 11);
+        sViewsWithIds.put(R.id.textView510, 12);
+        sViewsWithIds.put(R.id.view517, 13);
+        sViewsWithIds.put(R.id.cardView43, 14);
+        sViewsWithIds.put(R.id.title5, 15);
     }
 
     public SingleItemHorizontalTelcoOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemHorizontalToffeeContentBindingImpl extends SingleItemHorizontalToffeeContentBinding {
 
@@ -19,11 +20,11 @@ public class SingleItemHorizontalToffeeContentBindingImpl extends SingleItemHori
         // Five view ids mapped to indexes 1 to 5; every key is distinct, so no entry overwrites
         // another.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364423, 1);
-        sViewsWithIds.put(2131363962, 2);
-        sViewsWithIds.put(2131364366, 3);
-        sViewsWithIds.put(2131367388, 4);
-        sViewsWithIds.put(2131366984, 5);
+        sViewsWithIds.put(R.id.image7, 1);
+        sViewsWithIds.put(R.id.view116, 2);
+        sViewsWithIds.put(R.id.view210, 3);
+        sViewsWithIds.put(R.id.statusText, 4);
+        sViewsWithIds.put(R.id.titleText20, 5);
     }
 
     public SingleItemHorizontalToffeeContentBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemInternetMinutesSmsDaBindingImpl extends SingleItemInternetMinutesSmsDaBinding {
 
@@ -14,24 +15,24 @@ public class SingleItemInternetMinutesSmsDaBindingImpl extends SingleItemInterne
     static {
         // Eighteen distinct view ids mapped to indexes 1 to 18, in the order given.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364426, 1);
-        sViewsWithIds.put(2131367141, 2);
-        sViewsWithIds.put(2131367286, 3);
-        sViewsWithIds.put(2131363589, 4);
-        sViewsWithIds.put(2131363594, 5);
-        sViewsWithIds.put(2131367186, 6);
-        sViewsWithIds.put(2131367096, 7);
-        sViewsWithIds.put(2131365302, 8);
-        sViewsWithIds.put(2131367664, 9);
-        sViewsWithIds.put(2131364497, 10);
-        sViewsWithIds.put(2131367191, 11);
-        sViewsWithIds.put(2131366957, 12);
-        sViewsWithIds.put(2131361877, 13);
-        sViewsWithIds.put(2131366385, 14);
-        sViewsWithIds.put(2131366858, 15);
-        sViewsWithIds.put(2131362441, 16);
-        sViewsWithIds.put(2131363590, 17);
-        sViewsWithIds.put(2131362693, 18);
+        sViewsWithIds.put(R.id.secondImage2, 1);
+        sViewsWithIds.put(R.id.view221, 2);
+        sViewsWithIds.put(R.id.eighthText, 3);
+        sViewsWithIds.put(R.id.viewBottom, 4);
+        sViewsWithIds.put(R.id.firstImage, 5);
+        sViewsWithIds.put(R.id.subtitleText10, 6);
+        sViewsWithIds.put(R.id.view431, 7);
+        sViewsWithIds.put(R.id.secondText9, 8);
+        sViewsWithIds.put(R.id.view8, 9);
+        sViewsWithIds.put(R.id.secondBarrier2, 10);
+        sViewsWithIds.put(R.id.priceText3, 11);
+        sViewsWithIds.put(R.id.titleText19, 12);
+        sViewsWithIds.put(R.id.view40, 13);
+        sViewsWithIds.put(R.id.compat, 14);
+        sViewsWithIds.put(R.id.view47, 15);
+        sViewsWithIds.put(R.id.purchaseButton, 16);
+        sViewsWithIds.put(R.id.group18, 17);
+        sViewsWithIds.put(R.id.view141, 18);
     }
 
     public SingleItemInternetMinutesSmsDaBindingImpl(DataBindingComponent bindingComponent, View root) {

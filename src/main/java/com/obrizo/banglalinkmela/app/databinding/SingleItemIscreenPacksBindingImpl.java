@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemIscreenPacksBindingImpl extends SingleItemIscreenPacksBinding {
 
@@ -19,10 +20,10 @@ public class SingleItemIscreenPacksBindingImpl extends SingleItemIscreenPacksBin
     static {
         // Four view ids mapped to indexes 1 to 4; a repeated key would replace the earlier index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362881, 1);
-        sViewsWithIds.put(2131365586, 2);
-        sViewsWithIds.put(2131367189, 3);
-        sViewsWithIds.put(2131367193, 4);
+        sViewsWithIds.put(R.id.layoutAt2, 1);
+        sViewsWithIds.put(R.id.view348, 2);
+        sViewsWithIds.put(R.id.view441, 3);
+        sViewsWithIds.put(R.id.descriptionText7, 4);
     }
 
     public SingleItemIscreenPacksBindingImpl(DataBindingComponent bindingComponent, View root) {

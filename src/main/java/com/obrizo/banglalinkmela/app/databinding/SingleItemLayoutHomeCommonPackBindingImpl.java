@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.obrizo.banglalinkmela.app.ui.home.HomeViewModel;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemLayoutHomeCommonPackBindingImpl extends SingleItemLayoutHomeCommonPackBinding {
 
@@ -14,10 +15,10 @@ public class SingleItemLayoutHomeCommonPackBindingImpl extends SingleItemLayoutH
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367388, 1);
-        sViewsWithIds.put(2131362538, 2);
-        sViewsWithIds.put(2131365879, 3);
-        sViewsWithIds.put(2131362597, 4);
+        sViewsWithIds.put(R.id.statusText, 1);
+        sViewsWithIds.put(R.id.view127, 2);
+        sViewsWithIds.put(R.id.featureList, 3);
+        sViewsWithIds.put(R.id.view133, 4);
     }
 
     public SingleItemLayoutHomeCommonPackBindingImpl(Object bindingComponent, View root, int localFieldCount) {

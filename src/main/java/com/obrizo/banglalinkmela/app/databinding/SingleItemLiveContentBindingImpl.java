@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemLiveContentBindingImpl extends SingleItemLiveContentBinding  {
 
@@ -19,9 +20,9 @@ public class SingleItemLiveContentBindingImpl extends SingleItemLiveContentBindi
     static {
         // Three ids fill slots 1 to 3, with slot 0 kept for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365213, 1);
-        sViewsWithIds.put(2131369064, 2);
-        sViewsWithIds.put(2131369019, 3);
+        sViewsWithIds.put(R.id.imageView15, 1);
+        sViewsWithIds.put(R.id.subtitleView2, 2);
+        sViewsWithIds.put(R.id.titleView7, 3);
     }
 
     public SingleItemLiveContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

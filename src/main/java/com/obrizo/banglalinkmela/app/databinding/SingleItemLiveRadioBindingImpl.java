@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemLiveRadioBindingImpl extends SingleItemLiveRadioBinding {
 
@@ -15,8 +16,8 @@ public class SingleItemLiveRadioBindingImpl extends SingleItemLiveRadioBinding {
     static {
         // Two view ids mapped to indexes 1 and 2; each key appears once.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364682, 1);
-        sViewsWithIds.put(2131366624, 2);
+        sViewsWithIds.put(R.id.view276, 1);
+        sViewsWithIds.put(R.id.view393, 2);
     }
 
     public SingleItemLiveRadioBindingImpl(DataBindingComponent bindingComponent, View root) {

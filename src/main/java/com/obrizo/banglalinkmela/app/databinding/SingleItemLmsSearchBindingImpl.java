@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemLmsSearchBindingImpl extends SingleItemLmsSearchBinding {
 
@@ -18,9 +19,9 @@ public class SingleItemLmsSearchBindingImpl extends SingleItemLmsSearchBinding {
     static {
         // Three distinct view ids mapped to indexes 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364349, 1);
-        sViewsWithIds.put(2131367172, 2);
-        sViewsWithIds.put(2131367171, 3);
+        sViewsWithIds.put(R.id.closeIcon2, 1);
+        sViewsWithIds.put(R.id.text1, 2);
+        sViewsWithIds.put(R.id.textView13, 3);
     }
 
     public SingleItemLmsSearchBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemLmsShortcutBindingImpl extends SingleItemLmsShortcutBinding  {
 
@@ -18,8 +19,8 @@ public class SingleItemLmsShortcutBindingImpl extends SingleItemLmsShortcutBindi
     static {
         // Same two ids and slots as the dashboard utility category map. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365298, 1);
-        sViewsWithIds.put(2131368995, 2);
+        sViewsWithIds.put(R.id.simInfoLayout, 1);
+        sViewsWithIds.put(R.id.labelView5, 2);
     }
 
     public SingleItemLmsShortcutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

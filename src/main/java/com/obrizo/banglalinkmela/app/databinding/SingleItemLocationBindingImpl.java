@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemLocationBindingImpl extends SingleItemLocationBinding {
 
@@ -16,9 +17,9 @@ public class SingleItemLocationBindingImpl extends SingleItemLocationBinding {
     static {
         // Three distinct view ids mapped to indexes 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364755, 1);
-        sViewsWithIds.put(2131366581, 2);
-        sViewsWithIds.put(2131363352, 3);
+        sViewsWithIds.put(R.id.lowerTitle, 1);
+        sViewsWithIds.put(R.id.view389, 2);
+        sViewsWithIds.put(R.id.contentView, 3);
     }
 
     public SingleItemLocationBindingImpl(DataBindingComponent bindingComponent, View root) {

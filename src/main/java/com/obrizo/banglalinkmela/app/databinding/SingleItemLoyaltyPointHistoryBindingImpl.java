@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Declares no variables. Its only state is the dirty bit, which is always read and written under
@@ -20,10 +21,10 @@ public class SingleItemLoyaltyPointHistoryBindingImpl extends SingleItemLoyaltyP
 
     static {
         // Keys are view ids and values are binding indices, 1 to 4 in put order.
-        sViewsWithIds.put(2131366826, 1);
-        sViewsWithIds.put(2131366986, 2);
-        sViewsWithIds.put(2131366924, 3);
-        sViewsWithIds.put(2131367009, 4);
+        sViewsWithIds.put(R.id.view399, 1);
+        sViewsWithIds.put(R.id.view423, 2);
+        sViewsWithIds.put(R.id.view7, 3);
+        sViewsWithIds.put(R.id.view424, 4);
     }
 
     public SingleItemLoyaltyPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Month row binding whose only state is mDirtyFlags, guarded by synchronized(this).
@@ -19,7 +20,7 @@ public class SingleItemMonthBindingImpl extends SingleItemMonthBinding {
 
     static {
         // One entry: a view id mapped to binding index 1.
-        sViewsWithIds.put(2131364912, 1);
+        sViewsWithIds.put(R.id.view287, 1);
     }
 
     public SingleItemMonthBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Music tile binding with no variables. mDirtyFlags is its only mutable state.
@@ -21,7 +22,7 @@ public class SingleItemMusicBindingImpl extends SingleItemMusicBinding {
 
     static {
         // Only one view id is mapped, to index 1, although the binding holds two views.
-        sViewsWithIds.put(2131364311, 1);
+        sViewsWithIds.put(R.id.view248, 1);
     }
 
     public SingleItemMusicBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Feature item binding. Dirty state is kept in mDirtyFlags under synchronized(this).
@@ -18,9 +19,9 @@ public class SingleItemMyBlFeatureBindingImpl extends SingleItemMyBlFeatureBindi
 
     static {
         // Three view ids mapped to indices 1 to 3, in put order.
-        sViewsWithIds.put(2131364308, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131362480, 3);
+        sViewsWithIds.put(R.id.view247, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.button34, 3);
     }
 
     public SingleItemMyBlFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Two views are passed in, yet the map below has a single entry.
@@ -19,7 +20,7 @@ public class SingleItemNavigationRailBindingImpl extends SingleItemNavigationRai
     static {
         // One id maps to slot 1. Slot 0 belongs to the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131369064, 1);
+        sViewsWithIds.put(R.id.subtitleView2, 1);
     }
 
     public SingleItemNavigationRailBindingImpl(DataBindingComponent bindingComponent, View root

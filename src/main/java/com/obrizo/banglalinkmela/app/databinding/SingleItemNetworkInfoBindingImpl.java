@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Network-info binding with no variables. It carries only the dirty bit.
@@ -22,8 +23,8 @@ public class SingleItemNetworkInfoBindingImpl extends SingleItemNetworkInfoBindi
 
     static {
         // Two view ids mapped to indices 1 and 2.
-        sViewsWithIds.put(2131365155, 1);
-        sViewsWithIds.put(2131365158, 2);
+        sViewsWithIds.put(R.id.view295, 1);
+        sViewsWithIds.put(R.id.view296, 2);
     }
 
     public SingleItemNetworkInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Offer pack binding with no variables. mDirtyFlags is guarded by synchronized(this).
@@ -18,14 +19,14 @@ public class SingleItemOfferOnePackWithIconBindingImpl extends SingleItemOfferOn
 
     static {
         // Eight view ids mapped to indices 1 to 8, although only one view field is exposed.
-        sViewsWithIds.put(2131364346, 1);
-        sViewsWithIds.put(2131367186, 2);
-        sViewsWithIds.put(2131366969, 3);
-        sViewsWithIds.put(2131362812, 4);
-        sViewsWithIds.put(2131363352, 5);
-        sViewsWithIds.put(2131367456, 6);
-        sViewsWithIds.put(2131367233, 7);
-        sViewsWithIds.put(2131362441, 8);
+        sViewsWithIds.put(R.id.view255, 1);
+        sViewsWithIds.put(R.id.subtitleText10, 2);
+        sViewsWithIds.put(R.id.messageText7, 3);
+        sViewsWithIds.put(R.id.chipsAt12, 4);
+        sViewsWithIds.put(R.id.contentView, 5);
+        sViewsWithIds.put(R.id.textAt14, 6);
+        sViewsWithIds.put(R.id.textAt15, 7);
+        sViewsWithIds.put(R.id.purchaseButton, 8);
     }
 
     public SingleItemOfferOnePackWithIconBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Partner offer binding with no variables. Its sole state is the dirty bit.
@@ -22,13 +23,13 @@ public class SingleItemPartnerOfferBindingImpl extends SingleItemPartnerOfferBin
 
     static {
         // Seven view ids mapped to indices 1 to 7, in put order.
-        sViewsWithIds.put(2131364349, 1);
-        sViewsWithIds.put(2131363362, 2);
-        sViewsWithIds.put(2131367172, 3);
-        sViewsWithIds.put(2131367171, 4);
-        sViewsWithIds.put(2131366973, 5);
-        sViewsWithIds.put(2131362461, 6);
-        sViewsWithIds.put(2131362464, 7);
+        sViewsWithIds.put(R.id.closeIcon2, 1);
+        sViewsWithIds.put(R.id.separatorView, 2);
+        sViewsWithIds.put(R.id.text1, 3);
+        sViewsWithIds.put(R.id.textView13, 4);
+        sViewsWithIds.put(R.id.view421, 5);
+        sViewsWithIds.put(R.id.claimRewardButton, 6);
+        sViewsWithIds.put(R.id.view105, 7);
     }
 
     public SingleItemPartnerOfferBindingImpl(DataBindingComponent bindingComponent, View root) {

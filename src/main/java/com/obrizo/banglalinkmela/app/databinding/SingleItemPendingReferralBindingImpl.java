@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Pending-referral binding with no variables. Dirty state is guarded by synchronized(this).
@@ -22,15 +23,15 @@ public class SingleItemPendingReferralBindingImpl extends SingleItemPendingRefer
 
     static {
         // Nine view ids mapped to indices 1 to 9, more than the seven view fields exposed.
-        sViewsWithIds.put(2131364286, 1);
-        sViewsWithIds.put(2131362572, 2);
-        sViewsWithIds.put(2131364291, 3);
-        sViewsWithIds.put(2131362571, 4);
-        sViewsWithIds.put(2131366941, 5);
-        sViewsWithIds.put(2131367160, 6);
-        sViewsWithIds.put(2131367733, 7);
-        sViewsWithIds.put(2131367010, 8);
-        sViewsWithIds.put(2131367011, 9);
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.buttonAt6, 2);
+        sViewsWithIds.put(R.id.view244, 3);
+        sViewsWithIds.put(R.id.view130, 4);
+        sViewsWithIds.put(R.id.firstTextView4, 5);
+        sViewsWithIds.put(R.id.view6, 6);
+        sViewsWithIds.put(R.id.separatorView2, 7);
+        sViewsWithIds.put(R.id.secondText4, 8);
+        sViewsWithIds.put(R.id.thirdText3, 9);
     }
 
     public SingleItemPendingReferralBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Flash-hour plan binding with no variables. Its only state is the dirty bit under
@@ -24,13 +25,13 @@ public class SingleItemPlansFlashHourBindingImpl extends SingleItemPlansFlashHou
 
     static {
         // Five view ids mapped to indices 1 to 5, while six view fields are exposed.
-        sViewsWithIds.put(2131364270, 1);
+        sViewsWithIds.put(R.id.otherImageView, 1);
         // The same id value appears in the feature-item map. Each map is a static field of its own
         // class, so they do not clash.
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367126, 3);
-        sViewsWithIds.put(2131367378, 4);
-        sViewsWithIds.put(2131362564, 5);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.secondText5, 3);
+        sViewsWithIds.put(R.id.textAt21, 4);
+        sViewsWithIds.put(R.id.button13, 5);
     }
 
     public SingleItemPlansFlashHourBindingImpl(DataBindingComponent bindingComponent, View root) {

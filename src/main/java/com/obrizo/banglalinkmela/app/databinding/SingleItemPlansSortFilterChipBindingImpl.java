@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPlansSortFilterChipBindingImpl extends SingleItemPlansSortFilterChipBinding {
 
@@ -17,8 +18,8 @@ public class SingleItemPlansSortFilterChipBindingImpl extends SingleItemPlansSor
     static {
         // maps each view id to its slot in the bindings array; the two ids take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364241, 1);
-        sViewsWithIds.put(2131362909, 2);
+        sViewsWithIds.put(R.id.view241, 1);
+        sViewsWithIds.put(R.id.view160, 2);
     }
 
     public SingleItemPlansSortFilterChipBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPointHistoryBindingImpl extends SingleItemPointHistoryBinding {
 
@@ -14,13 +15,13 @@ public class SingleItemPointHistoryBindingImpl extends SingleItemPointHistoryBin
     static {
         // seven ids map to slots 1 to 7, more than the five views exposed by the parent class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363794, 1);
-        sViewsWithIds.put(2131363795, 2);
-        sViewsWithIds.put(2131366826, 3);
-        sViewsWithIds.put(2131366825, 4);
-        sViewsWithIds.put(2131366957, 5);
-        sViewsWithIds.put(2131367378, 6);
-        sViewsWithIds.put(2131367233, 7);
+        sViewsWithIds.put(R.id.guideline11, 1);
+        sViewsWithIds.put(R.id.guideline12, 2);
+        sViewsWithIds.put(R.id.view399, 3);
+        sViewsWithIds.put(R.id.view398, 4);
+        sViewsWithIds.put(R.id.titleText19, 5);
+        sViewsWithIds.put(R.id.textAt21, 6);
+        sViewsWithIds.put(R.id.textAt15, 7);
     }
 
     public SingleItemPointHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

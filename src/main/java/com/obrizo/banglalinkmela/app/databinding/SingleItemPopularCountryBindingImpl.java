@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPopularCountryBindingImpl extends SingleItemPopularCountryBinding {
 
@@ -15,8 +16,8 @@ public class SingleItemPopularCountryBindingImpl extends SingleItemPopularCountr
     static {
         // two ids map to slots 1 and 2 of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363073, 1);
-        sViewsWithIds.put(2131363078, 2);
+        sViewsWithIds.put(R.id.primaryImage, 1);
+        sViewsWithIds.put(R.id.labelText, 2);
     }
 
     public SingleItemPopularCountryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPopularSearchBindingImpl extends SingleItemPopularSearchBinding {
 
@@ -14,7 +15,7 @@ public class SingleItemPopularSearchBindingImpl extends SingleItemPopularSearchB
     static {
         // one id, mapped to slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365463, 1);
+        sViewsWithIds.put(R.id.unboundText, 1);
     }
 
     public SingleItemPopularSearchBindingImpl(DataBindingComponent bindingComponent, View root) {

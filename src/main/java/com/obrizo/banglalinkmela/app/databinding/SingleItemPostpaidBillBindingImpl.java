@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPostpaidBillBindingImpl extends SingleItemPostpaidBillBinding {
 
@@ -17,8 +18,8 @@ public class SingleItemPostpaidBillBindingImpl extends SingleItemPostpaidBillBin
         // the first id fills slot 1 (labelView), the second slot 2 (amountView); slot 0 is the
         // root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366885, 1);
-        sViewsWithIds.put(2131366884, 2);
+        sViewsWithIds.put(R.id.labelView, 1);
+        sViewsWithIds.put(R.id.amountView2, 2);
     }
 
     public SingleItemPostpaidBillBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

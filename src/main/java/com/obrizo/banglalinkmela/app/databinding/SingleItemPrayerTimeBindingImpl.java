@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPrayerTimeBindingImpl extends SingleItemPrayerTimeBinding {
 
@@ -15,10 +16,10 @@ public class SingleItemPrayerTimeBindingImpl extends SingleItemPrayerTimeBinding
     static {
         // four ids fill slots 1 to 4, though the parent exposes only the card view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364407, 1);
-        sViewsWithIds.put(2131367468, 2);
-        sViewsWithIds.put(2131367378, 3);
-        sViewsWithIds.put(2131366394, 4);
+        sViewsWithIds.put(R.id.view211, 1);
+        sViewsWithIds.put(R.id.view415, 2);
+        sViewsWithIds.put(R.id.textAt21, 3);
+        sViewsWithIds.put(R.id.compat2, 4);
     }
 
     public SingleItemPrayerTimeBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemPriyojonPointsDailyRewardBindingImpl extends SingleItemPriyojonPointsDailyRewardBinding {
 
@@ -19,12 +20,12 @@ public class SingleItemPriyojonPointsDailyRewardBindingImpl extends SingleItemPr
     static {
         // six ids fill slots 1 to 6; slot 0 holds the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367120, 1);
-        sViewsWithIds.put(2131364281, 2);
-        sViewsWithIds.put(2131367296, 3);
-        sViewsWithIds.put(2131367251, 4);
-        sViewsWithIds.put(2131362461, 5);
-        sViewsWithIds.put(2131364280, 6);
+        sViewsWithIds.put(R.id.headerTextView, 1);
+        sViewsWithIds.put(R.id.premiumBadgeView, 2);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.amountTextView, 4);
+        sViewsWithIds.put(R.id.claimRewardButton, 5);
+        sViewsWithIds.put(R.id.iconImageView, 6);
     }
 
     public SingleItemPriyojonPointsDailyRewardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

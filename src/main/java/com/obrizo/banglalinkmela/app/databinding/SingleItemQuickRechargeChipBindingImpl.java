@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemQuickRechargeChipBindingImpl extends SingleItemQuickRechargeChipBinding {
 
@@ -16,7 +17,7 @@ public class SingleItemQuickRechargeChipBindingImpl extends SingleItemQuickRecha
     static {
         // only one id is mapped, to slot 1, though the parent exposes two views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366967, 1);
+        sViewsWithIds.put(R.id.labelView2, 1);
     }
 
     public SingleItemQuickRechargeChipBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRechargeOfferSmallBindingImpl extends SingleItemRechargeOfferSmallBinding {
 
@@ -16,19 +17,19 @@ public class SingleItemRechargeOfferSmallBindingImpl extends SingleItemRechargeO
         // in slot 1 and every other id one slot higher, so slot numbers do not carry over between
         // the two.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364354, 1);
-        sViewsWithIds.put(2131363184, 2);
-        sViewsWithIds.put(2131362894, 3);
-        sViewsWithIds.put(2131364343, 4);
-        sViewsWithIds.put(2131367168, 5);
-        sViewsWithIds.put(2131367170, 6);
-        sViewsWithIds.put(2131363352, 7);
-        sViewsWithIds.put(2131364421, 8);
-        sViewsWithIds.put(2131367456, 9);
-        sViewsWithIds.put(2131364282, 10);
-        sViewsWithIds.put(2131366924, 11);
-        sViewsWithIds.put(2131362441, 12);
-        sViewsWithIds.put(2131367361, 13);
+        sViewsWithIds.put(R.id.view53, 1);
+        sViewsWithIds.put(R.id.cardAt2, 2);
+        sViewsWithIds.put(R.id.layoutAt3, 3);
+        sViewsWithIds.put(R.id.imageAt4, 4);
+        sViewsWithIds.put(R.id.view82, 5);
+        sViewsWithIds.put(R.id.textAt8, 6);
+        sViewsWithIds.put(R.id.contentView, 7);
+        sViewsWithIds.put(R.id.imageAt8, 8);
+        sViewsWithIds.put(R.id.textAt14, 9);
+        sViewsWithIds.put(R.id.imageAt10, 10);
+        sViewsWithIds.put(R.id.view7, 11);
+        sViewsWithIds.put(R.id.purchaseButton, 12);
+        sViewsWithIds.put(R.id.view10, 13);
     }
 
     public SingleItemRechargeOfferSmallBindingImpl(DataBindingComponent bindingComponent, View root) {

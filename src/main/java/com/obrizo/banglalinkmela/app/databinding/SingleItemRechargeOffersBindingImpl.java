@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRechargeOffersBindingImpl extends SingleItemRechargeOffersBinding {
 
@@ -15,19 +16,19 @@ public class SingleItemRechargeOffersBindingImpl extends SingleItemRechargeOffer
         // thirteen ids; the first here sits in the last slot of the small offer item, and every
         // other id sits one slot higher than there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367361, 1);
-        sViewsWithIds.put(2131364354, 2);
-        sViewsWithIds.put(2131363184, 3);
-        sViewsWithIds.put(2131362894, 4);
-        sViewsWithIds.put(2131364343, 5);
-        sViewsWithIds.put(2131367168, 6);
-        sViewsWithIds.put(2131367170, 7);
-        sViewsWithIds.put(2131363352, 8);
-        sViewsWithIds.put(2131364421, 9);
-        sViewsWithIds.put(2131367456, 10);
-        sViewsWithIds.put(2131364282, 11);
-        sViewsWithIds.put(2131366924, 12);
-        sViewsWithIds.put(2131362441, 13);
+        sViewsWithIds.put(R.id.view10, 1);
+        sViewsWithIds.put(R.id.view53, 2);
+        sViewsWithIds.put(R.id.cardAt2, 3);
+        sViewsWithIds.put(R.id.layoutAt3, 4);
+        sViewsWithIds.put(R.id.imageAt4, 5);
+        sViewsWithIds.put(R.id.view82, 6);
+        sViewsWithIds.put(R.id.textAt8, 7);
+        sViewsWithIds.put(R.id.contentView, 8);
+        sViewsWithIds.put(R.id.imageAt8, 9);
+        sViewsWithIds.put(R.id.textAt14, 10);
+        sViewsWithIds.put(R.id.imageAt10, 11);
+        sViewsWithIds.put(R.id.view7, 12);
+        sViewsWithIds.put(R.id.purchaseButton, 13);
     }
 
     public SingleItemRechargeOffersBindingImpl(DataBindingComponent bindingComponent, View root) {

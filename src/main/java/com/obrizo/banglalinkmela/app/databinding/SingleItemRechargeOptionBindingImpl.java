@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRechargeOptionBindingImpl extends SingleItemRechargeOptionBinding {
 
@@ -16,9 +17,9 @@ public class SingleItemRechargeOptionBindingImpl extends SingleItemRechargeOptio
         // Slot 0 belongs to the root, so these three ids take slots 1 to 3, and an array built
         // from this map needs 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366832, 1);
-        sViewsWithIds.put(2131368802, 2);
-        sViewsWithIds.put(2131368804, 3);
+        sViewsWithIds.put(R.id.view401, 1);
+        sViewsWithIds.put(R.id.textView218, 2);
+        sViewsWithIds.put(R.id.textView313, 3);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.obrizo.banglalinkmela.app.utils.TicketView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRedeemGiftBindingImpl
 extends SingleItemRedeemGiftBinding {
@@ -27,12 +28,12 @@ extends SingleItemRedeemGiftBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131366579, 1);
-        sViewsWithIds.put(2131364314, 2);
-        sViewsWithIds.put(2131367041, 3);
-        sViewsWithIds.put(2131362419, 4);
-        sViewsWithIds.put(2131364280, 5);
-        sViewsWithIds.put(2131367278, 6);
+        sViewsWithIds.put(R.id.ticketView2, 1);
+        sViewsWithIds.put(R.id.appCompatImageView2, 2);
+        sViewsWithIds.put(R.id.appCompatTextView, 3);
+        sViewsWithIds.put(R.id.materialCardView, 4);
+        sViewsWithIds.put(R.id.iconImageView, 5);
+        sViewsWithIds.put(R.id.appCompatTextView2, 6);
     }
 
     public SingleItemRedeemGiftBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -12,6 +12,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemReferAndEarnBindingImpl
 extends SingleItemReferAndEarnBinding {
@@ -26,18 +27,18 @@ extends SingleItemReferAndEarnBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131365681, 2);
-        sViewsWithIds.put(2131367339, 3);
-        sViewsWithIds.put(2131367280, 4);
-        sViewsWithIds.put(2131367282, 5);
-        sViewsWithIds.put(2131362567, 6);
-        sViewsWithIds.put(2131362594, 7);
-        sViewsWithIds.put(2131362472, 8);
-        sViewsWithIds.put(2131363803, 9);
-        sViewsWithIds.put(2131363804, 10);
-        sViewsWithIds.put(2131363798, 11);
-        sViewsWithIds.put(2131363801, 12);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.iconImage7, 2);
+        sViewsWithIds.put(R.id.view84, 3);
+        sViewsWithIds.put(R.id.titleText33, 4);
+        sViewsWithIds.put(R.id.subtitleText13, 5);
+        sViewsWithIds.put(R.id.inviteButton, 6);
+        sViewsWithIds.put(R.id.bannerImage, 7);
+        sViewsWithIds.put(R.id.logoImage, 8);
+        sViewsWithIds.put(R.id.guideline22, 9);
+        sViewsWithIds.put(R.id.guideline32, 10);
+        sViewsWithIds.put(R.id.guideline5, 11);
+        sViewsWithIds.put(R.id.guideline6, 12);
     }
 
     public SingleItemReferAndEarnBindingImpl(DataBindingComponent bindingComponent, View root) {

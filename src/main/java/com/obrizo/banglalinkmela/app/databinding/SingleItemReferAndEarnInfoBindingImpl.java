@@ -21,6 +21,7 @@ import com.obrizo.banglalinkmela.app.widget.slider.MyBlSlider;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemReferAndEarnInfoBindingImpl
 extends SingleItemReferAndEarnInfoBinding {
@@ -41,31 +42,31 @@ extends SingleItemReferAndEarnInfoBinding {
 
     static {
         sIncludes.setIncludes(0, new String[]{"layout_refer_earn_history_card"}, new int[]{4}, new int[]{com.obrizo.banglalinkmela.app.R.layout.layout_refer_earn_history_card});
-        sViewsWithIds.put(2131362749, 5);
-        sViewsWithIds.put(2131362748, 6);
-        sViewsWithIds.put(2131364384, 7);
-        sViewsWithIds.put(2131362470, 8);
-        sViewsWithIds.put(2131362472, 9);
-        sViewsWithIds.put(2131362594, 10);
-        sViewsWithIds.put(2131362747, 11);
-        sViewsWithIds.put(2131365696, 12);
-        sViewsWithIds.put(2131366845, 13);
-        sViewsWithIds.put(2131367276, 14);
-        sViewsWithIds.put(2131367275, 15);
-        sViewsWithIds.put(2131363515, 16);
-        sViewsWithIds.put(2131362565, 17);
-        sViewsWithIds.put(2131363772, 18);
-        sViewsWithIds.put(2131364977, 19);
-        sViewsWithIds.put(2131364575, 20);
-        sViewsWithIds.put(2131362766, 21);
-        sViewsWithIds.put(2131364353, 22);
-        sViewsWithIds.put(2131367397, 23);
-        sViewsWithIds.put(2131362767, 24);
-        sViewsWithIds.put(2131364385, 25);
-        sViewsWithIds.put(2131367402, 26);
-        sViewsWithIds.put(2131367407, 27);
-        sViewsWithIds.put(2131362510, 28);
-        sViewsWithIds.put(2131367721, 29);
+        sViewsWithIds.put(R.id.materialCardView22, 5);
+        sViewsWithIds.put(R.id.view149, 6);
+        sViewsWithIds.put(R.id.view261, 7);
+        sViewsWithIds.put(R.id.view106, 8);
+        sViewsWithIds.put(R.id.logoImage, 9);
+        sViewsWithIds.put(R.id.bannerImage, 10);
+        sViewsWithIds.put(R.id.materialCardView2, 11);
+        sViewsWithIds.put(R.id.constraintLayout10, 12);
+        sViewsWithIds.put(R.id.view405, 13);
+        sViewsWithIds.put(R.id.view449, 14);
+        sViewsWithIds.put(R.id.view448, 15);
+        sViewsWithIds.put(R.id.view195, 16);
+        sViewsWithIds.put(R.id.view129, 17);
+        sViewsWithIds.put(R.id.view209, 18);
+        sViewsWithIds.put(R.id.amountSlider, 19);
+        sViewsWithIds.put(R.id.linearLayout6, 20);
+        sViewsWithIds.put(R.id.view150, 21);
+        sViewsWithIds.put(R.id.shapeableImageView2, 22);
+        sViewsWithIds.put(R.id.appCompatTextView3, 23);
+        sViewsWithIds.put(R.id.view151, 24);
+        sViewsWithIds.put(R.id.shapeableImageView22, 25);
+        sViewsWithIds.put(R.id.appCompatTextView22, 26);
+        sViewsWithIds.put(R.id.appCompatTextView32, 27);
+        sViewsWithIds.put(R.id.view109, 28);
+        sViewsWithIds.put(R.id.divider9, 29);
     }
 
     public SingleItemReferAndEarnInfoBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemReferralHistoryBindingImpl
 extends SingleItemReferralHistoryBinding {
@@ -22,13 +23,13 @@ extends SingleItemReferralHistoryBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131364387, 1);
-        sViewsWithIds.put(2131366956, 2);
-        sViewsWithIds.put(2131366921, 3);
-        sViewsWithIds.put(2131366300, 4);
-        sViewsWithIds.put(2131367037, 5);
-        sViewsWithIds.put(2131367038, 6);
-        sViewsWithIds.put(2131366922, 7);
+        sViewsWithIds.put(R.id.secondImageView, 1);
+        sViewsWithIds.put(R.id.messageText5, 2);
+        sViewsWithIds.put(R.id.actionButton22, 3);
+        sViewsWithIds.put(R.id.centerView, 4);
+        sViewsWithIds.put(R.id.textAt6, 5);
+        sViewsWithIds.put(R.id.fourthText2, 6);
+        sViewsWithIds.put(R.id.titleText17, 7);
     }
 
     public SingleItemReferralHistoryBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

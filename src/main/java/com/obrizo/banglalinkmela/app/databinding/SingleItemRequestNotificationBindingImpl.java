@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRequestNotificationBindingImpl
 extends SingleItemRequestNotificationBinding {
@@ -22,12 +23,12 @@ extends SingleItemRequestNotificationBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131364373, 1);
-        sViewsWithIds.put(2131367143, 2);
-        sViewsWithIds.put(2131367160, 3);
-        sViewsWithIds.put(2131362414, 4);
-        sViewsWithIds.put(2131362478, 5);
-        sViewsWithIds.put(2131362438, 6);
+        sViewsWithIds.put(R.id.notificationImage, 1);
+        sViewsWithIds.put(R.id.view5, 2);
+        sViewsWithIds.put(R.id.view6, 3);
+        sViewsWithIds.put(R.id.acceptButton2, 4);
+        sViewsWithIds.put(R.id.laterButton, 5);
+        sViewsWithIds.put(R.id.rejectButton, 6);
     }
 
     public SingleItemRequestNotificationBindingImpl(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

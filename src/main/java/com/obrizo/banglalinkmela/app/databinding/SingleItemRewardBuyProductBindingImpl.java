@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.obrizo.banglalinkmela.app.utils.TicketView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Binding for a layout with 18 mapped views and no variables, so a rebind only clears the dirty
@@ -27,23 +28,23 @@ public class SingleItemRewardBuyProductBindingImpl extends SingleItemRewardBuyPr
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so ids fill slots
         // 1 to 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366579, 1);
-        sViewsWithIds.put(2131362724, 2);
-        sViewsWithIds.put(2131364519, 3);
-        sViewsWithIds.put(2131364272, 4);
-        sViewsWithIds.put(2131366893, 5);
-        sViewsWithIds.put(2131364325, 6);
-        sViewsWithIds.put(2131367076, 7);
-        sViewsWithIds.put(2131364335, 8);
-        sViewsWithIds.put(2131367129, 9);
-        sViewsWithIds.put(2131364402, 10);
-        sViewsWithIds.put(2131367329, 11);
-        sViewsWithIds.put(2131364421, 12);
-        sViewsWithIds.put(2131367456, 13);
-        sViewsWithIds.put(2131364192, 14);
-        sViewsWithIds.put(2131364902, 15);
-        sViewsWithIds.put(2131366178, 16);
-        sViewsWithIds.put(2131362418, 17);
+        sViewsWithIds.put(R.id.ticketView2, 1);
+        sViewsWithIds.put(R.id.cardView13, 2);
+        sViewsWithIds.put(R.id.layout7, 3);
+        sViewsWithIds.put(R.id.firstImage2, 4);
+        sViewsWithIds.put(R.id.firstText7, 5);
+        sViewsWithIds.put(R.id.imageAt2, 6);
+        sViewsWithIds.put(R.id.text8, 7);
+        sViewsWithIds.put(R.id.thirdImage, 8);
+        sViewsWithIds.put(R.id.text12, 9);
+        sViewsWithIds.put(R.id.fourthImage, 10);
+        sViewsWithIds.put(R.id.subtitleText15, 11);
+        sViewsWithIds.put(R.id.imageAt8, 12);
+        sViewsWithIds.put(R.id.textAt14, 13);
+        sViewsWithIds.put(R.id.secondConstraintLayout, 14);
+        sViewsWithIds.put(R.id.secondGroup4, 15);
+        sViewsWithIds.put(R.id.thirdGroup2, 16);
+        sViewsWithIds.put(R.id.button24, 17);
     }
 
     public SingleItemRewardBuyProductBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

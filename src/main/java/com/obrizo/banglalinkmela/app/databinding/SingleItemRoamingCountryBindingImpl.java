@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRoamingCountryBindingImpl extends SingleItemRoamingCountryBinding  {
 
@@ -18,9 +19,9 @@ public class SingleItemRoamingCountryBindingImpl extends SingleItemRoamingCountr
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 feed the casts in the private constructor; slot 0 is the root, hence the
         // size 4 below.
-        sViewsWithIds.put(2131363073, 1);
-        sViewsWithIds.put(2131363077, 2);
-        sViewsWithIds.put(2131363081, 3);
+        sViewsWithIds.put(R.id.primaryImage, 1);
+        sViewsWithIds.put(R.id.codeText, 2);
+        sViewsWithIds.put(R.id.secondaryImage, 3);
     }
 
     public SingleItemRoamingCountryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

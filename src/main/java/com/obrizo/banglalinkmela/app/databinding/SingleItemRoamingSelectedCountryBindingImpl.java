@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemRoamingSelectedCountryBindingImpl extends SingleItemRoamingSelectedCountryBinding  {
 
@@ -17,9 +18,9 @@ public class SingleItemRoamingSelectedCountryBindingImpl extends SingleItemRoami
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so three ids fill slots 1 to 3 and the array size is 4.
-        sViewsWithIds.put(2131363073, 1);
-        sViewsWithIds.put(2131363101, 2);
-        sViewsWithIds.put(2131363078, 3);
+        sViewsWithIds.put(R.id.primaryImage, 1);
+        sViewsWithIds.put(R.id.closeImage, 2);
+        sViewsWithIds.put(R.id.labelText, 3);
     }
 
     public SingleItemRoamingSelectedCountryBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

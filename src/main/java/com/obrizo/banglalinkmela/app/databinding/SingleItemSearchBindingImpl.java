@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemSearchBindingImpl extends SingleItemSearchBinding  {
 
@@ -14,9 +15,9 @@ public class SingleItemSearchBindingImpl extends SingleItemSearchBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364451, 1);
-        sViewsWithIds.put(2131367543, 2);
-        sViewsWithIds.put(2131362222, 3);
+        sViewsWithIds.put(R.id.flagImage2, 1);
+        sViewsWithIds.put(R.id.textView15, 2);
+        sViewsWithIds.put(R.id.view16, 3);
     }
 
     public SingleItemSearchBindingImpl(DataBindingComponent bindingComponent, View root) {

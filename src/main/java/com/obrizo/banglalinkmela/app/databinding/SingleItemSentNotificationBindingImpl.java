@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemSentNotificationBindingImpl extends SingleItemSentNotificationBinding  {
 
@@ -18,13 +19,13 @@ public class SingleItemSentNotificationBindingImpl extends SingleItemSentNotific
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364373, 1);
-        sViewsWithIds.put(2131367143, 2);
-        sViewsWithIds.put(2131367160, 3);
-        sViewsWithIds.put(2131364723, 4);
-        sViewsWithIds.put(2131362547, 5);
-        sViewsWithIds.put(2131362453, 6);
-        sViewsWithIds.put(2131367525, 7);
+        sViewsWithIds.put(R.id.notificationImage, 1);
+        sViewsWithIds.put(R.id.view5, 2);
+        sViewsWithIds.put(R.id.view6, 3);
+        sViewsWithIds.put(R.id.container6, 4);
+        sViewsWithIds.put(R.id.button110, 5);
+        sViewsWithIds.put(R.id.confirmButton, 6);
+        sViewsWithIds.put(R.id.subtitleText19, 7);
     }
 
     public SingleItemSentNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemServiceBannerBindingImpl extends SingleItemServiceBannerBinding {
 
@@ -17,7 +18,7 @@ public class SingleItemServiceBannerBindingImpl extends SingleItemServiceBannerB
         // A single id maps to slot 1. Slot 0 stays for the root, so an array built from this map
         // has 2 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365150, 1);
+        sViewsWithIds.put(R.id.view294, 1);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemServiceBindingImpl extends SingleItemServiceBinding  {
 
@@ -17,9 +18,9 @@ public class SingleItemServiceBindingImpl extends SingleItemServiceBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364396, 1);
-        sViewsWithIds.put(2131364341, 2);
-        sViewsWithIds.put(2131367321, 3);
+        sViewsWithIds.put(R.id.photoImage, 1);
+        sViewsWithIds.put(R.id.iconImage4, 2);
+        sViewsWithIds.put(R.id.nameText7, 3);
     }
 
     public SingleItemServiceBindingImpl(DataBindingComponent bindingComponent, View root) {

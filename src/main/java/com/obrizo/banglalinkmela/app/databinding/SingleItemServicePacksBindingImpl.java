@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemServicePacksBindingImpl extends SingleItemServicePacksBinding  {
 
@@ -22,17 +23,17 @@ public class SingleItemServicePacksBindingImpl extends SingleItemServicePacksBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the eleven ids here fill slots 1 to 11.
-        sViewsWithIds.put(2131363152, 1);
-        sViewsWithIds.put(2131364270, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367126, 4);
-        sViewsWithIds.put(2131367378, 5);
-        sViewsWithIds.put(2131362441, 6);
-        sViewsWithIds.put(2131364556, 7);
-        sViewsWithIds.put(2131367361, 8);
-        sViewsWithIds.put(2131366124, 9);
-        sViewsWithIds.put(2131366125, 10);
-        sViewsWithIds.put(2131366422, 11);
+        sViewsWithIds.put(R.id.cardView6, 1);
+        sViewsWithIds.put(R.id.otherImageView, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.secondText5, 4);
+        sViewsWithIds.put(R.id.textAt21, 5);
+        sViewsWithIds.put(R.id.purchaseButton, 6);
+        sViewsWithIds.put(R.id.secondaryCard, 7);
+        sViewsWithIds.put(R.id.view10, 8);
+        sViewsWithIds.put(R.id.imageAt17, 9);
+        sViewsWithIds.put(R.id.imageAt18, 10);
+        sViewsWithIds.put(R.id.groupAt19, 11);
     }
 
     public SingleItemServicePacksBindingImpl(DataBindingComponent bindingComponent, View root) {

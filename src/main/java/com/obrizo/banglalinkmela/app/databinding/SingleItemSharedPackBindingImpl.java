@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemSharedPackBindingImpl extends SingleItemSharedPackBinding  {
 
@@ -14,15 +15,15 @@ public class SingleItemSharedPackBindingImpl extends SingleItemSharedPackBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131367773, 1);
-        sViewsWithIds.put(2131364196, 2);
-        sViewsWithIds.put(2131364197, 3);
-        sViewsWithIds.put(2131367767, 4);
-        sViewsWithIds.put(2131367768, 5);
-        sViewsWithIds.put(2131366184, 6);
-        sViewsWithIds.put(2131366186, 7);
-        sViewsWithIds.put(2131367797, 8);
-        sViewsWithIds.put(2131365299, 9);
+        sViewsWithIds.put(R.id.view85, 1);
+        sViewsWithIds.put(R.id.titleText9, 2);
+        sViewsWithIds.put(R.id.subtitleText3, 3);
+        sViewsWithIds.put(R.id.bonusText, 4);
+        sViewsWithIds.put(R.id.footerText7, 5);
+        sViewsWithIds.put(R.id.dataText, 6);
+        sViewsWithIds.put(R.id.validityText, 7);
+        sViewsWithIds.put(R.id.view94, 8);
+        sViewsWithIds.put(R.id.priceText2, 9);
     }
 
     public SingleItemSharedPackBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemStarTechBindingImpl extends SingleItemStarTechBinding {
 
@@ -19,10 +20,10 @@ public class SingleItemStarTechBindingImpl extends SingleItemStarTechBinding {
         // Four ids take slots 1 to 4 after the root's slot 0, so an array built from this map
         // needs 5 slots. Each id must be unique, or a later put overwrites an earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363392, 1);
-        sViewsWithIds.put(2131366067, 2);
-        sViewsWithIds.put(2131367427, 3);
-        sViewsWithIds.put(2131366682, 4);
+        sViewsWithIds.put(R.id.view192, 1);
+        sViewsWithIds.put(R.id.view363, 2);
+        sViewsWithIds.put(R.id.secondaryText4, 3);
+        sViewsWithIds.put(R.id.view394, 4);
     }
 
     public SingleItemStarTechBindingImpl(DataBindingComponent bindingComponent, View root) {

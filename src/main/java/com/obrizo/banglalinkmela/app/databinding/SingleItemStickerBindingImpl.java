@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemStickerBindingImpl extends SingleItemStickerBinding {
     // view id -> binding index
@@ -21,8 +22,8 @@ public class SingleItemStickerBindingImpl extends SingleItemStickerBinding {
 
     static {
         // The binding indices are 1 and 2. A repeated view id would overwrite its earlier index.
-        sViewsWithIds.put(2131364065, 1);
-        sViewsWithIds.put(2131364401, 2);
+        sViewsWithIds.put(R.id.stickerCard, 1);
+        sViewsWithIds.put(R.id.stickerImage, 2);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemStoreOfferHorizontalBindingImpl extends SingleItemStoreOfferHorizontalBinding {
     // view id -> binding index
@@ -17,11 +18,11 @@ public class SingleItemStoreOfferHorizontalBindingImpl extends SingleItemStoreOf
     static {
         // Indices run 1 to 5 with no gaps. The vertical offer map shares these five entries and
         // adds a sixth.
-        sViewsWithIds.put(2131362759, 1);
-        sViewsWithIds.put(2131364321, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367349, 4);
-        sViewsWithIds.put(2131362507, 5);
+        sViewsWithIds.put(R.id.view25, 1);
+        sViewsWithIds.put(R.id.ratingIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.helperText, 4);
+        sViewsWithIds.put(R.id.button37, 5);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemStoreOfferVerticalBindingImpl extends SingleItemStoreOfferVerticalBinding {
     // view id -> binding index
@@ -17,12 +18,12 @@ public class SingleItemStoreOfferVerticalBindingImpl extends SingleItemStoreOffe
     static {
         // Entries 1 to 5 match the horizontal offer map. The sixth id is the only one this layout
         // adds.
-        sViewsWithIds.put(2131362759, 1);
-        sViewsWithIds.put(2131364321, 2);
-        sViewsWithIds.put(2131367388, 3);
-        sViewsWithIds.put(2131367349, 4);
-        sViewsWithIds.put(2131362507, 5);
-        sViewsWithIds.put(2131362480, 6);
+        sViewsWithIds.put(R.id.view25, 1);
+        sViewsWithIds.put(R.id.ratingIcon, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.helperText, 4);
+        sViewsWithIds.put(R.id.button37, 5);
+        sViewsWithIds.put(R.id.button34, 6);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemStorePromosonalCardBindingImpl extends SingleItemStorePromosonalCardBinding {
     // view id -> binding index
@@ -19,14 +20,14 @@ public class SingleItemStorePromosonalCardBindingImpl extends SingleItemStorePro
 
     static {
         // Eight distinct view ids map to indices 1 to 8, so no put overwrites another.
-        sViewsWithIds.put(2131364375, 1);
-        sViewsWithIds.put(2131364414, 2);
-        sViewsWithIds.put(2131367416, 3);
-        sViewsWithIds.put(2131367250, 4);
-        sViewsWithIds.put(2131364334, 5);
-        sViewsWithIds.put(2131362508, 6);
-        sViewsWithIds.put(2131366895, 7);
-        sViewsWithIds.put(2131366894, 8);
+        sViewsWithIds.put(R.id.view37, 1);
+        sViewsWithIds.put(R.id.fab2, 2);
+        sViewsWithIds.put(R.id.view76, 3);
+        sViewsWithIds.put(R.id.view65, 4);
+        sViewsWithIds.put(R.id.view29, 5);
+        sViewsWithIds.put(R.id.button38, 6);
+        sViewsWithIds.put(R.id.view512, 7);
+        sViewsWithIds.put(R.id.view48, 8);
     }
 
     @Override

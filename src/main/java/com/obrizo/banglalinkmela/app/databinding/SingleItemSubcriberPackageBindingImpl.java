@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemSubcriberPackageBindingImpl extends SingleItemSubcriberPackageBinding {
     // view id -> binding index
@@ -16,10 +17,10 @@ public class SingleItemSubcriberPackageBindingImpl extends SingleItemSubcriberPa
     static {
         // Four distinct view ids map to indices 1 to 4. The second id also appears in the offer
         // maps, under a different index.
-        sViewsWithIds.put(2131362612, 1);
-        sViewsWithIds.put(2131367388, 2);
-        sViewsWithIds.put(2131367351, 3);
-        sViewsWithIds.put(2131362614, 4);
+        sViewsWithIds.put(R.id.button45, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.primaryText2, 3);
+        sViewsWithIds.put(R.id.button114, 4);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemSuggestedInviteBindingImpl extends SingleItemSuggestedInviteBinding {
     // view id -> binding index
@@ -20,12 +21,12 @@ public class SingleItemSuggestedInviteBindingImpl extends SingleItemSuggestedInv
     static {
         // Six ids map to indices 1 to 6. The with-margin map uses the first five with the same
         // indices, and the last id appears only here.
-        sViewsWithIds.put(2131364286, 1);
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362511, 3);
-        sViewsWithIds.put(2131366941, 4);
-        sViewsWithIds.put(2131366942, 5);
-        sViewsWithIds.put(2131367733, 6);
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.primaryButton4, 2);
+        sViewsWithIds.put(R.id.secondaryButton2, 3);
+        sViewsWithIds.put(R.id.firstTextView4, 4);
+        sViewsWithIds.put(R.id.subtitleText8, 5);
+        sViewsWithIds.put(R.id.separatorView2, 6);
     }
 
     @Override

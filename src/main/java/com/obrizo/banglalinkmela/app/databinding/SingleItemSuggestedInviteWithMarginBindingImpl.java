@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemSuggestedInviteWithMarginBindingImpl extends SingleItemSuggestedInviteWithMarginBinding {
     // view id -> binding index
@@ -22,11 +23,11 @@ public class SingleItemSuggestedInviteWithMarginBindingImpl extends SingleItemSu
 
     static {
         // Indices 1 to 5 are identical to the first five entries of the suggested-invite map.
-        sViewsWithIds.put(2131364286, 1);
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362511, 3);
-        sViewsWithIds.put(2131366941, 4);
-        sViewsWithIds.put(2131366942, 5);
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.primaryButton4, 2);
+        sViewsWithIds.put(R.id.secondaryButton2, 3);
+        sViewsWithIds.put(R.id.firstTextView4, 4);
+        sViewsWithIds.put(R.id.subtitleText8, 5);
     }
 
     @Override

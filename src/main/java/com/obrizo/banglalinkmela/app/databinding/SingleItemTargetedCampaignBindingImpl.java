@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemTargetedCampaignBindingImpl extends SingleItemTargetedCampaignBinding {
     // view id -> binding index
@@ -22,19 +23,19 @@ public class SingleItemTargetedCampaignBindingImpl extends SingleItemTargetedCam
     static {
         // Twelve ids map to indices 1 to 12, more than the eight views the superclass keeps. All
         // keys are distinct, so none overwrites another.
-        sViewsWithIds.put(2131365635, 1);
-        sViewsWithIds.put(2131363810, 2);
-        sViewsWithIds.put(2131363806, 3);
-        sViewsWithIds.put(2131363812, 4);
+        sViewsWithIds.put(R.id.campaignCard, 1);
+        sViewsWithIds.put(R.id.guideline14, 2);
+        sViewsWithIds.put(R.id.guideline8, 3);
+        sViewsWithIds.put(R.id.guideline23, 4);
         // This id is also in the offer maps, at index 2 there and index 5 here.
-        sViewsWithIds.put(2131364321, 5);
-        sViewsWithIds.put(2131367271, 6);
-        sViewsWithIds.put(2131367191, 7);
-        sViewsWithIds.put(2131364312, 8);
-        sViewsWithIds.put(2131367193, 9);
-        sViewsWithIds.put(2131362618, 10);
-        sViewsWithIds.put(2131362458, 11);
-        sViewsWithIds.put(2131364648, 12);
+        sViewsWithIds.put(R.id.ratingIcon, 5);
+        sViewsWithIds.put(R.id.footerText4, 6);
+        sViewsWithIds.put(R.id.priceText3, 7);
+        sViewsWithIds.put(R.id.view119, 8);
+        sViewsWithIds.put(R.id.descriptionText7, 9);
+        sViewsWithIds.put(R.id.secondaryButton4, 10);
+        sViewsWithIds.put(R.id.primaryButton3, 11);
+        sViewsWithIds.put(R.id.linearBlOPackSliderContainer, 12);
     }
 
     @Override

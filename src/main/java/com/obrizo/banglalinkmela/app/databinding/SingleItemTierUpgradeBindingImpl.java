@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemTierUpgradeBindingImpl extends SingleItemTierUpgradeBinding {
 
@@ -20,12 +21,12 @@ public class SingleItemTierUpgradeBindingImpl extends SingleItemTierUpgradeBindi
     static {
         // Six ids take slots 1 to 6. Adding the root's slot 0 gives the 7 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363233, 1);
-        sViewsWithIds.put(2131365312, 2);
-        sViewsWithIds.put(2131369051, 3);
-        sViewsWithIds.put(2131368826, 4);
-        sViewsWithIds.put(2131369160, 5);
-        sViewsWithIds.put(2131368494, 6);
+        sViewsWithIds.put(R.id.progressBar2, 1);
+        sViewsWithIds.put(R.id.icon7, 2);
+        sViewsWithIds.put(R.id.price, 3);
+        sViewsWithIds.put(R.id.subtitle, 4);
+        sViewsWithIds.put(R.id.badge, 5);
+        sViewsWithIds.put(R.id.title3, 6);
     }
 
     public SingleItemTierUpgradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeeBindingImpl extends SingleItemToffeeBinding {
     // view id -> binding index
@@ -18,9 +19,9 @@ public class SingleItemToffeeBindingImpl extends SingleItemToffeeBinding {
 
     static {
         // The same three ids, at indices 1 to 3, as the toffee channel map.
-        sViewsWithIds.put(2131366729, 1);
-        sViewsWithIds.put(2131362881, 2);
-        sViewsWithIds.put(2131364277, 3);
+        sViewsWithIds.put(R.id.channelCard, 1);
+        sViewsWithIds.put(R.id.layoutAt2, 2);
+        sViewsWithIds.put(R.id.channelImage, 3);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeeChannelBindingImpl extends SingleItemToffeeChannelBinding {
     // view id -> binding index
@@ -18,9 +19,9 @@ public class SingleItemToffeeChannelBindingImpl extends SingleItemToffeeChannelB
 
     static {
         // Identical to the toffee item map, with indices 1 to 3.
-        sViewsWithIds.put(2131366729, 1);
-        sViewsWithIds.put(2131362881, 2);
-        sViewsWithIds.put(2131364277, 3);
+        sViewsWithIds.put(R.id.channelCard, 1);
+        sViewsWithIds.put(R.id.layoutAt2, 2);
+        sViewsWithIds.put(R.id.channelImage, 3);
     }
 
     @Override

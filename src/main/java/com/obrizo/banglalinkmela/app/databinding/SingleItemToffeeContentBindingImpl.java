@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeeContentBindingImpl extends SingleItemToffeeContentBinding {
 
@@ -16,7 +17,7 @@ public class SingleItemToffeeContentBindingImpl extends SingleItemToffeeContentB
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131364277, 1);
+    sViewIds.put(R.id.channelImage, 1);
   }
 
   /**

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeeHeaderBindingImpl extends SingleItemToffeeHeaderBinding {
 
@@ -19,8 +20,8 @@ public class SingleItemToffeeHeaderBindingImpl extends SingleItemToffeeHeaderBin
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131364321, 1);
-    sViewIds.put(2131367388, 2);
+    sViewIds.put(R.id.ratingIcon, 1);
+    sViewIds.put(R.id.statusText, 2);
   }
 
   /**

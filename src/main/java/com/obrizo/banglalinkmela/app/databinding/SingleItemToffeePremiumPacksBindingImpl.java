@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeePremiumPacksBindingImpl extends SingleItemToffeePremiumPacksBinding {
 
@@ -23,19 +24,19 @@ public class SingleItemToffeePremiumPacksBindingImpl extends SingleItemToffeePre
         // 14 slots. Three ids here also appear in the subscription map, but at slots 11 to 13
         // rather than 10 to 12. Slot numbers cannot be copied between the two maps.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363695, 1);
-        sViewsWithIds.put(2131363218, 2);
-        sViewsWithIds.put(2131365522, 3);
-        sViewsWithIds.put(2131369034, 4);
-        sViewsWithIds.put(2131366839, 5);
-        sViewsWithIds.put(2131369092, 6);
-        sViewsWithIds.put(2131369089, 7);
-        sViewsWithIds.put(2131364798, 8);
-        sViewsWithIds.put(2131369090, 9);
-        sViewsWithIds.put(2131369091, 10);
-        sViewsWithIds.put(2131367464, 11);
-        sViewsWithIds.put(2131367465, 12);
-        sViewsWithIds.put(2131367817, 13);
+        sViewsWithIds.put(R.id.view202, 1);
+        sViewsWithIds.put(R.id.card13, 2);
+        sViewsWithIds.put(R.id.view344, 3);
+        sViewsWithIds.put(R.id.view567, 4);
+        sViewsWithIds.put(R.id.view403, 5);
+        sViewsWithIds.put(R.id.view571, 6);
+        sViewsWithIds.put(R.id.view568, 7);
+        sViewsWithIds.put(R.id.view280, 8);
+        sViewsWithIds.put(R.id.view569, 9);
+        sViewsWithIds.put(R.id.view570, 10);
+        sViewsWithIds.put(R.id.tvChooseEpisode, 11);
+        sViewsWithIds.put(R.id.tvDuration, 12);
+        sViewsWithIds.put(R.id.view475, 13);
     }
 
     /**

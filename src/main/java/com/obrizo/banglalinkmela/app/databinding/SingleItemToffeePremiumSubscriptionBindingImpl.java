@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeePremiumSubscriptionBindingImpl extends SingleItemToffeePremiumSubscriptionBinding {
 
@@ -23,18 +24,18 @@ public class SingleItemToffeePremiumSubscriptionBindingImpl extends SingleItemTo
         // 13 slots. The first four ids match the packs map at the same slots, but the last three
         // sit one slot lower there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363695, 1);
-        sViewsWithIds.put(2131363218, 2);
-        sViewsWithIds.put(2131365522, 3);
-        sViewsWithIds.put(2131369034, 4);
-        sViewsWithIds.put(2131366840, 5);
-        sViewsWithIds.put(2131369097, 6);
-        sViewsWithIds.put(2131369094, 7);
-        sViewsWithIds.put(2131369095, 8);
-        sViewsWithIds.put(2131369096, 9);
-        sViewsWithIds.put(2131367464, 10);
-        sViewsWithIds.put(2131367465, 11);
-        sViewsWithIds.put(2131367817, 12);
+        sViewsWithIds.put(R.id.view202, 1);
+        sViewsWithIds.put(R.id.card13, 2);
+        sViewsWithIds.put(R.id.view344, 3);
+        sViewsWithIds.put(R.id.view567, 4);
+        sViewsWithIds.put(R.id.view404, 5);
+        sViewsWithIds.put(R.id.view575, 6);
+        sViewsWithIds.put(R.id.view572, 7);
+        sViewsWithIds.put(R.id.view573, 8);
+        sViewsWithIds.put(R.id.view574, 9);
+        sViewsWithIds.put(R.id.tvChooseEpisode, 10);
+        sViewsWithIds.put(R.id.tvDuration, 11);
+        sViewsWithIds.put(R.id.view475, 12);
     }
 
     /**

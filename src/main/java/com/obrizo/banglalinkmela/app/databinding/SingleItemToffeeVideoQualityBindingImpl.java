@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemToffeeVideoQualityBindingImpl extends SingleItemToffeeVideoQualityBinding {
 
@@ -19,9 +20,9 @@ public class SingleItemToffeeVideoQualityBindingImpl extends SingleItemToffeeVid
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131362881, 1);
-    sViewIds.put(2131364412, 2);
-    sViewIds.put(2131367414, 3);
+    sViewIds.put(R.id.layoutAt2, 1);
+    sViewIds.put(R.id.image6, 2);
+    sViewIds.put(R.id.qualityLabel, 3);
   }
 
   /**

@@ -22,8 +22,8 @@ public class SingleItemTopServiceBindingImpl extends SingleItemTopServiceBinding
     // R.id.title and R.id.icon resolve through androidx.media.R, not through the app's own R
     // class.
     sViewIds.put(R.id.title, 1);
-    sViewIds.put(2131362804, 2);
-    sViewIds.put(2131366339, 3);
+    sViewIds.put(R.id.titleView2, 2);
+    sViewIds.put(R.id.detailView, 3);
     sViewIds.put(R.id.icon, 4);
   }
 

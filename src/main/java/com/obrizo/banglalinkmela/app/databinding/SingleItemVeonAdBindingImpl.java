@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemVeonAdBindingImpl extends SingleItemVeonAdBinding {
 
@@ -17,7 +18,7 @@ public class SingleItemVeonAdBindingImpl extends SingleItemVeonAdBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131362107, 1);
+    sViewIds.put(R.id.bottomFrame, 1);
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleItemVerticalToffeeContentBindingImpl extends SingleItemVerticalToffeeContentBinding {
 
@@ -20,11 +21,11 @@ public class SingleItemVerticalToffeeContentBindingImpl extends SingleItemVertic
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131364423, 1);
-    sViewIds.put(2131363962, 2);
-    sViewIds.put(2131364366, 3);
-    sViewIds.put(2131367388, 4);
-    sViewIds.put(2131366984, 5);
+    sViewIds.put(R.id.image7, 1);
+    sViewIds.put(R.id.view116, 2);
+    sViewIds.put(R.id.view210, 3);
+    sViewIds.put(R.id.statusText, 4);
+    sViewIds.put(R.id.titleText20, 5);
   }
 
   /**

@@ -20,7 +20,7 @@ public class SingleLayoutGakkGamesItemBindingImpl extends SingleLayoutGakkGamesI
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131364638, 1);
+    sViewIds.put(R.id.layoutAt1, 1);
     sViewIds.put(R.id.image, 2);
   }
 

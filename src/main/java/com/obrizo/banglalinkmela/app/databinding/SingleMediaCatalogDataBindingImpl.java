@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class SingleMediaCatalogDataBindingImpl extends SingleMediaCatalogDataBinding {
 
@@ -20,14 +21,14 @@ public class SingleMediaCatalogDataBindingImpl extends SingleMediaCatalogDataBin
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
   static {
-    sViewIds.put(2131363031, 1);
-    sViewIds.put(2131366587, 2);
-    sViewIds.put(2131366586, 3);
-    sViewIds.put(2131366591, 4);
-    sViewIds.put(2131363838, 5);
-    sViewIds.put(2131366345, 6);
-    sViewIds.put(2131363340, 7);
-    sViewIds.put(2131365504, 8);
+    sViewIds.put(R.id.imageView4, 1);
+    sViewIds.put(R.id.cardTwo, 2);
+    sViewIds.put(R.id.view74, 3);
+    sViewIds.put(R.id.textFour, 4);
+    sViewIds.put(R.id.linearLayout, 5);
+    sViewIds.put(R.id.textTwo, 6);
+    sViewIds.put(R.id.titleText5, 7);
+    sViewIds.put(R.id.unitText, 8);
   }
 
   /**

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class StackCarouselItemBindingImpl extends StackCarouselItemBinding  {
 
@@ -23,7 +24,7 @@ public class StackCarouselItemBindingImpl extends StackCarouselItemBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131364074, 1);
+        sViewsWithIds.put(R.id.image2, 1);
     }
 
     public StackCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import com.obrizo.banglalinkmela.app.R;
 
 public class TargatedCampaignBottomCardBindingImpl extends TargatedCampaignBottomCardBinding  {
 
@@ -17,9 +18,9 @@ public class TargatedCampaignBottomCardBindingImpl extends TargatedCampaignBotto
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363749, 1);
-        sViewsWithIds.put(2131367093, 2);
-        sViewsWithIds.put(2131362462, 3);
+        sViewsWithIds.put(R.id.view122, 1);
+        sViewsWithIds.put(R.id.view220, 2);
+        sViewsWithIds.put(R.id.button32, 3);
     }
 
     public TargatedCampaignBottomCardBindingImpl(DataBindingComponent bindingComponent, View root) {

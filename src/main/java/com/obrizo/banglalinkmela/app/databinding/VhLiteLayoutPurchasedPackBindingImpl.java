@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class VhLiteLayoutPurchasedPackBindingImpl extends VhLiteLayoutPurchasedPackBinding  {
 
@@ -20,16 +21,16 @@ public class VhLiteLayoutPurchasedPackBindingImpl extends VhLiteLayoutPurchasedP
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131366730, 1);
-        sViewsWithIds.put(2131363247, 2);
-        sViewsWithIds.put(2131363594, 3);
-        sViewsWithIds.put(2131367186, 4);
-        sViewsWithIds.put(2131365302, 5);
-        sViewsWithIds.put(2131367191, 6);
-        sViewsWithIds.put(2131367664, 7);
-        sViewsWithIds.put(2131366957, 8);
-        sViewsWithIds.put(2131367794, 9);
-        sViewsWithIds.put(2131367141, 10);
+        sViewsWithIds.put(R.id.contentLayout7, 1);
+        sViewsWithIds.put(R.id.layout5, 2);
+        sViewsWithIds.put(R.id.firstImage, 3);
+        sViewsWithIds.put(R.id.subtitleText10, 4);
+        sViewsWithIds.put(R.id.secondText9, 5);
+        sViewsWithIds.put(R.id.priceText3, 6);
+        sViewsWithIds.put(R.id.view8, 7);
+        sViewsWithIds.put(R.id.titleText19, 8);
+        sViewsWithIds.put(R.id.secondCard, 9);
+        sViewsWithIds.put(R.id.view221, 10);
     }
 
     public VhLiteLayoutPurchasedPackBindingImpl(DataBindingComponent bindingComponent, View root) {

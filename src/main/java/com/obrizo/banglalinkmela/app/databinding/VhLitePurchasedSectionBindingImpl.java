@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.LinearLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class VhLitePurchasedSectionBindingImpl extends VhLitePurchasedSectionBinding  {
 
@@ -21,7 +22,7 @@ public class VhLitePurchasedSectionBindingImpl extends VhLitePurchasedSectionBin
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131365895, 1);
+        sViewsWithIds.put(R.id.recyclerView17, 1);
     }
 
     public VhLitePurchasedSectionBindingImpl(DataBindingComponent bindingComponent, View root) {

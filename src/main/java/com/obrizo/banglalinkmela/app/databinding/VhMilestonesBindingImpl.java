@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrizo.banglalinkmela.app.R;
 
 public class VhMilestonesBindingImpl extends VhMilestonesBinding  {
 
@@ -22,12 +23,12 @@ public class VhMilestonesBindingImpl extends VhMilestonesBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131363808, 1);
-        sViewsWithIds.put(2131363272, 2);
-        sViewsWithIds.put(2131364891, 3);
-        sViewsWithIds.put(2131362907, 4);
-        sViewsWithIds.put(2131365737, 5);
-        sViewsWithIds.put(2131365741, 6);
+        sViewsWithIds.put(R.id.guideline10, 1);
+        sViewsWithIds.put(R.id.secondExtraText, 2);
+        sViewsWithIds.put(R.id.subtitleText5, 3);
+        sViewsWithIds.put(R.id.btnBlOPackMore, 4);
+        sViewsWithIds.put(R.id.iconImage8, 5);
+        sViewsWithIds.put(R.id.secondaryText, 6);
     }
 
     public VhMilestonesBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ViewFamilyVolumeDetailsBindingImpl extends ViewFamilyVolumeDetailsBinding  {
 
@@ -23,25 +24,25 @@ public class ViewFamilyVolumeDetailsBindingImpl extends ViewFamilyVolumeDetailsB
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131364695, 1);
-        sViewsWithIds.put(2131363161, 2);
-        sViewsWithIds.put(2131363952, 3);
-        sViewsWithIds.put(2131367076, 4);
-        sViewsWithIds.put(2131367422, 5);
-        sViewsWithIds.put(2131367082, 6);
-        sViewsWithIds.put(2131363172, 7);
-        sViewsWithIds.put(2131363958, 8);
-        sViewsWithIds.put(2131367127, 9);
-        sViewsWithIds.put(2131367423, 10);
-        sViewsWithIds.put(2131367128, 11);
-        sViewsWithIds.put(2131363198, 12);
-        sViewsWithIds.put(2131363974, 13);
-        sViewsWithIds.put(2131367329, 14);
-        sViewsWithIds.put(2131367428, 15);
-        sViewsWithIds.put(2131367331, 16);
-        sViewsWithIds.put(2131362762, 17);
-        sViewsWithIds.put(2131364260, 18);
-        sViewsWithIds.put(2131366875, 19);
+        sViewsWithIds.put(R.id.view277, 1);
+        sViewsWithIds.put(R.id.view174, 2);
+        sViewsWithIds.put(R.id.view231, 3);
+        sViewsWithIds.put(R.id.text8, 4);
+        sViewsWithIds.put(R.id.view454, 5);
+        sViewsWithIds.put(R.id.thirdTextView3, 6);
+        sViewsWithIds.put(R.id.view178, 7);
+        sViewsWithIds.put(R.id.view234, 8);
+        sViewsWithIds.put(R.id.textAt32, 9);
+        sViewsWithIds.put(R.id.view455, 10);
+        sViewsWithIds.put(R.id.view435, 11);
+        sViewsWithIds.put(R.id.view181, 12);
+        sViewsWithIds.put(R.id.view235, 13);
+        sViewsWithIds.put(R.id.subtitleText15, 14);
+        sViewsWithIds.put(R.id.view456, 15);
+        sViewsWithIds.put(R.id.tenthTextView, 16);
+        sViewsWithIds.put(R.id.view33, 17);
+        sViewsWithIds.put(R.id.view103, 18);
+        sViewsWithIds.put(R.id.view20, 19);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentHeaderView;
 import com.google.android.material.card.MaterialCardView;
+import com.obrizo.banglalinkmela.app.R;
 
 public class ViewHolderCommunityBindingImpl extends ViewHolderCommunityBinding  {
 
@@ -21,9 +22,9 @@ public class ViewHolderCommunityBindingImpl extends ViewHolderCommunityBinding  
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362972, 1);
-        sViewsWithIds.put(2131363653, 2);
-        sViewsWithIds.put(2131365812, 3);
+        sViewsWithIds.put(R.id.componentHeader, 1);
+        sViewsWithIds.put(R.id.firstList, 2);
+        sViewsWithIds.put(R.id.secondList, 3);
     }
 
     public ViewHolderCommunityBindingImpl(DataBindingComponent bindingComponent, View root) {

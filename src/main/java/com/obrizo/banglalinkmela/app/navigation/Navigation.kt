@@ -36,7 +36,7 @@ object Navigation {
     private val secondaryRestrictedIds = setOf(
         R.id.nav_tab_hidden_account,
         R.id.action_accountBalanceSummaryFragmentPostpaid_to_billHistory,
-        2131361898
+        R.id.action_accountBalanceSummaryFragment_to_balanceTransferFragment
     )
 
     val defaultRechargeUrl: String get() = rechargeUrl(null)

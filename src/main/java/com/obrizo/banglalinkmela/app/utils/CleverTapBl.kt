@@ -67,7 +67,7 @@ class CleverTapBl(
                 .setTitleText(context?.getString(R.string.prompt_image) ?: "")
                 .setMessageText(context?.getString(R.string.mela_incoming_pera_desc_update) ?: "")
                 .followDeviceOrientation(true)
-                .setPositiveBtnText(context?.getString(2132017186) ?: "")
+                .setPositiveBtnText(context?.getString(R.string.turn_on) ?: "")
                 .setNegativeBtnText(context?.getString(R.string.later_prompt) ?: "")
                 .setBackgroundColor("#FFFFFF")
                 .setBtnBorderColor("#FFFFFF")

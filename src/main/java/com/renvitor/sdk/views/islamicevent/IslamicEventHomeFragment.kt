@@ -59,7 +59,7 @@ class IslamicEventHomeFragment : BaseRegularFragment(), IslamicEventCallback {
     ): View {
 
         val view = localInflater().inflate(R.layout.sdk_islamic_home_fragment, container, false)
-        recyclerView = view.findViewById(2131365830)
+        recyclerView = view.findViewById(R.id.rvIslamicEvents)
 
         val pageTitle = localResources.getString(R.string.islamic_events)
         setupActionBar(0, 0, null, pageTitle, true, view)

@@ -14,6 +14,7 @@ import com.renvitor.sdk.views.adapters.islamicquiz.IslamicQuizAdapter
 import com.renvitor.sdk.views.adapters.quran.learning.QuizMultipleChoiceAdapter
 import com.renvitor.sdk.views.base.BaseRegularFragment
 import kotlinx.coroutines.launch
+import com.renvitor.sdk.R
 
 /**
  * Handles quiz resource updates for the fragment selected by [index]:
@@ -87,7 +88,7 @@ class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
                         // The serial always starts at 1, such as "1/10" for ten questions, with
                         // digits localized.
                         fragment.queationSerial.text = fragment.getLocalContext().getString(
-                            2132018169,
+                            R.string.religious3_quiz_serial,
                             "1/${it.data.size}".localize(),
                         )
                         fragment.quizMultipleChoiceAdapter =
@@ -125,7 +126,7 @@ class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
                             fragment.scoreCard?.setCardBackgroundColor(
                                 ContextCompat.getColor(
                                     fragment.requireContext(),
-                                    2131100015
+                                    R.color.religious3_quiz_sorry
                                 )
                             )
                         } else {
@@ -137,7 +138,7 @@ class IslamicQuizObserver(val fragment: BaseRegularFragment, val index: Int) :
                             fragment.scoreCard?.setCardBackgroundColor(
                                 ContextCompat.getColor(
                                     fragment.requireContext(),
-                                    2131099996
+                                    R.color.religious3_quiz_congrats
                                 )
                             )
                         }

@@ -55,7 +55,7 @@ class QuizUiTask(val fragment:BaseRegularFragment, val index:Int) :Runnable{
 
                 fragment.titleText.text = nextQuestion.questionTitle
                 fragment.queationSerial.text = fragment.getLocalContext().getString(
-                    2132018169,
+                    R.string.religious3_quiz_serial,
                     "${fragment.questionIndex + 1}/${fragment.questions.size}".localize(),
                 )
                 fragment.quizMultipleChoiceAdapter =

@@ -32,18 +32,18 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 internal fun inflateAlQuranBinding(inflater: LayoutInflater): DeenFragmentAlQuranBinding {
     // The layout is inflated without a parent and left unattached, so the caller must add the root
     // to its container. The root must be a DrawerLayout, or the cast further down throws.
-    val deenRootView = inflater.inflate(2131558670, null, false)
+    val deenRootView = inflater.inflate(com.renvitor.sdk.R.layout.deen_fragment_al_quran, null, false)
 
     // Each included layout is looked up from its own root. The same IDs appear under several
     // roots, and starting the search there picks the copy inside that include.
-    val actionbarRoot = deenRootView.requireChild<View>(2131362083)
+    val actionbarRoot = deenRootView.requireChild<View>(com.renvitor.sdk.R.id.quran_action_bar)
     // A lookup whose result is dropped only checks that the view exists. Removing it lets a layout
     // without that view bind without error.
-    actionbarRoot.requireChild<AppCompatImageView>(2131361871)
-    actionbarRoot.requireChild<AppCompatImageView>(2131361872)
-    val actionbarIcon = actionbarRoot.requireChild<AppCompatImageView>(2131361873)
-    val actionbarProgress = actionbarRoot.requireChild<CircularProgressIndicator>(2131361874)
-    actionbarRoot.requireChild<AppCompatImageView>(2131362433)
+    actionbarRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_action_back)
+    actionbarRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_action_search)
+    val actionbarIcon = actionbarRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_action_icon)
+    val actionbarProgress = actionbarRoot.requireChild<CircularProgressIndicator>(com.renvitor.sdk.R.id.quran_progress)
+    actionbarRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.migratePlanButton)
     // The ID comes from another library's R class. It must resolve to the same value this layout
     // uses, or the lookup throws.
     val actionbarTitle = actionbarRoot.requireChild<AppCompatTextView>(androidx.media.R.id.title)
@@ -53,37 +53,37 @@ internal fun inflateAlQuranBinding(inflater: LayoutInflater): DeenFragmentAlQura
         actionbarRoot as ConstraintLayout, actionbarIcon, actionbarProgress, actionbarTitle
     )
 
-    val deenAlokitoBanner = deenRootView.requireChild<MaterialButton>(2131362212)
-    val deenBadgeCount = deenRootView.requireChild<AppCompatTextView>(2131362215)
-    val deenBreadcrumb = deenRootView.requireChild<RecyclerView>(2131362283)
-    val deenClearAllBreadcrumb = deenRootView.requireChild<AppCompatTextView>(2131362285)
-    val deenLayoutJozzRtlDrawer = deenRootView.requireChild<MaterialButton>(2131362305)
-    val deenLayoutAlQuranSearch = deenRootView.requireChild<LinearLayout>(2131362348)
-    val deenLayoutNavContainerRtl = deenRootView.requireChild<LinearLayout>(2131362349)
-    val deenNavAlQuranBar = deenRootView.requireChild<View>(2131362366)
+    val deenAlokitoBanner = deenRootView.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_banner_button)
+    val deenBadgeCount = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_badge_count)
+    val deenBreadcrumb = deenRootView.requireChild<RecyclerView>(com.renvitor.sdk.R.id.quran_breadcrumb)
+    val deenClearAllBreadcrumb = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_clear_breadcrumb)
+    val deenLayoutJozzRtlDrawer = deenRootView.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_juz_button)
+    val deenLayoutAlQuranSearch = deenRootView.requireChild<LinearLayout>(com.renvitor.sdk.R.id.quran_search_layout)
+    val deenLayoutNavContainerRtl = deenRootView.requireChild<LinearLayout>(com.renvitor.sdk.R.id.quran_nav_container)
+    val deenNavAlQuranBar = deenRootView.requireChild<View>(com.renvitor.sdk.R.id.quran_nav_bar)
 
-    val bottomPlayerRoot = deenRootView.requireChild<View>(2131362376)
-    val bottomPlayerIcon = bottomPlayerRoot.requireChild<AppCompatImageView>(2131363987)
+    val bottomPlayerRoot = deenRootView.requireChild<View>(com.renvitor.sdk.R.id.quran_bottom_player)
+    val bottomPlayerIcon = bottomPlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_cover)
 
-    val largePlayerRoot = bottomPlayerRoot.requireChild<View>(2131364502)
+    val largePlayerRoot = bottomPlayerRoot.requireChild<View>(com.renvitor.sdk.R.id.quran_large_player)
     // This ID also appears under the actionbar include. Searching from largePlayerRoot returns the
     // one inside the large player.
-    val largePlayerLoading = largePlayerRoot.requireChild<CircularProgressIndicator>(2131361874)
-    val largePlayerActionButton = largePlayerRoot.requireChild<MaterialButton>(2131362246)
-    largePlayerRoot.requireChild<LinearLayout>(2131363838)
-    largePlayerRoot.requireChild<MaterialCardView>(2131363843)
-    largePlayerRoot.requireChild<AppCompatImageView>(2131363985)
-    val largePlayerFirstIcon = largePlayerRoot.requireChild<AppCompatImageView>(2131363993)
-    val largePlayerSecondIcon = largePlayerRoot.requireChild<AppCompatImageView>(2131363994)
-    val largePlayerThirdIcon = largePlayerRoot.requireChild<AppCompatImageView>(2131364003)
-    val largePlayerFourthIcon = largePlayerRoot.requireChild<AppCompatImageView>(2131364005)
-    val largePlayerFifthIcon = largePlayerRoot.requireChild<AppCompatImageView>(2131364011)
-    val largePlayerSlider = largePlayerRoot.requireChild<Slider>(2131364503)
-    val largePlayerProgress = largePlayerRoot.requireChild<CircularProgressIndicator>(2131365413)
-    val largePlayerTitle = largePlayerRoot.requireChild<AppCompatTextView>(2131366360)
-    val largePlayerSubtitle = largePlayerRoot.requireChild<AppCompatTextView>(2131366371)
-    val largePlayerStartButton = largePlayerRoot.requireChild<MaterialButton>(2131366551)
-    val largePlayerEndButton = largePlayerRoot.requireChild<MaterialButton>(2131366788)
+    val largePlayerLoading = largePlayerRoot.requireChild<CircularProgressIndicator>(com.renvitor.sdk.R.id.quran_progress)
+    val largePlayerActionButton = largePlayerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_player_control)
+    largePlayerRoot.requireChild<LinearLayout>(com.renvitor.sdk.R.id.linearLayout)
+    largePlayerRoot.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_settings_card)
+    largePlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_artwork)
+    val largePlayerFirstIcon = largePlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_previous)
+    val largePlayerSecondIcon = largePlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_next)
+    val largePlayerThirdIcon = largePlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_repeat)
+    val largePlayerFourthIcon = largePlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_shuffle)
+    val largePlayerFifthIcon = largePlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_fifth)
+    val largePlayerSlider = largePlayerRoot.requireChild<Slider>(com.renvitor.sdk.R.id.quran_player_slider)
+    val largePlayerProgress = largePlayerRoot.requireChild<CircularProgressIndicator>(com.renvitor.sdk.R.id.quran_player_buffer)
+    val largePlayerTitle = largePlayerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_player_title)
+    val largePlayerSubtitle = largePlayerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_player_subtitle)
+    val largePlayerStartButton = largePlayerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_player_speed)
+    val largePlayerEndButton = largePlayerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_player_more)
     // The fields are passed by position, so this order must match the constructor's parameter
     // order.
     val largePlayer = DeenItemLargePlayerBinding(
@@ -94,88 +94,88 @@ internal fun inflateAlQuranBinding(inflater: LayoutInflater): DeenFragmentAlQura
         largePlayerEndButton
     )
 
-    val miniPlayerRoot = bottomPlayerRoot.requireChild<View>(2131364899)
+    val miniPlayerRoot = bottomPlayerRoot.requireChild<View>(com.renvitor.sdk.R.id.quran_mini_player)
     // The mini player reuses several of the large player's IDs. Each is looked up from its own
     // player root so the two do not resolve to the same view.
-    miniPlayerRoot.requireChild<AppCompatImageView>(2131363985)
-    val miniPlayerIcon = miniPlayerRoot.requireChild<AppCompatImageView>(2131364008)
-    val miniPlayerLoading = miniPlayerRoot.requireChild<CircularProgressIndicator>(2131365413)
-    val miniPlayerProgress = miniPlayerRoot.requireChild<LinearProgressIndicator>(2131365430)
-    val miniPlayerTitle = miniPlayerRoot.requireChild<AppCompatTextView>(2131366360)
-    val miniPlayerSubtitle = miniPlayerRoot.requireChild<AppCompatTextView>(2131366371)
+    miniPlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_player_artwork)
+    val miniPlayerIcon = miniPlayerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_mini_play)
+    val miniPlayerLoading = miniPlayerRoot.requireChild<CircularProgressIndicator>(com.renvitor.sdk.R.id.quran_player_buffer)
+    val miniPlayerProgress = miniPlayerRoot.requireChild<LinearProgressIndicator>(com.renvitor.sdk.R.id.quran_mini_progress)
+    val miniPlayerTitle = miniPlayerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_player_title)
+    val miniPlayerSubtitle = miniPlayerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_player_subtitle)
     val miniPlayer = DeenItemMiniPlayerBinding(
         miniPlayerRoot as ConstraintLayout,
         miniPlayerIcon, miniPlayerLoading, miniPlayerProgress, miniPlayerTitle,
         miniPlayerSubtitle
     )
 
-    val bottomPlayerPager = bottomPlayerRoot.requireChild<ViewPager2>(2131365432)
+    val bottomPlayerPager = bottomPlayerRoot.requireChild<ViewPager2>(com.renvitor.sdk.R.id.quran_player_pager)
     // The bottom player binding wraps the two player bindings, so both must be built first. A
     // failure in either stops the whole inflation.
     val deenLayoutPlayer = DeenLayoutBottomPlayerBinding(
         bottomPlayerRoot as ConstraintLayout, bottomPlayerIcon, largePlayer, miniPlayer, bottomPlayerPager
     )
 
-    val deenLayoutRoot = deenRootView.requireChild<CoordinatorLayout>(2131362377)
-    val deenMessageBtn = deenRootView.requireChild<AppCompatImageView>(2131362634)
-    val deenProfileImg = deenRootView.requireChild<AppCompatImageView>(2131362635)
-    val deenSuraName = deenRootView.requireChild<AppCompatTextView>(2131362790)
+    val deenLayoutRoot = deenRootView.requireChild<CoordinatorLayout>(com.renvitor.sdk.R.id.quran_main)
+    val deenMessageBtn = deenRootView.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_message_button)
+    val deenProfileImg = deenRootView.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_profile_image)
+    val deenSuraName = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_sura_name)
     // This ID also comes from another library's R class and must match the value in this layout.
     val deenLayoutNestedView = deenRootView.requireChild<NestedScrollView>(com.karumi.dexter.R.id.container)
-    val deenSwitchShowVerseMenu = deenRootView.requireChild<View>(2131363324)
+    val deenSwitchShowVerseMenu = deenRootView.requireChild<View>(com.renvitor.sdk.R.id.quran_verse_menu_switch)
     // This cast does not search. It throws unless the inflated root itself is a DrawerLayout.
     val deenRootDrawerViewRtl = deenRootView as DrawerLayout
-    val deenSettingsSecondRow = deenRootView.requireChild<LinearLayout>(2131363851)
-    val deenSettings = deenRootView.requireChild<MaterialCardView>(2131363843)
-    val deenLayoutJuzlist = deenRootView.requireChild<LinearLayout>(2131363856)
-    val deenLayoutReciterList = deenRootView.requireChild<LinearLayout>(2131363862)
-    val deenMainPlayerTrackProgress = deenRootView.requireChild<CircularProgressIndicator>(2131364505)
-    val deenSuraNameArabicRtl = deenRootView.requireChild<AppCompatTextView>(2131365000)
+    val deenSettingsSecondRow = deenRootView.requireChild<LinearLayout>(com.renvitor.sdk.R.id.quran_settings_second_row)
+    val deenSettings = deenRootView.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_settings_card)
+    val deenLayoutJuzlist = deenRootView.requireChild<LinearLayout>(com.renvitor.sdk.R.id.quran_juz_list)
+    val deenLayoutReciterList = deenRootView.requireChild<LinearLayout>(com.renvitor.sdk.R.id.quran_reciter_list)
+    val deenMainPlayerTrackProgress = deenRootView.requireChild<CircularProgressIndicator>(com.renvitor.sdk.R.id.quran_track_progress)
+    val deenSuraNameArabicRtl = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_sura_name_arabic)
 
     // Many lookups below keep no result. The drawer binding holds only the fields passed to its
     // constructor, and the rest are checked for presence only.
-    val navDrawerRoot = deenRootView.requireChild<View>(2131365017)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362206)
-    val drawerTopValueText = navDrawerRoot.requireChild<AppCompatTextView>(2131362208)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362209)
-    val drawerTopSlider = navDrawerRoot.requireChild<Slider>(2131362210)
-    navDrawerRoot.requireChild<MaterialCardView>(2131362248)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362249)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362258)
-    val drawerFirstSwitch = navDrawerRoot.requireChild<SwitchMaterial>(2131362259)
-    val drawerSecondSwitch = navDrawerRoot.requireChild<SwitchMaterial>(2131362269)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362270)
-    val drawerMiddleValueText = navDrawerRoot.requireChild<AppCompatTextView>(2131362298)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362299)
-    val drawerMiddleSlider = navDrawerRoot.requireChild<Slider>(2131362300)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362302)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362303)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362306)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131362308)
-    val drawerThirdSwitch = navDrawerRoot.requireChild<SwitchMaterial>(2131362359)
-    val drawerFourthSwitch = navDrawerRoot.requireChild<SwitchMaterial>(2131362360)
-    val drawerIcon = navDrawerRoot.requireChild<AppCompatImageView>(2131362484)
-    val drawerFirstButton = navDrawerRoot.requireChild<MaterialButton>(2131362854)
-    val drawerSecondButton = navDrawerRoot.requireChild<MaterialButton>(2131362855)
-    val drawerThirdButton = navDrawerRoot.requireChild<MaterialButton>(2131362856)
-    val drawerFourthButton = navDrawerRoot.requireChild<MaterialButton>(2131362861)
-    val drawerFifthButton = navDrawerRoot.requireChild<MaterialButton>(2131362865)
-    navDrawerRoot.requireChild<MaterialCardView>(2131363036)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131363037)
-    val drawerBottomValueText = navDrawerRoot.requireChild<AppCompatTextView>(2131363468)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131363469)
-    val drawerBottomSlider = navDrawerRoot.requireChild<Slider>(2131363470)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131363473)
-    navDrawerRoot.requireChild<MaterialCardView>(2131363693)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131363694)
-    navDrawerRoot.requireChild<AppCompatImageView>(2131363935)
-    navDrawerRoot.requireChild<AppCompatImageView>(2131363936)
-    navDrawerRoot.requireChild<AppCompatImageView>(2131363978)
-    navDrawerRoot.requireChild<AppCompatImageView>(2131364021)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131365650)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131366068)
-    navDrawerRoot.requireChild<MaterialCardView>(2131366804)
-    navDrawerRoot.requireChild<AppCompatTextView>(2131366805)
+    val navDrawerRoot = deenRootView.requireChild<View>(com.renvitor.sdk.R.id.quran_nav_drawer)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_019e)
+    val drawerTopValueText = navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01a0)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01a1)
+    val drawerTopSlider = navDrawerRoot.requireChild<Slider>(com.renvitor.sdk.R.id.quran_drawer_01a2)
+    navDrawerRoot.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_drawer_01c8)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01c9)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01d2)
+    val drawerFirstSwitch = navDrawerRoot.requireChild<SwitchMaterial>(com.renvitor.sdk.R.id.quran_drawer_01d3)
+    val drawerSecondSwitch = navDrawerRoot.requireChild<SwitchMaterial>(com.renvitor.sdk.R.id.quran_drawer_01dd)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01de)
+    val drawerMiddleValueText = navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01fa)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01fb)
+    val drawerMiddleSlider = navDrawerRoot.requireChild<Slider>(com.renvitor.sdk.R.id.quran_drawer_01fc)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01fe)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_01ff)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_0202)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_0204)
+    val drawerThirdSwitch = navDrawerRoot.requireChild<SwitchMaterial>(com.renvitor.sdk.R.id.quran_drawer_0237)
+    val drawerFourthSwitch = navDrawerRoot.requireChild<SwitchMaterial>(com.renvitor.sdk.R.id.quran_drawer_0238)
+    val drawerIcon = navDrawerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_drawer_02b4)
+    val drawerFirstButton = navDrawerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_drawer_0426)
+    val drawerSecondButton = navDrawerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_drawer_0427)
+    val drawerThirdButton = navDrawerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_drawer_0428)
+    val drawerFourthButton = navDrawerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_drawer_042d)
+    val drawerFifthButton = navDrawerRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_drawer_0431)
+    navDrawerRoot.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_drawer_04dc)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_04dd)
+    val drawerBottomValueText = navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_068c)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_068d)
+    val drawerBottomSlider = navDrawerRoot.requireChild<Slider>(com.renvitor.sdk.R.id.quran_drawer_068e)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_0691)
+    navDrawerRoot.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_drawer_076d)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_076e)
+    navDrawerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_drawer_085f)
+    navDrawerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_drawer_0860)
+    navDrawerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_drawer_088a)
+    navDrawerRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_drawer_08b5)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_0f12)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_10b4)
+    navDrawerRoot.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_drawer_1394)
+    navDrawerRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_drawer_1395)
     // The argument order must follow the constructor, since several arguments share a type and a
     // swap would still compile.
     val deenBtnQuranVerse = DeenLayoutQuranNavDrawerBinding(
@@ -188,27 +188,27 @@ internal fun inflateAlQuranBinding(inflater: LayoutInflater): DeenFragmentAlQura
 
     // bind() on the generated class checks its own children, so only the include root is required
     // here.
-    val deenLayoutNoInternet = DeenNoInternetBinding.bind(deenRootView.requireChild(2131365202))
+    val deenLayoutNoInternet = DeenNoInternetBinding.bind(deenRootView.requireChild(com.renvitor.sdk.R.id.quran_no_internet))
 
-    val noDataRoot = deenRootView.requireChild<View>(2131365207)
-    noDataRoot.requireChild<AppCompatImageView>(2131362186)
-    noDataRoot.requireChild<AppCompatTextView>(2131362190)
-    noDataRoot.requireChild<AppCompatTextView>(2131362192)
-    noDataRoot.requireChild<MaterialButton>(2131365203)
+    val noDataRoot = deenRootView.requireChild<View>(com.renvitor.sdk.R.id.quran_no_data)
+    noDataRoot.requireChild<AppCompatImageView>(com.renvitor.sdk.R.id.quran_no_data_icon)
+    noDataRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_no_data_text)
+    noDataRoot.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_no_data_subtext)
+    noDataRoot.requireChild<MaterialButton>(com.renvitor.sdk.R.id.quran_no_data_button)
     // This binding takes only its root. The four lookups above run solely so a layout missing
     // those children fails here.
     val deenLayoutNoDataFound = DeenNoDataBinding(noDataRoot as NestedScrollView)
 
-    val deenLayoutPlayerToolTip = deenRootView.requireChild<LinearLayout>(2131365466)
-    val deenToolTipTitle = deenRootView.requireChild<AppCompatTextView>(2131365467)
+    val deenLayoutPlayerToolTip = deenRootView.requireChild<LinearLayout>(com.renvitor.sdk.R.id.quran_player_tooltip)
+    val deenToolTipTitle = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_tooltip_title)
     // As with the no-internet include, bind() does the child checks for the progress loader.
-    val deenProgressLoader = DeenLayoutCircleProgressBinding.bind(deenRootView.requireChild(2131365527))
-    val deenCardView = deenRootView.requireChild<MaterialCardView>(2131365649)
-    val deenCardText = deenRootView.requireChild<AppCompatTextView>(2131365795)
-    val deenTitleText = deenRootView.requireChild<AppCompatTextView>(2131366367)
-    val deenSubTitleText = deenRootView.requireChild<AppCompatTextView>(2131366368)
-    val deenSecondCardView = deenRootView.requireChild<MaterialCardView>(2131366443)
-    val deenThirdCardView = deenRootView.requireChild<MaterialCardView>(2131366801)
+    val deenProgressLoader = DeenLayoutCircleProgressBinding.bind(deenRootView.requireChild(com.renvitor.sdk.R.id.quran_loader))
+    val deenCardView = deenRootView.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_card)
+    val deenCardText = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_card_text)
+    val deenTitleText = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_title_text)
+    val deenSubTitleText = deenRootView.requireChild<AppCompatTextView>(com.renvitor.sdk.R.id.quran_subtitle_text)
+    val deenSecondCardView = deenRootView.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_second_card)
+    val deenThirdCardView = deenRootView.requireChild<MaterialCardView>(com.renvitor.sdk.R.id.quran_third_card)
     // The root drawer is passed twice, once as the binding root and once as its own field. Both
     // refer to the same instance.
     return DeenFragmentAlQuranBinding(

@@ -89,7 +89,7 @@ internal class QurbaniCommonContentFragment : BaseRegularFragment(),
 
         contentList = view.findViewById(R.id.contentList)
 
-        setupActionBar(0, 2131231767, this, navArgs.pageTitle, true, view)
+        setupActionBar(0, R.drawable.religious4_content_setting, this, navArgs.pageTitle, true, view)
         setupCommonLayout(view)
 
         // Points the shared callback holder at this fragment so Qurbani card events arrive here.

@@ -9,6 +9,7 @@ import com.renvitor.sdk.utils.LoadingButton
 import com.renvitor.sdk.utils.hide
 import com.renvitor.sdk.utils.show
 import com.renvitor.sdk.utils.showToast
+import com.renvitor.sdk.R
 
 /**
  * Handles a ZakatResource for one screen: mode 0 is the nisab fragment, 1 the calculator and any
@@ -57,7 +58,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                 LoadingButton().getInstance(fragment.requireContext()).hideLoader()
                 if(fragment.deleteDialog != null )
                     CustomAlertDialog.dismiss()
-                fragment.requireContext().showToast(fragment.localResources.getString(2132017945))
+                fragment.requireContext().showToast(fragment.localResources.getString(R.string.zakat_delete_failed))
             }
             is ZakatResource.historyDeleted ->{
                 (if(fragment.deleteDialog != null) CustomAlertDialog.getNegativeButton() else null).also { it?.isClickable = true }
@@ -92,7 +93,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                 if(fragment.adapter.value.items.size == 0)
                     fragment.showNoData()
 
-                fragment.requireContext().showToast(fragment.localResources.getString(2132017988))
+                fragment.requireContext().showToast(fragment.localResources.getString(R.string.zakat_deleted))
 
             }
             else -> {}
@@ -109,19 +110,19 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
         when(t){
             CommonResource.API_CALL_FAILED->{
                 fragment.summaryFragment?.run { onSaveResult(false) }
-                fragment.requireContext().showToast(fragment.localResources.getString(2132017947))
+                fragment.requireContext().showToast(fragment.localResources.getString(R.string.zakat_save_failed))
             }
             ZakatResource.zakatHistoryAdded->{
                 fragment.summaryFragment?.run { onSaveResult(true) }
-                fragment.requireContext().showToast(fragment.localResources.getString(2132017854))
+                fragment.requireContext().showToast(fragment.localResources.getString(R.string.zakat_saved))
             }
             ZakatResource.historyUpdateFailed->{
                 fragment.summaryFragment?.run { onSaveResult(false) }
-                fragment.requireContext().showToast(fragment.localResources.getString(2132017949))
+                fragment.requireContext().showToast(fragment.localResources.getString(R.string.zakat_update_failed))
             }
             ZakatResource.historyUpdateSuccess->{
                 fragment.summaryFragment?.run { onSaveResult(true) }
-                fragment.requireContext().showToast(fragment.localResources.getString(2132017855))
+                fragment.requireContext().showToast(fragment.localResources.getString(R.string.zakat_updated))
             }
             else -> {}
         }
@@ -148,7 +149,7 @@ internal class ZakatResourceObserver(private val fragment: Fragment, private val
                     it.setAdapter(
                         ArrayAdapter(
                             fragment.localContext,
-                            2131558641,
+                            R.layout.deen_item_spinner_text,
                             list
                         )
                     )

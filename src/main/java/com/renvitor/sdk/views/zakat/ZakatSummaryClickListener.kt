@@ -4,6 +4,7 @@ import android.view.View
 import com.renvitor.sdk.utils.LoadingButton
 import com.renvitor.sdk.utils.hideKeyboard
 import com.renvitor.sdk.utils.singleton.Subscription
+import com.renvitor.sdk.R
 
 /**
  * Mode 0 saves or updates the calculation; any other mode resets the calculator for a fresh entry.
@@ -17,7 +18,7 @@ internal class ZakatSummaryClickListener(private val fragment: ZakatCalculatorSu
                     // Navigates away instead of saving only when subscription data is not loaded
                     // and this feature is premium.
                     if(!Subscription.loaded && Subscription.isPremiumFeature("save_zakat_history"))
-                        fragment.navigateTo(2131361998)
+                        fragment.navigateTo(R.id.subscriptionFragment)
                     else{
                         // The button keeps its loading text until the save result comes back.
                         fragment.saveBtn.text = LoadingButton().getInstance(fragment.requireContext()).loader(fragment.saveBtn)

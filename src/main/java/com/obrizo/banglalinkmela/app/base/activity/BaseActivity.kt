@@ -135,10 +135,10 @@ abstract class BaseActivity<ViewModel : BaseViewModel, DataBinding: ViewDataBind
 
     final override fun getTitleResId() : Int? {
         if (this is MainActivity) {
-            return 2131365050
+            return R.id.bottom_nav_home
         }
         if (this is CommonUserActivity) {
-            return 2131365046
+            return R.id.home_fragment_open
         }
         return null
     }

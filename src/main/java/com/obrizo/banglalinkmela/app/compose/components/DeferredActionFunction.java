@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.internal.EnumDescriptor;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * One Function0 serves four actions. The variant decides what $icon and $it hold, and a mismatch
@@ -71,7 +72,7 @@ public final class DeferredActionFunction implements Function0 {
                 if (logoutClickListener != null) {
                     // Passes true only when the id equals this one constant. Every other id passes
                     // false.
-                    logoutClickListener.onLogoutConfirmed(this.$titleResId == 2132018425);
+                    logoutClickListener.onLogoutConfirmed(this.$titleResId == R.string.this_account_will_be_logged_out_of_selected_line);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 and 1 lands here. Variant 2 made the music SDK's content paging source

@@ -15,6 +15,7 @@ import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
+import com.obrizo.banglalinkmela.app.R
 
 @Composable
 fun NetworkImage(
@@ -49,7 +50,7 @@ fun NetworkImage(
 
 @Composable
 private fun rememberImagePlaceholder(color: Color, size: Dp): Painter {
-    val icon = painterResource(2131232573)
+    val icon = painterResource(R.drawable.ic_network_image_placeholder)
     val density = LocalDensity.current
     val sizePx = with(density) { size.toPx() }
     val cornerRadiusPx = with(density) { Spacing.scaled(12).toPx() }

@@ -32,6 +32,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlin.Result
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Screen state for account balance, bills, plan migration, pay-go and auto-renewal. Every
@@ -205,8 +206,8 @@ class AccountBalanceViewModel @Inject constructor(
 
     private fun showAutoRenewToast(isActivated: Boolean) {
         // string resource ids of the activation / deactivation messages
-        if (isActivated) toastMessageRes.postValue(2132017348) else toastMessageRes.postValue(
-            2132017347
+        if (isActivated) toastMessageRes.postValue(R.string.auto_renew_enabled) else toastMessageRes.postValue(
+            R.string.auto_renew_disabled
         )
     }
 

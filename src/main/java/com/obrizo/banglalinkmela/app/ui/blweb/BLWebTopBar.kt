@@ -36,7 +36,7 @@ fun BLWebTopBar(
     modifier: Modifier = Modifier
 ) {
     // Falls back to a single default hint when no hints are configured
-    val searchHints = Settings.searchHints ?: listOf(TextValue.Resource(2132019872).resolve())
+    val searchHints = Settings.searchHints ?: listOf(TextValue.Resource(R.string.search_hint).resolve())
     // Background is applied before statusBarsPadding, so the fill extends behind the status bar
     // while the content sits below it.
     Row(

@@ -48,6 +48,7 @@ import com.obrizo.banglalinkmela.app.data.repository.catalog.inCategory
 import com.obrizo.banglalinkmela.app.data.repository.catalog.sortedByPrice
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCategoryRail
 import com.obrizo.banglalinkmela.app.ui.plans.ProductCard
+import com.obrizo.banglalinkmela.app.R
 
 @Composable
 fun BondhoSimOfferScreen(
@@ -56,7 +57,7 @@ fun BondhoSimOfferScreen(
     onOfferClick: (PacksItem) -> Unit,
 ) {
     AppScaffold(
-        title = TextValue.Resource(2132020171).resolve(),
+        title = TextValue.Resource(R.string.bondho_sim_offer_title).resolve(),
     ) {
         BondhoSimOfferContent(
             payload = payload,

@@ -5,6 +5,7 @@ import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
 import com.obrizo.banglalinkmela.app.ui.dialogs.BottomSheetDialogBondhoSimNotEligible
 import com.obrizo.banglalinkmela.app.utils.isValid
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Mode 0 navigates with a status pair, 1 shows the not-eligible sheet, 2 loads an image, and any
@@ -48,8 +49,8 @@ class CheckBondhoSimOfferLambda(
             // the same as loading.
             2 -> {
                 (Glide.with(fragment.requireContext()) as GlideRequests).load(input as String?)
-                    .placeholder(2131232576)
-                    .error(2131232576)
+                    .placeholder(R.drawable.drawer_header_icon_error)
+                    .error(R.drawable.drawer_header_icon_error)
                     .into(fragment.requireBinding().imageView)
             }
             else -> {
@@ -57,12 +58,12 @@ class CheckBondhoSimOfferLambda(
                 val number: String = fragment.requireBinding().inputLayout.editText?.text.toString().replace("-", "")
                 // An empty number gets its own message before the validity check runs.
                 if (number.isEmpty()) {
-                    fragment.requireBinding().inputLayout.error = fragment.requireContext().getString(2132019586)
+                    fragment.requireBinding().inputLayout.error = fragment.requireContext().getString(R.string.bondho_sim_enter_number)
                 } else if (number.isValid()) {
                     fragment.viewModel?.getBondhoSimOfferStatus(number)
                 } else {
                     fragment.requireBinding().inputLayout.error =
-                        fragment.requireContext().getString(2132020034)
+                        fragment.requireContext().getString(R.string.bondho_sim_invalid_number)
                 }
                 // The keyboard is hidden in every branch, including after a validation error.
                 fragment.requireBinding().actionButton.windowToken?.let { fragment.callback?.hideKeyboard(it) }

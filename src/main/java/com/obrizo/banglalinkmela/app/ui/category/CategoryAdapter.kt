@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.category.CategoryData
 import com.obrizo.banglalinkmela.app.databinding.SingleItemCategoryBinding
 import com.obrizo.banglalinkmela.app.utils.DiffUtilCallback
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * All items share one image aspect ratio, taken from the current CategoryData.
@@ -74,7 +75,7 @@ class CategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             binding.imageView.apply {
-                Glide.with(holder.itemView).load(item?.imageUrl).placeholder(2131232575).error(2131232575).into(this)
+                Glide.with(holder.itemView).load(item?.imageUrl).placeholder(R.drawable.ic_flag_placeholder).error(R.drawable.ic_flag_placeholder).into(this)
             }
             binding.titleView.apply {
                 visibility = if (item?.title.isNullOrBlank()) View.GONE else View.VISIBLE

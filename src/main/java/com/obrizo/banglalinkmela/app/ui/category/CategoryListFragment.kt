@@ -22,7 +22,7 @@ class CategoryListFragment : Hilt_CategoryListFragment<CategoryListViewModel, Fr
 
     val adapter: CategoryAdapter = CategoryAdapter()
 
-    override fun getLayoutId(): Int = 2131559098
+    override fun getLayoutId(): Int = R.layout.fragment_category_list
 
     /**
      * Only Home is intercepted. Returning false lets every other route continue through the
@@ -59,7 +59,7 @@ class CategoryListFragment : Hilt_CategoryListFragment<CategoryListViewModel, Fr
         }
         binding?.categoryList?.apply {
             layoutManager = GridLayoutManager(context, 2)
-            addItemDecoration(GridItemOffsetDecoration(getDimensionPixelSize(2131165838, context), false))
+            addItemDecoration(GridItemOffsetDecoration(getDimensionPixelSize(R.dimen.category_grid_spacing, context), false))
             adapter =
                 this@CategoryListFragment.adapter.apply {
                     clickListener = this@CategoryListFragment
@@ -67,7 +67,7 @@ class CategoryListFragment : Hilt_CategoryListFragment<CategoryListViewModel, Fr
         }
 
         binding?.refreshLayout?.apply {
-            setColorSchemeColors(getColorCompat(2131099878, this@CategoryListFragment.context))
+            setColorSchemeColors(getColorCompat(R.color.category_refresh_color, this@CategoryListFragment.context))
             setOnRefreshListener {
                 viewModel?.fetchCategories()
                 isRefreshing = false

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.obrizo.banglalinkmela.app.databinding.DialogConfirmationBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Shows a simple confirmation dialog.
@@ -20,7 +21,7 @@ class AppConfirmationDialog(
     @DrawableRes private val iconRes: Int,
     private val cancelable: Boolean,
     private val callback: Callback?,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
 
     interface Callback {
         fun onConfirm()
@@ -95,7 +96,7 @@ class AppConfirmationDialog(
         /**
          * Button text.
          */
-        var buttonText: String = context.getString(2132019425)
+        var buttonText: String = context.getString(R.string.okay)
 
         /**
          * Default icon is empty, and it will hide [AppCompatImageView].

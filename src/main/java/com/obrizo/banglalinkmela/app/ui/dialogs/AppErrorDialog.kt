@@ -5,11 +5,12 @@ import androidx.appcompat.app.AlertDialog
 import com.obrizo.banglalinkmela.app.databinding.DialogAppErrorBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import com.obrizo.banglalinkmela.app.R
 
 class AppErrorDialog(
     context: FragmentContextWrapper,
     callback: Callback
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
 
     interface Callback
 

@@ -10,12 +10,13 @@ import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.DialogAppUpdateBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.obrizo.banglalinkmela.app.R
 
 class AppUpdateBottomSheet : BaseBottomSheetDialog<BaseViewModel, DialogAppUpdateBinding>() {
     private var listener: OnAppUpdateClickListener? = null
 
     override fun getLayoutId(): Int {
-        return 2131559000
+        return R.layout.dialog_app_update
     }
 
     override fun onAttach(context: Context) {
@@ -28,7 +29,7 @@ class AppUpdateBottomSheet : BaseBottomSheetDialog<BaseViewModel, DialogAppUpdat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setStyle(STYLE_NORMAL, 2132083055)
+        setStyle(STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
         // Back presses and outside touches do not close this sheet; the update button is the only
         // action.
         isCancelable = false
@@ -43,7 +44,7 @@ class AppUpdateBottomSheet : BaseBottomSheetDialog<BaseViewModel, DialogAppUpdat
         super.onViewCreated(view, savedInstanceState)
 
         // Add animation when showing.
-        dialog?.window?.attributes?.windowAnimations = 2132083052
+        dialog?.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         binding?.button?.setOnSafeClickListener {
             listener?.onUpdateClick()

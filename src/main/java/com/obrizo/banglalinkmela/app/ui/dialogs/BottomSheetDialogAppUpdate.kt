@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogAppUpdateBindi
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.obrizo.banglalinkmela.app.R
 
 @AndroidEntryPoint
 class BottomSheetDialogAppUpdate :
@@ -21,13 +22,13 @@ class BottomSheetDialogAppUpdate :
     private lateinit var dialog: BottomSheetDialog
 
     override fun getLayoutId(): Int {
-        return 2131558470
+        return R.layout.bottom_sheet_dialog_app_update
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setStyle(STYLE_NORMAL, 2132083055)
+        setStyle(STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
     }
 
     // Casts onCreateDialog as BottomSheetDialog and keeps it.
@@ -43,7 +44,7 @@ class BottomSheetDialogAppUpdate :
         super.onViewCreated(view, savedInstanceState)
 
         // Add animation when showing.
-        dialog.window?.attributes?.windowAnimations = 2132083052
+        dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         // Both controls only dismiss, and no result is reported to the host.
         binding?.imageView?.setOnSafeClickListener {

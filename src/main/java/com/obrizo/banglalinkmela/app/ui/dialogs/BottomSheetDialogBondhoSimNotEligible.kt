@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.ui.main.activity.MainViewModel
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.obrizo.banglalinkmela.app.R
 
 @AndroidEntryPoint
 class BottomSheetDialogBondhoSimNotEligible :
@@ -22,12 +23,12 @@ class BottomSheetDialogBondhoSimNotEligible :
     private var errorMessage: String?=null
 
     override fun getLayoutId(): Int {
-        return 2131559028
+        return R.layout.dialog_no_bondho_sim_offer
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083055)
+        setStyle(STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
 
         // Read once in onCreate. A missing "arg_error_msg" argument leaves this null, so offerText
         // shows no text.
@@ -45,7 +46,7 @@ class BottomSheetDialogBondhoSimNotEligible :
         super.onViewCreated(view, savedInstanceState)
 
         // Add animation when showing.
-        dialog.window?.attributes?.windowAnimations = 2132083052
+        dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         dataBinding.offerText.text = errorMessage
 

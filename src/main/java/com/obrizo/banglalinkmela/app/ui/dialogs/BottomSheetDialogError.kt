@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogErrorBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.obrizo.banglalinkmela.app.R
 
 @AndroidEntryPoint
 class BottomSheetDialogError :
@@ -21,12 +22,12 @@ class BottomSheetDialogError :
     private var errorMessage: String?=null
 
     override fun getLayoutId(): Int {
-        return 2131558491
+        return R.layout.bottom_sheet_dialog_error
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083055)
+        setStyle(STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
 
         // A missing "ERROR_MESSAGE" argument leaves this null, and the fallback in onViewCreated
         // covers that case.
@@ -43,13 +44,13 @@ class BottomSheetDialogError :
         super.onViewCreated(view, savedInstanceState)
 
         // Add animation when showing.
-        dialog.window?.attributes?.windowAnimations = 2132083052
+        dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         // A blank message falls back to the generic error text.
         binding?.let {
             // Example: null, "" or "  " show the generic string, while "Timeout" is shown as is.
             // With no context attached, the text ends up null.
-            it.messageText?.text = errorMessage?.takeUnless { message -> message.isBlank() } ?: context?.getString(2132019169)
+            it.messageText?.text = errorMessage?.takeUnless { message -> message.isBlank() } ?: context?.getString(R.string.generic_error_message)
         }
 
         dataBinding.actionButton.setOnSafeClickListener {

@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.ui.priyojon.PartnerOfferClaimCallback;
 import com.obrizo.banglalinkmela.app.utils.KotlinExtensionKt;
 import com.google.android.material.textfield.TextInputLayout;
 import kotlin.text.StringsKt;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Click listener for the discount calculation sheet. actionId 0 closes the sheet. Any other value
@@ -64,14 +65,14 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                         // when the sheet has no context.
                         TextInputLayout textInputLayout = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout;
                         Context context = dialog.getContext();
-                        textInputLayout.setError(context != null ? context.getString(2132017409) : null);
+                        textInputLayout.setError(context != null ? context.getString(R.string.partner_offer_min_amount_error) : null);
                         return;
                     }
                     ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).submitButton.setEnabled(false);
                     ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout.setErrorEnabled(true);
                     TextInputLayout textInputLayout2 = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout;
                     Context context2 = dialog.getContext();
-                    textInputLayout2.setError(context2 != null ? context2.getString(2132017409) : null);
+                    textInputLayout2.setError(context2 != null ? context2.getString(R.string.partner_offer_min_amount_error) : null);
                     return;
                 }
                 return;

@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.utils.LoyaltyUtilsKt;
 import com.obrizo.banglalinkmela.app.utils.UtilsKt;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Click listener for the partner promo code sheet. Action 0 always copies the code. Any other
@@ -61,14 +62,14 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                     if (LoyaltyUtilsKt.isValidUrlOrWww(checkedCode)) {
                         Context context3 = dialog.getContext();
                         if (context3 != null) {
-                            KotlinExtensionKt.showShortToast(context3, context2.getString(2132018890));
+                            KotlinExtensionKt.showShortToast(context3, context2.getString(R.string.promo_code_link_copied));
                             return;
                         }
                         return;
                     }
                     Context context4 = dialog.getContext();
                     if (context4 != null) {
-                        KotlinExtensionKt.showShortToast(context4, context2.getString(2132019649));
+                        KotlinExtensionKt.showShortToast(context4, context2.getString(R.string.promo_code_copied));
                         return;
                     }
                     return;
@@ -109,7 +110,7 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                 if (context6 != null) {
                     Context context7 = dialog.getContext();
                     if (context7 != null) {
-                        KotlinExtensionKt.showShortToast(context7, context6.getString(2132019649));
+                        KotlinExtensionKt.showShortToast(context7, context6.getString(R.string.promo_code_copied));
                         return;
                     }
                     return;

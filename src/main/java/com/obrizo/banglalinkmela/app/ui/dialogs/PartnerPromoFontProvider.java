@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function0;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Supplies a typeface for the promo code sheet. actionId 0 loads one font resource and any other
@@ -33,14 +34,14 @@ public final class PartnerPromoFontProvider implements Function0 {
                 // Returns null without loading when the sheet is not attached to a context, so
                 // callers must accept a null typeface.
                 if (context != null) {
-                    typeface = ResourcesCompat.getFont(context, 2131296256);
+                    typeface = ResourcesCompat.getFont(context, R.font.font_medium);
                 }
                 return typeface;
             default:
                 BottomSheetDialogPartnerPromoCode.Companion companion2 = BottomSheetDialogPartnerPromoCode.Companion;
                 Context context2 = dialog.getContext();
                 if (context2 != null) {
-                    typeface = ResourcesCompat.getFont(context2, 2131296259);
+                    typeface = ResourcesCompat.getFont(context2, R.font.font_regular);
                 }
                 return typeface;
         }

@@ -54,8 +54,8 @@ class FamilyPackAllocationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder
             val inMB = allocation?.internet.toFloatOrZero() / 1024
             titleText.text = root.context.getString(R.string.mb_fund, inMB)
             // Minute and SMS counts share one format string and are shown as whole numbers.
-            statusText.text = root.context.getString(2132020515, allocation?.minute?.toInt().toIntOrZero())
-            amountText.text = root.context.getString(2132020515, allocation?.sms?.toInt().toIntOrZero())
+            statusText.text = root.context.getString(R.string.calling_volume_str, allocation?.minute?.toInt().toIntOrZero())
+            amountText.text = root.context.getString(R.string.calling_volume_str, allocation?.sms?.toInt().toIntOrZero())
         }
     }
 

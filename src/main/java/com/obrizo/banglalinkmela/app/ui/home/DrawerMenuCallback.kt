@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * One class serves five callbacks, and mode picks the action. Mode 0 refreshes menus, 1 binds the
@@ -36,7 +37,7 @@ class DrawerMenuCallback(val fragment: DrawerMenuFragment, val mode: Int) : Func
                 (Glide.with(fragment) as GlideRequests)
                     .load(customer.profile?.imageUrl ?: "")
                     .transition(DrawableTransitionOptions().crossFade())
-                    .placeholder(2131232064)
+                    .placeholder(R.drawable.ic_login_operator_user)
                     .into((fragment.dataBinding as FragmentDrawerMenuBinding).profileImage)
                 return
             }
@@ -60,7 +61,7 @@ class DrawerMenuCallback(val fragment: DrawerMenuFragment, val mode: Int) : Func
                 fragment.context?.let { c ->
                     if (fragment.fourGConfirmationDialog != null && fragment.fourGConfirmationDialog!!.isShowing)
                         fragment.fourGConfirmationDialog?.dismiss()
-                    fragment.fourGConfirmationDialog = FourGConfigurationRequestConfirmationDialog(c, 2132083112)
+                    fragment.fourGConfirmationDialog = FourGConfigurationRequestConfirmationDialog(c, R.style.AppAlertDialogTheme)
                     fragment.fourGConfirmationDialog?.show()
                 }
                 return

@@ -274,7 +274,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(), Co
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
             val clip = ClipData.newPlainText("Referral Code", referralCode)
             clipboard?.setPrimaryClip(clip)
-            context?.let { it.showLongToast(it.getString(2132017703)) }
+            context?.let { it.showLongToast(it.getString(R.string.copied_text_toast)) }
         }
     }
 

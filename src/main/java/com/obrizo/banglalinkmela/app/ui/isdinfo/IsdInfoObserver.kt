@@ -88,7 +88,7 @@ class IsdInfoObserver(
                 // branch can show the card again once rates arrive.
                 fragment.binding?.card?.visibility = View.GONE
                 fragment.binding?.subtitleText?.text = "${countryCode?.name} (${countryCode?.label})"
-                fragment.binding?.imageView?.loadImageUnlessLite(countryCode?.iconUrl, 2131232575)
+                fragment.binding?.imageView?.loadImageUnlessLite(countryCode?.iconUrl, R.drawable.ic_flag_placeholder)
                 fragment.updateVisibility()
             }
             else -> (receiver as IsdInfoViewModel).handlePayload(obj as CountryListPayload)

@@ -13,7 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
  * activity's view model.
  */
 class FourGConfigurationRequestDialog(activity: MainActivity, val mainActivity: MainActivity) :
-    AlertDialog(activity, 2132083112) {
+    AlertDialog(activity, R.style.AppAlertDialogTheme) {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

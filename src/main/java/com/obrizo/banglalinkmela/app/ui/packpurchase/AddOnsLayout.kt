@@ -59,7 +59,7 @@ class AddOnsLayout @JvmOverloads constructor(
     init {
         val categoryLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val categoryItemDecoration = HorizontalSpaceItemDecoration(
-            spacing = getDimensionPixelSize(2131166125, context)
+            spacing = getDimensionPixelSize(R.dimen.pack_purchase_add_ons_spacing, context)
         )
 
         rvCategory.layoutManager = categoryLayoutManager
@@ -71,7 +71,7 @@ class AddOnsLayout @JvmOverloads constructor(
 
         val itemLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val itemItemDecoration = HorizontalSpaceItemDecoration(
-            spacing = getDimensionPixelSize(2131166125, context)
+            spacing = getDimensionPixelSize(R.dimen.pack_purchase_add_ons_spacing, context)
         )
 
         rvItems.layoutManager = itemLayoutManager

@@ -151,7 +151,7 @@ class PackPurchaseFragment :
      */
     override fun onPackClicked(nboPacksItem: PacksItem) {
         navigateTo(
-            2131366179,
+            R.id.topDivider3,
             createPackBundle(
                 nboPacksItem,
                 purchaseAPISource = PurchaseAPISource.NBO,
@@ -192,7 +192,7 @@ class PackPurchaseFragment :
         fallbackOffersLayout.primaryButton.visibility =
             if (isTrue(isToffeeProduct) || isRoamingWithUsd) View.GONE else View.VISIBLE
         if (!isRoamingWithUsd) {
-            fallbackOffersLayout.messageView.text = fallbackOffersLayout.context.getString(2132020127)
+            fallbackOffersLayout.messageView.text = fallbackOffersLayout.context.getString(R.string.pack_purchase_recharge_prompt)
         }
     }
 
@@ -235,7 +235,7 @@ class PackPurchaseFragment :
 
         // At most 5 add-ons can be added
         if (currentAddOnsCount >= 5) {
-            context?.let { it.showShortToast(it.getString(2132019642)) }
+            context?.let { it.showShortToast(it.getString(R.string.pack_purchase_add_ons_limit)) }
             return
         }
 
@@ -253,9 +253,9 @@ class PackPurchaseFragment :
         // Which check applies depends on the selected payment mode. With neither mode selected,
         // the add-on is always added.
         if (isPaymentInfoChecked() && exceedsBalance) {
-            context?.let { it.showShortToast(it.getString(2132017246)) }
+            context?.let { it.showShortToast(it.getString(R.string.pack_purchase_add_on_over_balance)) }
         } else if (isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isRechargePaymentSelected()) && exceeds1000) {
-            context?.let { it.showShortToast(it.getString(2132020160)) }
+            context?.let { it.showShortToast(it.getString(R.string.pack_purchase_add_on_over_recharge_limit)) }
         } else {
             viewModel?.selectAddOns(addOnsItem)
         }
@@ -283,10 +283,10 @@ class PackPurchaseFragment :
         val packItem = getProductCartInfo()?.getMainPack()
 
         view?.findViewById<View>(R.id.amarContainer)?.visibility = View.VISIBLE
-        view?.findViewById<TextView>(R.id.validityText)?.text = getString(2132021018, packItem?.validity ?: 0)
+        view?.findViewById<TextView>(R.id.validityText)?.text = getString(R.string.pack_purchase_validity_days, packItem?.validity ?: 0)
         view?.findViewById<TextView>(R.id.internetText)?.text = formatDataSizeInt(packItem?.internet, context)
-        view?.findViewById<TextView>(R.id.minutesText)?.text = getString(2132021017, packItem?.minutes ?: 0)
-        view?.findViewById<TextView>(R.id.smsText)?.text = getString(2132021017, packItem?.sms ?: 0)
+        view?.findViewById<TextView>(R.id.minutesText)?.text = getString(R.string.pack_purchase_count, packItem?.minutes ?: 0)
+        view?.findViewById<TextView>(R.id.smsText)?.text = getString(R.string.pack_purchase_count, packItem?.sms ?: 0)
         view?.findViewById<TextView>(R.id.pointsText)?.text = (packItem?.points ?: 0.0).formatGroupedDecimal()
 
         // Auto-renew row is shown only for auto-renew eligible packs paid from the main account
@@ -328,7 +328,7 @@ class PackPurchaseFragment :
 
         if (!isRechargeAndActivateCart() && shouldDisableDealSection) {
             // Disabled color scheme
-            val disabledColor = getColorCompat(2131101457, context)
+            val disabledColor = getColorCompat(R.color.pack_purchase_disabled, context)
             view?.findViewById<ImageView>(R.id.validityIcon)?.setTint(disabledColor)
             view?.findViewById<ImageView>(R.id.internetIcon)?.setTint(disabledColor)
             view?.findViewById<ImageView>(R.id.minutesIcon)?.setTint(disabledColor)
@@ -340,15 +340,15 @@ class PackPurchaseFragment :
             view?.findViewById<TextView>(R.id.smsText)?.setTextColor(disabledColor)
         } else {
             // Normal color scheme
-            view?.findViewById<ImageView>(R.id.validityIcon)?.setTint(getColorCompat(2131101481, context))
-            view?.findViewById<ImageView>(R.id.internetIcon)?.setTint(getColorCompat(2131099897, context))
-            view?.findViewById<ImageView>(R.id.minutesIcon)?.setTint(getColorCompat(2131100361, context))
-            view?.findViewById<ImageView>(R.id.smsIcon)?.setTint(getColorCompat(2131099901, context))
+            view?.findViewById<ImageView>(R.id.validityIcon)?.setTint(getColorCompat(R.color.pack_purchase_validity_tint, context))
+            view?.findViewById<ImageView>(R.id.internetIcon)?.setTint(getColorCompat(R.color.pack_purchase_internet_tint, context))
+            view?.findViewById<ImageView>(R.id.minutesIcon)?.setTint(getColorCompat(R.color.pack_purchase_minutes_tint, context))
+            view?.findViewById<ImageView>(R.id.smsIcon)?.setTint(getColorCompat(R.color.pack_purchase_sms_tint, context))
 
-            view?.findViewById<TextView>(R.id.validityText)?.setTextColor(getColorCompat(2131099735, context))
-            view?.findViewById<TextView>(R.id.internetText)?.setTextColor(getColorCompat(2131099735, context))
-            view?.findViewById<TextView>(R.id.minutesText)?.setTextColor(getColorCompat(2131099735, context))
-            view?.findViewById<TextView>(R.id.smsText)?.setTextColor(getColorCompat(2131099735, context))
+            view?.findViewById<TextView>(R.id.validityText)?.setTextColor(getColorCompat(R.color.pack_purchase_text, context))
+            view?.findViewById<TextView>(R.id.internetText)?.setTextColor(getColorCompat(R.color.pack_purchase_text, context))
+            view?.findViewById<TextView>(R.id.minutesText)?.setTextColor(getColorCompat(R.color.pack_purchase_text, context))
+            view?.findViewById<TextView>(R.id.smsText)?.setTextColor(getColorCompat(R.color.pack_purchase_text, context))
         }
     }
 
@@ -459,18 +459,18 @@ class PackPurchaseFragment :
             view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = getString(R.string.confirm)
         } else if (isOfferSelected && selectedFallback != null) {
             val formattedPrice = formatter.format(selectedFallback.price ?: 0f)
-            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132020062, formattedPrice)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(R.string.pack_purchase_pay_amount, formattedPrice)
         } else if (isTrue(getProductCartInfo()?.isBuyNowPayLater) &&
             isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isMaPaymentSelected())
         ) {
-            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132017438)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(R.string.pack_purchase_buy_now_pay_later)
         } else if (isTrue(view?.findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout)?.isMaPaymentSelected())) {
             // The main-account label shows the whole cart total, not only the main pack price.
             val price = viewModel?.getProductCart()?.totalAmount ?: 0F
             val formattedPrice = formatter.format(price)
-            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132020062, formattedPrice)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(R.string.pack_purchase_pay_amount, formattedPrice)
         } else {
-            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(2132017468)
+            view?.findViewById<MaterialButton>(R.id.purchaseButton)?.text = context?.getString(R.string.pack_purchase_recharge_and_buy)
         }
     }
 
@@ -554,7 +554,7 @@ class PackPurchaseFragment :
         val emergencyBalance = viewModel?.getBalanceSummery()?.balance?.loan?.amount ?: 0f
 
         view?.findViewById<TextView>(R.id.emergencyBalanceTitle)?.text =
-            context?.getString(2132019294, formatAmount(emergencyBalance))
+            context?.getString(R.string.pack_purchase_emergency_balance, formatAmount(emergencyBalance))
         view?.findViewById<View>(R.id.emergencyBalanceCard)?.setOnClickListener {
             (activity as? PackPurchaseActivity<*, *>)?.viewModel?.fetchAdvanceLoanPacks()
         }
@@ -571,11 +571,11 @@ class PackPurchaseFragment :
                 updatePurchaseButtonState()
             }
             view?.findViewById<TextInputEditText>(R.id.giftRecipientInput)?.doOnTextChanged { text, _, _, _ ->
-                view?.findViewById<TextView>(R.id.giftLimitText)?.text = context?.getString(2132021001, text?.length ?: 0, 50)
+                view?.findViewById<TextView>(R.id.giftLimitText)?.text = context?.getString(R.string.pack_purchase_char_count, text?.length ?: 0, 50)
             }
 
             // The counter starts at 0 of the 50-character limit shown, before any text is typed.
-            view?.findViewById<TextView>(R.id.giftLimitText)?.text = context?.getString(2132021001, 0, 50)
+            view?.findViewById<TextView>(R.id.giftLimitText)?.text = context?.getString(R.string.pack_purchase_char_count, 0, 50)
 
             view?.findViewById<RecyclerView>(R.id.giftPurposeRecycler)?.layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -612,9 +612,9 @@ class PackPurchaseFragment :
 
         view?.findViewById<View>(R.id.tncView)?.isVisible = !getProductCartInfo()?.getMainPack()?.tncType.isNullOrBlank()
         view?.findViewById<MaterialCheckBox>(R.id.tncCheckBox)?.apply {
-            val part1 = getString(2132017498)
-            val part2 = getString(2132020656)
-            val part3 = getString(2132020215)
+            val part1 = getString(R.string.pack_purchase_tnc_prefix)
+            val part2 = getString(R.string.pack_purchase_tnc_link)
+            val part3 = getString(R.string.pack_purchase_tnc_suffix)
 
             val fullText = "$part1 $part2 $part3"
 
@@ -709,20 +709,20 @@ class PackPurchaseFragment :
         if (mainPack != null && nboOfferPack != null) {
             optionCardView.visibility = View.VISIBLE
             val priceText = paymentInfoLayout.context?.getString(
-                2132020665,
+                R.string.pack_purchase_nbo_price,
                 formatter.format(nboOfferPack.price ?: 0f)
             )
             val extraPriceText = paymentInfoLayout.context?.getString(
-                2132020736,
+                R.string.pack_purchase_nbo_extra_price,
                 formatter.format((nboOfferPack.price ?: 0f) - (mainPack.price ?: 0f))
             )
             val validityText = paymentInfoLayout.context.getString(
-                2132021019,
+                R.string.pack_purchase_nbo_validity,
                 nboOfferPack.validity,
                 paymentInfoLayout.context.localizeUnit(nboOfferPack.validityUnit)
             )
             val offerText = paymentInfoLayout.context.getString(
-                2132019864,
+                R.string.pack_purchase_nbo_offer,
                 extraPriceText,
                 nboOfferPack.packTitle,
                 priceText,
@@ -810,7 +810,7 @@ class PackPurchaseFragment :
         val bundle = Bundle()
         bundle.putString("ext_type", "ROAMING_ADD_BALANCE")
         bundle.putString("ext_roaming_user_type", subscriptionType)
-        navigateTo(2131366184, bundle)
+        navigateTo(R.id.dataText, bundle)
     }
 
     fun onPaywallCompletedWithGateway(
@@ -1004,7 +1004,7 @@ class PackPurchaseFragment :
     }
 
     override fun onLearnMoreClicked() {
-        val title = context?.getString(2132019995)
+        val title = context?.getString(R.string.pack_purchase_loyalty_title)
         val popup = PopUp("url", "https://api.telecom.example/api/loyalty/learn-more", title ?: "", "")
         val bundle = Bundle()
         bundle.putParcelable("EXTRA_POP_UP", popup)

@@ -71,7 +71,7 @@ class PlansChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 if (isSelected) {
                     chipCard.setStrokeColor(getColorCompat(R.color.main_red, this))
                     chipText.setBackgroundColor(getColorCompat(R.color.main_red, this))
-                    chipText.setTextColor(getColorCompat(2131099856, this))
+                    chipText.setTextColor(getColorCompat(R.color.plans_chip_selected_text, this))
                 } else {
                     chipCard.setStrokeColor(getColorCompat(R.color.light_300, this))
                     chipText.setBackgroundColor(getColorCompat(R.color.white, this))

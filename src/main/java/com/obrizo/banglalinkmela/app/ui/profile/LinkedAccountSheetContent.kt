@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.profile
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Both variants show the same dismiss button, which calls onConfirm.
@@ -14,12 +15,12 @@ class LinkedAccountSheetContent(private val onConfirm: Function0<Unit>, private 
         when (variant) {
             // RemoveLinkedAccountErrorSheetContent
             0 -> {
-                with(rowScope) { SheetDismissButton(stringResource(2132017588), onConfirm) }
+                with(rowScope) { SheetDismissButton(stringResource(R.string.tutorial_skip), onConfirm) }
             }
 
             // RemoveLinkedAccountSuccessSheetContent
             else -> {
-                with(rowScope) { SheetDismissButton(stringResource(2132017588), onConfirm) }
+                with(rowScope) { SheetDismissButton(stringResource(R.string.tutorial_skip), onConfirm) }
             }
         }
     }

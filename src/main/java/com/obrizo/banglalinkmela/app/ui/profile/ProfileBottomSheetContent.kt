@@ -18,7 +18,7 @@ class ProfileBottomSheetContent(private val message: String?, private val fragme
             0 -> {
                 // A blank message counts as missing, so whitespace-only text falls back to the
                 // string resource.
-                val text = message?.takeUnless { it.isBlank() } ?: fragment.getString(2132020026)
+                val text = message?.takeUnless { it.isBlank() } ?: fragment.getString(R.string.generic_try_again_message)
                 // Remembered per controller so recomposition does not create a new click handler.
                 val onClick = remember(controller) { DismissSheetAction(controller, 2) }
                 AppMessageSheetContent(
@@ -29,7 +29,7 @@ class ProfileBottomSheetContent(private val message: String?, private val fragme
             }
 
             else -> {
-                val text = message?.takeUnless { it.isBlank() } ?: fragment.getString(2132019293)
+                val text = message?.takeUnless { it.isBlank() } ?: fragment.getString(R.string.my_login_consent_message)
                 // Keyed on both, so a new controller or fragment gets a fresh action.
                 // The action closes the sheet and asks the view model for the social sign-in consent.
                 val onClick = remember(controller, fragment) { ProfileSheetDismissAction(controller, fragment, 1) }

@@ -129,7 +129,7 @@ fun ProfileSettingsCard(
             }
             Spacer(Modifier.width(Spacing.of(8)))
             AppButton(
-                text = TextValue.Resource(2132018453).resolve(),
+                text = TextValue.Resource(R.string.profile_card_view_details).resolve(),
                 style = AppTheme.buttons.filled.small,
                 trailingIcon = painterResource(R.drawable.ic_chevron_right),
                 onClick = onClick
@@ -148,9 +148,9 @@ fun ProfileSettingsCard(
                 // billing number line below is always shown, with an empty number when mobile is
                 // null.
                 Text(
-                    text = if (isActive) TextValue.Resource(2132017206).resolve()
+                    text = if (isActive) TextValue.Resource(R.string.profile_card_active_label).resolve()
                     else
-                        TextValue.Resource(2132018854).resolve(),
+                        TextValue.Resource(R.string.profile_card_inactive_label).resolve(),
                     color = AppTheme.colors.material.onSurfaceVariant,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -168,14 +168,14 @@ fun ProfileSettingsCard(
                 // When inactive, fixed resource strings replace detail and secondaryDetail, so
                 // those values are not shown. When active, a null value shows as empty text.
                 Text(
-                    text = if (isActive) detail ?: "" else TextValue.Resource(2132018947).resolve(),
+                    text = if (isActive) detail ?: "" else TextValue.Resource(R.string.profile_card_detail_unavailable).resolve(),
                     color = AppTheme.colors.material.onSurfaceVariant,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AppTypography.label
                 )
                 Text(
-                    text = if (isActive) secondaryDetail ?: "" else TextValue.Resource(2132017324).resolve(),
+                    text = if (isActive) secondaryDetail ?: "" else TextValue.Resource(R.string.profile_card_plan_unavailable).resolve(),
                     color = AppTheme.colorScheme.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -205,7 +205,7 @@ fun ProfileStatusCard(progressPercent: Int, onProfileStatusCardClick: () -> Unit
             modifier = Modifier.weight(1f)
         ) {
             Text(
-                text = TextValue.Resource(2132019644).resolve(),
+                text = TextValue.Resource(R.string.profile_status_title).resolve(),
                 color = AppTheme.colorScheme.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

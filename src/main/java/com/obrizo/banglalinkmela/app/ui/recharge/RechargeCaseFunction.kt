@@ -34,6 +34,7 @@ import com.obrizo.banglalinkmela.app.utils.VerticalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.calendar_kizitonwose.CalenderDateSelection
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
 import java.time.temporal.ChronoUnit
+import com.obrizo.banglalinkmela.app.R
 
 /** Builds the value or runs the action selected by [index] for [label]. */
 class RechargeCaseFunction(val label: Any, val index: Int) : () -> Any? {
@@ -49,9 +50,9 @@ class RechargeCaseFunction(val label: Any, val index: Int) : () -> Any? {
             0 -> DrareroSDKManager((label as BottomSheetDialogRechargeSuccess).context, label)
             // The fetch result is dropped so this branch always yields Unit.
             1 -> { (label as RechargeOffersViewModel).fetchRechargeOffers(true); Unit }
-            2 -> (label as CollectRewardsDialog).requireContext().let { ResourcesCompat.getFont(it, 2131296256) }
-            3 -> (label as PendingReferralDialog).requireContext().let { ResourcesCompat.getFont(it, 2131296256) }
-            4 -> EqualSpacingItemDecoration(getDimensionPixelSize(2131165816, (label as ClaimRewardsFragment).context), 1, 3)
+            2 -> (label as CollectRewardsDialog).requireContext().let { ResourcesCompat.getFont(it, R.font.font_medium) }
+            3 -> (label as PendingReferralDialog).requireContext().let { ResourcesCompat.getFont(it, R.font.font_medium) }
+            4 -> EqualSpacingItemDecoration(getDimensionPixelSize(R.dimen.drawer_child_spacing, (label as ClaimRewardsFragment).context), 1, 3)
             5 -> EqualSpacingItemDecoration(getDimensionPixelSize(2131165219, (label as PendingReferralFragment).context), 1, 3)
             // Unlike the two branches above, this spacing takes four numeric arguments instead of
             // three.

@@ -34,6 +34,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.BaseHomeComponent
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentCallback
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.CommonHeaderView
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.R
 
 @Composable
 fun ShortcutComponent(
@@ -151,8 +152,8 @@ fun ShortcutIcon(icon: String?, isHighlighted: Boolean, modifier: Modifier = Mod
             model = icon,
             contentDescription = null,
             modifier = Modifier.size(Spacing.dp(24)),
-            placeholder = painterResource(2131232575),
-            error = painterResource(2131232575),
+            placeholder = painterResource(R.drawable.ic_flag_placeholder),
+            error = painterResource(R.drawable.ic_flag_placeholder),
             contentScale = ContentScale.Crop
         )
         if (isHighlighted) {

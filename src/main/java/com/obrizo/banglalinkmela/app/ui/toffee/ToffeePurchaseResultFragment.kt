@@ -92,11 +92,11 @@ class ToffeePurchaseResultFragment : Hilt_ToffeePurchaseResultFragment<ToffeeVie
         // Success shows the secondary image; failure also hides the progress bar, so the bar stays
         // visible only on success.
         if (purchaseResult) {
-            requireBinding().messageTextView.text = getString(2132020242)
+            requireBinding().messageTextView.text = getString(R.string.toffee_purchase_success)
             requireBinding().secondaryImageView.visibility = View.VISIBLE
             requireBinding().imageView.visibility = View.INVISIBLE
         } else {
-            requireBinding().messageTextView.text = getString(2132020240)
+            requireBinding().messageTextView.text = getString(R.string.toffee_purchase_failure)
             requireBinding().secondaryImageView.visibility = View.INVISIBLE
             requireBinding().imageView.visibility = View.VISIBLE
             requireBinding().progressBar.visibility = View.INVISIBLE

@@ -2,6 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.toffee
 
 import com.obrizo.banglalinkmela.app.ui.toffee.dialog.ToffeeTermsAndConditionsDialog
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 internal class ToffeeTermsAndConditionsAction(private val fragment: ToffeePremiumPurchaseFragment) : () -> Unit {
     override fun invoke() {
@@ -9,7 +10,7 @@ internal class ToffeeTermsAndConditionsAction(private val fragment: ToffeePremiu
             fragment.context?.let {
                 // The cast expects Hilt's FragmentContextWrapper; any other context throws
                 // ClassCastException. No dialog is shown while detached.
-                ToffeeTermsAndConditionsDialog(it as ViewComponentManager.FragmentContextWrapper, 2132083112).show()
+                ToffeeTermsAndConditionsDialog(it as ViewComponentManager.FragmentContextWrapper, R.style.AppAlertDialogTheme).show()
             }
         }
     }

@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.vas;
 import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function0;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Loads a font for VasFragment on demand. requireContext() throws if the fragment is not attached
@@ -22,9 +23,9 @@ public final class VasFontProvider implements Function0 {
         // Variant 0 loads the first font resource, any other variant the second
         switch (variant) {
             case 0:
-                return ResourcesCompat.getFont(fragment.requireContext(), 2131296256);
+                return ResourcesCompat.getFont(fragment.requireContext(), R.font.font_medium);
             default:
-                return ResourcesCompat.getFont(fragment.requireContext(), 2131296259);
+                return ResourcesCompat.getFont(fragment.requireContext(), R.font.font_regular);
         }
     }
 }

@@ -9,6 +9,7 @@ import com.renvitor.sdk.service.callback.common.BasicCardListCallback
 import com.renvitor.sdk.service.network.response.common.subcatcardlist.Data
 import com.renvitor.sdk.utils.CallBackProvider
 import com.renvitor.sdk.views.base.BaseViewHolder
+import com.renvitor.sdk.R
 
 class BasicCardListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -34,13 +35,13 @@ class BasicCardListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(
-            LayoutInflater.from(parent.context).inflate(2131558808, parent, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.deen_item_basic_card_list, parent, false)
         )
     }
 
     inner class ViewHolder(view: View): BaseViewHolder(view){
 
-        val titleView: AppCompatTextView = view.findViewById(2131364870)
+        val titleView: AppCompatTextView = view.findViewById(R.id.deen_item_title)
 
         override fun bind(position: Int, viewType: Int) {
 

@@ -30,7 +30,7 @@ class Common3DotMenuAdapter<T>(val extra: T, val options: ArrayList<OptionList>)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                2131558864,
+                R.layout.deen_item_content_pop_up,
                 parent,
                 false
             )
@@ -40,7 +40,7 @@ class Common3DotMenuAdapter<T>(val extra: T, val options: ArrayList<OptionList>)
     inner class ViewHolder(view: View): BaseViewHolder(view){
 
         val iconView: AppCompatImageView = view.findViewById(R.id.content_pop_up_item_icon)
-        val titleView: AppCompatTextView = view.findViewById(2131364870)
+        val titleView: AppCompatTextView = view.findViewById(R.id.deen_item_title)
 
         override fun bind(position: Int) {
             val option = options[position]

@@ -32,7 +32,7 @@ internal class IslamicQuizLeaderboardAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ViewHolder(LayoutInflater.from(parent.context).inflate(2131558892, parent, false))
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.religious3_item_quiz_leaderboard, parent, false))
     }
 
     inner class ViewHolder(itemView: View) : BaseViewHolder(itemView){
@@ -49,7 +49,7 @@ internal class IslamicQuizLeaderboardAdapter(
                 if (isLive){
                     // Live rows get a highlight background and take their rank from duaId instead
                     // of their position.
-                    container.setBackgroundResource(2131231551)
+                    container.setBackgroundResource(R.drawable.religious3_quiz_own_rank)
                     rankText.text = duaId.toString().localize()
                 }else{
                     // Clearing the background matters because rows are recycled; otherwise a
@@ -64,7 +64,7 @@ internal class IslamicQuizLeaderboardAdapter(
                 // the fixed image host.
                 imageView.loadImage(
                     if (reference =="1") imageurl1 else "https://images.example/$imageurl1",
-                    false, false, 0, 2131231620, null
+                    false, false, 0, R.drawable.religious3_quiz_avatar, null
                 )
                 // The label is qualified with this@ViewHolder because the item's own arabicText
                 // shadows it inside with().

@@ -47,7 +47,7 @@ internal class IslamicQuizSegmentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                2131558814, parent, false
+                R.layout.religious3_item_quiz_segment, parent, false
             )
         )
     }
@@ -58,7 +58,7 @@ internal class IslamicQuizSegmentAdapter(
         private val imageView: AppCompatImageView = itemView.findViewById(R.id.imageView)
         private val indicator: AppCompatImageView = itemView.findViewById(R.id.indicator)
         private val vLine: LinearLayoutCompat = itemView.findViewById(R.id.vItemLine)
-        private val container: LinearLayoutCompat = itemView.findViewById(2131364124)
+        private val container: LinearLayoutCompat = itemView.findViewById(R.id.quizSegmentContainer)
 
         override fun bind(position: Int) {
             with(items[position]){
@@ -77,14 +77,14 @@ internal class IslamicQuizSegmentAdapter(
                     if (isVideo || !isLive) button.visibility = View.INVISIBLE
                     else {
                         selectedPosition = position; button.visibility = View.VISIBLE
-                        if (isPremium){ if(!Subscription.loaded){ button.setIconResource(2131231745) } }
+                        if (isPremium){ if(!Subscription.loaded){ button.setIconResource(R.drawable.religious3_quiz_lock) } }
                     }
                 }else{
                     // Rebinding the selected row, for example after scrolling back, shows its
                     // button again; every other row hides it.
                     if (!isVideo && selectedPosition == position && isLive) {
                         button.visibility = View.VISIBLE
-                        if (isPremium){ if(!Subscription.loaded){ button.setIconResource(2131231745) } }
+                        if (isPremium){ if(!Subscription.loaded){ button.setIconResource(R.drawable.religious3_quiz_lock) } }
                     }else {
                         button.visibility = View.INVISIBLE
                     }

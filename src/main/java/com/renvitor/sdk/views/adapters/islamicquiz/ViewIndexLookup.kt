@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.renvitor.sdk.R
 
 // Looks up one child view of an item view; index selects which one.
 class ViewIndexLookup(private val itemView: View, private val index: Int) : () -> Any? {
@@ -30,28 +31,28 @@ class ViewIndexLookup(private val itemView: View, private val index: Int) : () -
             6 -> itemView.findViewById<AppCompatTextView>(2131365631)
             7 -> itemView.findViewById<AppCompatTextView>(2131365551)
             8 -> itemView.findViewById<AppCompatTextView>(2131362364)
-            9 -> itemView.findViewById<ConstraintLayout>(2131362365)
+            9 -> itemView.findViewById<ConstraintLayout>(R.id.appBarLayout2)
             10 -> itemView.findViewById<AppCompatTextView>(2131366082)
             11 -> itemView.findViewById<ConstraintLayout>(2131366081)
             12 -> itemView.findViewById<AppCompatImageView>(2131363937)
             // This entry uses the library's title id rather than a numeric one.
             13 -> itemView.findViewById<AppCompatTextView>(androidx.media.R.id.title)
-            14 -> itemView.findViewById<AppCompatImageView>(2131362310)
+            14 -> itemView.findViewById<AppCompatImageView>(R.id.wifiSlider)
             15 -> itemView.findViewById<AppCompatTextView>(2131366486)
             16 -> itemView.findViewById<AppCompatTextView>(2131366306)
             17 -> itemView.findViewById<AppCompatTextView>(2131364885)
-            18 -> itemView.findViewById<LinearProgressIndicator>(2131365518)
+            18 -> itemView.findViewById<LinearProgressIndicator>(R.id.progress_indicator)
             19 -> itemView.findViewById<MaterialButton>(2131364784)
             20 -> itemView.findViewById<AppCompatImageView>(2131363961)
             21 -> itemView.findViewById<AppCompatImageView>(2131363953)
             22 -> itemView.findViewById<AppCompatTextView>(2131363744)
             23 -> itemView.findViewById<AppCompatTextView>(2131365497)
             24 -> itemView.findViewById<AppCompatImageView>(2131364009)
-            25 -> itemView.findViewById<MaterialButton>(2131365164)
-            26 -> itemView.findViewById<MaterialCardView>(2131365321)
-            27 -> itemView.findViewById<AppCompatImageView>(2131364074)
+            25 -> itemView.findViewById<MaterialButton>(R.id.view298)
+            26 -> itemView.findViewById<MaterialCardView>(R.id.secondCard2)
+            27 -> itemView.findViewById<AppCompatImageView>(R.id.image2)
             28 -> itemView.findViewById<AppCompatTextView>(2131366362)
-            else -> itemView.findViewById<AppCompatTextView>(2131366367)
+            else -> itemView.findViewById<AppCompatTextView>(R.id.quran_title_text)
         }
     }
 }

@@ -21,7 +21,7 @@ class Compass(val itemView: View) {
     val container: ConstraintLayout? = itemView.findViewById(R.id.container)
 
     init {
-        val backgroundView: AppCompatImageView? = itemView.findViewById(2131362968)
+        val backgroundView: AppCompatImageView? = itemView.findViewById(R.id.compass_bg)
     }
 
     /**

@@ -36,13 +36,13 @@ internal class QaidaLearningHomeFragment : BaseRegularFragment(),QaidaLearningCa
         savedInstanceState: Bundle?
     ): View? {
 
-        val view = localInflater.inflate(2131558751, container, false)
+        val view = localInflater.inflate(R.layout.religious_fragment_qaida_learning_home, container, false)
         listview = view.findViewById(R.id.listview)
         setupCommonLayout(view)
         // Points the shared callback at this fragment so lesson item clicks reach
         // onQaidaItemOpened; it replaces whatever screen registered before.
         CallBackProvider.callback = this
-        setupActionBar(0, 0, null, localContext.getString(2132017936), true, view)
+        setupActionBar(0, 0, null, localContext.getString(R.string.qaida_learning), true, view)
         return view
     }
 
@@ -138,7 +138,7 @@ internal class QaidaLearningHomeFragment : BaseRegularFragment(),QaidaLearningCa
                 bundle.putInt("categoryID",item.categoryId)
                 navigateToFragment(R.id.qaidaLearningRecitationFragment, bundle)
             }
-            else -> context?.let { showToast(it, localContext.getString(2132017957)) }
+            else -> context?.let { showToast(it, localContext.getString(R.string.qaida_lesson_unavailable)) }
         }
     }
 

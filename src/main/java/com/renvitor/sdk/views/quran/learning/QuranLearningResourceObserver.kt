@@ -84,7 +84,7 @@ class QuranLearningResourceObserver (private val fragment : BaseRegularFragment,
                         // An all-correct result gets its own verdict. Otherwise more correct than
                         // wrong answers are needed, so 6 of 10 passes and 5 of 10 fails.
                         val verdict =
-                            if (resource.data.noOfCorrectAnswer == resource.data.noOfQuestions) fragment.localContext().getString(2132017944)
+                            if (resource.data.noOfCorrectAnswer == resource.data.noOfQuestions) fragment.localContext().getString(R.string.religious2_quiz_all_right)
                             else if (resource.data.noOfCorrectAnswer > wrongAnswer) fragment.localContext().getString(R.string.passed)
                             else fragment.localContext().getString(R.string.failed)
 

@@ -24,6 +24,7 @@ import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.ui.composables.VideoThumbnail
 import com.daltatro.library.shorts.ui.screens.VideoCard
 import com.daltatro.library.shorts.ui.screens.rememberShortsPlayer
+import com.daltatro.R
 
 /**
  * Playback starts whether or not shouldPlay is true. Here shouldPlay only decides whether the mute
@@ -111,8 +112,8 @@ fun MuteToggleButton(modifier: Modifier, onToggle: () -> Unit, isMuted: Boolean)
     ) {
         // Use when expression for clarity
         val (res, text) = when {
-            isMuted -> 2131233507 to "mute"
-            else -> 2131233529 to "unmute"
+            isMuted -> R.drawable.app_shorts_ic_mute to "mute"
+            else -> R.drawable.app_shorts_ic_unmute to "unmute"
         }
 
         // Final UI element with applied parameters

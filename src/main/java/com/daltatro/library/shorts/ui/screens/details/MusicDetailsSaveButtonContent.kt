@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
+import com.daltatro.R
 
 /** Content of the elevated "Save" button: icon followed by a single-line label. */
 internal val MusicDetailsSaveButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
-        painter = painterResource(2131233466),
+        painter = painterResource(R.drawable.app_shorts_ic_save),
         contentDescription = null,
         tint = MaterialTheme.colorScheme.onBackground
     )

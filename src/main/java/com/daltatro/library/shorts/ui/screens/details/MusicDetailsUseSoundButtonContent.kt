@@ -8,11 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
+import com.daltatro.R
 
 /** Content of the "Use Sound" button: icon followed by a white single-line label. */
 internal val MusicDetailsUseSoundButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
-        painter = painterResource(2131233460),
+        painter = painterResource(R.drawable.app_shorts_ic_use_sound),
         contentDescription = null
     )
     Text(

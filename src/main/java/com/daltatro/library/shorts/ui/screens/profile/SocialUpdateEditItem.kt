@@ -3,6 +3,7 @@ package com.daltatro.library.shorts.ui.screens.profile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import com.daltatro.R
 
 
 @Composable
@@ -16,5 +17,5 @@ fun SocialUpdateEditItem(
         { editSelectedLink.value = editSelectedLink.value.copy(first = link, second = true) }
     }
     // 2131233483 is the drawable resource id of the edit icon
-    SocialLinkCommonItem(icon = 2131233483, text = "Edit", onClick = onClick)
+    SocialLinkCommonItem(icon = R.drawable.app_shorts_ic_edit, text = "Edit", onClick = onClick)
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 public class AccountDeleteFragment : Hilt_AccountDeleteFragment<AccountDeleteViewModel, FragmentAccountDeleteBinding>() {
 
-  override fun getLayoutId(): Int = 2131559076
+  override fun getLayoutId(): Int = R.layout.fragment_account_delete
 
   override fun onBindingCreated(binding: FragmentAccountDeleteBinding) {
     // Nothing to bind for this screen
@@ -37,13 +37,13 @@ public class AccountDeleteFragment : Hilt_AccountDeleteFragment<AccountDeleteVie
     binding?.toolbar?.let { setupToolbar(it) }
 
     // This uses the same string resource as the terms screen, which passes 2 and 2.
-    binding?.warningText?.text = context?.getString(2132020069, 1, 2)
+    binding?.warningText?.text = context?.getString(R.string.account_delete_step, 1, 2)
 
     // The 120 here must match the limit passed to the counter text below.
     binding?.reasonInput?.filters = arrayOf<InputFilter.LengthFilter>(InputFilter.LengthFilter(120))
 
     // The counter starts at 0 of 120 before anything is typed.
-    binding?.messageText?.text = context?.getString(2132018386, 0, 120)
+    binding?.messageText?.text = context?.getString(R.string.account_delete_reason_count, 0, 120)
 
     binding?.deleteButton?.setOnClickListener { openTermsWithSelectedReason() }
 
@@ -53,7 +53,7 @@ public class AccountDeleteFragment : Hilt_AccountDeleteFragment<AccountDeleteVie
     binding?.reasonInput?.doAfterTextChanged { editable ->
       val current: Int = editable.toString().length
       // Typing "hello" shows 5 against 120.
-      binding?.messageText?.text = context?.getString(2132018386, current, 120)
+      binding?.messageText?.text = context?.getString(R.string.account_delete_reason_count, current, 120)
     }
 
     // Using viewLifecycleOwner removes this observer when the view is destroyed.

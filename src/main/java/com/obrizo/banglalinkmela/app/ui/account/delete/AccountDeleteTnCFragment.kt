@@ -20,7 +20,7 @@ public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment<AccountDel
 
   public var selectedQuestion: Question? = null
 
-  override fun getLayoutId(): Int = 2131559077
+  override fun getLayoutId(): Int = R.layout.fragment_account_delete_tnc
 
   override fun onBindingCreated(binding: FragmentAccountDeleteTncBinding) {
     // Nothing to bind for this screen
@@ -41,7 +41,7 @@ public class AccountDeleteTnCFragment : Hilt_AccountDeleteTnCFragment<AccountDel
     val step: Int = 2
     binding?.toolbar?.let { setupToolbar(it) }
 
-    binding?.titleText?.text = context?.getString(2132020069, step, step)
+    binding?.titleText?.text = context?.getString(R.string.account_delete_step, step, step)
 
     // An alpha of 1 out of 255 makes the WebView background almost fully transparent.
     binding?.termsWebView?.setBackgroundColor(Color.argb(1, 255, 255, 255))

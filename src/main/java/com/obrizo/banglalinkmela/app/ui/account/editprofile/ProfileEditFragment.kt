@@ -165,7 +165,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentP
             setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     widget.cancelPendingInputEvents()
-                    navigateTo(2131365022)
+                    navigateTo(R.id.accountDeleteTnCFragment)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

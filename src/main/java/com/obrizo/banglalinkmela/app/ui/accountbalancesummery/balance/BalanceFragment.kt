@@ -75,12 +75,12 @@ class BalanceFragment : Hilt_BalanceFragment<AccountBalanceViewModel, FragmentBa
     }
 
     private fun openNavigationDetails() {
-        if (Navigation.isSecondaryRestrictedId(2131361898)) {
+        if (Navigation.isSecondaryRestrictedId(R.id.action_accountBalanceSummaryFragment_to_balanceTransferFragment)) {
             context?.showLongToastRes(R.string.this_functionality_is_not_activated)
         } else {
             // Navigation failures are ignored
             try {
-                navigateTo(2131361898)
+                navigateTo(R.id.action_accountBalanceSummaryFragment_to_balanceTransferFragment)
             } catch (e: Exception) {
             }
         }

@@ -97,8 +97,8 @@ fun PrepaidBalanceScreen(
         )
 
         LinkRow(
-            title = TextValue.Resource(2132020281).resolve(),
-            subtitle = TextValue.Resource(2132017376).resolve(),
+            title = TextValue.Resource(R.string.label_balance_transfer).resolve(),
+            subtitle = TextValue.Resource(R.string.label_balance_transfer_details).resolve(),
             onClick = onBalanceTransferClick,
             modifier = Modifier.padding(top = BalanceContentSubtitleTopSpacing),
         )
@@ -200,7 +200,7 @@ fun LoanDueNotice(dueLoan: Float) {
                 )
             }
             Text(
-                text = TextValue.Formatted(2132020218, listOf(dueLoan)).resolve(),
+                text = TextValue.Formatted(R.string.loan_due_amount, listOf(dueLoan)).resolve(),
                 color = AppTheme.colorScheme.material.error,
                 style = AppTypography.emphasized(AppTheme.typography.body3),
             )

@@ -40,7 +40,7 @@ class PayGoConfirmBottomSheetDialog : Hilt_PayGoConfirmBottomSheetDialog<BaseVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083055)
+        setStyle(STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
 
         // API 33 added the typed getParcelable; older versions need the untyped overload.
         payGoInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -82,11 +82,11 @@ class PayGoConfirmBottomSheetDialog : Hilt_PayGoConfirmBottomSheetDialog<BaseVie
 
         with(dataBinding) {
             if (turnOn) {
-                titleText.text = context?.getString(2132020301)
-                messageText.text = context?.getString(2132019531, dataVolumeText, formatAmount(payGoInfo?.amount))
+                titleText.text = context?.getString(R.string.paygo_turn_on_title)
+                messageText.text = context?.getString(R.string.paygo_turn_on_message, dataVolumeText, formatAmount(payGoInfo?.amount))
             } else {
-                titleText.text = context?.getString(2132020297)
-                messageText.text = context?.getString(2132019529, dataVolumeText, formatAmount(payGoInfo?.amount))
+                titleText.text = context?.getString(R.string.paygo_turn_off_title)
+                messageText.text = context?.getString(R.string.paygo_turn_off_message, dataVolumeText, formatAmount(payGoInfo?.amount))
             }
 
             confirmButton.setOnClickListener {

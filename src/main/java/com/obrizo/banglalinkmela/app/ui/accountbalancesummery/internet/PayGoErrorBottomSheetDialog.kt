@@ -31,7 +31,7 @@ class PayGoErrorBottomSheetDialog : Hilt_PayGoErrorBottomSheetDialog<VoLTEViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, 2132083055)
+        setStyle(STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
 
         var context: Context? = context
 
@@ -58,7 +58,7 @@ class PayGoErrorBottomSheetDialog : Hilt_PayGoErrorBottomSheetDialog<VoLTEViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog.window?.attributes?.windowAnimations = 2132083052
+        dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
         with(binding ?: return) {
             button.setOnClickListener {

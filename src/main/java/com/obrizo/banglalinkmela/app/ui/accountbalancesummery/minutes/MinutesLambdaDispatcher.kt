@@ -101,7 +101,7 @@ class MinutesLambdaDispatcher(
         6 -> {
             val holder = capturedObject as ToffeeVodContentViewHolder
             EqualSpacingItemDecoration(
-                getDimensionPixelSize(2131165816, holder.itemView.context)
+                getDimensionPixelSize(R.dimen.drawer_child_spacing, holder.itemView.context)
             )
         }
 
@@ -194,7 +194,7 @@ class MinutesLambdaDispatcher(
         22 -> {
             val fragment = capturedObject as ContactBackupFragment
             val linearSpacing =
-                fragment.resources.getDimension(2131165816).toInt()
+                fragment.resources.getDimension(R.dimen.drawer_child_spacing).toInt()
             EqualSpacingItemDecoration(linearSpacing, 1)
         }
 
@@ -215,14 +215,14 @@ class MinutesLambdaDispatcher(
         25 -> {
             val fragment = capturedObject as NewSimOffersFragment
             EqualSpacingItemDecoration(
-                fragment.resources.getDimension(2131165838).toInt()
+                fragment.resources.getDimension(R.dimen.category_grid_spacing).toInt()
             )
         }
 
         // The result is a nullable Typeface, and the let block runs only when itemView has a
         // context.
         26 -> (capturedObject as MyblPlansCampaignAdapter.CampaignViewHolder).itemView.context?.let {
-            ResourcesCompat.getFont(it, 2131296259)
+            ResourcesCompat.getFont(it, R.font.font_regular)
         }
 
         27 -> {
@@ -230,13 +230,13 @@ class MinutesLambdaDispatcher(
             // getDimensionPixelSize unchecked.
             val fragment = capturedObject as InternetGiftPacksFragment
             HorizontalSpaceItemDecoration(
-                getDimensionPixelSize(2131165838, fragment.context)
+                getDimensionPixelSize(R.dimen.category_grid_spacing, fragment.context)
             )
         }
 
         // Same font lookup as case 26, for the service pack row.
         28 -> (capturedObject as ServicePacksAdapter.ServicePackViewHolder).itemView.context?.let {
-            ResourcesCompat.getFont(it, 2131296259)
+            ResourcesCompat.getFont(it, R.font.font_regular)
         }
 
         else -> {

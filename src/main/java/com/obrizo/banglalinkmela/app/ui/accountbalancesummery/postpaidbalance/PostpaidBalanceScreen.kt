@@ -170,22 +170,22 @@ internal fun PostpaidBalanceScreen(
 
         // A missing package or title gives an empty subline, so the row is still shown.
         LinkRow(
-            title = TextValue.Resource(2132017739).resolve(),
+            title = TextValue.Resource(R.string.label_current_package).resolve(),
             subtitle = packageName?.title.orEmpty(),
             onClick = onPackageInfoClick,
             modifier = Modifier.padding(top = Spacing.toDp(24)),
         )
 
         LinkRow(
-            title = TextValue.Resource(2132018776).resolve(),
-            subtitle = TextValue.Resource(2132020382).resolve(),
+            title = TextValue.Resource(R.string.label_recharge_history).resolve(),
+            subtitle = TextValue.Resource(R.string.label_recharge_history_details).resolve(),
             onClick = onRechargeHistoryClick,
             modifier = Modifier.padding(top = Spacing.toDp(8)),
         )
 
         LinkRow(
-            title = TextValue.Resource(2132017408).resolve(),
-            subtitle = TextValue.Resource(2132019274).resolve(),
+            title = TextValue.Resource(R.string.label_my_bill).resolve(),
+            subtitle = TextValue.Resource(R.string.label_my_bill_details).resolve(),
             onClick = onMyBillClick,
             modifier = Modifier.padding(top = Spacing.toDp(8)),
         )

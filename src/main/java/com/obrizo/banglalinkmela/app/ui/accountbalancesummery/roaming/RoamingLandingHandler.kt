@@ -40,7 +40,7 @@ class RoamingLandingHandler(
             0 -> {
                 // Secondary users only get a toast and never reach the add-balance screen.
                 if (Settings.isSecondaryUser()) {
-                    fragment.context?.showLongToastRes(2132019599)
+                    fragment.context?.showLongToastRes(R.string.roaming_secondary_connection_msg_append)
                 } else {
                     val subscriptionType =
                         fragment.viewModel?.roamingBalanceInfo?.value?.roamingBalancePayLoadData?.subscriptionType
@@ -49,11 +49,11 @@ class RoamingLandingHandler(
                     // subscriptionType may be null when no balance info has loaded yet. The key is
                     // still put, holding null.
                     bundle.putString("ext_roaming_user_type", subscriptionType)
-                    fragment.navigateTo(2131365100, bundle)
+                    fragment.navigateTo(R.id.paywallFragment, bundle)
                 }
             }
 
-            1 -> fragment.findNavController().navigate(2131365117)
+            1 -> fragment.findNavController().navigate(R.id.rechargeFragment)
 
             2 -> {
                 Insight.logEvent("Click_Activate_Roaming", hashMapOf("source" to fragment.screenName()))
@@ -245,11 +245,11 @@ class RoamingLandingHandler(
                     // Numeric totals go through the string resource. The unlimited text fails
                     // toIntOrNull and is shown as it is.
                     thirdTextView.text = fragment.context?.let { context ->
-                        roamingAmt.toIntOrNull()?.let { context.getString(2132020515, it) } ?: roamingAmt
+                        roamingAmt.toIntOrNull()?.let { context.getString(R.string.calling_volume_str, it) } ?: roamingAmt
                     }
                     fourthTextView.text = fragment.context?.getString(R.string.text_call_info)
                     fifthTextView.text = fragment.context?.let { context ->
-                        callSec.toIntOrNull()?.let { context.getString(2132020515, it) } ?: callSec
+                        callSec.toIntOrNull()?.let { context.getString(R.string.calling_volume_str, it) } ?: callSec
                     }
                     sixthTextView.text = fragment.context?.getString(R.string.text_sms_info)
                 }
@@ -293,14 +293,14 @@ class RoamingLandingHandler(
                                 R.drawable.ic_user_phone
                             )
                         } else {
-                            Pair(fragment.context?.getString(2132020349), R.drawable.ic_user_phone)
+                            Pair(fragment.context?.getString(R.string.unlimited_minutes), R.drawable.ic_user_phone)
                         }
                     }
 
                     else -> {
                         if (plan?.remaining?.toInt() == -1) {
                             Pair(
-                                fragment.context?.getString(2132020350),
+                                fragment.context?.getString(R.string.unlimited_sms),
                                 R.drawable.ic_envelope
                             )
                         } else {

@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.utilitybill.UtilityCate
 import com.obrizo.banglalinkmela.app.databinding.SingleItemDashboardUtilityCategoryBinding
 import com.obrizo.banglalinkmela.app.utils.isContextAlive
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Shows utility categories. With a null callback, taps do nothing.
@@ -30,8 +31,8 @@ class CommerceUtilityCategoryAdapter(private val callback: SingleItemUtilityCate
             if (root.context.isContextAlive()) {
                 (Glide.with(root.context) as GlideRequests)
                         .load(category.icon)
-                        .placeholder(2131233130)
-                        .error(2131233130)
+                        .placeholder(R.drawable.commerce_item_placeholder)
+                        .error(R.drawable.commerce_item_placeholder)
                         .into(icon)
             }
         }

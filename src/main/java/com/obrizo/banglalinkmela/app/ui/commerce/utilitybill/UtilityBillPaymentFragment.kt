@@ -148,7 +148,7 @@ class UtilityBillPaymentFragment : Hilt_UtilityBillPaymentFragment<FragmentUtili
                     dateInput.isHintEnabled = false
                     dateInput.endIconMode = TextInputLayout.END_ICON_CUSTOM
                     // end icon of the date field
-                    dateInput.setEndIconDrawable(ContextCompat.getDrawable(dateEditText.context, 2131231335))
+                    dateInput.setEndIconDrawable(ContextCompat.getDrawable(dateEditText.context, R.drawable.ic_utility_calendar))
                     dateInput.addView(dateEditText)
                     // A first tap on an unfocused field usually only gives it focus, so the picker
                     // is also opened on focus gain.

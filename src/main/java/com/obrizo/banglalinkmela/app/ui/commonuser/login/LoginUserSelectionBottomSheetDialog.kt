@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.obrizo.banglalinkmela.app.R
 
 @AndroidEntryPoint
 class LoginUserSelectionBottomSheetDialog : Hilt_LoginUserSelectionBottomSheetDialog<CommonUserLoginViewModel, BottomSheetDialogChooseLanguageBinding>() {
@@ -22,7 +23,7 @@ class LoginUserSelectionBottomSheetDialog : Hilt_LoginUserSelectionBottomSheetDi
      * view.
      */
     private lateinit var dialog: BottomSheetDialog
-    override fun getLayoutId(): Int = 2131558477
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_choose_language
 
     var listener: LoginUserSelectionListener? = null
 
@@ -37,7 +38,7 @@ class LoginUserSelectionBottomSheetDialog : Hilt_LoginUserSelectionBottomSheetDi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083055)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.PayGoConfirmSheetTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = super.onCreateDialog(savedInstanceState).also {
@@ -49,22 +50,22 @@ class LoginUserSelectionBottomSheetDialog : Hilt_LoginUserSelectionBottomSheetDi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no window the animation is left unset.
-        dialog.window?.attributes?.windowAnimations = 2132083052
+        dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
         dataBinding.run {
-            textView.text = getString(2132020478)
+            textView.text = getString(R.string.login_user_selection_title)
 
             secondItem.run {
-                labelView.text = getString(2132017393)
+                labelView.text = getString(R.string.login_as_operator_user)
                 // Without a context the icon is not loaded.
                 context?.let {
-                    (Glide.with(it) as GlideRequests).load(2131232064).into(iconView)
+                    (Glide.with(it) as GlideRequests).load(R.drawable.ic_login_operator_user).into(iconView)
                 }
             }
 
             firstItem.run {
-                labelView.text = getString(2132018753)
+                labelView.text = getString(R.string.login_as_other_user)
                 context?.let {
-                    (Glide.with(it) as GlideRequests).load(2131232371).into(iconView)
+                    (Glide.with(it) as GlideRequests).load(R.drawable.ic_login_other_user).into(iconView)
                 }
             }
 

@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.utils.intOrZero
 import com.obrizo.banglalinkmela.app.utils.isBengaliLocale
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 class GamesAdapter(
     private val callback: GamesCallback?,
@@ -23,8 +24,8 @@ class GamesAdapter(
             games = this@GamesAdapter.games[adapterPosition]
             (Glide.with(binding.root.context) as GlideRequests)
                 .load(games.artWork?.square)
-                .placeholder(2131232576)
-                .error(2131232576)
+                .placeholder(R.drawable.drawer_header_icon_error)
+                .error(R.drawable.drawer_header_icon_error)
                 .into(binding.image)
             binding.subtitle.text = pickNonBlank(games.title, null, binding.root.context.isBengaliLocale())
             binding.title.text = games.prize?.amount?.toDouble()?.toInt().intOrZero().toString()

@@ -64,13 +64,13 @@ class NewsListAdapter(private val callback: NewsListCallback?) :
                 // 2131232575 is the news placeholder drawable
                 Glide.with(itemView.context)
                     .load(data?.icon)
-                    .placeholder(2131232575)
+                    .placeholder(R.drawable.ic_flag_placeholder)
                     .into(binding.imageView)
 
                 // The source icon uses the same placeholder as the headline image.
                 Glide.with(itemView.context)
                     .load(data?.newsSource?.icon)
-                    .placeholder(2131232575)
+                    .placeholder(R.drawable.ic_flag_placeholder)
                     .into(binding.iconView)
             }
         }

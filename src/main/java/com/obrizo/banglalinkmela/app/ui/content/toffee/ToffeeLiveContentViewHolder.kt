@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCa
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
 import com.obrizo.banglalinkmela.app.utils.HorizontalSpaceItemDecoration
 import com.obrizo.banglalinkmela.app.utils.getDimensionPixelSize
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class ToffeeLiveContentViewHolder(
@@ -27,7 +28,7 @@ class ToffeeLiveContentViewHolder(
             isNestedScrollingEnabled = false
             this.adapter = this@ToffeeLiveContentViewHolder.adapter
             // Added once here, because adding it in bind would stack the spacing on every rebind.
-            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(2131165816, context)))
+            addItemDecoration(HorizontalSpaceItemDecoration(getDimensionPixelSize(R.dimen.drawer_child_spacing, context)))
             // Posted, so the layout manager is replaced on a later UI-thread pass, not during
             // construction.
             post(ToffeePostAction(0, this))

@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeComponentCallback
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
 import com.obrizo.banglalinkmela.app.utils.EqualSpacingItemDecoration
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class ToffeeVodContentViewHolder(private val binding: LayoutToffeeVodBinding, private val callback: ToffeeComponentCallback?) :
@@ -18,7 +19,7 @@ class ToffeeVodContentViewHolder(private val binding: LayoutToffeeVodBinding, pr
     /**
      * Lazy, but first read in init, so the decoration is built together with the holder.
      */
-    private val itemDecoration = lazy { EqualSpacingItemDecoration(getDimensionPixelSize(2131165816, itemView.context), 0, 6) }
+    private val itemDecoration = lazy { EqualSpacingItemDecoration(getDimensionPixelSize(R.dimen.drawer_child_spacing, itemView.context), 0, 6) }
 
     init {
         with(binding.contentList) {

@@ -35,12 +35,12 @@ class AuthenticationClickHandler(
                         capFragment.viewModel?.verifyPhoneNumber()
                         capFragment.hideKeyboard()
                         capFragment.dataBinding.verifyButton.backgroundTintList =
-                            ContextCompat.getColorStateList(capFragment.requireContext(), 2131101046)
+                            ContextCompat.getColorStateList(capFragment.requireContext(), R.color.otp_button_inactive)
                         capFragment.dataBinding.verifyButton.strokeColor =
-                            ContextCompat.getColorStateList(capFragment.requireContext(), 2131101046)
+                            ContextCompat.getColorStateList(capFragment.requireContext(), R.color.otp_button_inactive)
                         capFragment.dataBinding.verifyButton.setTextColor(
                             ContextCompat.getColor(
-                                capFragment.requireContext(), 2131099753
+                                capFragment.requireContext(), R.color.otp_button_inactive_text
                             )
                         )
                     }

@@ -39,7 +39,7 @@ fun RowScope.SocialLoginDeleteSheetContent(
     )
 
     SheetConfirmButton(
-        stringResource(2132020338),
+        stringResource(R.string.confirm),
         onSecondaryClick,
     )
 }

@@ -62,8 +62,8 @@ internal fun MyLoginInputCard(
     val shape = RoundedCornerShape(Spacing.dp(12))
     // EMAIL selects the first resource of each pair; every other type, including MSISDN, gets the
     // second.
-    val titleRes = if (identifierType == IdentifierType.EMAIL) 2132017247 else 2132017248
-    val subtitleRes = if (identifierType == IdentifierType.EMAIL) 2132018505 else 2132018512
+    val titleRes = if (identifierType == IdentifierType.EMAIL) R.string.my_login_email_title else R.string.my_login_msisdn_title
+    val subtitleRes = if (identifierType == IdentifierType.EMAIL) R.string.my_login_email_subtitle else R.string.my_login_msisdn_subtitle
 
     Column(
         modifier = modifier
@@ -90,9 +90,9 @@ internal fun MyLoginInputCard(
         Spacer(modifier = Modifier.height(16.dp))
 
         val hint = if (identifierType == IdentifierType.EMAIL) {
-            stringResource(id = 2132018488)
+            stringResource(id = R.string.my_login_email_hint)
         } else {
-            stringResource(id = 2132018496)
+            stringResource(id = R.string.my_login_msisdn_hint)
         }
 
         // Arguments are positional, so their order must match the parameter order of

@@ -76,7 +76,7 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
             smsOtpReceived = true
 
             dataBinding.verifyOtpButton.apply {
-                text = getString(2132020430).uppercase()
+                text = getString(R.string.verify_cap).uppercase()
                 isEnabled = true
             }
 
@@ -144,15 +144,15 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
             otpView3.hideView()
             timerText.hideView()
             resendText.hideView()
-            verifyOtpButton.text = getString(2132018713).uppercase()
+            verifyOtpButton.text = getString(R.string.verify).uppercase()
         }
 
         run {
-            val termsTextStart = getString(2132017502)
-            val termsTextBracketOpen = getString(2132020136)
-            val termsTextAnd = getString(2132017293)
-            val termsTextBracketClose = getString(2132019634)
-            val termsTextDot = getString(2132019688)
+            val termsTextStart = getString(R.string.i_agree)
+            val termsTextBracketOpen = getString(R.string.terms_and_conditions)
+            val termsTextAnd = getString(R.string.and)
+            val termsTextBracketClose = getString(R.string.privacy_policy)
+            val termsTextDot = getString(R.string.terms_dot)
 
             // The parts are joined with single spaces. The span offsets below count exactly one
             // space between parts, so changing the separator or the order shifts both links.
@@ -173,7 +173,7 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
 
                     override fun updateDrawState(textPaint: TextPaint) {
                         super.updateDrawState(textPaint)
-                        context?.let { textPaint.color = ContextCompat.getColor(it, 2131099728) }
+                        context?.let { textPaint.color = ContextCompat.getColor(it, R.color.hyperlink) }
                         textPaint.isUnderlineText = false
                     }
                 },
@@ -205,7 +205,7 @@ class RegisterFragment : Hilt_RegisterFragment<AuthenticationViewModel, Fragment
 
                     override fun updateDrawState(textPaint: TextPaint) {
                         super.updateDrawState(textPaint)
-                        context?.let { textPaint.color = ContextCompat.getColor(it, 2131099728) }
+                        context?.let { textPaint.color = ContextCompat.getColor(it, R.color.hyperlink) }
                         textPaint.isUnderlineText = false
                     }
                 },

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import com.obrizo.banglalinkmela.app.databinding.FragmentRegisterBinding
 import com.obrizo.banglalinkmela.app.utils.hideView
 import com.obrizo.banglalinkmela.app.widget.otptextview.OTPListener
+import com.obrizo.banglalinkmela.app.R
 
 class RegisterOtpListener(
     private val binding: FragmentRegisterBinding,
@@ -18,16 +19,16 @@ class RegisterOtpListener(
         // and also hide the keyboard.
         if ((fragment.otpView?.getOTP()?.length ?: 0) >= 6) {
             binding.verifyOtpButton.apply {
-                backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), 2131099878)
-                strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), 2131099878)
-                setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099856))
+                backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.category_refresh_color)
+                strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.category_refresh_color)
+                setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.plans_chip_selected_text))
             }
             fragment.hideKeyboard()
         } else {
             binding.verifyOtpButton.apply {
-                backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), 2131101046)
-                strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), 2131101046)
-                setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131099753))
+                backgroundTintList = ContextCompat.getColorStateList(fragment.requireContext(), R.color.otp_button_inactive)
+                strokeColor = ContextCompat.getColorStateList(fragment.requireContext(), R.color.otp_button_inactive)
+                setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.otp_button_inactive_text))
             }
         }
     }

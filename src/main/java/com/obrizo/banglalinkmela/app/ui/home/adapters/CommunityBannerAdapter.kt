@@ -25,6 +25,7 @@ import com.obrizo.banglalinkmela.app.utils.longOrZero
 import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -45,7 +46,7 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val context = holder.itemView.context
             (Glide.with(holder.itemView.context) as GlideRequests)
                 .load(triviaInfo.banner)
-                .placeholder(2131232574)
+                .placeholder(R.drawable.community_banner_placeholder)
                 .into(holder.binding.imageView)
             val buttonText = pickNonBlank(triviaInfo.showAnswerBtnEn, triviaInfo.showAnswerBtnBn, context.isBengaliLocale())
             // The match ignores case. Non-gamification cards append the spins-left text to the
@@ -54,7 +55,7 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 buildString {
                     append(buttonText)
                     append(" ")
-                    append(holder.itemView.context.getString(2132020544, triviaInfo.spinsLeftCount.intOrZero()))
+                    append(holder.itemView.context.getString(R.string.community_spins_left, triviaInfo.spinsLeftCount.intOrZero()))
                 }
             } else {
                 buttonText

@@ -70,13 +70,13 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else if (viewType == 14) {
             SettingsViewHolder(
                 LayoutInflater.from(parent.context)
-                    .inflate(2131560049, parent, false),
+                    .inflate(R.layout.view_drawer_settings, parent, false),
                 menuListener
             )
         } else if (viewType == 4) {
             LogoutViewHolder(
                 LayoutInflater.from(parent.context)
-                    .inflate(2131559346, parent, false)
+                    .inflate(R.layout.item_drawer_logout, parent, false)
             ).apply {
                 logoutButton.setOnClickListener {
                     menuListener?.onLogoutClick()
@@ -85,14 +85,14 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else if (viewType == 15) {
             LogoutFromAllDevicesViewHolder(
                 LayoutInflater.from(parent.context)
-                    .inflate(2131559347, parent, false)
+                    .inflate(R.layout.item_drawer_logout_all_devices, parent, false)
             ).apply {
                 logoutFromAllDevicesButton.setOnClickListener {
                     menuListener?.onLogoutFromAllDevicesClick()
                 }
             }
         } else if (viewType == 5) {
-            LoginViewHolder(inflater.inflate(2131559342, parent, false))
+            LoginViewHolder(inflater.inflate(R.layout.item_drawer_login, parent, false))
                 .apply {
                     loginButton.setOnClickListener {
                         menuListener?.onLoginClick()
@@ -101,7 +101,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else if (viewType == 6) {
             LoginWithAnotherNumberViewHolder(
                 inflater.inflate(
-                    2131559344,
+                    R.layout.item_drawer_login_another_number,
                     parent,
                     false
                 )
@@ -113,7 +113,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
         } else if (viewType == 7) {
             val view = LayoutInflater.from(parent.context)
-                .inflate(2131559338, parent, false)
+                .inflate(R.layout.item_drawer_delete, parent, false)
             val holder = DeleteViewHolder(view)
             holder.actionButton.setOnClickListener { }
 
@@ -122,7 +122,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder
         } else {
             val view = LayoutInflater.from(parent.context)
-                .inflate(2131559336, parent, false)
+                .inflate(R.layout.item_drawer_header, parent, false)
             val holder = HeaderViewHolder(view, menuListener)
             holder.itemView.setOnClickListener {
                 // The position can be NO_POSITION while the item is being removed or a layout is
@@ -168,7 +168,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 arrowView.visibility = View.VISIBLE
                 (Glide.with(holder.itemView.context) as GlideRequests)
                     .load(it)
-                    .error(2131232576)
+                    .error(R.drawable.drawer_header_icon_error)
                     .into(arrowView)
             } ?: run {
                 arrowView.visibility = View.GONE
@@ -230,7 +230,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 binding.subtitleView.text =
                     if (item.priyojonStatus == "GENERAL" || item.priyojonStatus.isNullOrEmpty()) {
-                        holder.itemView.context.getText(2132019449)
+                        holder.itemView.context.getText(R.string.title_priyojon_lms_general)
                     } else {
                         item.priyojonStatus ?: ""
                     }
@@ -238,7 +238,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 holder.itemView.setOnClickListener(LoyaltyPointClickListener(holder, 0))
             } else {
-                binding.subtitleView.text = holder.itemView.context.getText(2132019449)
+                binding.subtitleView.text = holder.itemView.context.getText(R.string.title_priyojon_lms_general)
             }
 
             // True only for a non-blank status other than "GENERAL". Unlike the subtitle check, a
@@ -302,7 +302,7 @@ class DrawerMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Children are laid out in a vertical grid of 4 columns.
             layoutManager = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
             addItemDecoration(
-                SpaceItemDecoration(context.resources.getDimensionPixelSize(2131165816), true)
+                SpaceItemDecoration(context.resources.getDimensionPixelSize(R.dimen.drawer_child_spacing), true)
             )
             adapter = DrawerMenuChildrenAdapter(listener)
         }

@@ -11,6 +11,7 @@ import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.setVisibilityFlag
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 class DrawerMenuChildrenAdapter(val listener: DrawerMenuAdapter.OnMenuOptionClickListener? = null) :
     RecyclerView.Adapter<DrawerMenuChildrenAdapter.DrawerMenuChildViewHolder>() {
@@ -40,8 +41,8 @@ class DrawerMenuChildrenAdapter(val listener: DrawerMenuAdapter.OnMenuOptionClic
             root.contentDescription = "sm_${item.titleEn}"
             val context = root.context
             (Glide.with(context) as GlideRequests).load(item.iconUrl)
-                .placeholder(2131232575)
-                .error(2131232575)
+                .placeholder(R.drawable.ic_flag_placeholder)
+                .error(R.drawable.ic_flag_placeholder)
                 .into(icon)
 
             val isBengali = context.isBengaliLocale()

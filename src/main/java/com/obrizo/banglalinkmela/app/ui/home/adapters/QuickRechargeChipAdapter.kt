@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrizo.banglalinkmela.app.databinding.SingleItemQuickRechargeChipBinding
 import com.obrizo.banglalinkmela.app.utils.getColorCompat
 import com.obrizo.banglalinkmela.app.utils.intOrZero
+import com.obrizo.banglalinkmela.app.R
 
 class QuickRechargeChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var stateObserver: ((Int, Int) -> Unit)? = null
@@ -41,12 +42,12 @@ class QuickRechargeChipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 val isSelected = (selectedIndex == position)
                 binding.apply {
                     if (isSelected) {
-                        cardView.setStrokeColor(getColorCompat(2131100156, itemView.context))
+                        cardView.setStrokeColor(getColorCompat(R.color.quick_recharge_chip_selected_stroke, itemView.context))
                     } else {
-                        cardView.setStrokeColor(getColorCompat(2131099711, itemView.context))
+                        cardView.setStrokeColor(getColorCompat(R.color.quick_recharge_chip_stroke, itemView.context))
                     }
                     // The amount fills the formatted label string.
-                    labelView.text = itemView.context.getString(2132020219, amount)
+                    labelView.text = itemView.context.getString(R.string.quick_recharge_amount, amount)
                 }
             }
         }

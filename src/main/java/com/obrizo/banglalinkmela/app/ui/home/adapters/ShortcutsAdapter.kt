@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.utils.setVisibilityFlag
 import com.obrizo.banglalinkmela.app.utils.toggleVisibility
 import com.bumptech.glide.Glide
 import net.garrobex.insight.Insight
+import com.obrizo.banglalinkmela.app.R
 
 class ShortcutsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -47,8 +48,8 @@ class ShortcutsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     with(itemView.context) {
                         (Glide.with(this) as GlideRequests)
                             .load(shortcutItem.icon)
-                            .placeholder(2131232575)
-                            .error(2131232575)
+                            .placeholder(R.drawable.ic_flag_placeholder)
+                            .error(R.drawable.ic_flag_placeholder)
                             .into(shapeIcon)
 
                         // Locale decides which of the English and Bengali names pickNonBlank

@@ -28,7 +28,7 @@ class FeedbackBottomSheetDialog :
         dataBinding.submitButton.setOnClickListener(RatingSubmitClickListener(this, 0))
         dataBinding.closeIcon.setOnSafeClickListener { dismiss() }
         viewModel?.onRatingSubmitted()?.observe(viewLifecycleOwner) {
-            context?.showLongToastRes(2132020627)
+            context?.showLongToastRes(R.string.feedback_thanks)
             dismiss()
         }
     }

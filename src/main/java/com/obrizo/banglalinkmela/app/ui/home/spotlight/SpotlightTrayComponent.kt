@@ -36,6 +36,7 @@ import com.obrizo.banglalinkmela.app.ui.dashboard.components.CommonHeaderView
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.SpotlightTray
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.R
 
 val SpotlightBubbleShape = RoundedCornerShape(Spacing.toDp(10))
 
@@ -79,8 +80,8 @@ fun SpotlightBubble(
                 model = content.thumbnailUrl(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().clip(SpotlightBubbleShape),
-                placeholder = painterResource(2131232575),
-                error = painterResource(2131232575),
+                placeholder = painterResource(R.drawable.ic_flag_placeholder),
+                error = painterResource(R.drawable.ic_flag_placeholder),
                 contentScale = ContentScale.Crop,
             )
         }

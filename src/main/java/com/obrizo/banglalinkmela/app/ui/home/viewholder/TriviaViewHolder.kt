@@ -42,7 +42,7 @@ class TriviaViewHolder(val binding: LayoutTriviaBannerCardBinding) : TimerSuppor
             headerView.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
             (Glide.with(itemView.context) as GlideRequests)
                 .load(triviaInfo?.banner)
-                .error(2131232574)
+                .error(R.drawable.community_banner_placeholder)
                 .into(bannerImage)
             actionButton.text = if (itemView.context.isBengaliLocale()) triviaInfo?.showAnswerBtnBn else triviaInfo?.showAnswerBtnEn
             // Milliseconds until the next play. A nextPlayTimeInMillis already past gives a

@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.CommerceUtilityCatego
 import com.obrizo.banglalinkmela.app.ui.commerce.dashboard.SingleItemUtilityCategoryViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.HomeItem
 import com.obrizo.banglalinkmela.app.utils.SpaceItemDecoration
+import com.obrizo.banglalinkmela.app.R
 
 class UtilityCategoryViewHolder(
     val binding: LayoutDashboardHorizontalComponentBinding,
@@ -28,7 +29,7 @@ class UtilityCategoryViewHolder(
      */
     init {
         binding.apply {
-            titleView.text = root.context.getString(2132020081)
+            titleView.text = root.context.getString(R.string.commerce_utility_bill_title)
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecoration(spaceDecoration)

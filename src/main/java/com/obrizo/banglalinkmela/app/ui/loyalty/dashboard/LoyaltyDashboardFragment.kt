@@ -274,10 +274,10 @@ class LoyaltyDashboardFragment : Hilt_LoyaltyDashboardFragment<PriyojonViewModel
             // Matching on enum ordinals ties these cases to the declaration order of Route;
             // reordering or inserting constants changes the destination. Unmatched ordinals return
             // without navigating.
-            67 -> 2131365055
-            68, 69, 70, 71 -> 2131365145
-            72, 73, 74 -> 2131365097
-            75 -> 2131365081
+            67 -> R.id.telcoOffersFragment
+            68, 69, 70, 71 -> R.id.useCoinsFragment
+            72, 73, 74 -> R.id.loyaltyPartnerOffersFragment
+            75 -> R.id.scannedPartnerOfferFragment
             else -> null
         } ?: return
         val bundle = Bundle()

@@ -47,9 +47,9 @@ class LoyaltyPointHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         // A null isEarned counts as not earned, so such rows get the second title, hide amountText
         // and show red with a "-" sign.
         val title = if (item.isEarned.booleanOrFalse()) {
-            holderItem.itemView.context.getString(2132018451)
+            holderItem.itemView.context.getString(R.string.loyalty_points_earned)
         } else {
-            holderItem.itemView.context.getString(2132020389)
+            holderItem.itemView.context.getString(R.string.loyalty_points_used)
         }
 
         val titleText = binding.titleText

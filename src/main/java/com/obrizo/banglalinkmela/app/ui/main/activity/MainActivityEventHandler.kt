@@ -3,6 +3,7 @@ package com.obrizo.banglalinkmela.app.ui.main.activity
 import com.obrizo.banglalinkmela.app.compose.components.BottomNavDestination
 import com.obrizo.banglalinkmela.app.ui.manage.FourGConfigurationRequestConfirmationDialog
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Type 0 expects a String token, type 1 a Boolean, any other type a BottomNavDestination; any
@@ -27,7 +28,7 @@ class MainActivityEventHandler(val activity: MainActivity, val type: Int) : (Any
                     // don't stack dialogs; false does nothing.
                     if (activity.fourGConfigurationConfirmationDialog?.isShowing.booleanOrFalse().not()) {
                         activity.fourGConfigurationConfirmationDialog =
-                            FourGConfigurationRequestConfirmationDialog(activity, 2132083112)
+                            FourGConfigurationRequestConfirmationDialog(activity, R.style.AppAlertDialogTheme)
                         activity.fourGConfigurationConfirmationDialog?.show()
                     }
                 }

@@ -5,6 +5,7 @@ import com.obrizo.banglalinkmela.app.navigation.Navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * Kotlin no-argument callback. The label chosen at construction decides which navigation runs.
@@ -30,7 +31,7 @@ public final class BalanceTransferNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The PIN setup page (OtpVerifyAndPinSetupFragment in main_nav_graph).
-                fragment.navigateTo(2131362024, null);
+                fragment.navigateTo(R.id.otpVerifyAndPinSetupFragment, null);
                 return Unit.INSTANCE;
         }
     }

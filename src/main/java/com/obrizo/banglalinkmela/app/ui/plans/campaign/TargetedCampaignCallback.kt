@@ -162,10 +162,10 @@ class TargetedCampaignCallback(
                 // duplicate rows.
                 container?.removeAllViews()
                 claimableCampaignList?.forEachIndexed { index, claimableCampaign ->
-                    val view = inflater.inflate(2131560038, container, false)
-                    val messageView = view.findViewById<TextView>(2131367093)
-                    val claimButton = view.findViewById<TextView>(2131362462)
-                    val divider = view.findViewById<View>(2131363362)
+                    val view = inflater.inflate(R.layout.targated_campaign_bottom_card, container, false)
+                    val messageView = view.findViewById<TextView>(R.id.view220)
+                    val claimButton = view.findViewById<TextView>(R.id.button32)
+                    val divider = view.findViewById<View>(R.id.separatorView)
                     claimButton?.setOnSafeClickListener(TargetedCampaignClickHandler(claimableCampaign, fragment, 2))
                     view.setOnSafeClickListener(TargetedCampaignClickHandler(claimableCampaign, fragment, 3))
                     val message = buildBoldText(
@@ -181,7 +181,7 @@ class TargetedCampaignCallback(
                     if (index != 0) {
                         // The cast requires the container to be a LinearLayout.
                         val params = view.layoutParams as LinearLayout.LayoutParams
-                        val topMargin = getDimensionPixelSize(2131165838, view.context)
+                        val topMargin = getDimensionPixelSize(R.dimen.category_grid_spacing, view.context)
                         params.setMargins(params.leftMargin, topMargin, params.rightMargin, params.bottomMargin)
                         view.layoutParams = params
                     }

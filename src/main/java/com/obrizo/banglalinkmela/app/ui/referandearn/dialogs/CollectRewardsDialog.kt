@@ -44,7 +44,7 @@ class CollectRewardsDialog(
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        setStyle(0, 2132083055)
+        setStyle(0, R.style.PayGoConfirmSheetTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

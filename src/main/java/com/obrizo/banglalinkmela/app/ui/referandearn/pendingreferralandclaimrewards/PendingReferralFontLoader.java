@@ -6,6 +6,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import com.obrizo.banglalinkmela.app.R;
 
 /**
  * This is a deferred font lookup, with fontIndex choosing the resource. Index 0 loads the first
@@ -30,10 +31,10 @@ public final class PendingReferralFontLoader implements Function0 {
             case 0:
                 // requireContext throws IllegalStateException when the fragment is not attached,
                 // so invoke must run only while it is attached.
-                font = ResourcesCompat.getFont(pendingReferralAndClaimRewardsFragment.requireContext(), 2131296256);
+                font = ResourcesCompat.getFont(pendingReferralAndClaimRewardsFragment.requireContext(), R.font.font_medium);
                 break;
             default:
-                font = ResourcesCompat.getFont(pendingReferralAndClaimRewardsFragment.requireContext(), 2131296259);
+                font = ResourcesCompat.getFont(pendingReferralAndClaimRewardsFragment.requireContext(), R.font.font_regular);
                 break;
         }
         return font;

@@ -82,7 +82,7 @@ class ToffeeLinearTvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
           )
         }
         // Uses the first poster only; a null or empty poster list passes a null URL.
-        channelImage.loadImageUnlessLite(content.contentPoster?.getOrNull(0)?.url, 2131232575)
+        channelImage.loadImageUnlessLite(content.contentPoster?.getOrNull(0)?.url, R.drawable.ic_flag_placeholder)
       }
     }
   }

@@ -34,6 +34,7 @@ import com.obrizo.banglalinkmela.app.compose.components.colors
 import com.obrizo.banglalinkmela.app.compose.themes.AppTheme
 import com.obrizo.banglalinkmela.app.compose.themes.AppTypography
 import com.obrizo.banglalinkmela.app.compose.themes.Spacing
+import com.obrizo.banglalinkmela.app.R
 
 /** ARGB colors of the rotating border gradient, fading in and out at both ends. */
 internal val BorderGradientColors = intArrayOf(
@@ -231,7 +232,7 @@ private fun TutorialActions(
         // The close button keeps the primary medium style but uses onSurfaceVariant for its
         // content color.
         AppButton(
-            text = stringResource(2132017588),
+            text = stringResource(R.string.tutorial_skip),
             style = AppTheme.buttons.filled.medium
                 .colors(contentColor = AppTheme.colors.materialColors.onSurfaceVariant),
             onClick = onClose
@@ -239,9 +240,9 @@ private fun TutorialActions(
 
         // The next button keeps the default primary medium colors and shows an icon.
         AppButton(
-            text = stringResource(2132019333),
+            text = stringResource(R.string.tutorial_got_it),
             style = AppTheme.buttons.filled.medium,
-            trailingIcon = painterResource(2131232027),
+            trailingIcon = painterResource(R.drawable.ic_tutorial_next),
             onClick = onNext
         )
     }

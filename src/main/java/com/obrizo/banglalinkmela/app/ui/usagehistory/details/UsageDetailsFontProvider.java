@@ -4,6 +4,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import com.obrizo.banglalinkmela.app.R;
 
 /* Lazily loads one of two fonts for UsageDetailsFragment, chosen by type. */
 public final class UsageDetailsFontProvider implements Function0 {
@@ -26,9 +27,9 @@ public final class UsageDetailsFontProvider implements Function0 {
             case 0:
                 // requireContext throws when the fragment is detached, so invoke only while
                 // attached.
-                return ResourcesCompat.getFont(fragment.requireContext(), 2131296256);
+                return ResourcesCompat.getFont(fragment.requireContext(), R.font.font_medium);
             default:
-                return ResourcesCompat.getFont(fragment.requireContext(), 2131296259);
+                return ResourcesCompat.getFont(fragment.requireContext(), R.font.font_regular);
         }
     }
 }

@@ -33,6 +33,7 @@ import com.daltatro.library.shorts.ui.composables.patches.channels.ChannelAction
 import com.daltatro.library.shorts.util.formatCount
 import com.daltatro.library.shorts.util.replaceImageSize
 import java.util.Locale
+import com.daltatro.R
 
 @Composable
 fun MusicItem(modifier: Modifier = Modifier, content: Content, onEvent: ((Content) -> Unit)?) {
@@ -44,7 +45,7 @@ fun MusicItem(modifier: Modifier = Modifier, content: Content, onEvent: ((Conten
         Row(modifier = Modifier.padding(16.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
             // The fixed drawable is shown when the image load fails. The URL is first adjusted by
             // replaceImageSize for this content type.
-            Image(painter = rememberAsyncImagePainter(model = replaceImageSize(content.imageUrl, content.contentType), error = painterResource(2131233270)), contentDescription = content.title, modifier = Modifier.clip(RoundedCornerShape(4.dp)).size(48.dp))
+            Image(painter = rememberAsyncImagePainter(model = replaceImageSize(content.imageUrl, content.contentType), error = painterResource(R.drawable.app_shorts_ic_placeholder)), contentDescription = content.title, modifier = Modifier.clip(RoundedCornerShape(4.dp)).size(48.dp))
             // weight(1f) gives the text column only the width left after the image, spacer and
             // icon, so long titles ellipsize instead of pushing the play icon off the row.
             Column(modifier = Modifier.padding(start = 16.dp).weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

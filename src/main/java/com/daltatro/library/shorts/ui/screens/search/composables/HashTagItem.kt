@@ -33,6 +33,7 @@ import com.daltatro.library.shorts.ui.theme.primaryColor
 import com.daltatro.library.shorts.ui.theme.subTitleColor
 import com.daltatro.library.shorts.ui.theme.surfaceColor
 import com.daltatro.library.shorts.ui.theme.textColor
+import com.daltatro.R
 
 @Composable
 fun HashTagItem(
@@ -69,7 +70,7 @@ fun HashTagItem(
 
             // Hashtag icon
             Icon(
-                painter = painterResource(id = 2131233498),
+                painter = painterResource(id = R.drawable.app_shorts_ic_hashtag),
                 contentDescription = null,
                 tint = if (isClickable) {
                     textColor()
@@ -126,7 +127,7 @@ fun HashTagItem(
 
                     // Search icon
                     Image(
-                        painter = painterResource(id = 2131233478),
+                        painter = painterResource(id = R.drawable.app_shorts_ic_search),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp)
                     )

@@ -1,6 +1,7 @@
 package com.obrizo.banglalinkmela.app.ui.account.switchaccount.additionalaccount
 
 import com.obrizo.banglalinkmela.app.utils.showShortToast
+import com.obrizo.banglalinkmela.app.R
 
 class AdditionalAccountEventHandler(
     private val fragment: AdditionalAccountFragment,
@@ -10,7 +11,7 @@ class AdditionalAccountEventHandler(
     override fun invoke(arg: Any?) {
         when (kind) {
             // This navigates again on every accountInfo emission.
-            0 -> fragment.navigateTo(2131365050)
+            0 -> fragment.navigateTo(R.id.bottom_nav_home)
             1 -> {
                 // The pair holds success and either the removed position or an error message.
                 (arg as Pair<*, *>?)?.let {
@@ -27,7 +28,7 @@ class AdditionalAccountEventHandler(
                     }
                 }
             }
-            else -> fragment.navigateTo(2131362023)
+            else -> fragment.navigateTo(R.id.addAccountFragment)
         }
     }
 }

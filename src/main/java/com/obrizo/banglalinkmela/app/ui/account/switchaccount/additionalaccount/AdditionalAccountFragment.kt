@@ -17,6 +17,7 @@ import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.showView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.obrizo.banglalinkmela.app.R
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
@@ -41,7 +42,7 @@ class AdditionalAccountFragment : Hilt_AdditionalAccountFragment<SwitchAccountVi
     @Inject
     lateinit var appPreference: AppPreference
 
-    override fun getLayoutId() = 2131559081
+    override fun getLayoutId() = R.layout.fragment_additional_account
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.pickNonBlank
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.obrizo.banglalinkmela.app.utils.toBengaliDigits
 import dagger.hilt.android.AndroidEntryPoint
+import com.obrizo.banglalinkmela.app.R
 
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
@@ -21,7 +22,7 @@ class AdditionalAccountOptionsBottomSheetDialog(
     val callback: (Int) -> Unit,
 ) : Hilt_AdditionalAccountOptionsBottomSheetDialog<AccountViewModel, BottomSheetDialogAdditionalAccountOptionsBinding>() {
 
-    override fun getLayoutId() = 2131558468
+    override fun getLayoutId() = R.layout.bottom_sheet_dialog_additional_account_options
 
     @SuppressLint("WrongThread")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -86,7 +86,7 @@ fun SharedAccountCard(
     onSelect: () -> Unit,
 ) {
     // Shown title falls back to a placeholder label when the account has no name
-    val name = item.name.orEmpty().ifEmpty { stringResource(2132020391) }
+    val name = item.name.orEmpty().ifEmpty { stringResource(R.string.label_unnamed_account) }
     // Clipping comes before the background so the fill keeps the same 12-unit rounded corners the
     // border draws.
     Row(
@@ -128,8 +128,8 @@ fun SharedAccountCard(
         }
         // Only this icon reacts to taps; the rest of the row has no click handler.
         Icon(
-            painter = painterResource(2131232777),
-            contentDescription = stringResource(2132019757),
+            painter = painterResource(R.drawable.ic_remove_red_small),
+            contentDescription = stringResource(R.string.remove_account),
             modifier = Modifier.size(Spacing.dp(24)).onTap(onSelect),
             tint = AppTheme.colorScheme.error,
         )

@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.data.model.response.home.sequence.serviceca
 import com.obrizo.banglalinkmela.app.databinding.SingleItemServiceBannerBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Banner strip adapter. The carousel view holder fills `banners` and dispatches the diff itself.
@@ -36,8 +37,8 @@ class ServiceBannerAdapter(
         holder.binding.apply {
             (Glide.with(root) as GlideRequests)
                 .load(image)
-                .placeholder(2131233130)
-                .error(2131233130)
+                .placeholder(R.drawable.commerce_item_placeholder)
+                .error(R.drawable.commerce_item_placeholder)
                 .into(bannerImage)
         }
     }

@@ -73,8 +73,8 @@ class ServiceCarouselAdapter : RecyclerView.Adapter<ServiceCarouselItemViewHolde
                         if (showSelected) service.selectedImage
                         else service.nonSelectedImage
                     )
-                    .placeholder(2131233130)
-                    .error(2131233130)
+                    .placeholder(R.drawable.commerce_item_placeholder)
+                    .error(R.drawable.commerce_item_placeholder)
                     .into(icon)
             }
         }

@@ -60,7 +60,7 @@ fun BalanceComponent(
     // Roaming takes precedence over postpaid; a null isPostpaid falls through to the prepaid
     // title.
     val balanceTitleRes = when {
-        isRoamingActivated -> 2132020109
+        isRoamingActivated -> R.string.home_account_summery_roaming
         card?.balanceSummary?.isPostpaid().booleanOrFalse() -> R.string.home_account_summery_postpaid
         else -> R.string.home_account_summery_prepaid
     }

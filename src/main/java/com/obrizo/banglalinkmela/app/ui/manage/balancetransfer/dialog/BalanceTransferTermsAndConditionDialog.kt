@@ -6,11 +6,12 @@ import android.os.Bundle
 import androidx.core.text.HtmlCompat
 import com.obrizo.banglalinkmela.app.databinding.DialogBalanceTransferTermsAndConditionBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
+import com.obrizo.banglalinkmela.app.R
 
 class BalanceTransferTermsAndConditionDialog(
     context: Context,
     private val termsHtml: String
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
 
     lateinit var binding: DialogBalanceTransferTermsAndConditionBinding
 

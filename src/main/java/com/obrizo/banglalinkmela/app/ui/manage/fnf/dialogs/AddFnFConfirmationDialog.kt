@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.data.model.Contact
 import com.obrizo.banglalinkmela.app.databinding.DialogAddFnfConfirmationBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class AddFnFConfirmationDialog(
@@ -14,7 +15,7 @@ class AddFnFConfirmationDialog(
   private val contact: Contact,
   private val fnfCount: Int,
   private val callback: AddFnFConfirmationDialogCallback,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DialogAddFnfConfirmationBinding.inflate(layoutInflater)
@@ -24,12 +25,12 @@ class AddFnFConfirmationDialog(
 
     // A null or empty name falls back to the number-only message, so no blank name is shown.
     binding.messageText.text = if (contact.contactName.isNullOrEmpty()) {
-      context.getString(2132018421, contact.contactNumber)
+      context.getString(R.string.fnf_add_number_message, contact.contactNumber)
     } else {
-      context.getString(2132018422, contact.contactName, contact.contactNumber)
+      context.getString(R.string.fnf_add_contact_message, contact.contactName, contact.contactNumber)
     }
 
-    binding.titleText.text = context.getString(2132017749, fnfCount)
+    binding.titleText.text = context.getString(R.string.fnf_numbers_remaining, fnfCount)
 
     // The confirm callback runs before the dialog closes. Cancel only dismisses.
     binding.positiveButton.setOnSafeClickListener {

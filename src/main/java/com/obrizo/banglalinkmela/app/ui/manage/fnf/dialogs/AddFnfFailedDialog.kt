@@ -7,13 +7,14 @@ import com.obrizo.banglalinkmela.app.databinding.DialogAddFnfFailedBinding
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.FnfAddFailureHandler
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class AddFnfFailedDialog(
   context: ViewComponentManager.FragmentContextWrapper,
   private val fnfCount: Int,
   val callback: FnfAddFailureHandler,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DialogAddFnfFailedBinding.inflate(layoutInflater)
@@ -21,7 +22,7 @@ class AddFnfFailedDialog(
     // Not cancelable, so OK is the only way to close this dialog.
     setCancelable(false)
 
-    binding.messageText.text = context.getString(2132017749, fnfCount)
+    binding.messageText.text = context.getString(R.string.fnf_numbers_remaining, fnfCount)
 
     // With a null navController the add screen stays open, but the dialog still closes.
     binding.confirmButton.setOnSafeClickListener {

@@ -9,6 +9,7 @@ import com.obrizo.banglalinkmela.app.databinding.FragmentFnfAddBinding
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.add.FnfAddSuccessHandler
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class AddFnfSuccessfulDialog(
@@ -16,7 +17,7 @@ class AddFnfSuccessfulDialog(
   private val contact: Contact,
   private val fnfCount: Int,
   private val callback: FnfAddSuccessHandler,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DialogAddFnfSuccessfulBinding.inflate(layoutInflater)
@@ -24,8 +25,8 @@ class AddFnfSuccessfulDialog(
     setCancelable(false)
 
     // There is no fallback for an empty name here, unlike the add confirmation dialog.
-    binding.messageText.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
-    binding.titleText.text = context.getString(2132017749, fnfCount)
+    binding.messageText.text = context.getString(R.string.fnf_contact_name_and_number, contact.contactName, contact.contactNumber)
+    binding.titleText.text = context.getString(R.string.fnf_numbers_remaining, fnfCount)
 
     // The number added to the list comes from callback.contactResult, not this dialog's contact.
     // If fnfInfo or its list is null, nothing is added, but the count text is still rewritten. The
@@ -36,7 +37,7 @@ class AddFnfSuccessfulDialog(
       // Keep the local FnF list in sync and refresh the count shown on the add screen
       (fragment.fnfInfo?.fnf as? MutableList<String>)?.add(callback.contactResult.second.contactNumber)
       fragment.dataBinding.textView.text =
-        fragment.context?.getString(2132020520, fragment.remainingFnf)
+        fragment.context?.getString(R.string.remaining_fnf, fragment.remainingFnf)
     }
 
     // Done leaves the add screen. With a null navController only the dialog closes.

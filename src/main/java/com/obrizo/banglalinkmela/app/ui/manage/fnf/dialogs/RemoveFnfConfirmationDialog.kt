@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.databinding.DialogRemoveFnfConfirmationBind
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.FnfRemoveClickHandler
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class RemoveFnfConfirmationDialog(
@@ -15,7 +16,7 @@ class RemoveFnfConfirmationDialog(
   private val contact: Contact,
   private val fnfCount: Int,
   private val callback: FnfRemoveClickHandler,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DialogRemoveFnfConfirmationBinding.inflate(layoutInflater)
@@ -23,10 +24,10 @@ class RemoveFnfConfirmationDialog(
     setCancelable(false)
 
     // amountText takes a fixed string with no format arguments.
-    binding.descriptionText.text = context.getString(2132019764)
-    binding.titleText.text = context.getString(2132017749, fnfCount)
+    binding.descriptionText.text = context.getString(R.string.fnf_removal_charge)
+    binding.titleText.text = context.getString(R.string.fnf_numbers_remaining, fnfCount)
     // The name is formatted as is, with no number-only fallback.
-    binding.messageText.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
+    binding.messageText.text = context.getString(R.string.fnf_contact_name_and_number, contact.contactName, contact.contactNumber)
 
     // With a null viewModel no delete is requested, yet the dialog still closes. The delete is
     // requested before dismissing.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.obrizo.banglalinkmela.app.databinding.DialogRemoveFnfFailedBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Takes no callback, so OK only closes the dialog and leaves the screen and its data untouched.
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 class RemoveFnfFailedDialog(
   context: ViewComponentManager.FragmentContextWrapper,
   private val fnfCount: Int,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DialogRemoveFnfFailedBinding.inflate(layoutInflater)
@@ -22,7 +23,7 @@ class RemoveFnfFailedDialog(
     // Not cancelable, so only OK dismisses it.
     setCancelable(false)
 
-    binding.messageText.text = context.getString(2132017749, fnfCount)
+    binding.messageText.text = context.getString(R.string.fnf_numbers_remaining, fnfCount)
 
     binding.buttonView.setOnSafeClickListener { dismiss() }
   }

@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.databinding.DialogRemoveFnfSuccessfulBindin
 import com.obrizo.banglalinkmela.app.ui.manage.fnf.FnfRemoveSuccessHandler
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import com.obrizo.banglalinkmela.app.R
 
 @StabilityInferred(parameters = 0)
 class RemoveFnfSuccessfulDialog(
@@ -15,7 +16,7 @@ class RemoveFnfSuccessfulDialog(
   private val contact: Contact,
   private val fnfCount: Int,
   private val callback: FnfRemoveSuccessHandler,
-) : AlertDialog(context, 2132083112) {
+) : AlertDialog(context, R.style.AppAlertDialogTheme) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val binding = DialogRemoveFnfSuccessfulBinding.inflate(layoutInflater)
@@ -23,8 +24,8 @@ class RemoveFnfSuccessfulDialog(
     setCancelable(false)
 
     // The name is formatted as is, with no number-only fallback.
-    binding.message.text = context.getString(2132017696, contact.contactName, contact.contactNumber)
-    binding.title.text = context.getString(2132017749, fnfCount)
+    binding.message.text = context.getString(R.string.fnf_contact_name_and_number, contact.contactName, contact.contactNumber)
+    binding.title.text = context.getString(R.string.fnf_numbers_remaining, fnfCount)
 
     // The dialog is dismissed before the fragment starts its contacts permission request.
     binding.okayButton.setOnSafeClickListener {

@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.utils.normalizeDate
 import com.google.android.material.snackbar.Snackbar
 import java.time.LocalDate
 import java.time.YearMonth
+import com.obrizo.banglalinkmela.app.R
 
 // One callback of SmsUsageFragment; index selects which one this instance serves.
 class SmsUsageAction(val fragment: SmsUsageFragment, val index: Int) : (Any?) -> Unit {
@@ -88,7 +89,7 @@ class SmsUsageAction(val fragment: SmsUsageFragment, val index: Int) : (Any?) ->
 
                         // Both ends are converted from yyyy-MM-dd to dd-MM-yyyy; a missing end is
                         // passed in as an empty string.
-                        Snackbar.make(this, getString(2132020380, dateForSnackBar1, dateForSnackBar2), Snackbar.LENGTH_LONG).show()
+                        Snackbar.make(this, getString(R.string.no_usage_from_to_date, dateForSnackBar1, dateForSnackBar2), Snackbar.LENGTH_LONG).show()
                     }
                 }
             }

@@ -7,6 +7,7 @@ import com.obrizo.banglalinkmela.app.databinding.PdfUsageHistoryHeaderBinding
 import com.obrizo.banglalinkmela.app.ui.usagehistory.details.tabs.PdfUsageHistoryHeaderData
 import com.obrizo.banglalinkmela.app.utils.PdfViewBinder
 import com.obrizo.banglalinkmela.app.utils.booleanOrFalse
+import com.obrizo.banglalinkmela.app.R
 
 class PdfSmsUsageHeaderView : PdfViewBinder<PdfUsageHistoryHeaderData?> {
     override fun createView(context: Context, data: PdfUsageHistoryHeaderData?): View {
@@ -20,8 +21,8 @@ class PdfSmsUsageHeaderView : PdfViewBinder<PdfUsageHistoryHeaderData?> {
         binding.secondValueText.text = data?.mobileNumber ?: ""
         // Null data or a null flag falls through to the second string.
         binding.thirdValueText.text = if (data?.isPostPaid.booleanOrFalse()) {
-            context.getString(2132019615)
-        } else context.getString(2132019625)
+            context.getString(R.string.postpaid)
+        } else context.getString(R.string.prepaid)
         binding.titleText.text = data?.currentDate ?: ""
 
         return binding.root

@@ -17,7 +17,7 @@ class PdfSmsUsageItemView : PdfViewBinder<SmsUsage> {
         // Expects a yyyy-MM-dd HH:mm:ss timestamp and shows only the 12-hour time, such as 02:05
         // PM.
         binding.labelText.text = data.date.convertDateFormat("yyyy-MM-dd HH:mm:ss", "hh:mm a")
-        binding.unitText.text = context.getString(2132020208, data.cost)
+        binding.unitText.text = context.getString(R.string.amount_taka, data.cost)
 
         // The last row of a section gets no divider below it.
         binding.progressView.visibility = if (data.isLastItem) View.GONE else View.VISIBLE

@@ -8,6 +8,7 @@ import com.obrizo.banglalinkmela.app.databinding.PdfSectionHeaderBinding
 import com.obrizo.banglalinkmela.app.utils.PdfViewBinder
 import com.obrizo.banglalinkmela.app.utils.convertDateFormat
 import com.obrizo.banglalinkmela.app.utils.intOrZero
+import com.obrizo.banglalinkmela.app.R
 
 class PdfSmsUsageSectionHeaderView : PdfViewBinder<UsageHeader> {
     override fun createView(context: Context, data: UsageHeader): View {
@@ -15,7 +16,7 @@ class PdfSmsUsageSectionHeaderView : PdfViewBinder<UsageHeader> {
         // Parses a full timestamp but shows only the day, in dd MMM, yyyy form.
         binding.titleText.text = data.title.convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy")
         // A null total shows as 0.
-        binding.subtitleText.text = context.getString(2132020272, data.total?.toInt().intOrZero())
+        binding.subtitleText.text = context.getString(R.string.sms_count, data.total?.toInt().intOrZero())
         return binding.root
     }
 }
