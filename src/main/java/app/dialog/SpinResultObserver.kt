@@ -2,6 +2,7 @@ package app.dialog
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.Observer
 import app.content.TemplateViewModel
 import app.data.LoadStatus
@@ -32,11 +33,10 @@ class SpinResultObserver(private val owner: SpinWheelDialogFragment, private val
                     val spinnerFragment = this.owner.spinResult
                     if (spinnerFragment != null) {
                         val binding = spinnerFragment.binding
-                        // 8 is View.GONE and 0 is View.VISIBLE. This hides the loaders and enables
-                        // spinning.
-                        binding.progressView.visibility = 8
-                        binding.placeholderView.visibility = 8
-                        binding.contentView.visibility = 0
+                        // This hides the loaders and enables spinning.
+                        binding.progressView.visibility = View.GONE
+                        binding.placeholderView.visibility = View.GONE
+                        binding.contentView.visibility = View.VISIBLE
                         binding.spinButton.isEnabled = true
                         binding.spinWheelLayout.isEnabled = true
                     }

@@ -1,5 +1,6 @@
 package app.gratification;
 
+import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -50,6 +51,6 @@ public final class TransactionPaginationListener extends PaginationListener {
             // cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RewardHistoryLoader(stateViewModel, page).load(false, continuation));
         }
-        ((DetailScreenBinding) transactionHistoryActivity.binding.getValue()).progressIndicator.setVisibility(0);
+        ((DetailScreenBinding) transactionHistoryActivity.binding.getValue()).progressIndicator.setVisibility(View.VISIBLE);
     }
 }

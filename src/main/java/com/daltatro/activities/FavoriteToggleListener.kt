@@ -60,7 +60,7 @@ internal class FavoriteToggleListener(
                 broadcaster.sendBroadcast(Intent("DELETE FAV"))
                 activity.getCacheRepository().deleteFavorite(musicModel.content_Id)
                 // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
+                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", Toast.LENGTH_LONG)
                     .show()
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.icon_favorite_filled)
@@ -103,7 +103,7 @@ internal class FavoriteToggleListener(
                         paid = musicModel.isPaid
                     })
                 favoriteState.element = true
-                Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
+                Toast.makeText(activity.getApplicationContext(), "Added to favorite", Toast.LENGTH_LONG).show()
             }
             // Same flow as 0, except the broadcast is sent after the icon update and the cached
             // record fills bannerImage instead of albumImage.
@@ -114,7 +114,7 @@ internal class FavoriteToggleListener(
                         .deleteFavContent(musicModel.content_Id, contentType3)
                 }
                 activity.getCacheRepository().deleteFavorite(musicModel.content_Id)
-                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
+                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", Toast.LENGTH_LONG)
                     .show()
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.icon_favorite_filled)
@@ -154,7 +154,7 @@ internal class FavoriteToggleListener(
                         paid = musicModel.isPaid
                     })
                 favoriteState.element = true
-                Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
+                Toast.makeText(activity.getApplicationContext(), "Added to favorite", Toast.LENGTH_LONG).show()
             }
             // Unlike 0 and 1, the view model is always called: a null content type reaches it as
             // the string "null".
@@ -168,7 +168,7 @@ internal class FavoriteToggleListener(
                 broadcaster2.sendBroadcast(Intent("DELETE FAV"))
                 activity.getCacheRepository()
                     .deleteFavorite(musicModel.content_Id)
-                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
+                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", Toast.LENGTH_LONG)
                     .show()
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.icon_favorite_filled)
@@ -216,7 +216,7 @@ internal class FavoriteToggleListener(
                     }
                 )
                 favoriteState.element = true
-                Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
+                Toast.makeText(activity.getApplicationContext(), "Added to favorite", Toast.LENGTH_LONG).show()
             }
             else -> if (favoriteState.element) {
                 val contentType6 = musicModel.content_Type
@@ -230,7 +230,7 @@ internal class FavoriteToggleListener(
                     .sendBroadcast(Intent("DELETE FAV"))
                 activity.getCacheRepository()
                     .deleteFavorite(musicModel.content_Id)
-                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", 1)
+                Toast.makeText(activity.getApplicationContext(), "Removed from favorite", Toast.LENGTH_LONG)
                     .show()
                 if (favIcon != null) {
                     favIcon.setImageResource(R.drawable.icon_favorite_filled)
@@ -275,7 +275,7 @@ internal class FavoriteToggleListener(
                     }
                 )
                 favoriteState.element = true
-                Toast.makeText(activity.getApplicationContext(), "Added to favorite", 1).show()
+                Toast.makeText(activity.getApplicationContext(), "Added to favorite", Toast.LENGTH_LONG).show()
             }
         }
         // Runs after every branch, so the sheet closes whether the item was added or removed.

@@ -131,8 +131,7 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
       }
       // Internet usage hides the cost and the message
       if (isInternet) {
-        // 8 is View.GONE.
-        visibility = 8
+        visibility = View.GONE
       }
     }
     if (dirtyFlags and 0x3L != 0L) {

@@ -302,7 +302,7 @@ class MultiActionCallback(
                     // dd-MM-yyyy. A duration of 1 is Toast.LENGTH_LONG.
                     val deletableDate = familyMember?.deletableDate
                     if (deletableDate != null && Date().before(deletableDate)) {
-                        Toast.makeText(fragment.context, fragment.getString(R.string.can_t_delete_date, familyMember?.contact?.name ?: familyMember?.contact?.displayNumber, familyMember?.deletableDate.formatDate("dd-MM-yyyy").toString()), 1).show()
+                        Toast.makeText(fragment.context, fragment.getString(R.string.can_t_delete_date, familyMember?.contact?.name ?: familyMember?.contact?.displayNumber, familyMember?.deletableDate.formatDate("dd-MM-yyyy").toString()), Toast.LENGTH_LONG).show()
                     } else {
                         val bundle = Bundle()
                         // The member goes to the confirmation sheet under "MY_FAMILY_MEMBER" and
