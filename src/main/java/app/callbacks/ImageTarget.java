@@ -29,7 +29,7 @@ public final class ImageTarget extends CustomTarget<Drawable> {
     public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         // The cast assumes a Drawable load. Any other type throws ClassCastException outside the
         // try.
-        Drawable drawable = (Drawable) resource;
+        Drawable drawable = resource;
         try {
             callback.onReady(drawable);
         } catch (Exception ignored) {

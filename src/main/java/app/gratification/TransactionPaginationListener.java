@@ -51,6 +51,6 @@ public final class TransactionPaginationListener extends PaginationListener {
             // cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RewardHistoryLoader(stateViewModel, page).load(false, continuation));
         }
-        ((DetailScreenBinding) transactionHistoryActivity.binding.getValue()).progressIndicator.setVisibility(View.VISIBLE);
+        transactionHistoryActivity.binding.getValue().progressIndicator.setVisibility(View.VISIBLE);
     }
 }

@@ -31,7 +31,7 @@ public final class EventStyleSparseProvider implements EventStyleSource {
                     null,
                     "14",
                     //Colour of first in Array
-                    ((UIEventStyle) template.getEventStyles().get(0)).getEventLabelFontColor(),
+                    template.getEventStyles().get(0).getEventLabelFontColor(),
                     null,
                     null,
                     null,

@@ -19,11 +19,11 @@ public final class ScrollToStartListener implements ViewTreeObserver.OnGlobalLay
         // Unregisters first so this runs only once, not on every layout the scroll itself
         // triggers.
         QuestFragment questFragment = this.owner;
-        ((QuestBinding) questFragment.getBinding()).getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        StatusScrollView scroll = ((QuestBinding) questFragment.getBinding()).questProgressBar.getScroll();
+        questFragment.getBinding().getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        StatusScrollView scroll = questFragment.getBinding().questProgressBar.getScroll();
         ScrollLayout scrollLayout = scroll.getStatusView();
         // With at least eight items, scrolls so item 7's shadow center x is the left edge;
         // otherwise to 0, keeping vertical position.
-        scroll.smoothScrollTo(7 < scrollLayout.items.size() ? (int) ((RenderBundle) scrollLayout.items.get(7)).shadow.center.x : 0, scroll.getScrollY());
+        scroll.smoothScrollTo(7 < scrollLayout.items.size() ? (int) scrollLayout.items.get(7).shadow.center.x : 0, scroll.getScrollY());
     }
 }

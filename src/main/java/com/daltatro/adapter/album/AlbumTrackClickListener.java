@@ -41,7 +41,7 @@ public final class AlbumTrackClickListener implements View.OnClickListener {
                 AlbumsTrackAdapter albumsTrackAdapter = this.adapter;
                 // position is fixed at construction and read against the current list; if the list
                 // has shrunk since then, get throws IndexOutOfBoundsException.
-                albumsTrackAdapter.trackMenuListener.onTrackMenuClick((IMusicModel) albumsTrackAdapter.tracks.get(this.position));
+                albumsTrackAdapter.trackMenuListener.onTrackMenuClick(albumsTrackAdapter.tracks.get(this.position));
                 return;
             }
         }

@@ -141,7 +141,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
         textView8 = (TextView) findViewById(R.id.textView8);
         textView13 = (TextView) findViewById(R.id.textView13);
         textView14 = (TextView) findViewById(R.id.textView14);
-        divider3 = (View) findViewById(R.id.divider3);
+        divider3 = findViewById(R.id.divider3);
         container1 = (ConstraintLayout) findViewById(R.id.container1);
         container2 = (ConstraintLayout) findViewById(R.id.container2);
         divider = findViewById(R.id.divider);

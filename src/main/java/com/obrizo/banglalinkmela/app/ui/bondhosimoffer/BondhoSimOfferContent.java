@@ -59,7 +59,7 @@ public final class BondhoSimOfferContent implements Function2 {
           }
           // Observing the LiveData as state makes this body recompose whenever a new offers
           // payload is posted. The payload is null until the first value arrives.
-          ReactivationOffersPayload payload = (ReactivationOffersPayload) LiveDataAdapterKt.observeAsState(viewModel.onReactivationOffersFetched(),
+          ReactivationOffersPayload payload = LiveDataAdapterKt.observeAsState(viewModel.onReactivationOffersFetched(),
               composer, 0).getValue();
           BondhoSimOfferFragment fragment = this.fragment;
           String subtitle = fragment.getMessage();

@@ -59,18 +59,18 @@ public final class PartnerOfferDiscountClickListener implements View.OnClickList
                             dialog.dismiss();
                             return;
                         }
-                        ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).submitButton.setEnabled(false);
-                        ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout.setErrorEnabled(true);
+                        dialog.getDataBinding().submitButton.setEnabled(false);
+                        dialog.getDataBinding().amountLayout.setErrorEnabled(true);
                         // Submit stays disabled after a rejected amount. The error text is null
                         // when the sheet has no context.
-                        TextInputLayout textInputLayout = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout;
+                        TextInputLayout textInputLayout = dialog.getDataBinding().amountLayout;
                         Context context = dialog.getContext();
                         textInputLayout.setError(context != null ? context.getString(R.string.partner_offer_min_amount_error) : null);
                         return;
                     }
-                    ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).submitButton.setEnabled(false);
-                    ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout.setErrorEnabled(true);
-                    TextInputLayout textInputLayout2 = ((BottomSheetDialogClaimPartnerOfferDiscountCalculationBinding) dialog.getDataBinding()).amountLayout;
+                    dialog.getDataBinding().submitButton.setEnabled(false);
+                    dialog.getDataBinding().amountLayout.setErrorEnabled(true);
+                    TextInputLayout textInputLayout2 = dialog.getDataBinding().amountLayout;
                     Context context2 = dialog.getContext();
                     textInputLayout2.setError(context2 != null ? context2.getString(R.string.partner_offer_min_amount_error) : null);
                     return;

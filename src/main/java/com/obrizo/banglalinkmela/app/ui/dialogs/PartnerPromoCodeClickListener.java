@@ -79,7 +79,7 @@ public final class PartnerPromoCodeClickListener implements View.OnClickListener
                 PacksItem packsItem4 = dialog.packsItem;
                 // A promo code that is a link is opened; any other code is copied
                 if (LoyaltyUtilsKt.isValidUrlOrWww((packsItem4 == null || (codeOrEmpty = packsItem4.getPromoCode()) == null) ? "" : codeOrEmpty)) {
-                    ((BottomSheetDialogPartnerOfferPromoCodeBinding) dialog.getDataBinding()).promoCodeText.setTextSize(18.0f);
+                    dialog.getDataBinding().promoCodeText.setTextSize(18.0f);
                     // The sheet is dismissed before the link callback runs, and the callback is
                     // skipped when none is set.
                     dialog.dismiss();

@@ -30,7 +30,7 @@ public final class HomeFragmentFactory implements Function0 {
             }
             case 2: {
                 int unusedIndex = HomeFragment.UNUSED_INDEX;
-                HomeViewModel viewModel = (HomeViewModel)((HomeFragment)this.fragment).getViewModel();
+                HomeViewModel viewModel = ((HomeFragment)this.fragment).getViewModel();
                 // If viewModel is null, the spotlight refresh is skipped, but Unit is still
                 // returned.
                 if (viewModel != null) {

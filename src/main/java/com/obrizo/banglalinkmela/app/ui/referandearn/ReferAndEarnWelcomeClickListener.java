@@ -21,11 +21,11 @@ public final class ReferAndEarnWelcomeClickListener implements android.view.View
         switch (id) {
             case 0:
                 ReferAndEarnWelcomeActivity.Companion companion = ReferAndEarnWelcomeActivity.Companion;
-                String code = String.valueOf(((ActivityReferAndEarnWelcomeBinding) activity.getDataBinding()).inputEditText.getText());
+                String code = String.valueOf(activity.getDataBinding().inputEditText.getText());
                 // An empty code never sends a request, and a missing ViewModel skips it without
                 // notice.
                 if (code.length() > 0) {
-                    ReferAndEarnViewModel model = (ReferAndEarnViewModel) activity.getViewModel();
+                    ReferAndEarnViewModel model = activity.getViewModel();
                     if(model != null) {
                         model.redeemCode(code, false, Settings.INSTANCE.getAppSetId());
                     }

@@ -45,7 +45,7 @@ public final class SecurityDepositUiCallback implements Function1 {
                 if (sdConfigPayload != null) {
                     SdConfigData sdConfigData = sdConfigPayload.getSdConfigData();
                     if (sdConfigData != null) {
-                        FragmentDepositAndCreditLimitBinding binding = (FragmentDepositAndCreditLimitBinding) securityDepositFragment.binding;
+                        FragmentDepositAndCreditLimitBinding binding = securityDepositFragment.binding;
                         TextView limitText = binding == null ? null : binding.limitText;
                         if (limitText != null) {
                             limitText.setText(sdConfigData.getInstruction());
@@ -59,17 +59,17 @@ public final class SecurityDepositUiCallback implements Function1 {
                 int classInit = SecurityDepositFragment.CLASS_INIT;
                 // The binding is read again for each view, so each toggle is skipped on its own
                 // when the binding is null.
-                FragmentDepositAndCreditLimitBinding depositBinding = (FragmentDepositAndCreditLimitBinding) securityDepositFragment.binding;
+                FragmentDepositAndCreditLimitBinding depositBinding = securityDepositFragment.binding;
                 MaterialCardView depositCard = depositBinding == null ? null : depositBinding.depositCard;
                 if (depositCard != null) {
                     KotlinExtensionKt.toggleVisibility(depositCard, false);
                 }
-                FragmentDepositAndCreditLimitBinding limitBinding = (FragmentDepositAndCreditLimitBinding) securityDepositFragment.binding;
+                FragmentDepositAndCreditLimitBinding limitBinding = securityDepositFragment.binding;
                 MaterialCardView limitCard = limitBinding == null ? null : limitBinding.limitCard;
                 if (limitCard != null) {
                     KotlinExtensionKt.toggleVisibility(limitCard, false);
                 }
-                FragmentDepositAndCreditLimitBinding dividerBinding = (FragmentDepositAndCreditLimitBinding) securityDepositFragment.binding;
+                FragmentDepositAndCreditLimitBinding dividerBinding = securityDepositFragment.binding;
                 View divider = dividerBinding == null ? null : dividerBinding.dividerView;
                 if (divider != null) {
                     KotlinExtensionKt.toggleVisibility(divider, true);
@@ -79,7 +79,7 @@ public final class SecurityDepositUiCallback implements Function1 {
             default: {
                 BalanceSummary balanceSummary = (BalanceSummary) obj;
                 int classInit = SecurityDepositFragment.CLASS_INIT;
-                FragmentDepositAndCreditLimitBinding binding = (FragmentDepositAndCreditLimitBinding) securityDepositFragment.binding;
+                FragmentDepositAndCreditLimitBinding binding = securityDepositFragment.binding;
                 TextView depositText;
                 if (binding == null) {
                     depositText = null;

@@ -49,7 +49,7 @@ public final class SplashActivityCallback implements Function1 {
             }
             default: {
                 var it = (TokenAndUserInfo) arg1;
-                ((ActivitySplashBinding) activity.getDataBinding()).animationView.cancelAnimation();
+                activity.getDataBinding().animationView.cancelAnimation();
 
                 // When the task is reopened from recents, the old deep-link data and extras are
                 // dropped so they are not handled again.

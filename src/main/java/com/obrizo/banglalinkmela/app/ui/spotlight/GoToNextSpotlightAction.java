@@ -46,7 +46,7 @@ public final class GoToNextSpotlightAction implements Function0 {
         int mediaIndex = state.getMediaIndex().getIntValue();
         List<SpotlightContent> sliders = state.getSliders();
         int index = this.index;
-        SpotlightContent content = (SpotlightContent)CollectionsKt.getOrNull(sliders, index);
+        SpotlightContent content = CollectionsKt.getOrNull(sliders, index);
         // Report the current slide only the first time it is seen.
         String key;
         // No report is made for missing content, a null key, or a key already in seenSlideKeys.

@@ -41,7 +41,7 @@ public final class OverlayComposableLambda implements Function2 {
           TutorialEngine e = engine;
           // overlayState holds the step and bounds on screen. Null means no step is shown and
           // nothing is drawn.
-          DisplayedTutorialStep data = (DisplayedTutorialStep) e.getOverlayState().getValue();
+          DisplayedTutorialStep data = e.getOverlayState().getValue();
           if (data != null) {
             // The shown and hidden branches start groups with different keys, so Compose keeps
             // their content apart. Both branches close at the shared endReplaceGroup below.

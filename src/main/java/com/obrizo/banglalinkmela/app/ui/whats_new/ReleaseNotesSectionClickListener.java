@@ -19,7 +19,7 @@ public final class ReleaseNotesSectionClickListener implements AdapterView.OnIte
   public final void onItemClick(AdapterView<?> parent, View view, int position,
                                 long id) {
     // When the fragment has no viewModel the selection is skipped, but the popup still closes.
-    ReleaseNotesViewmodel viewModel = (ReleaseNotesViewmodel) this.fragment.getViewModel();
+    ReleaseNotesViewmodel viewModel = this.fragment.getViewModel();
     if (viewModel != null) {
       // The adapter position is passed on unchanged.
       viewModel.selectReleaseSectionByPosition(position);

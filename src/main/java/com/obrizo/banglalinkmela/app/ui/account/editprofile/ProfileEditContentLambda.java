@@ -70,13 +70,13 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(765209654, changed, -1, "com.obrizo.banglalinkmela.app.ui.account.editprofile.ProfileEditFragment.onViewCreated.<anonymous>.<anonymous> (ProfileEditFragment.kt:96)");
                     }
-                    AccountViewModel accountViewModel = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel = fragment.getViewModel();
                     // With no view model, the customer and every observed value below fall back to
                     // null.
                     Customer customer = accountViewModel != null ? accountViewModel.getCustomer() : null;
                     BottomSheetController bottomSheetController = composer.consume(AppThemeKt.getLocalBottomSheetController());
                     LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                    AccountViewModel accountViewModel2 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel2 = fragment.getViewModel();
                     onNameChanged = accountViewModel2 != null ? accountViewModel2.onNameChanged() : null;
                     State nameState;
                     // When the LiveData is null, an empty group is still opened and closed. This
@@ -97,7 +97,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     if (name == null) {
                         name = "";
                     }
-                    AccountViewModel accountViewModel3 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel3 = fragment.getViewModel();
                     onNameErrorChanged = accountViewModel3 != null ? accountViewModel3.onNameErrorChanged() : null;
                     State nameErrorState;
                     if (onNameErrorChanged == null) {
@@ -110,7 +110,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String nameError = (String) (nameErrorState != null ? nameErrorState.getValue() : null);
-                    AccountViewModel accountViewModel4 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel4 = fragment.getViewModel();
                     onEmailChanged = accountViewModel4 != null ? accountViewModel4.onEmailChanged() : null;
                     State emailState;
                     if (onEmailChanged == null) {
@@ -126,7 +126,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     if (email == null) {
                         email = "";
                     }
-                    AccountViewModel accountViewModel5 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel5 = fragment.getViewModel();
                     onEmailErrorChanged = accountViewModel5 != null ? accountViewModel5.onEmailErrorChanged() : null;
                     State emailErrorState;
                     if (onEmailErrorChanged == null) {
@@ -139,7 +139,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String emailError = (String) (emailErrorState != null ? emailErrorState.getValue() : null);
-                    AccountViewModel accountViewModel6 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel6 = fragment.getViewModel();
                     birthDate = accountViewModel6 != null ? accountViewModel6.getBirthDate() : null;
                     // Birth date is observed with no initial value, so it reads null until the
                     // LiveData first emits.
@@ -153,7 +153,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String birthDateText = (String) (birthDateState != null ? birthDateState.getValue() : null);
-                    AccountViewModel accountViewModel7 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel7 = fragment.getViewModel();
                     onUpdateButtonEnable = accountViewModel7 != null ? accountViewModel7.onUpdateButtonEnable() : null;
                     State updateEnabledState;
                     if (onUpdateButtonEnable == null) {
@@ -168,7 +168,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     // This can be null as well as true or false; it is passed through without a
                     // default.
                     Boolean updateEnabled = (Boolean) (updateEnabledState != null ? updateEnabledState.getValue() : null);
-                    AccountViewModel accountViewModel8 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel8 = fragment.getViewModel();
                     onHomeTownChanged = accountViewModel8 != null ? accountViewModel8.onHomeTownChanged() : null;
                     State homeTownState;
                     if (onHomeTownChanged == null) {
@@ -181,7 +181,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String homeTown = (String) (homeTownState != null ? homeTownState.getValue() : null);
-                    AccountViewModel accountViewModel9 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel9 = fragment.getViewModel();
                     onOccupationChanged = accountViewModel9 != null ? accountViewModel9.onOccupationChanged() : null;
                     State occupationState;
                     if (onOccupationChanged == null) {
@@ -194,7 +194,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String occupation = (String) (occupationState != null ? occupationState.getValue() : null);
-                    AccountViewModel accountViewModel10 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel10 = fragment.getViewModel();
                     onGenderChanged = accountViewModel10 != null ? accountViewModel10.onGenderChanged() : null;
                     State genderState;
                     if (onGenderChanged == null) {
@@ -207,7 +207,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                         composer.endReplaceGroup();
                     }
                     String gender = (String) (genderState != null ? genderState.getValue() : null);
-                    AccountViewModel accountViewModel11 = (AccountViewModel) fragment.getViewModel();
+                    AccountViewModel accountViewModel11 = fragment.getViewModel();
                     onUnsavedChanges = accountViewModel11 != null ? accountViewModel11.onUnsavedChanges() : null;
                     if (onUnsavedChanges == null) {
                         composer.startReplaceGroup(-1324517962);
@@ -236,7 +236,7 @@ public final /* synthetic */ class ProfileEditContentLambda implements Function2
                     EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) rememberedValue, composer, 0);
                     AppSettings appSettings = Settings.INSTANCE.getAppSettings();
                     // No image selected leaves the image argument null rather than "".
-                    Uri uri = (Uri) fragment.imageState.getValue();
+                    Uri uri = fragment.imageState.getValue();
                     if (uri != null) {
                         imageUri = uri.toString();
                     }

@@ -27,15 +27,15 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
                 // Losing focus clears the error state. Gaining focus revalidates whatever text is
                 // already in the field.
                 if (!hasFocus) {
-                    ((FragmentPasswordSetupBinding) fragment.binding).passwordLayout.setErrorEnabled(false);
+                    fragment.binding.passwordLayout.setErrorEnabled(false);
                 } else {
-                    Editable text = ((FragmentPasswordSetupBinding) fragment.binding).passwordInput.getText();
+                    Editable text = fragment.binding.passwordInput.getText();
                     // Validation is skipped silently when the text is null, when the fragment has
                     // no Context, or when the view model is not set.
                     if (text != null) {
                         Context context = this.fragment.getContext();
                         if (context != null) {
-                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.getViewModel();
+                            AuthenticationViewModel viewModel = this.fragment.getViewModel();
                             if (viewModel != null) {
                                 viewModel.validateNewPassword(context, text.toString());
                             }
@@ -45,14 +45,14 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
                 return;
             default:
                 if (!hasFocus) {
-                    ((FragmentPasswordSetupBinding) fragment.binding).confirmLayout.setErrorEnabled(false);
+                    fragment.binding.confirmLayout.setErrorEnabled(false);
                 } else {
                     // This mirrors kind 0 but calls the confirm-password validator.
-                    Editable text = ((FragmentPasswordSetupBinding) fragment.binding).confirmInput.getText();
+                    Editable text = fragment.binding.confirmInput.getText();
                     if (text != null) {
                         Context context = this.fragment.getContext();
                         if (context != null) {
-                            AuthenticationViewModel viewModel = (AuthenticationViewModel) this.fragment.getViewModel();
+                            AuthenticationViewModel viewModel = this.fragment.getViewModel();
                             if (viewModel != null) {
                                 viewModel.validateConfirmNewPassword(context, text.toString());
                             }

@@ -29,7 +29,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
                 if (starRatingFeedbackViewModel != null) {
                     // The message text is read at click time, so the submission includes every
                     // edit made before the tap.
-                    starRatingFeedbackViewModel.submitRating(((BottomSheetDialogRatingMessageBinding) feedbackBottomSheetDialog.getDataBinding()).messageInput.getText().toString(), KotlinExtensionKt.orZero(feedbackBottomSheetDialog.rating));
+                    starRatingFeedbackViewModel.submitRating(feedbackBottomSheetDialog.getDataBinding().messageInput.getText().toString(), KotlinExtensionKt.orZero(feedbackBottomSheetDialog.rating));
                     break;
                 }
                 break;
@@ -37,7 +37,7 @@ public final class RatingSubmitClickListener implements View.OnClickListener {
                 FeedbackBottomSheetDialog.Companion companion2 = FeedbackBottomSheetDialog.Companion;
                 StarRatingFeedbackViewModel starRatingFeedbackViewModel2 = feedbackBottomSheetDialog.getViewModel();
                 if (starRatingFeedbackViewModel2 != null) {
-                    starRatingFeedbackViewModel2.submitRating(((BottomSheetDialogRatingMessageBinding) feedbackBottomSheetDialog.getDataBinding()).messageInput.getText().toString(), KotlinExtensionKt.orZero(feedbackBottomSheetDialog.rating));
+                    starRatingFeedbackViewModel2.submitRating(feedbackBottomSheetDialog.getDataBinding().messageInput.getText().toString(), KotlinExtensionKt.orZero(feedbackBottomSheetDialog.rating));
                     return;
                 }
                 return;

@@ -63,7 +63,7 @@ public final class StackBannerLambda implements Function2 {
                     // to either recomposes the banners, and the holder's callback is passed
                     // through unchanged.
                     // The modifier's default is asked for (bit 2 of the defaults mask).
-                    StackBannerComponentKt.StackBannerComponent((HomeItem) holder.getBannerState().getValue(), (Boolean) holder.getPaused().getValue(), null, holder.getCallback(), composer, 0, 4);
+                    StackBannerComponentKt.StackBannerComponent(holder.getBannerState().getValue(), holder.getPaused().getValue(), null, holder.getCallback(), composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -29,7 +29,7 @@ public final class ContactBackupRunnable implements Runnable {
                 // Set before the text update, so the flag is true even when no context is
                 // available.
                 contactBackupFragment.backupCountShown = true;
-                TextView textView = ((FragmentContactBackupBinding) contactBackupFragment.binding).backupTextView;
+                TextView textView = contactBackupFragment.binding.backupTextView;
                 Context context = contactBackupFragment.getContext();
                 // If getContext returns null the text is cleared. Otherwise the count is the size
                 // of the contacts list.

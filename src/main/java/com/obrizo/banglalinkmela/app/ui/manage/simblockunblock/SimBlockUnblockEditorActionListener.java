@@ -22,15 +22,15 @@ public final class SimBlockUnblockEditorActionListener implements TextView.OnEdi
   public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_NEXT) {
       SimBlockUnblockFragment fragment = this.fragment;
-      ManageViewModel viewModel = (ManageViewModel) fragment.getViewModel();
+      ManageViewModel viewModel = fragment.getViewModel();
       // With no view model, validation is skipped, but focus is still cleared and the button is
       // still clicked.
       if (viewModel != null) {
         viewModel.validateNidNumber(textView.getText().toString(), fragment.getContext());
       }
-      ((FragmentSimBlockUnblockBinding) fragment.getDataBinding()).inputPin.clearFocus();
+      fragment.getDataBinding().inputPin.clearFocus();
       // Returns true only when the action button had a click listener to call.
-      return ((FragmentSimBlockUnblockBinding) fragment.getDataBinding()).submitButton.performClick();
+      return fragment.getDataBinding().submitButton.performClick();
     }
     return false;
   }

@@ -28,7 +28,7 @@ public final class AmarPlanClickListener implements View.OnClickListener {
             // Action 0 opens the pack deeplink for the selected product; a null view model,
             // LiveData or value makes the click a no-op.
             case 0: {
-                AmarPlanViewModel viewModel = (AmarPlanViewModel) amarPlanFragment.getViewModel();
+                AmarPlanViewModel viewModel = amarPlanFragment.getViewModel();
                 if (viewModel != null && (selectedProduct = viewModel.getSelectedProduct()) != null) {
                     PacksItem value = selectedProduct.getValue();
                     if (value != null) {
@@ -42,7 +42,7 @@ public final class AmarPlanClickListener implements View.OnClickListener {
             // Any action other than 0 resets the selection with a null argument; nothing happens
             // when the view model is null.
             default: {
-                AmarPlanViewModel viewModel = (AmarPlanViewModel) amarPlanFragment.getViewModel();
+                AmarPlanViewModel viewModel = amarPlanFragment.getViewModel();
                 if (viewModel != null) {
                     viewModel.selectDefaultProduct(null);
                     return;

@@ -19,10 +19,10 @@ public final class BalanceTransferFailedDismissListener implements View.OnClickL
         // Both branches only dismiss, so every value of which gives the same result.
         switch (this.which) {
             case 0:
-                ((BalanceTransferFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
             default:
-                ((BalanceTransferFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class BalanceTransferLowBalanceClickListener implements View.OnClic
             // Any value other than 0 dismisses without calling the callback.
             default:
                 int i = BalanceTransferLowBalanceBottomSheetDialog.defaultFlag;
-                ((BalanceTransferLowBalanceBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class ResetPinFailedDismissListener implements View.OnClickListener
         // Whatever which holds, the click only dismisses; both branches are the same.
         switch (this.which) {
             case 0:
-                ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
             default:
-                ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class ReportProblemUiRunnable implements Runnable {
   public final void run() {
     switch (action) {
       case 0: {
-        MaterialButton button = ((FragmentReportProblemBinding) fragment.getDataBinding()).buttonSubmit;
+        MaterialButton button = fragment.getDataBinding().buttonSubmit;
         if (button != null) {
           button.performClick();
         }
