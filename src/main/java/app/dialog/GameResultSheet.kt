@@ -100,12 +100,12 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
         }
         if (gameTemplate?.resultHandlerType == ResultHandlerType.ParentApp){
             // Both parent handler types hand off after 500 ms. The argument order differs between
-            // the two calls, which selects a different ResultRunnable2 constructor for each.
-            Handler(Looper.getMainLooper()).postDelayed(ResultRunnable2(this, result), 500)
+            // the two calls, which selects a different GameResultDeliveryRunnable constructor for each.
+            Handler(Looper.getMainLooper()).postDelayed(GameResultDeliveryRunnable(this, result), 500)
             return
         }
         if (gameTemplate?.resultHandlerType == ResultHandlerType.ParentAppWithSDKData){
-            Handler(Looper.getMainLooper()).postDelayed(ResultRunnable2(result , this), 500)
+            Handler(Looper.getMainLooper()).postDelayed(GameResultDeliveryRunnable(result , this), 500)
             return
         }
         if (result.isLeaderBoard){
@@ -171,7 +171,7 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
 
     override fun onContinue() {
         // Under a quest, the played task's reward goes on to the quest's, asked for once; its answer
-        // (ResultObserver6) comes back here to end the sheet.
+        // (GameResultSheetObserver) comes back here to end the sheet.
         if (useParentHandler && isCompleted) attachedContext?.let {
             useParentHandler = false
             viewModel.launchRule(it, cacheKey, gameTemplate?.ruleId!!)
@@ -253,9 +253,9 @@ class GameResultSheet: BaseBottomSheetFragment(), ContinueHost {
             binding.loader.visibility = View.GONE
         }
 
-        viewModel.template.observe(this, ResultObserver6(this, 0))
-        viewModel.state.observe(this, ResultObserver6(this, 1))
-        viewModel.ruleResult.observe(this, ResultObserver6(this, 2))
+        viewModel.template.observe(this, GameResultSheetObserver(this, 0))
+        viewModel.state.observe(this, GameResultSheetObserver(this, 1))
+        viewModel.ruleResult.observe(this, GameResultSheetObserver(this, 2))
 
         // The observers are attached before this call so that its results reach them. Nothing is
         // launched when gameTemplate is null.

@@ -10,12 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.SpinWheelSheetBinding
 import app.cache.CacheStorage
-import app.callbacks.ImageLoader2
+import app.callbacks.ImageLoader
 import app.callbacks.ViewStyleUtils
 import app.data.DisplayMode
 import app.dialog.SpinWheelDialogFragment
 import app.dialog.TypefaceLayouts
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import enumerations.UserTransactionActivityType
@@ -194,7 +194,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
 
         binding.closeButton.apply {
             typeface = ViewStyleUtils.loadPoppinsTypeface(context, "500")
-            text = if (SdkConfig2.instance.locale == DrareroLocale.BANGLA)
+            text = if (SdkSettings.instance.locale == DrareroLocale.BANGLA)
                 getString(R.string.close_btn_bangla)
             else getString(R.string.close_btn_english)
         }
@@ -393,7 +393,7 @@ internal class SpinWheelSheetFragment : BaseScratchFragment(), View.OnClickListe
                 } else params.width = parsedHeight
                 layoutParams = params
                 template?.buttonStyle?.imageBtn?.let { imageUrl ->
-                    ImageLoader2.loadCenterCropped(imageLoader, imageUrl, this, cornerRadius.toInt())
+                    ImageLoader.loadCenterCropped(imageLoader, imageUrl, this, cornerRadius.toInt())
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.obrizo.banglalinkmela.app.utils.formatDataSizeWithUnit
 import com.obrizo.banglalinkmela.app.utils.formatTkAmount
 import com.obrizo.banglalinkmela.app.utils.localizeUnit
 import kotlin.math.ceil
+import com.obrizo.banglalinkmela.app.R
 
 /**
  * Slot 0 is the root, slots 1–4 are the four text views, and slot 5 comes from sViewsWithIds.
@@ -130,8 +131,7 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
       }
       // Internet usage hides the cost and the message
       if (isInternet) {
-        // 8 is View.GONE.
-        visibility = 8
+        visibility = View.GONE
       }
     }
     if (dirtyFlags and 0x3L != 0L) {
@@ -183,7 +183,7 @@ open class ItemUsageHistoryListWithoutCardviewBindingImpl private constructor(
     @JvmField
     val sViewsWithIds: SparseIntArray = {
         val sparseIntArray = SparseIntArray()
-        sparseIntArray.put(2131362480, 5)
+        sparseIntArray.put(R.id.button34, 5)
         sparseIntArray
     }()
   }

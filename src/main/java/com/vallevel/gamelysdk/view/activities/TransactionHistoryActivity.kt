@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.ViewStyleUtils
 import app.content.RewardHistoryLoader
 import app.content.StateViewModel
-import app.data.Category2
+import app.data.LoadStatus
 import app.data.KeyValuePair
 import app.dialog.ContinueHost
 import app.gratification.TransactionHistoryBindingProvider
@@ -20,7 +20,7 @@ import app.gratification.TransactionHistoryRewardsProvider
 import app.gratification.TransactionHistoryViewModelFactoryProvider
 import app.gratification.TransactionHistoryViewModelStoreProvider
 import app.gratification.TransactionPaginationListener
-import app.rewards.SdkConfig2
+import app.rewards.SdkSettings
 import com.vallevel.gamelysdk.R
 import com.vallevel.gamelysdk.sdkutil.enums.DrareroLocale
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
             // The loader posts each page as a KeyValuePair: SUCCESS with the page, or a failure
             val state = observed as KeyValuePair
             when (state.key) {
-                Category2.FAILURE, Category2.FAILURE_TOKEN_EXPIRED -> {
+                LoadStatus.FAILURE, LoadStatus.FAILURE_TOKEN_EXPIRED -> {
                     if(page == 1) {
                         isLoading = false
                         binding.value.firstFrame.visibility = View.GONE
@@ -86,7 +86,7 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
                     binding.value.secondFrame.visibility = View.GONE
                 }
 
-                Category2.SUCCESS -> {
+                LoadStatus.SUCCESS -> {
                     val data = state.value as? RewardHistoryParent
 
                     // Reset loading state
@@ -167,14 +167,14 @@ class TransactionHistoryActivity : AppCompatActivity(), ContinueHost {
 
             val contentBinding = binding.value.contentBinding
             contentBinding.titleText.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.titleText.context,"500")
-            contentBinding.titleText.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_title_bangla) else getString(R.string.error_title_english)
+            contentBinding.titleText.text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_title_bangla) else getString(R.string.error_title_english)
 
             contentBinding.descriptionText.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.descriptionText.context,"400")
-            contentBinding.descriptionText.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_description_bangla) else getString(R.string.error_description_english)
+            contentBinding.descriptionText.text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_description_bangla) else getString(R.string.error_description_english)
 
 
             contentBinding.actionButton.typeface = ViewStyleUtils.loadPoppinsTypeface(contentBinding.actionButton.context,"500")
-            contentBinding.actionButton.text = if(SdkConfig2.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_action_btn_bangla) else getString(R.string.error_action_btn_english)
+            contentBinding.actionButton.text = if(SdkSettings.instance.locale == DrareroLocale.BANGLA)getString(R.string.error_action_btn_bangla) else getString(R.string.error_action_btn_english)
 
             contentBinding.actionButton.setOnClickListener {
                 loadRewardHistory()

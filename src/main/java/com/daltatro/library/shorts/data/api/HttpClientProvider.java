@@ -1,6 +1,6 @@
 package com.daltatro.library.shorts.data.api;
 
-import com.clevertap.android.sdk.inapp.images.repo.a_2;
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback;
 
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
@@ -15,28 +15,25 @@ public final class HttpClientProvider implements Function0 {
     public final int hostVariant;
     public final ApiClient apiClient;
 
-    public HttpClientProvider(ApiClient apiClient, int i) {
-        this.hostVariant = i;
+    public HttpClientProvider(ApiClient apiClient, int hostVariant) {
+        this.hostVariant = hostVariant;
         this.apiClient = apiClient;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.hostVariant;
         ApiClient apiClient = this.apiClient;
         // Variant 0 builds the client for the main host, any other value the one for the partner host.
-        switch (i) {
+        switch (this.hostVariant) {
             case 0:
-                int i2 = ApiClient.$stable;
                 OkHttp okHttp = OkHttp.INSTANCE;
                 // Each invoke builds a new HttpClient with a new OkHttp engine, so callers should
                 // keep and reuse the result rather than invoking repeatedly.
-                a_2 block = new a_2("api.streaming.example", apiClient, 16);
+                ShortsNavigationCallback block = new ShortsNavigationCallback("api.streaming.example", apiClient, 16);
                 return HttpClientKt.HttpClient(okHttp, block);
             default:
-                int i3 = ApiClient.$stable;
                 OkHttp okHttp2 = OkHttp.INSTANCE;
-                a_2 block2 = new a_2("partner.streaming.example", apiClient, 16);
+                ShortsNavigationCallback block2 = new ShortsNavigationCallback("partner.streaming.example", apiClient, 16);
                 return HttpClientKt.HttpClient(okHttp2, block2);
         }
     }

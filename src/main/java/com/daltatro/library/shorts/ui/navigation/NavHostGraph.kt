@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import com.obrizo.banglalinkmela.app.ui.commonuser.activity.SdkDestinationChangeListener
-import com.clevertap.android.sdk.inapp.images.repo.a_2
+import com.clevertap.android.sdk.inapp.images.repo.ShortsNavigationCallback
 import com.daltatro.library.shorts.ShortsNavigationAction
 import com.daltatro.library.shorts.domain.models.Content
 import com.daltatro.library.shorts.domain.models.Patch
@@ -26,7 +26,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         // below.
         val onBack = ShortsNavigationAction(navController, 3)
         val onNavigate = ShortsNavigationAction(navController, 4)
-        val navigationActions = a_2(viewModel, navController, 23)
+        val navigationActions = ShortsNavigationCallback(viewModel, navController, 23)
         // The listener is added on each invoke, so every graph build adds one more.
         navController.addOnDestinationChangedListener(SdkDestinationChangeListener(viewModel, 3))
         builder.composable<HomeRoute> { backStackEntry ->
@@ -34,7 +34,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<DetailsRoute> {
-            DetailsRouteScaffold(it, insets = insets, appModule = appModule, viewModel = viewModel, imageRepo = navigationActions, actions = onNavigate)
+            DetailsRouteScaffold(it, insets = insets, appModule = appModule, viewModel = viewModel, navigationCallback = navigationActions, actions = onNavigate)
 
         }
 
@@ -107,19 +107,19 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
         }
 
         builder.composable<ProfileRoute> {
-            NavigationScreenScaffold20(insets, navController, viewModel)(this, it)
+            ProfileRouteScaffold(insets, navController, viewModel)(this, it)
         }
 
         builder.composable<ProfileThreeDotRoute> {
-            NavigationScreenScaffold21(insets, navController, onBack, viewModel)(this, it)
+            ProfileThreeDotRouteScaffold(insets, navController, onBack, viewModel)(this, it)
         }
 
         builder.composable<EditProfileRoute> {
-            NavigationScreenScaffold22(insets, onBack, viewModel)(this, it)
+            EditProfileRouteScaffold(insets, onBack, viewModel)(this, it)
         }
 
         builder.composable<SearchScreenRoute> {
-            NavigationScreenScaffold23(navigationActions, onNavigate, viewModel)(this, it)
+            SearchScreenRouteScaffold(navigationActions, onNavigate, viewModel)(this, it)
         }
 
 

@@ -20,12 +20,12 @@ public final class StatusSheetButtonsLambda implements Function2 {
     public final String text;
     public final RowScope rowScope;
 
-    public StatusSheetButtonsLambda(RowScope rowScope, String str, Function0 function0, int i, int i2) {
-        this.classId = i2;
+    public StatusSheetButtonsLambda(RowScope rowScope, String text, Function0 onClick, int changedFlags, int classId) {
+        this.classId = classId;
         this.rowScope = rowScope;
-        this.text = str;
-        this.onClick = function0;
-        this.changedFlags = i;
+        this.text = text;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -36,12 +36,10 @@ public final class StatusSheetButtonsLambda implements Function2 {
             case 0:
                 // The low bit is set on a copy, and the stored field never changes, so every
                 // invoke starts from the same flags.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                StatusSheetButtonsKt.SheetDismissButton(this.rowScope, this.text, this.onClick, composer, updateChangedFlags);
+                StatusSheetButtonsKt.SheetDismissButton(this.rowScope, this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                StatusSheetButtonsKt.SheetConfirmButton(this.rowScope, this.text, this.onClick, composer, updateChangedFlags2);
+                StatusSheetButtonsKt.SheetConfirmButton(this.rowScope, this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

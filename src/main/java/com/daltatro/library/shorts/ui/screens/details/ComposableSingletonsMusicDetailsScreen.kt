@@ -21,14 +21,14 @@ object ComposableSingletonsMusicDetailsScreen {
     val lambda3: ComposableLambda = composableLambdaInstance(388134451, false, MusicDetailsLambda3)
 
     @JvmField
-    val lambda4: ComposableLambda = composableLambdaInstance(-1935116365, false, MusicDetailsLambda4)
+    val lambda4: ComposableLambda = composableLambdaInstance(-1935116365, false, MusicDetailsLoadingItem)
 
     @JvmField
-    val lambda5: ComposableLambda = composableLambdaInstance(1850659665, false, MusicDetailsLambda5)
+    val lambda5: ComposableLambda = composableLambdaInstance(1850659665, false, MusicDetailsSaveButtonContent)
 
     @JvmField
-    val lambda6: ComposableLambda = composableLambdaInstance(824875227, false, MusicDetailsLambda6)
+    val lambda6: ComposableLambda = composableLambdaInstance(824875227, false, MusicDetailsUseSoundButtonContent)
 
     @JvmField
-    val lambda7: ComposableLambda = composableLambdaInstance(-1350795899, false, MusicDetailsLambda7)
+    val lambda7: ComposableLambda = composableLambdaInstance(-1350795899, false, MusicDetailsEmptyContent)
 }

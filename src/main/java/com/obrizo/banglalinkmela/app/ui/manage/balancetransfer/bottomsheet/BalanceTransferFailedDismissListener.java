@@ -9,9 +9,9 @@ public final class BalanceTransferFailedDismissListener implements View.OnClickL
     /**
      * The dialog reference is kept for as long as the listener lives.
      */
-    public BalanceTransferFailedDismissListener(BalanceTransferFailedBottomSheetDialog f, int i) {
-        this.which = i;
-        this.dialog = f;
+    public BalanceTransferFailedDismissListener(BalanceTransferFailedBottomSheetDialog dialog, int which) {
+        this.which = which;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -19,12 +19,10 @@ public final class BalanceTransferFailedDismissListener implements View.OnClickL
         // Both branches only dismiss, so every value of which gives the same result.
         switch (this.which) {
             case 0:
-                int i = BalanceTransferFailedBottomSheetDialog.defaultFlag;
-                ((BalanceTransferFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
             default:
-                int i2 = BalanceTransferFailedBottomSheetDialog.defaultFlag;
-                ((BalanceTransferFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

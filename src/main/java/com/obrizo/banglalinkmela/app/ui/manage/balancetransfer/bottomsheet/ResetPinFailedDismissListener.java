@@ -9,9 +9,9 @@ public final class ResetPinFailedDismissListener implements View.OnClickListener
     /**
      * Takes the dialog first and the selector second, like the other listeners here.
      */
-    public ResetPinFailedDismissListener(ResetPinFailedBottomSheetDialog f, int i) {
-        this.which = i;
-        this.dialog = f;
+    public ResetPinFailedDismissListener(ResetPinFailedBottomSheetDialog dialog, int which) {
+        this.which = which;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -19,12 +19,10 @@ public final class ResetPinFailedDismissListener implements View.OnClickListener
         // Whatever which holds, the click only dismisses; both branches are the same.
         switch (this.which) {
             case 0:
-                int i = ResetPinFailedBottomSheetDialog.defaultFlag;
-                ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
             default:
-                int i2 = ResetPinFailedBottomSheetDialog.defaultFlag;
-                ((ResetPinFailedBottomSheetDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

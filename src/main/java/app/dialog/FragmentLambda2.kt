@@ -1,6 +1,0 @@
-package app.dialog
-
-/**
- * Supplies the poll fragment itself, so every call returns the same instance.
- */
-class FragmentLambda2(val fragment: PollBottomSheetFragment) : () -> Any? by ({ fragment })

@@ -1,6 +1,0 @@
-package com.daltatro.library.shorts.ui.screens.details
-
-import androidx.compose.runtime.Composable
-
-/** Empty composable content. */
-internal val MusicDetailsLambda7: @Composable () -> Unit = {}
