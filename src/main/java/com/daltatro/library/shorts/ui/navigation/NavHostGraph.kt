@@ -73,7 +73,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
             popEnterTransition = { UserScreenLambda(14)(this) as EnterTransition },
             popExitTransition = { UserScreenLambda(15)(this) as ExitTransition }
         ) {
-            NavigationDestination12(appModule, viewModel, navigationActions).Content(this, it)
+            ForYouRouteDestination(appModule, viewModel, navigationActions).Content(this, it)
         }
 
 
@@ -83,7 +83,7 @@ class NavHostGraph(val navController: NavHostController, val viewModel: SDKMainV
             popEnterTransition = { UserScreenLambda(16)(this) as EnterTransition },
             popExitTransition = { UserScreenLambda(17)(this) as ExitTransition }
         ) {
-            NavigationDestination15(appModule, viewModel, navigationActions).Content(this, it)
+            ShortsRouteDestination(appModule, viewModel, navigationActions).Content(this, it)
         }
 
         // The key must be the nullable type, exactly as playInfo is declared; a non-null key would

@@ -15,7 +15,7 @@ import com.daltatro.library.shorts.ui.screens.playlist.PlaylistScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 import com.daltatro.library.shorts.viewmodel.ShortsViewModel
 
-internal class NavigationDestination12(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val navigationCallback: ShortsNavigationCallback) {
+internal class ForYouRouteDestination(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val navigationCallback: ShortsNavigationCallback) {
     @Composable
     fun Content(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         // The first composition stores the view model's current shorts in the map under this

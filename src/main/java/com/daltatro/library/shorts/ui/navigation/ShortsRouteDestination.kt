@@ -15,7 +15,7 @@ import com.daltatro.library.shorts.ui.screens.playlist.PlaylistScreen
 import com.daltatro.library.shorts.viewmodel.SDKMainViewModel
 import com.daltatro.library.shorts.viewmodel.ShortsViewModel
 
-internal class NavigationDestination15(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val navigationCallback: ShortsNavigationCallback) {
+internal class ShortsRouteDestination(private val appModule: ManualAppModule, val mainViewModel: SDKMainViewModel, val navigationCallback: ShortsNavigationCallback) {
     @Composable
     fun Content(scope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
 
