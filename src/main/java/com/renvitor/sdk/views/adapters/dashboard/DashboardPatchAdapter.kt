@@ -76,7 +76,7 @@ class DashboardPatchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             "Menu" -> {
                 stubView.layoutRes = R.layout.dashboard_patch_menu
-                stubView.prepareStubView(DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView10(this, view, viewType))
+                stubView.prepareStubView(MenuStubInflateListener(this, view, viewType))
             }
         }
         // the content is bound by the holder that the inflate listener makes

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 
 // Builds and binds a view holder for the stub view once its layout has been inflated.
-class DashboardPatchAdapterOnCreateViewHolderInlinedPrepareStubView10(
+class MenuStubInflateListener(
     val adapter: DashboardPatchAdapter, val stubView:
     View, val viewType: Int
     ) : AsyncLayoutInflater.OnInflateFinishedListener {
