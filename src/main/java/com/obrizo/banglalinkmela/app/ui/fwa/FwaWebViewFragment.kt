@@ -32,6 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @AndroidEntryPoint
 class FwaWebViewFragment: Hilt_FwaWebViewFragment<FwaViewModel, FragmentFwaWebviewBinding>(), PaywallJSInterface {
@@ -168,7 +169,7 @@ class FwaWebViewFragment: Hilt_FwaWebViewFragment<FwaViewModel, FragmentFwaWebvi
             delay(100)
             val javaScripts =
                 """
-            networkAssessmentStatus({assessment_id: '$assessmentId', order_id: '$orderId', status: '$status'});
+            networkAssessmentStatus({assessment_id: ${JSONObject.quote(assessmentId.toString())}, order_id: ${JSONObject.quote(orderId.toString())}, status: ${JSONObject.quote(status.toString())}});
             """.trimIndent()
             binding?.webView?.evaluateJavascript(javaScripts, null)
 

@@ -70,14 +70,23 @@ class FwaWebViewFragmentTest {
 
     @Test
     fun theSitesAssessmentOpensBlWifiWhoseButtonLeadsToTheAssessmentWhoseResultReachesTheSite() {
-        assertEquals("networkAssessmentStatus({assessment_id: '1', order_id: 'ORDER-1', status: 'Pass'});",
+        assertEquals("networkAssessmentStatus({assessment_id: \"1\", order_id: \"ORDER-1\", status: \"Pass\"});",
             assessOn(11, NetworkAssessmentSuccessBottomSheetDialog.TAG))
     }
 
     @Test
     fun anAssessmentOnACellWhoseNeighbourhoodThroughputIsUnderTheServersThresholdFails() {
-        assertEquals("networkAssessmentStatus({assessment_id: '1', order_id: 'ORDER-1', status: 'Failed'});",
+        assertEquals("networkAssessmentStatus({assessment_id: \"1\", order_id: \"ORDER-1\", status: \"Failed\"});",
             assessOn(12, NetworkAssessmentFailBottomSheetDialog.TAG))
+    }
+
+    @Test
+    fun anOrderIdWithAQuoteReachesTheSiteAsOneString() {
+        val screen = open()
+        // FWA assessments off (no settings): the site is told at once
+        screen.startNetworkAssessment("ORDER-1'B")
+        assertEquals("networkAssessmentStatus({assessment_id: \"null\", order_id: \"ORDER-1'B\", status: \"SdkDisabled\"});",
+            await("no answer on the site") { shadowOf(screen.binding!!.webView as WebView).lastEvaluatedJavascript })
     }
 
     /** The site's assessment on the operator's 4G in [cell] of eNodeB 51234; the result sheet of [sheet], closed; what the site got. */
