@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.startech
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -57,7 +58,8 @@ class StartTechFragment : BaseListingFragment<StarTechViewModel, FragmentStarTec
             it?.let {
                 queryParams["ln"] = "bn"
 
-                if (isAdded && !url.isNullOrEmpty()) {
+                // Only a page of the partner's site (the token's base url) gets the page's interface
+                if (isAdded && !url.isNullOrEmpty() && isPartnerPage(url!!, it.baseUrl)) {
                     (binding as? FragmentStarTechBinding?)?.webView?.loadUrl(
                         url!!,
                         queryParams
@@ -83,5 +85,12 @@ class StartTechFragment : BaseListingFragment<StarTechViewModel, FragmentStarTec
     }
 
     override fun bindViewDataBinding(binding: FragmentStarTechBinding) {
+    }
+
+    private fun isPartnerPage(url: String, baseUrl: String?): Boolean {
+        val target = Uri.parse(url)
+        val base = Uri.parse(baseUrl ?: return false)
+        return target.host != null && target.host.equals(base.host, ignoreCase = true) &&
+            target.scheme.equals(base.scheme, ignoreCase = true) && target.port == base.port
     }
 }
