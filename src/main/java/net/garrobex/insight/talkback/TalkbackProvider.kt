@@ -2,6 +2,7 @@ package net.garrobex.insight.talkback
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
@@ -14,16 +15,18 @@ internal class TalkbackProvider : ContentProvider() {
         return true
     }
 
-    // Returns the callback's properties, keyed by the host app's label, to callers passing the expected secret
+    // Returns the callback's properties, keyed by the host app's label, to callers passing the expected secret that are
+    // signed with the host app's key (the secret is in the code, so it alone keeps no other app out)
     override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
         val context = context ?: return Bundle()
         val secret = extras?.getString("secret")
         val isSecretMatched = secret != null && "talkback" == secret
+        val isCallerTrusted = callingPackage?.let { context.packageManager.checkSignatures(it, context.packageName) } == PackageManager.SIGNATURE_MATCH
         val sdkHostAppName = context.applicationInfo?.loadLabel(context.packageManager)?.toString()
         val properties = callback?.properties ?: emptyMap()
 
         val bundle = Bundle()
-        if (method == "resolve_identity" && isSecretMatched && !sdkHostAppName.isNullOrEmpty() && properties.isNotEmpty()) {
+        if (method == "resolve_identity" && isSecretMatched && isCallerTrusted && !sdkHostAppName.isNullOrEmpty() && properties.isNotEmpty()) {
             val formattedName = sdkHostAppName.lowercase().replace(' ', '_')
 
             properties.forEach {
