@@ -111,12 +111,12 @@ abstract class BaseDrareroActivity: AppCompatActivity(){
                 //Do nothing
             }
 
-            // Guarded so that setupContent runs at most once per instance.
-            if (!contentLoaded) {
-                setupContent()
-                contentLoaded = true
-            }
+        }
 
+        // Guarded so that setupContent runs at most once per instance, in either orientation.
+        if (!contentLoaded) {
+            setupContent()
+            contentLoaded = true
         }
 
     }

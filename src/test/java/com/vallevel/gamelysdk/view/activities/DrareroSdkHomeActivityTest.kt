@@ -122,6 +122,14 @@ class DrareroSdkHomeActivityTest {
     }
 
     @Test
+    fun aPhoneHeldSidewaysOpensTheRulesGameToo() {
+        RuntimeEnvironment.setQualifiers("+land")
+        val home = open("daily-spin")
+
+        waitFor("spin wheel") { home.supportFragmentManager.fragments.filterIsInstance<SpinWheelDialogFragment>().firstOrNull() }
+    }
+
+    @Test
     fun aQuestShowsItsTasksAndItsGameTaskOpensTheGame() {
         val home = open("weekly-quest")
 
