@@ -19,8 +19,8 @@ suspend fun ContentViewModel.fetchTemplateChecked(templateName: String) {
                     // Checked first, so a message with both markers maps to SUCCESS, not
                     // FAILURE_TOKEN_EXPIRED.
                     it.message != null && it.message!!.contains("NOTEMPLATE") -> views.value = KeyValuePair(LoadStatus.SUCCESS, null)
-                    // the GM-602 error code is reported as an expired token
-                    it.message != null && it.message!!.contains("GM-602") -> views.value = KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
+                    // the connector reports the GM-602 error code as TOKEN_EXPIRED
+                    it.message != null && it.message!!.contains("TOKEN_EXPIRED") -> views.value = KeyValuePair(LoadStatus.FAILURE_TOKEN_EXPIRED, null)
                     else -> views.value = KeyValuePair(LoadStatus.FAILURE, null)
                 }
             }

@@ -26,11 +26,13 @@ class ContentViewModelTemplateTest {
         server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         server.createContext("/GamificationUserService/reward/get/rule/reward") { exchange ->
             ruleName = exchange.requestURI.query.split("&").first { it.startsWith("ruleName=") }.substringAfter("=")
-            val body = """{"widget":{"display":true,"sessionId":"s-1","spinWheel":{"identifier":"t-1","ruleId":"r-9",
+            // the games server's answer to a lapsed session token
+            val status = if (ruleName == "after-expiry") 500 else 200
+            val body = if (status == 500) """{"errorCode":"GM-602"}""".toByteArray() else """{"widget":{"display":true,"sessionId":"s-1","spinWheel":{"identifier":"t-1","ruleId":"r-9",
                 "templateType":1,"title":"Spin","btnFontSize":"14","textOnBtn":"Go","drawMode":"segmentImage",
                 "numSegments":1,"segments":[{"text":"10 coins"}]}}}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.sendResponseHeaders(status, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
@@ -50,6 +52,16 @@ class ContentViewModelTemplateTest {
         assertEquals("daily-spin", ruleName)
         assertEquals(LoadStatus.SUCCESS, state.key)
         assertEquals("r-9", (state.value as Template).ruleId)
+    }
+
+    @Test
+    fun anExpiredTokenIsReportedAsSuchSoTheHostCanRefreshIt() = runBlocking {
+        OnMobileGamificationAPIConnector("key-1", "user-1", "ref", "en", "http://localhost:${server.address.port}")
+        val screen = ContentViewModel()
+
+        screen.fetchTemplateChecked("after-expiry")
+
+        assertEquals(LoadStatus.FAILURE_TOKEN_EXPIRED, (screen.views.value as KeyValuePair).key)
     }
 
     @Test
