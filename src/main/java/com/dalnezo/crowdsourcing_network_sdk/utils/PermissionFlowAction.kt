@@ -40,7 +40,8 @@ internal class PermissionFlowAction(
                     if (!permissionsGranted) {
                         permissionHandler.onPermissionDenied(callback)
                     } else {
-                        permissionHandler.onPermissionDenied(callback)
+                        // Granted, device and SIM ready: the flow goes on, as after the settings result
+                        permissionHandler.notifyResult(callback)
                     }
                 }
             }
