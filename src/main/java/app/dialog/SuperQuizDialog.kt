@@ -139,11 +139,11 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
             binding.rightIcon.visibility = View.GONE
             loadBackground(
                 binding.leftIcon,
-                template.backgroundImageURL ?: return@setup,
-                template.backgroundHexColor ?: return@setup
+                template.backgroundImageURL,
+                template.backgroundHexColor
             )
 
-            imageLoader.loadImage(template.closeIcon ?: return@setup, binding.rightIcon, false)
+            imageLoader.loadImage(template.closeIcon, binding.rightIcon, false)
             binding.rightIcon.setOnClickListener(DialogClickListener(this, 1))
 
             binding.dialogTextLayout.gravity = ViewStyleUtils.toGravity(
@@ -188,13 +188,12 @@ class SuperQuizDialog : BaseBottomSheetFragment(), NextStepHost {
                 )
                 layoutParams = lp
             }
-
-            // Both observers are registered only if every style value above is present. Any
-            // return@setup before this leaves template and result updates unobserved.
-            superQuizViewModel.state.observe(this, QuizResultObserver(this, 0))
-
-            superQuizViewModel.template.observe(this, QuizResultObserver(this, 1))
         }
+
+        // The result observers are registered whatever the header's style values.
+        superQuizViewModel.state.observe(this, QuizResultObserver(this, 0))
+
+        superQuizViewModel.template.observe(this, QuizResultObserver(this, 1))
 
         // create question fragments
         val questions = template.getQuestions()

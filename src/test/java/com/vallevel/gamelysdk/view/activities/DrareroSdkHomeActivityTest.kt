@@ -40,6 +40,7 @@ import app.drarero.ui.TournamentFragment
 import app.drarero.ui.TreasureChestView
 import app.rewards.GamizeSdkClient
 import com.google.android.material.slider.Slider
+import com.google.gson.JsonParser
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.sdkmanager.DrareroSDKManager
 import com.obrizo.banglalinkmela.app.sdkmanager.PlayGameResponseListener
@@ -68,6 +69,7 @@ import sections.LeaderboardSectionFragment
 import sections.ReferralSectionFragment
 import stubs.server.LocalServer
 import java.net.URI
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 
@@ -295,6 +297,33 @@ class DrareroSdkHomeActivityTest {
         assertEquals("You won 10 coins", shown.binding.messageText.text.toString())
 
         rewardsButtonEndsTheGamesScreen(shown, home)
+    }
+
+    @Test
+    fun aQuizWithNoCloseIconShowsItsTitleAndItsReward() {
+        // The same quiz served without its close icon: a copy of the server's data, its rules changed
+        server.close()
+        val seed = Path.of("stubs/server/data").toAbsolutePath()
+        val data = Files.createDirectories(Files.createTempDirectory("data").resolve("games"))
+        Files.list(seed).forEach { if (it.fileName.toString() != "games") Files.createSymbolicLink(data.resolveSibling(it.fileName), it) }
+        Files.list(seed.resolve("games")).forEach { Files.createSymbolicLink(data.resolve(it.fileName), it) }
+        val rules = JsonParser.parseString(Files.readString(seed.resolve("games/rules.json"))).asJsonObject
+        rules.getAsJsonObject("classic-quiz").getAsJsonObject("template").remove("closeIcon")
+        Files.delete(data.resolve("rules.json"))
+        Files.writeString(data.resolve("rules.json"), rules.toString())
+
+        LocalServer(URI(BASE_URL).port, data.parent).use {
+            val home = open("classic-quiz")
+            val sheet = waitFor("quiz sheet") { home.supportFragmentManager.fragments.filterIsInstance<SuperQuizDialog>().firstOrNull() }
+            val question = waitFor("question") { sheet.childFragmentManager.fragments.filterIsInstance<QuizQuestionFragment>().firstOrNull { it.view != null } }
+            val shownTexts = texts(sheet.requireView())
+            waitFor("displayed transaction") { sheet.superQuizTemplate?.displayedResponse?.id?.takeIf { it.isNotEmpty() } }
+            tap(question.requireView(), "Mars")
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            assertEquals("You won 10 coins", reward(sheet).binding.messageText.text.toString())
+            assertTrue(shownTexts.containsAll(listOf("Quiz of the day", "Answer right, win coins")))
+        }
     }
 
     @Test
