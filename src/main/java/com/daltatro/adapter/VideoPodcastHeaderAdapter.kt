@@ -89,8 +89,6 @@ class VideoPodcastHeaderAdapter : RecyclerView.Adapter<VideoPodcastHeaderAdapter
                 notifyItemChanged(position)
             }
         }
-        // Binding the header always ends here with a NullPointerException
-        throw NullPointerException()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PodcastHeaderViewHolder {
