@@ -29,6 +29,10 @@ class AllDownloadedAdapter(
      */
     val items = ArrayList<IMusicModel>()
 
+    /** The rows as the callers last filled items, which filterItems filters from, and what it last showed. */
+    private var allItems = ArrayList<IMusicModel>()
+    private var filteredItems: List<IMusicModel> = emptyList()
+
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(
@@ -43,10 +47,13 @@ class AllDownloadedAdapter(
 
     fun filterItems(query: String) {
 
+        // Rows that the callers put into items since the last filter are the full list now.
+        if (items != filteredItems) allItems = ArrayList(items)
+
         val oldList = items
 
         val filteredList =
-            UtilHelper.filterList(query, oldList)
+            UtilHelper.filterList(query, allItems)
 
         val diffResult =
             DiffUtil.calculateDiff(
@@ -55,6 +62,7 @@ class AllDownloadedAdapter(
 
         items.clear()
         items.addAll(filteredList)
+        filteredItems = ArrayList(items)
 
         diffResult.dispatchUpdatesTo(this)
         notifyDataSetChanged()
