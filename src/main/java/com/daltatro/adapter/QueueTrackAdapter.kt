@@ -29,6 +29,12 @@ class QueueTrackAdapter(
 
 
     var tracks : ArrayList<IMusicModel> = ArrayList()
+        set(value) {
+            field = value
+            allTracks = ArrayList(value)
+        }
+    // The whole queue as last handed in, which filterTracks filters from.
+    private var allTracks : ArrayList<IMusicModel> = ArrayList()
     var inflatedView : View? = null
 
     override fun getItemCount(): Int {
@@ -39,7 +45,7 @@ class QueueTrackAdapter(
     fun filterTracks(query : String) {
         // calculateDiff must run while tracks still holds the old items, because AnyTrackDiffCB is
         // handed the live list rather than a copy.
-        val newList = UtilHelper.filterTrackList(query, tracks)
+        val newList = UtilHelper.filterTrackList(query, allTracks)
         val diffUtil = AnyTrackDiffCB(tracks, newList)
         val myDiffUtil = DiffUtil.calculateDiff(diffUtil)
         tracks.clear()
