@@ -22,7 +22,7 @@ class BannerADInRadioAdapter(
     private   val homeViewModel: HomeViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = ArrayList<AdData>()
+    val items = ArrayList<AdData>()
 
     inner class AdViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val imageView: ShapeableImageView = itemView.findViewById(R.id.podcastImage)
