@@ -197,7 +197,7 @@ class AlbumHeaderAdapter(
             holder,
             items
         )
-        holder.ivOptions?.setOnClickListener(
+        holder.ivPlayIcon?.setOnClickListener(
             AlbumHeaderPlayClickListener(
                 this,
                 position
@@ -209,7 +209,7 @@ class AlbumHeaderAdapter(
         val trueImageUrl: String =
             UtilHelper.formatImageUrl(imageUrl)
 
-        holder.ivPlayIcon?.setOnClickListener(
+        holder.ivOptions?.setOnClickListener(
              AlbumClickListener(
                  this,
                  trueImageUrl,

@@ -1,13 +1,18 @@
 package com.daltatro.fragments.album
 
+import android.content.ComponentName
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.daltatro.MusicSdkTest
 import com.daltatro.R
 import com.daltatro.ShadhinMusicSdkCore
+import com.daltatro.ShadhinSDKCallback
 import com.daltatro.activities.SDKMainActivity
 import com.daltatro.data.repository.AuthRepository
+import com.daltatro.di.single.SingleCallback
+import com.daltatro.library.player.connection.ShadhinMusicServiceConnection
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -15,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -68,5 +74,30 @@ class AlbumDetailsFragmentTest : MusicSdkTest() {
     fun anUnpaidUsersAlbumHeaderShowsNoHeart() {
         val heart = openDawn(openHome())
         assertEquals(View.GONE, heart.visibility)
+    }
+
+    @Test
+    fun theHeadersPlayButtonPlaysTheAlbumAndItsOptionsButtonSharesIt() {
+        val activity = openHome()
+        val events = mutableListOf<String>()
+        val shares = mutableListOf<String>()
+        val host = SingleCallback.callback!!
+        SingleCallback.callback = object : ShadhinSDKCallback by host {
+            override fun eventLog(eventName: String, parameterMap: MutableMap<String, String>) { events += eventName }
+            override fun onShare(rc: String, imageurl: String, title: String) { shares += title }
+        }
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ShadhinMusicServiceConnection.SERVICE_CLASS))
+        openDawn(activity)
+        val header = activity.findViewById<RecyclerView>(R.id.album_header)
+        waitFor { activity.findViewById<LinearLayout>(R.id.album_tracks).childCount > 0 }
+        fun plays() = events.count { it == "msdk_content_played" }
+
+        header.findViewById<View>(R.id.ivPlayIcon).performClick()
+        assertEquals(1, plays())
+        assertEquals(emptyList<String>(), shares)
+
+        header.findViewById<View>(R.id.ivOptions).performClick()
+        assertEquals(listOf("Dawn"), shares)
+        assertEquals(1, plays())
     }
 }
