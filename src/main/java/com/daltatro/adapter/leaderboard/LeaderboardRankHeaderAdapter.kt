@@ -99,7 +99,7 @@ class LeaderboardRankHeaderAdapter :
      */
     fun setItems(users: MutableList<User>) {
         this.users = users
-        notifyItemChanged(1)
+        notifyDataSetChanged()
     }
 
 }
