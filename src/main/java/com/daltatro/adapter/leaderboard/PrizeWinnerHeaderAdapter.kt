@@ -61,7 +61,7 @@ class PrizeWinnerHeaderAdapter :
      */
     fun setItems(prizes: MutableList<Prize>) {
         this.prizes = prizes
-        notifyItemChanged(1)
+        notifyDataSetChanged()
     }
 
 }
