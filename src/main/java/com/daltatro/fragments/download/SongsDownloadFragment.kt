@@ -266,7 +266,7 @@ class SongsDownloadFragment : BaseFragment(), DownloadedSongOnCallBack, CommonPS
         albumDetailBtn?.setOnClickListener {
             dialog.dismiss()
             controller.navigate(
-                    R.id.to_artist_details,
+                    R.id.albumDetailsFragment,
                     bundleOf(
                             "PatchItem" to selectedPatchItem,
                             "PatchDetail" to selectedSong
