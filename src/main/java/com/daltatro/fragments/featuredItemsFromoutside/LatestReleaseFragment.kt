@@ -75,10 +75,12 @@ internal class LatestReleaseFragment : BaseFragment(), LatestReleaseOnCallBack {
         // LiveData hands its latest value to a new observer, so results from this fetch are not
         // lost even if they arrive before observe runs.
         featuredTrackViewModel.fetchFeaturedTrackList()
-        // Every emission builds a new ConcatAdapter and layout manager around the same adapter.
-        // The emitted value itself is not read here.
-        featuredTrackViewModel.featuredTracklistContent.observe(viewLifecycleOwner) {
+        // Every emission hands its tracks to the adapter, then builds a new ConcatAdapter and
+        // layout manager around it.
+        featuredTrackViewModel.featuredTracklistContent.observe(viewLifecycleOwner) { response ->
             progressBar.visibility = View.GONE
+            adapter.items.clear()
+            response.data?.data?.let { adapter.items.addAll(it) }
             val concatAdapter = ConcatAdapter(adapter)
             val layoutManager = GridLayoutManager(requireContext(), 3)
             // Lets view type 20 fill a whole row of the 3-column grid.
