@@ -104,10 +104,10 @@ class PopUpManager(
             // Set after show(). Item clicks dismiss the dialog and open a web link (handler action
             // 2).
             adapter.clickListener = HomeMultiHandler(dialog, this, 2)
+            // Runs only when the popup was shown, so the interval counts from the last showing.
+            lastShownTime = currentTime
+            prefs.edit().putLong("last_shown_time", currentTime).apply()
         }
-        // Runs on every call, shown or not, so the interval counts from the last call.
-        lastShownTime = currentTime
-        prefs.edit().putLong("last_shown_time", currentTime).apply()
     }
 
 }
