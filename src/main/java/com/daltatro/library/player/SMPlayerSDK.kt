@@ -58,7 +58,7 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
         }
 
         // The preparer takes the listener's logSender, so the listener has to be built before
-        // this.
+        // this; the listener is then handed the preparer.
         playbackPreparer = ShadhinMusicPlaybackPreparer(
             this@SMPlayerSDK,
             player,
@@ -66,6 +66,7 @@ class SMPlayerSDK : MediaSessionService(), ShadhinMusicPlayerContext, ServiceEnt
             getModule().shadhinMusicRepository,
             playerListener?.logSender
         )
+        playerListener?.playbackPreparer = playbackPreparer
 
         // Request code 101 with FLAG_UPDATE_CURRENT is also used by the notification's content
         // intent for the same activity. Whichever is built last supplies the extras of that shared

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withTimeout
 class ShadhinPlayerListener(
     private val scope: CoroutineScope?,
     context: Context,
-    private val playbackPreparer: ShadhinMusicPlaybackPreparer?,
+    var playbackPreparer: ShadhinMusicPlaybackPreparer?,
     private val musicRepository: MusicRepository,
     private val userHistoryRepository: UserHistoryRepository,
     private val contentEventRepository: ContentEventRepository,
