@@ -36,6 +36,8 @@ public class BottomSheetDialogUtilityBillPaymentFailedBindingImpl extends Bottom
         // forwards in the superclass's order of root, image, text, layout, component, button; the
         // types differ, so a misordering fails to compile.
         super(root, imageView, textView, linearLayout, bindingComponent, button);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

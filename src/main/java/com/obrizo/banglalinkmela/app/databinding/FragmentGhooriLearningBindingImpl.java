@@ -26,12 +26,14 @@ public class FragmentGhooriLearningBindingImpl extends FragmentGhooriLearningBin
     }
 
     /**
-     * Views arrive ready-made, so nothing here looks them up or casts them. Because mDirtyFlags
-     * starts at 0, hasPendingBindings returns false until invalidateAll is called.
+     * Views arrive ready-made, so nothing here looks them up or casts them. The root is tagged with
+     * this binding and the first pass is scheduled.
      */
     public FragmentGhooriLearningBindingImpl(DataBindingComponent bindingComponent, View root, ProgressBar progressBar,
             SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar, MyBlWebView webView) {
         super(bindingComponent, root, progressBar, swipeRefresh, toolbar, webView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

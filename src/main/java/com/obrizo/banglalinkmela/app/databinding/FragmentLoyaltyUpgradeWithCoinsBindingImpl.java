@@ -64,6 +64,8 @@ public class FragmentLoyaltyUpgradeWithCoinsBindingImpl extends FragmentLoyaltyU
     public FragmentLoyaltyUpgradeWithCoinsBindingImpl(DataBindingComponent bindingComponent, View root,
             View backgroundView, RecyclerView recyclerView) {
         super(bindingComponent, root, backgroundView, recyclerView);
+        setRootTag(root);
+        invalidateAll();
     }
     // dirty flag
     public long mDirtyFlags;

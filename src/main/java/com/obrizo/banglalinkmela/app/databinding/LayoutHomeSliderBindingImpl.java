@@ -24,6 +24,8 @@ public class LayoutHomeSliderBindingImpl extends LayoutHomeSliderBinding {
   public LayoutHomeSliderBindingImpl(DataBindingComponent bindingComponent, View root,
     PageIndicatorView pageIndicatorView, RecyclerView recyclerView) {
     super(bindingComponent, root, pageIndicatorView, recyclerView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

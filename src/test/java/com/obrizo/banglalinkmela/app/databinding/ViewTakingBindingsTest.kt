@@ -52,4 +52,18 @@ class ViewTakingBindingsTest {
         }
         assertEquals(emptyList<String>(), faults)
     }
+
+    @Test
+    fun eachRootGivesBackItsBinding() {
+        val layouts = listOf(
+            R.layout.bottom_sheet_dialog_utility_bill_payment_failed, R.layout.fragment_ghoori_learning,
+            R.layout.fragment_loyalty_upgrade_with_coins, R.layout.layout_home_slider,
+        )
+        val faults = layouts.mapNotNull { layout ->
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
+            val name = RuntimeEnvironment.getApplication().resources.getResourceEntryName(layout)
+            if (DataBindingUtil.getBinding<ViewDataBinding>(binding.root) === binding && binding.hasPendingBindings()) null else name
+        }
+        assertEquals(emptyList<String>(), faults)
+    }
 }
