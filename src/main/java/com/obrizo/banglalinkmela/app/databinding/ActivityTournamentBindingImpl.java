@@ -34,6 +34,8 @@ public class ActivityTournamentBindingImpl extends ActivityTournamentBinding  {
     public ActivityTournamentBindingImpl(DataBindingComponent bindingComponent, View root, TabLayout tabLayout,
             MaterialToolbar toolbar, NonSwipableViewPager viewPager) {
         super(bindingComponent, root, tabLayout, toolbar, viewPager);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

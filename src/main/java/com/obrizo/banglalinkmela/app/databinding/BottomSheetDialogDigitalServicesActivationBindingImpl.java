@@ -48,6 +48,8 @@ public class BottomSheetDialogDigitalServicesActivationBindingImpl extends Botto
         // views share types, so swapping two of them compiles but binds the wrong view.
         super(bindingComponent, root, button, firstImageView, secondImageView, layout, firstTextView, secondTextView,
                 thirdTextView, fourthTextView, otherView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

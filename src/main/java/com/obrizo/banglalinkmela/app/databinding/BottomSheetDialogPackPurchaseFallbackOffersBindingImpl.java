@@ -45,6 +45,8 @@ public class BottomSheetDialogPackPurchaseFallbackOffersBindingImpl extends Bott
         // share types, so a swap would not fail to compile.
         super(bindingComponent, root, button, linearLayout, firstImageView, secondImageView, firstTextView,
                 secondTextView, thirdTextView, fourthTextView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

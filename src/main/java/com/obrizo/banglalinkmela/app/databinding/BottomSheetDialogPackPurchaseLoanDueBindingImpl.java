@@ -35,6 +35,8 @@ public class BottomSheetDialogPackPurchaseLoanDueBindingImpl extends BottomSheet
         // passes the two buttons in the same order the superclass assigns them, primary then
         // secondary; since both are MaterialButton, a swap still compiles.
         super(bindingComponent, root, primaryButton, secondaryButton, linearLayout, imageView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

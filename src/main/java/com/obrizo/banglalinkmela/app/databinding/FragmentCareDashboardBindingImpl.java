@@ -33,12 +33,13 @@ public class FragmentCareDashboardBindingImpl extends FragmentCareDashboardBindi
   }
 
   /**
-   * The flag starts at 0 and is not invalidated here, so hasPendingBindings is false until
-   * invalidateAll is called.
+   * The root is tagged and invalidateAll schedules the first pass here.
    */
   public FragmentCareDashboardBindingImpl(DataBindingComponent bindingComponent, View root,
           RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar) {
       super(bindingComponent, root, recyclerView, swipeRefresh, toolbar);
+      setRootTag(root);
+      invalidateAll();
     }
 
     @Override

@@ -26,13 +26,14 @@ public class FragmentDocTimeWebViewBindingImpl extends FragmentDocTimeWebViewBin
     }
 
     /**
-     * Views arrive ready-made, so nothing here looks them up or casts them. Because invalidateAll
-     * is not called and mDirtyFlags starts at 0, hasPendingBindings returns false until
-     * invalidateAll is called.
+     * Views arrive ready-made, so nothing here looks them up or casts them. The root is tagged and
+     * invalidateAll schedules the first pass.
      */
     public FragmentDocTimeWebViewBindingImpl(DataBindingComponent bindingComponent, View root, ProgressBar progressBar,
             SwipeRefreshLayout swipeRefresh, MaterialToolbar toolbar, MyBlWebView webView) {
         super(bindingComponent, root, progressBar, swipeRefresh, toolbar, webView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -31,14 +31,15 @@ public class FragmentFamilyPacksBindingImpl extends FragmentFamilyPacksBinding  
     }
 
     /**
-     * Views arrive ready-made. Since mDirtyFlags starts at 0, hasPendingBindings returns false
-     * until invalidateAll is called.
+     * Views arrive ready-made. The root is tagged and invalidateAll schedules the first pass.
      */
     public FragmentFamilyPacksBindingImpl(DataBindingComponent bindingComponent, View root, View placeholderView,
             RecyclerView recyclerView, LinearLayout linearLayout, View separatorView, ConstraintLayout constraintLayout,
             RecyclerView packsRecyclerView, RecyclerView addOnsRecyclerView, MaterialButton button) {
         super(bindingComponent, root, placeholderView, recyclerView, linearLayout, separatorView, constraintLayout,
                 packsRecyclerView, addOnsRecyclerView, button);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -68,6 +68,8 @@ public class FragmentMedicoWebviewBindingImpl extends FragmentMedicoWebviewBindi
     public FragmentMedicoWebviewBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialToolbar toolbar, MyBlWebView webView) {
         super(bindingComponent, root, toolbar, webView);
+        setRootTag(root);
+        invalidateAll();
     }
     // dirty flag
     public long mDirtyFlags;

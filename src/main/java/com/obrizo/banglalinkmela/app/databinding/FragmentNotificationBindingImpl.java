@@ -104,6 +104,8 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             MaterialToolbar toolbar, AppCompatTextView emptyText, View divider) {
         super(bindingComponent, root, settingsButton, notificationCard, notificationList, toolbar, emptyText,
                 divider);
+        setRootTag(root);
+        invalidateAll();
     }
     // dirty flag
     public long mDirtyFlags;

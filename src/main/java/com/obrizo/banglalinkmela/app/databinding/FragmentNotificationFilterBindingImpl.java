@@ -93,6 +93,8 @@ public class FragmentNotificationFilterBindingImpl extends FragmentNotificationF
     public FragmentNotificationFilterBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton applyButton, RecyclerView filterList, MaterialToolbar toolbar) {
         super(bindingComponent, root, applyButton, filterList, toolbar);
+        setRootTag(root);
+        invalidateAll();
     }
     // dirty flag
     public long mDirtyFlags;

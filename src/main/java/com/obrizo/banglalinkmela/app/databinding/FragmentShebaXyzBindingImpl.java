@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import net.cynetia.flightrevamp.R;
 
 /**
- * This constructor takes the views ready-made. It never maps bindings, tags the root or calls
+ * This constructor takes the views ready-made. It never maps bindings; it tags the root and calls
  * invalidateAll.
  */
 public class FragmentShebaXyzBindingImpl extends FragmentShebaXyzBinding  {
@@ -38,6 +38,8 @@ public class FragmentShebaXyzBindingImpl extends FragmentShebaXyzBinding  {
     public FragmentShebaXyzBindingImpl(DataBindingComponent bindingComponent, View root, MaterialToolbar toolbar,
             MyBlWebView webView) {
         super(bindingComponent, root, toolbar, webView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

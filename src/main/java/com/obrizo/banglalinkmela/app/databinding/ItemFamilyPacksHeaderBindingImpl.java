@@ -30,6 +30,8 @@ public class ItemFamilyPacksHeaderBindingImpl extends ItemFamilyPacksHeaderBindi
             RecyclerView bonusList, LinearLayout headerLayout, RecyclerView packsList, MaterialButton showAllText) {
         // Arguments are passed through in the same order the superclass constructor assigns them.
         super(bindingComponent, root, divider, bonusList, headerLayout, packsList, showAllText);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

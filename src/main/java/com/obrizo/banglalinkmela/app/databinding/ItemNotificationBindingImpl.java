@@ -36,6 +36,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         // TextViews would compile but bind the wrong view.
         super(bindingComponent, root, primaryButton, secondaryButton, avatarImage, timeText, titleText, badgeText,
                 rootDivider);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -22,6 +22,8 @@ public class ItemOttSubscriptionPriceDetailsBindingImpl extends ItemOttSubscript
 
     public ItemOttSubscriptionPriceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout container) {
         super(bindingComponent, root, container);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -57,6 +57,8 @@ public class LayoutAddOnsItemBindingImpl extends LayoutAddOnsItemBinding  {
         super(bindingComponent, root, arrowImage, contentLayout, imageCard, checkImage, circleImage, logoCard, image,
                 logoImage, attributeGroup, detailText, logoDescText, logoTitleText, oldPriceText, priceText, titleText,
                 divider, bottomView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

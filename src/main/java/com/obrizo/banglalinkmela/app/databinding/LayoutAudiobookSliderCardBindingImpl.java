@@ -24,6 +24,8 @@ public class LayoutAudiobookSliderCardBindingImpl extends LayoutAudiobookSliderC
     public LayoutAudiobookSliderCardBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView header,
             RecyclerView sliderList) {
         super(bindingComponent, root, header, sliderList);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

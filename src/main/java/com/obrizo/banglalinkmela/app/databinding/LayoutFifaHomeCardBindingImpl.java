@@ -21,6 +21,8 @@ public class LayoutFifaHomeCardBindingImpl extends LayoutFifaHomeCardBinding {
   public LayoutFifaHomeCardBindingImpl(DataBindingComponent bindingComponent, View root,
     AppCompatImageView imageView) {
     super(bindingComponent, root, imageView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

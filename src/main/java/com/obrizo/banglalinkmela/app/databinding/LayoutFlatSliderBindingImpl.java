@@ -21,6 +21,8 @@ public class LayoutFlatSliderBindingImpl extends LayoutFlatSliderBinding {
   public LayoutFlatSliderBindingImpl(DataBindingComponent bindingComponent, View root,
     RecyclerView recyclerView) {
     super(bindingComponent, root, recyclerView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

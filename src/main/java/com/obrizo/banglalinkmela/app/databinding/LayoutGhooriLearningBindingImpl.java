@@ -31,6 +31,8 @@ public class LayoutGhooriLearningBindingImpl extends LayoutGhooriLearningBinding
     ComponentHeaderView headerView, MaterialCardView cardView, RecyclerView recyclerView,
     AppCompatTextView titleView, AppCompatTextView subtitleView) {
     super(bindingComponent, root, headerView, cardView, recyclerView, titleView, subtitleView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

@@ -26,6 +26,8 @@ public class LayoutItemEmergencyBalanceBindingImpl extends LayoutItemEmergencyBa
   public LayoutItemEmergencyBalanceBindingImpl(DataBindingComponent bindingComponent, View root,
     MaterialCardView cardView, AppCompatTextView titleView) {
     super(bindingComponent, root, cardView, titleView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

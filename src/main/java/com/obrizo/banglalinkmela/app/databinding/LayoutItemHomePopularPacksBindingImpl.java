@@ -26,6 +26,8 @@ public class LayoutItemHomePopularPacksBindingImpl extends LayoutItemHomePopular
   public LayoutItemHomePopularPacksBindingImpl(DataBindingComponent bindingComponent, View root,
     ComponentHeaderView headerView, RecyclerView recyclerView) {
     super(bindingComponent, root, headerView, recyclerView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

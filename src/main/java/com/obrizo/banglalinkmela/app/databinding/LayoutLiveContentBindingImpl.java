@@ -26,12 +26,13 @@ public class LayoutLiveContentBindingImpl extends LayoutLiveContentBinding  {
     }
 
     /**
-     * The views arrive already resolved, so the root is not tagged and no rebind is requested
-     * here.
+     * The views arrive already resolved; the root is tagged and the first rebind requested here.
      */
     public LayoutLiveContentBindingImpl(DataBindingComponent bindingComponent, View root, ComponentHeaderView headerView,
             RecyclerView recyclerView) {
         super(bindingComponent, root, headerView, recyclerView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

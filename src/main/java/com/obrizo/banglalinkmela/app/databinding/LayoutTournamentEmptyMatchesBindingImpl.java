@@ -24,11 +24,13 @@ public class LayoutTournamentEmptyMatchesBindingImpl extends LayoutTournamentEmp
     }
 
     /**
-     * The views arrive resolved, so no tag is set and no pass is scheduled here.
+     * The views arrive resolved; the root is tagged and the first pass scheduled here.
      */
     public LayoutTournamentEmptyMatchesBindingImpl(DataBindingComponent bindingComponent, View root,
             MaterialButton actionButton, MaterialCardView cardView) {
         super(bindingComponent, root, actionButton, cardView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

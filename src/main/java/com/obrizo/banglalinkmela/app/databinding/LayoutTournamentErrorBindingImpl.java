@@ -30,6 +30,8 @@ public class LayoutTournamentErrorBindingImpl extends LayoutTournamentErrorBindi
     public LayoutTournamentErrorBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton retryButton,
             MaterialButton secondButton, ConstraintLayout containerLayout) {
         super(bindingComponent, root, retryButton, secondButton, containerLayout);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -35,6 +35,8 @@ public class LayoutVideosBongoSliderCardBindingImpl extends LayoutVideosBongoSli
     public LayoutVideosBongoSliderCardBindingImpl(DataBindingComponent bindingComponent, View root,
             ComponentHeaderView header, RecyclerView cardList) {
         super(bindingComponent, root, header, cardList);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -34,6 +34,8 @@ public class LoyaltyTelcoOfferRedeemCoinBindingImpl extends LoyaltyTelcoOfferRed
     public LoyaltyTelcoOfferRedeemCoinBindingImpl(DataBindingComponent bindingComponent, View root,
             ComponentHeaderView header, RecyclerView cardList) {
         super(bindingComponent, root, header, cardList);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -47,6 +47,8 @@ public class SingleItemContentAudiobookSliderBindingImpl extends SingleItemConte
             ShapeableImageView cover, AppCompatTextView subtitle, AppCompatTextView caption) {
         super(bindingComponent, root, firstCard, firstTitle, secondCard, secondIcon, thirdCard, thirdTitle, cover,
                 subtitle, caption);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

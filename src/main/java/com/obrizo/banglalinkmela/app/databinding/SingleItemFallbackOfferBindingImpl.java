@@ -45,6 +45,8 @@ public class SingleItemFallbackOfferBindingImpl extends SingleItemFallbackOfferB
             ) {
         super(bindingComponent, root, layout, imageView, button, expireLabelView, expireValueView, priceLabelView,
                 volumeView, volumeUnitView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -34,6 +34,8 @@ public class SingleItemGenericRailBindingImpl extends SingleItemGenericRailBindi
             , AppCompatTextView titleView
             ) {
         super(bindingComponent, root, cardView, imageView, thumbnailView, titleView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -78,8 +78,8 @@ public class SingleItemRamadanBindingImpl extends SingleItemRamadanBinding {
     }
 
     /**
-     * The views arrive already resolved. mDirtyFlags starts at 0 and nothing here invalidates, so
-     * hasPendingBindings reports false until invalidateAll is called.
+     * The views arrive already resolved. The root is tagged and invalidateAll schedules the first
+     * pass.
      */
     public SingleItemRamadanBindingImpl(DataBindingComponent bindingComponent, View root, View view1, View view2,
             View view3, View view4, View view5, View view6, ConstraintLayout layout1, ConstraintLayout layout2,
@@ -92,6 +92,8 @@ public class SingleItemRamadanBindingImpl extends SingleItemRamadanBinding {
         super(bindingComponent, root, view1, view2, view3, view4, view5, view6, layout1, layout2, layout3,
                 textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9,
                 textView10, textView11, textView12, textView13, textView14, textView15, textView16);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**

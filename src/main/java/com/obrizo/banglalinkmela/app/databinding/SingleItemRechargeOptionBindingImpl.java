@@ -23,12 +23,13 @@ public class SingleItemRechargeOptionBindingImpl extends SingleItemRechargeOptio
     }
 
     /**
-     * mDirtyFlags starts at 0 and is not invalidated here, so no rebind is pending until
-     * invalidateAll runs.
+     * The root is tagged and invalidateAll schedules the first rebind here.
      */
     public SingleItemRechargeOptionBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout layout, AppCompatRadioButton radioButton) {
         super(bindingComponent, root, layout, radioButton);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

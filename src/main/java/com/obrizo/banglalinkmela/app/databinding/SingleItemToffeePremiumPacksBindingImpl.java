@@ -40,8 +40,8 @@ public class SingleItemToffeePremiumPacksBindingImpl extends SingleItemToffeePre
     }
 
     /**
-     * The views arrive already resolved. mDirtyFlags starts at 0 and nothing here invalidates, so
-     * hasPendingBindings is false until invalidateAll runs.
+     * The views arrive already resolved. The root is tagged and invalidateAll schedules the first
+     * pass.
      */
     public SingleItemToffeePremiumPacksBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout layout, MaterialCardView cardView, AppCompatRadioButton radioButton,
@@ -50,6 +50,8 @@ public class SingleItemToffeePremiumPacksBindingImpl extends SingleItemToffeePre
             AppCompatTextView textView4) {
         super(bindingComponent, root, layout, cardView, radioButton, imageView1, imageView2, group, textView,
                 textView1, textView2, textView3, textView4);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

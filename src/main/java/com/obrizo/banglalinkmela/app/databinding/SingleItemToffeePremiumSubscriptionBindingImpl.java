@@ -39,8 +39,8 @@ public class SingleItemToffeePremiumSubscriptionBindingImpl extends SingleItemTo
     }
 
     /**
-     * The views arrive already resolved. mDirtyFlags starts at 0 and nothing here invalidates, so
-     * no rebind is pending until invalidateAll runs.
+     * The views arrive already resolved. The root is tagged and invalidateAll schedules the first
+     * pass.
      */
     public SingleItemToffeePremiumSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root,
             ConstraintLayout layout, MaterialCardView cardView, AppCompatRadioButton radioButton,
@@ -49,6 +49,8 @@ public class SingleItemToffeePremiumSubscriptionBindingImpl extends SingleItemTo
             AppCompatTextView textView4) {
         super(bindingComponent, root, layout, cardView, radioButton, imageView1, imageView2, group, textView,
                 textView1, textView2, textView3, textView4);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

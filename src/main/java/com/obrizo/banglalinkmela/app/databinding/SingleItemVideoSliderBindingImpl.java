@@ -33,6 +33,8 @@ public class SingleItemVideoSliderBindingImpl extends SingleItemVideoSliderBindi
             ConstraintLayout rootLayout, AppCompatImageView sliderImage, ShapeableImageView shapeableImage,
             AppCompatTextView titleView) {
         super(bindingComponent, root, rootLayout, sliderImage, shapeableImage, titleView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -38,7 +38,7 @@ internal fun SeeAllRouteScaffold(
             patch = route.patch,
             onBack = itemActions,
             onPlay = headerActions,
-            onProfileDetails = { _, _ -> navController.popBackStack() },
+            onProfileDetails = { id, type -> navController.navigate(DetailsRoute(id, type)) },
         )
     }
 }

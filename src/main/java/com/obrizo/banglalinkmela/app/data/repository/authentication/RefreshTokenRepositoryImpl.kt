@@ -45,13 +45,13 @@ class RefreshTokenRepositoryImpl private constructor(
         get() = userDataProvider.getRefreshToken()
 
     /**
-     * Errors other than ApiException have no code and are retried too, with no limit on attempts;
+     * Errors other than ApiException have no code and are retried too, up to three times;
      * any error that still arrives is logged, then user data and cache are cleared.
      */
     override fun tryToRefreshToken(): Single<AuthToken> =
         refreshTokenApi.getTokenUsingRefreshToken(savedRefreshToken)
-            // Keep retrying unless the server rejects the refresh token as unauthorized
-            .retry { error -> (error as? ApiException)?.code != 401 }
+            // Retry up to three times unless the server rejects the refresh token as unauthorized
+            .retry(3) { error -> (error as? ApiException)?.code != 401 }
             .resumeNextOnError()
             .doOnError { e ->
                 logAutoLogoutEvent(e)

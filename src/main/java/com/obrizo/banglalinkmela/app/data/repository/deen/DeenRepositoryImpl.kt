@@ -17,15 +17,15 @@ class DeenRepositoryImpl @Inject constructor(
     private val session: Session
 ) : DeenRepository {
     /**
-     * Requests prayer times for today as the device sees it, using the default time zone and
-     * default locale.
+     * Requests prayer times for today as the device sees it, using the default time zone, with
+     * ASCII digits whatever the device's locale.
      */
     override fun fetchTodaysPrayerTime(): Single<PrayerTimeResponse> =
         api.fetchPrayerTimes(
             session.token,
             PrayerTimeRequest(
                 session.customer.profile?.msisdn ?: "",
-                SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(
+                SimpleDateFormat("MM/dd/yyyy", Locale.US).format(
                     System.currentTimeMillis()
                 )
             )

@@ -35,13 +35,13 @@ class FifaRepositoryImpl @Inject constructor(
         api.postEnrollTicket(session.token, request)
 
     companion object {
-        // A null matches object yields null here, not an empty list.
-        private fun extractTickets(response: FifaAllMatchesResponse): List<MatchTicket>? {
-            return response.matches?.tickets
+        // A null matches object or list yields an empty list, as RxJava rejects a null value.
+        private fun extractTickets(response: FifaAllMatchesResponse): List<MatchTicket> {
+            return response.matches?.tickets ?: emptyList()
         }
 
-        private fun extractLiveMatches(response: FifaLiveMatchesResponse): List<LiveMatch>? {
-            return response.matches?.liveMatches
+        private fun extractLiveMatches(response: FifaLiveMatchesResponse): List<LiveMatch> {
+            return response.matches?.liveMatches ?: emptyList()
         }
     }
 }

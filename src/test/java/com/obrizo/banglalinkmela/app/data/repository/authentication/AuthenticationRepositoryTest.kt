@@ -10,6 +10,7 @@ import com.obrizo.banglalinkmela.app.data.model.request.authentication.SignInVer
 import com.obrizo.banglalinkmela.app.data.repository.ServerFixture
 import com.obrizo.banglalinkmela.app.data.repository.memorySession
 import net.garrobex.webservice.AppCache
+import io.reactivex.schedulers.Schedulers
 import net.garrobex.webservice.errors.ApiException
 import org.junit.After
 import org.junit.Before
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /** Sign-in by OTP and the token refresh, against the server replacement's sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +104,25 @@ class AuthenticationRepositoryTest {
         session.refreshToken = firstRefreshToken
         val error = runCatching { refresh.tryToRefreshToken().blockingGet() }.exceptionOrNull()?.cause as ApiException
         assertEquals(401, error.code)
+        assertEquals("", session.token)
+        assertFalse(session.isLoggedIn)
+    }
+
+    @Test
+    fun aRefreshWithTheServerUnreachableEndsInAnErrorAndSignsOut() {
+        val otpToken = sendOtp("01900000003")
+        repository.verifyOtp(SignInVerifyOtpRequest(otpToken, fixture.server.sentOtp("01900000003"), "01900000003", "msisdn", "880")).blockingGet()
+        val refresh = RefreshTokenRepositoryImpl.getInstance(
+            UserDataProviderImpl.getInstance(RuntimeEnvironment.getApplication(), session),
+            RefreshTokenApi.getInstance(fixture.service(RefreshTokenService::class.java, session)),
+            appCache
+        )
+        fixture.server.close()
+
+        // The refresh gives up after its retries, on a thread of its own so a refresh that never ends can't hold the test.
+        val observer = refresh.tryToRefreshToken().subscribeOn(Schedulers.io()).test()
+        assertTrue(observer.awaitTerminalEvent(30, TimeUnit.SECONDS))
+        observer.assertNoValues()
         assertEquals("", session.token)
         assertFalse(session.isLoggedIn)
     }

@@ -49,9 +49,9 @@ fun ShortsBase(
     Card(
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
-            .pointerInput(Unit) {
-                // Gesture detection is keyed on Unit, so it is not restarted when content or the
-                // callbacks change on recomposition.
+            .pointerInput(content, onPressed, onClick) {
+                // Gesture detection restarts when content or the callbacks change on
+                // recomposition.
                 detectTapGestures(
                     onPress = {
                         if (content.isVideo()) {
