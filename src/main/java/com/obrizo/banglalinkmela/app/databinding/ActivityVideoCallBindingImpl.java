@@ -35,6 +35,8 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding  {
         // the root comes first and the component fourth here, matching the superclass signature
         // rather than its field order.
         super(root, imageView, textView, bindingComponent, button, shapeableImageView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
 
     /**
      * Bit 0x1 marks a view model change and bit 0x2 a full invalidation. Zero means nothing is
-     * pending, and the value starts at zero because this constructor never calls invalidateAll.
+     * pending; the constructor's invalidateAll sets 0x2.
      */
     public long dirtyFlags;
 
@@ -42,6 +42,8 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
     public FragmentNotificationSettingsBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout layout,
             View lineSeparator, RecyclerView reNotifications, SwitchCompat scMyPushNotification, MaterialToolbar toolbar) {
         super(bindingComponent, root, layout, lineSeparator, reNotifications, scMyPushNotification, toolbar);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -14,6 +14,8 @@ public class ItemNotificationFilterBindingImpl extends ItemNotificationFilterBin
 
     public ItemNotificationFilterBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox) {
         super(bindingComponent, root, checkBox);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -10,6 +10,8 @@ public class ItemNotificationSettingsBindingImpl extends ItemNotificationSetting
 
     public ItemNotificationSettingsBindingImpl(DataBindingComponent bindingComponent, View root, SwitchCompat toggle) {
         super(bindingComponent, root, toggle);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -27,6 +27,8 @@ public class LayoutItemAddOnsTypeBindingImpl extends LayoutItemAddOnsTypeBinding
     // root and imageView are both Views, so swapping them would still compile. Keep the argument
     // positions exactly as declared.
     super(root, imageView, titleView, bindingComponent, cardView);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override

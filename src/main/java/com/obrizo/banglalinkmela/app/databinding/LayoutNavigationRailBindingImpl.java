@@ -23,6 +23,8 @@ public class LayoutNavigationRailBindingImpl extends LayoutNavigationRailBinding
     public LayoutNavigationRailBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView,
             RecyclerView listView) {
         super(bindingComponent, root, cardView, listView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

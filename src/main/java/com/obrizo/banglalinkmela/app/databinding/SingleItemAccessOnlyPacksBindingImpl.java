@@ -32,6 +32,8 @@ public class SingleItemAccessOnlyPacksBindingImpl extends SingleItemAccessOnlyPa
     public SingleItemAccessOnlyPacksBindingImpl(DataBindingComponent bindingComponent, View rootView,
             ConstraintLayout root, AppCompatImageView firstImage, AppCompatImageView secondImage) {
         super(bindingComponent, rootView, root, firstImage, secondImage);
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override

@@ -39,6 +39,8 @@ public class SingleItemGhooriLearningBindingImpl extends SingleItemGhooriLearnin
             , AppCompatTextView footerView
             ) {
         super(bindingComponent, root, cardView, imageView, layout, labelView, valueView, footerView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

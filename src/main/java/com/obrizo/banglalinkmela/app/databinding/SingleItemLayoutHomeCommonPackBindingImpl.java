@@ -23,6 +23,8 @@ public class SingleItemLayoutHomeCommonPackBindingImpl extends SingleItemLayoutH
 
     public SingleItemLayoutHomeCommonPackBindingImpl(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -14,6 +14,8 @@ public class SingleItemLayoutMyblSliderBindingImpl extends SingleItemLayoutMyblS
 
     public SingleItemLayoutMyblSliderBindingImpl(DataBindingComponent bindingComponent, View root, MyBlSlider slider) {
         super(bindingComponent, root,slider);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -28,6 +28,8 @@ public class SingleItemNavigationRailBindingImpl extends SingleItemNavigationRai
             , AppCompatTextView labelView
             ) {
         super(bindingComponent, root, cardView, labelView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -15,6 +15,8 @@ public class SingleItemNewsTopicBindingImpl extends SingleItemNewsTopicBinding  
             , AppCompatTextView titleView
             ) {
         super(bindingComponent, root, titleView);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
