@@ -7,8 +7,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -22,6 +25,8 @@ import com.daltatro.MusicSdkTest
 import com.daltatro.di.ShadhinApp
 import com.daltatro.library.shorts.data.api.AnalyticsApiService
 import com.daltatro.library.shorts.data.models.analytics.ContentItem
+import com.daltatro.library.shorts.domain.models.Content
+import com.daltatro.library.shorts.ui.composables.patches.common.shortsSmall
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -254,6 +259,45 @@ class ShortsViewTest : MusicSdkTest() {
         close(home, screen, own)
         assertTrue(page.toString(), "Our channels" !in page && page.containsAll(listOf("@Rupa", "Night market")) && "Boat song" !in page)
         assertTrue(player.toString(), "@Rupa" !in player && player.containsAll(listOf("Night market", "12", "1")))
+    }
+
+    @Test
+    fun aChannelInTheChannelsPatchsSeeAllOpensItsPage() {
+        val own = OwnFrames()
+        val (home, screen) = shortsHome(own)
+        val root = composeRoot(screen)
+        own.frames(root) { "Night market" in it }
+        // The user scrolls down to the channels patch (the home's fourth) and opens its own "See All": its page lists the channel
+        find(root.semanticsOwner.unmergedRootSemanticsNode) { SemanticsActions.ScrollToIndex in it.config }!!.config[SemanticsActions.ScrollToIndex].action!!(3)
+        own.frames(root) { it.containsAll(listOf("Our channels", "See All", "Rupa")) }
+        val title = node(root.semanticsOwner.unmergedRootSemanticsNode, "Our channels")!!
+        title.parent!!.children.dropWhile { it.id != title.id }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val list = own.frames(root) { "See All" !in it && it.containsAll(listOf("Our channels", "Rupa")) }
+        // The user taps the channel there: its page shows the channel and the short it owns
+        own.tap(root, "Rupa")
+        val page = own.frames(root) { "Our channels" !in it && it.containsAll(listOf("@Rupa", "Night market")) }
+        close(home, screen, own)
+        assertTrue(list.toString(), "See All" !in list && list.containsAll(listOf("Our channels", "Rupa")))
+        assertTrue(page.toString(), "Our channels" !in page && page.containsAll(listOf("@Rupa", "Night market")))
+    }
+
+    @Test
+    fun aShortsTileGivenAnotherShortPassesThatShortOnTap() {
+        val own = OwnFrames()
+        val shown = mutableStateOf(Content(id = 503, contentType = "SV", title = "Boat song"))
+        val tapped = mutableListOf<Content>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        activity.get().setContent(own.recomposer) { shortsSmall(content = shown.value, onClick = { tapped += it }) }
+        val root = composeRoot(activity.start().resume().visible().get().window.decorView)
+        own.frames(root) { "Boat song" in it }
+        // The tile's slot takes another short (as a patch's refreshed or reordered list gives it), and the user taps it
+        shown.value = Content(id = 504, contentType = "SV", title = "Night market")
+        own.frames(root) { "Night market" in it }
+        own.tap(root, "Night market")
+        own.frames(root) { tapped.isNotEmpty() }
+        activity.pause().stop().destroy()
+        own.recomposer.cancel()
+        assertEquals(listOf("Night market"), tapped.map { it.title })
     }
 
     @Test
