@@ -135,8 +135,9 @@ class ProfileEditFragment : Hilt_ProfileEditFragment<AccountViewModel, FragmentP
         Settings.onProfileInfoChanged().observe(viewLifecycleOwner) { customer ->
             customer?.let { viewModel?.setProfileInfo(it) }
         }
+        // The input writes its text back into birthDate, so only a new date is set, or the two would call each other without end.
         viewModel?.birthDate?.observe(viewLifecycleOwner) {
-            binding?.birthDateInput?.setText(it?:"")
+            if (binding?.birthDateInput?.text?.toString() != (it ?: "")) binding?.birthDateInput?.setText(it?:"")
         }
 
         viewModel?.bannerData?.observe(viewLifecycleOwner) {
