@@ -393,6 +393,7 @@ final class AccountArea implements LocalServer.Area {
         profile.addProperty("referral_code", HomeArea.referralCode(user));
         for (String field : PROFILE_FIELDS) if (seed.has(field)) profile.add(field, seed.get(field));
         if (seed.has("image_url")) profile.add("image_url", seed.get("image_url"));
+        if (seed.has("preferred_genre")) profile.add("preferred_genre", seed.get("preferred_genre"));
         if (seed.has("first_login_at")) profile.add("first_login_at", seed.get("first_login_at"));
         profile.addProperty("connection_type", seed.has("connection_type") ? text(seed, "connection_type") : "prepaid");
         profile.addProperty("is_bl", seed.has("msisdn"));
@@ -405,7 +406,8 @@ final class AccountArea implements LocalServer.Area {
     private static final String[] PROFILE_FIELDS = {"email", "birth_date", "gender", "home_town", "occupation"};
 
     /**
-     * Saves the edited profile (a multipart form: name, email, birth_date, gender, home_town, occupation, and the picture
+     * Saves the edited profile (a multipart form: name, email, birth_date, gender, home_town, occupation, the chosen
+     * interests as preferred_genre[0], preferred_genre[1]…, and the picture
      * as its profile_image file, kept as the profile's image_url) and answers the new profile; 422 without a name or with
      * an e-mail that has no @.
      */
@@ -436,6 +438,9 @@ final class AccountArea implements LocalServer.Area {
         if (!email.isEmpty() && !email.contains("@")) return error(422, "The e-mail is not valid");
         profile.addProperty("name", name);
         for (String field : PROFILE_FIELDS) if (fields.containsKey(field)) profile.addProperty(field, fields.get(field));
+        JsonArray genres = new JsonArray();
+        new java.util.TreeMap<>(fields).forEach((key, value) -> { if (key.startsWith("preferred_genre[") && !value.isEmpty()) genres.add(value); });
+        profile.add("preferred_genre", genres);
         if (image != null && image.length > 0) {
             String photo = UUID.randomUUID() + ".jpg";
             photos.put(photo, image);

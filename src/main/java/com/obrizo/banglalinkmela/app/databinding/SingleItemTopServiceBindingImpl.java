@@ -37,7 +37,7 @@ public class SingleItemTopServiceBindingImpl extends SingleItemTopServiceBinding
     }
 
     private SingleItemTopServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1]);
+        this(bindingComponent, root, (AppCompatTextView) bindings[1], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
         this.dirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(root);

@@ -6,6 +6,7 @@ import android.view.View
 import com.obrizo.banglalinkmela.app.base.bottomsheetdialog.BaseBottomSheetDialog
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
 import com.obrizo.banglalinkmela.app.databinding.BottomSheetDialogAppUpdateBinding
+import com.obrizo.banglalinkmela.app.utils.openAppStore
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,11 +47,13 @@ class BottomSheetDialogAppUpdate :
         // Add animation when showing.
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation
 
-        // Both controls only dismiss, and no result is reported to the host.
+        // The close icon only dismisses; the button opens the app store, then dismisses. No result
+        // is reported to the host.
         binding?.imageView?.setOnSafeClickListener {
             dismiss()
         }
         binding?.button?.setOnSafeClickListener {
+            openAppStore(context, false)
             dismiss()
         }
     }

@@ -54,10 +54,11 @@ class BottomSheetDialogPartnerNoPromoCode :
         dialog.window?.attributes?.windowAnimations = R.style.FragmentAnimDialog
         dataBinding.closeButton.setOnSafeClickListener { dismiss() }
         dataBinding.iconImage.setOnSafeClickListener { dismiss() }
-        // mContext must be assigned before the view is created, or the lateinit read throws. A
-        // null offer or description is rendered as the text "null".
-        dataBinding.messageText.text = mContext.getString(R.string.bl_offer_not_available_empty_dialog_heading) + " " +
-            "${offer?.smallDesc}. ${mContext.getString(R.string.please_contact_with_barnala_customer_customer_support)}"
+        // The strings come from the fragment itself, so a sheet that the system recreated, whose
+        // mContext no caller assigned, shows them too. A null offer or description is rendered as
+        // the text "null".
+        dataBinding.messageText.text = getString(R.string.bl_offer_not_available_empty_dialog_heading) + " " +
+            "${offer?.smallDesc}. ${getString(R.string.please_contact_with_barnala_customer_customer_support)}"
     }
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_partner_offer_no_promo_code

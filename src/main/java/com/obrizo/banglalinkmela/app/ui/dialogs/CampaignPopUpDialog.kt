@@ -1,5 +1,6 @@
 package com.obrizo.banglalinkmela.app.ui.dialogs
 
+import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import com.obrizo.banglalinkmela.app.base.glide.GlideRequests
@@ -7,8 +8,8 @@ import com.obrizo.banglalinkmela.app.databinding.DialogCampaignPopupBinding
 import com.obrizo.banglalinkmela.app.utils.setOnSafeClickListener
 import com.bumptech.glide.Glide
 
-// Constructed without a context.
-class CampaignPopUpDialog protected constructor() : AlertDialog(null!!) {
+// Constructed with the context it shows in.
+class CampaignPopUpDialog(context: Context) : AlertDialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

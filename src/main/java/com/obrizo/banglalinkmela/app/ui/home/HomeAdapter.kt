@@ -742,14 +742,14 @@ class HomeAdapter(private val callback: HomeCallback?) :
         if (holder is TargetedCampaignViewHolder) {
             holder.updateTimerFromRemainingTime()
         } else if (holder is PausableViewHolder) {
-            holder.pause()
+            holder.resume()
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         // Runs before super, while the holder is still the one being detached.
         if (holder is PausableViewHolder) {
-            holder.resume()
+            holder.pause()
         }
         super.onViewDetachedFromWindow(holder)
     }
@@ -757,7 +757,7 @@ class HomeAdapter(private val callback: HomeCallback?) :
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         // Runs before super so the holder is handled before it returns to the pool.
         if (holder is PausableViewHolder) {
-            holder.resume()
+            holder.pause()
         }
         super.onViewRecycled(holder)
     }

@@ -20,12 +20,12 @@ class VeonAdContainerViewHolder(
 
     companion object {}
 
-    override fun pause() {
+    override fun resume() {
         lifecycleRegistry = LifecycleRegistry(this)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
-    override fun resume() {
+    override fun pause() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 

@@ -78,7 +78,8 @@ class CommerceDashboardFragmentTest {
             "Buses", "Services", "Travel", "Bills", "All", "Bus", "Gadgets", "Wireless earbuds", "Power bank 10000 mAh"
         )
         await("the rows show no commerce components") { rowTexts(list).takeIf { it.containsAll(shown) } }
-        assertEquals(listOf(false, false), rowTexts(list).let { listOf("Food" in it, "Electricity bill" in it) })
+        // The travel row's header takes its English title in the English app, not its Bengali one.
+        assertEquals(listOf(false, false, false), rowTexts(list).let { listOf("Food" in it, "Electricity bill" in it, "ভ্রমণ" in it) })
     }
 
     @Test

@@ -44,7 +44,7 @@ class ContentPagesTest {
     fun stop() = server.close()
 
     @Test
-    fun deeptoPlayPageFetchesItsPartnerTokenAndHidesTheLoader() {
+    fun deeptoPlayPageFetchesItsPartnerTokenLoadsItsSiteAndHidesTheLoader() {
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
         val page = DeeptoPlayFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
@@ -56,6 +56,7 @@ class ContentPagesTest {
         }
         assertTrue(page.viewModel!!.deeptoPlayAccessToken().value!!.token!!.startsWith("deepto-play-"))
         assertEquals(View.GONE, page.dataBinding.progressBar.visibility)
+        assertTrue(shadowOf(page.dataBinding.webView).lastLoadedUrl!!.endsWith("partners/deepto-play/"))
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.obrizo.banglalinkmela.app.ui.limiteddiscount.LimitedTimeDiscountOffer
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.ReferAndEarnViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.viewholder.BestDealsViewHolder
 import com.obrizo.banglalinkmela.app.ui.dashboard.components.ComponentKey
+import com.obrizo.banglalinkmela.app.ui.dashboard.components.TopServiceComponentViewHolder
 import com.obrizo.banglalinkmela.app.ui.sticker.StickerViewHolder
 import com.obrizo.banglalinkmela.app.ui.home.uimodel.BalanceCard
 import com.obrizo.banglalinkmela.app.data.model.response.spotlight.SpotlightData
@@ -267,6 +268,15 @@ class HomeFragmentTest {
         label(sheet, "Done").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(game.isFinishing)
+    }
+
+    @Test
+    fun eachTopServiceTileShowsItsTitleAboveItsSubtitle() {
+        val (activity, home) = openHome("01900000001")
+        awaitMain("no home components in time") { home.homeAdapter.itemCount > 1 }
+        val row = attach(activity, home, 1) as TopServiceComponentViewHolder
+        // The tile's rows, top down: the served title, then its subtitle.
+        assertEquals(listOf("Recharge", "Any amount"), texts(row.binding.serviceItem1.root))
     }
 
     @Test

@@ -65,7 +65,7 @@ internal fun ProfileEditScreen(
     // Seeded from the customer's preferred genres on first composition only. The remember call has
     // no key, so a later customer value does not reset it. A null customer, profile or list gives
     // an empty list.
-    var genres by remember { mutableStateOf(customer?.profile?.preferredGenre ?: emptyList()) }
+    val genres = remember { mutableStateOf(customer?.profile?.preferredGenre ?: emptyList()) }
 
     // Only intercepts back while the confirmation dialog is shown, dismissing the bottom sheet
     // instead of leaving the screen. Otherwise back falls through to normal handling.
@@ -93,6 +93,7 @@ internal fun ProfileEditScreen(
             districtSlug = districtSlug,
             occupationSlug = occupationSlug,
             imageState = imageState,
+            genres = genres,
         )(padding)
     }
 }

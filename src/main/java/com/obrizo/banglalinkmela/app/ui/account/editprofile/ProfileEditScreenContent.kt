@@ -52,7 +52,8 @@ internal class ProfileEditScreenContent(
     private val genderSlug: String?,
     private val districtSlug: String?,
     private val occupationSlug: String?,
-    private val imageState: MutableState<Uri?>
+    private val imageState: MutableState<Uri?>,
+    private val genres: MutableState<List<String>>
 ) {
     @Composable
     operator fun invoke(values: PaddingValues) {
@@ -158,13 +159,15 @@ internal class ProfileEditScreenContent(
                     // With no settings this renders no chips. The interests title above still
                     // shows.
                     appSettings?.preferredGenreList.orEmpty().forEach { interest ->
-                        val selected = imageState.value?.toString()
-                            ?.contains(interest.genreSlug.orEmpty(), ignoreCase = true) == true
+                        val selected = genres.value.contains(interest.genreSlug.orEmpty())
 
                         GenreChip(
                             text = interest.getGenreName().resolve(resources),
                             selected = selected,
-                            onClick = { listener.onProfileEdited() },
+                            onClick = {
+                                genres.value = if (selected) genres.value - interest.genreSlug.orEmpty() else genres.value + interest.genreSlug.orEmpty()
+                                listener.onProfileEdited()
+                            },
                         )
                     }
                 }
@@ -179,7 +182,7 @@ internal class ProfileEditScreenContent(
                     .padding(Spacing.toDp(12)),
                 style = AppTheme.buttons.filled.big,
                 enabled = isSubmitEnabled.booleanOrFalse(),
-                onClick = remember(listener) { ProfileEditDismissLambda(listener, imageState, 1) }.let { submit -> { submit.invoke(); Unit } }
+                onClick = remember(listener) { ProfileEditDismissLambda(listener, genres, 1) }.let { submit -> { submit.invoke(); Unit } }
             )
         }
     }

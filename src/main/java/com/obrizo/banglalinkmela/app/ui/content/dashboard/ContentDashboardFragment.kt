@@ -549,7 +549,7 @@ class ContentDashboardFragment: Hilt_ContentDashboardFragment<FragmentContentBin
 
     override fun onItemClick(data: DeeptoPlayData?) {
         super.onItemClick(data)
-        openDeeplink(Navigation.deenDeeplink(data?.routeUri))
+        openDeeplink(Navigation.getDeeplinkFromUri(data?.routeUri))
     }
 
     override fun shareMusic(code: String, id: String, module: String) {

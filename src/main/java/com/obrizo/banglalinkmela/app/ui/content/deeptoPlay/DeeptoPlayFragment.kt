@@ -14,6 +14,7 @@ import com.obrizo.banglalinkmela.app.base.fragment.BaseWebViewFragment
 import com.obrizo.banglalinkmela.app.databinding.FragmentDeeptoPlayBinding
 import com.obrizo.banglalinkmela.app.ui.webview.MyBLChromeClient
 import com.obrizo.banglalinkmela.app.utils.getThemeAttributeValue
+import com.obrizo.banglalinkmela.app.utils.loadWithToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("DEPRECATION")
@@ -67,9 +68,10 @@ class DeeptoPlayFragment : Hilt_DeeptoPlayFragment<DeeptoPlayViewModel, Fragment
         // page script through the object "MyBLInterface".
         dataBinding.webView.addJavascriptInterface(this@DeeptoPlayFragment, "MyBLInterface")
 
-        // Any emitted value hides the progress bar, including null.
+        // Any emitted value hides the progress bar, including null; a token with a site loads it.
         viewModel?.deeptoPlayAccessToken()?.observe(viewLifecycleOwner) {
             dataBinding.progressBar.visibility = View.GONE
+            dataBinding.webView.loadWithToken(it)
         }
         // The progress bar is shown after the observer is registered. LiveData only delivers once
         // the view is started, so even a token retained from earlier hides it after this line

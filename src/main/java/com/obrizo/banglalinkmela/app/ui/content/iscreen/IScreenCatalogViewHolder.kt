@@ -56,6 +56,7 @@ class IScreenCatalogViewHolder(
         with(adapter) {
             items.clear()
             items.addAll(contents)
+            notifyDataSetChanged()
         }
     }
 

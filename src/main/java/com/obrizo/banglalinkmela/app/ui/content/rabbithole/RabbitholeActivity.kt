@@ -39,7 +39,9 @@ class RabbitholeActivity : Hilt_RabbitholeActivity() {
         }
 
         (viewModel as ContentViewModel?)?.onRabbitHoleTokenFetched()?.observe(this) {
-            // The page is loaded only once a token arrives, and only when url is set.
+            // The page is loaded only once a token arrives: its login path, with its header.
+            url = it.loginBasePath
+            if (it.headerKey != null && it.headerValue != null) headers[it.headerKey] = it.headerValue
             url?.let { pageUrl -> (getDataBinding() as ActivityRabbtiholeBinding).webView.loadUrl(pageUrl, headers) }
         }
         // The token is requested only on a fresh start. After recreation the page comes back from

@@ -65,9 +65,9 @@ class ComponentHeaderView @JvmOverloads constructor(
         }
     }
 
-    fun bindData(show: Boolean?, banglaText: String?, englishText: String?, iconUrl: String?, cta: CTA?, bundle: Bundle?) {
+    fun bindData(show: Boolean?, englishText: String?, banglaText: String?, iconUrl: String?, cta: CTA?, bundle: Bundle?) {
         this.bundle = bundle
-        val text = pickNonBlank(banglaText, englishText, context.isBengaliLocale())
+        val text = pickNonBlank(englishText, banglaText, context.isBengaliLocale())
         val isTextVisible = show.orFalse()
         val cta = cta.also { this.cta = it }
         val ctaText = cta?.getText(context)

@@ -2,7 +2,7 @@ package com.obrizo.banglalinkmela.app.ui.familypack.myfamily;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
 
@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent;
 )
 public final class FamilyPacksViewModel_HiltModules {
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
   }
 

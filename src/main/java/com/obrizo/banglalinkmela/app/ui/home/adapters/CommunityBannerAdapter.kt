@@ -106,24 +106,24 @@ class CommunityBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder is PausableViewHolder) {
-            holder.pause()
+            holder.resume()
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         if (holder is PausableViewHolder) {
-            holder.resume()
+            holder.pause()
         }
         super.onViewDetachedFromWindow(holder)
     }
 
     /**
-     * Recycling resumes the holder as detaching does, so a holder returned to the pool is not left
-     * paused.
+     * Recycling pauses the holder as detaching does, so a holder returned to the pool leaves no
+     * countdown running.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         if (holder is PausableViewHolder) {
-            holder.resume()
+            holder.pause()
         }
         super.onViewRecycled(holder)
     }

@@ -132,7 +132,7 @@ class DeenViewHolder(
      * Posts the typewriter tickRunnable only when it is not running and has phrases. This keeps a
      * second posting from adding a parallel frame loop.
      */
-    override fun pause() {
+    override fun resume() {
         onTimerStart()
 
         with(typewriter) {
@@ -147,7 +147,7 @@ class DeenViewHolder(
      * removeCallbacks drops any frame already queued, so typing stops at once instead of after one
      * more step.
      */
-    override fun resume() {
+    override fun pause() {
         cancelTimer()
         with(typewriter) {
             running = false

@@ -25,11 +25,11 @@ class StackBannerViewHolder(
     val bannerState = mutableStateOf<HomeItem?>(null)
     val paused = mutableStateOf(false)
 
-    override fun pause() {
+    override fun resume() {
         paused.value = false
     }
 
-    override fun resume() {
+    override fun pause() {
         paused.value = true
     }
 

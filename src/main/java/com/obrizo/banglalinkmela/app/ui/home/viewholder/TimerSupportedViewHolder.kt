@@ -36,11 +36,11 @@ open class TimerSupportedViewHolder(view: View) : RecyclerView.ViewHolder(view),
         timer = null
     }
 
-    override fun pause() {
+    override fun resume() {
         onTimerStart()
     }
 
-    override fun resume() {
+    override fun pause() {
         cancelTimer()
     }
 }

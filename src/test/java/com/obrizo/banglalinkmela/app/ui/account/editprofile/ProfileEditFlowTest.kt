@@ -15,6 +15,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.Settings
+import com.obrizo.banglalinkmela.app.data.model.response.appsettings.AppSettings
+import com.obrizo.banglalinkmela.app.data.model.response.appsettings.Genre
 import androidx.navigation.fragment.NavHostFragment
 import com.obrizo.banglalinkmela.app.navigation.Navigation
 import com.obrizo.banglalinkmela.app.navigation.awaitMainInSteps
@@ -71,6 +74,7 @@ class ProfileEditFlowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         } finally {
             ShadowChoreographer.setPaused(false)
+            Settings.updateAppSettings(null)
             server.close()
         }
     }
@@ -84,6 +88,23 @@ class ProfileEditFlowTest {
         edit.onSaveProfile(emptyList())
         awaitMainInSteps { get("/api/v1/me").contains("\"name\":\"Rahim Uddin\"") }
         assertTrue(get("/api/v1/me").contains("\"email\":\"rahim@example.com\""))
+    }
+
+    @Test
+    fun aTappedInterestIsSavedWithTheForm() {
+        // the interests of the server's settings, as the splash takes them
+        Settings.updateAppSettings(AppSettings(preferredGenreList = listOf(Genre("music", "Music", "গান"))))
+        val edit = openForm()
+        edit.onNameChanged("Rahim Uddin")
+        edit.onEmailChanged("rahim@example.com")
+        (edit.viewModel as AccountViewModel).setBirthday("01 Jan, 1990")
+        val form = { composeRoot(edit.requireView()).semanticsOwner.unmergedRootSemanticsNode }
+        val tap = { text: String -> clickables(form()).first { text in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke() }
+        awaitMainInSteps { runCatching { "Music" in texts(form()) }.getOrDefault(false) }
+        tap("Music")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tap(edit.getString(R.string.basic_info_submit))
+        awaitMainInSteps { get("/api/v1/me").contains("\"preferred_genre\":[\"music\"]") }
     }
 
     @Test

@@ -73,7 +73,7 @@ class DashboardServiceCarouselViewHolder(
     fun bind(item: HomeItem?) {
         with(binding) {
             headerView.bindData(
-                item?.showTitle, item?.titleBn, item?.titleEn, item?.icon, item?.cta, null
+                item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null
             )
 
             val data = item?.item as? ServiceCarouselData

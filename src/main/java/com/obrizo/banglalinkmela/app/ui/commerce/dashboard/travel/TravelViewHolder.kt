@@ -25,7 +25,7 @@ class TravelViewHolder(
     fun bindItem(item: HomeItem?) {
         with(binding) {
             // A null item passes nulls to every header field.
-            headerView.bindData(item?.showTitle, item?.titleBn, item?.titleEn, item?.icon, item?.cta, null)
+            headerView.bindData(item?.showTitle, item?.titleEn, item?.titleBn, item?.icon, item?.cta, null)
             @Suppress("UNCHECKED_CAST")
             adapter.categories = item?.item as? List<TravelCategory> ?: emptyList()
             adapter.notifyDataSetChanged()
