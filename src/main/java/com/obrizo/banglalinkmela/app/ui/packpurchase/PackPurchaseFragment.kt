@@ -151,7 +151,7 @@ class PackPurchaseFragment :
      */
     override fun onPackClicked(nboPacksItem: PacksItem) {
         navigateTo(
-            R.id.topDivider3,
+            R.id.packPurchaseFragment,
             createPackBundle(
                 nboPacksItem,
                 purchaseAPISource = PurchaseAPISource.NBO,
@@ -810,7 +810,7 @@ class PackPurchaseFragment :
         val bundle = Bundle()
         bundle.putString("ext_type", "ROAMING_ADD_BALANCE")
         bundle.putString("ext_roaming_user_type", subscriptionType)
-        navigateTo(R.id.dataText, bundle)
+        navigateTo(R.id.paywallFragment, bundle)
     }
 
     fun onPaywallCompletedWithGateway(

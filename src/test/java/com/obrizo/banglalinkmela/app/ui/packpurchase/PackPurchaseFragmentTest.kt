@@ -2,6 +2,8 @@ package com.obrizo.banglalinkmela.app.ui.packpurchase
 
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
 import android.preference.PreferenceManager
 import com.google.android.material.button.MaterialButton
@@ -12,6 +14,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.R
+import com.obrizo.banglalinkmela.app.data.model.ProductCartInfo
 import com.obrizo.banglalinkmela.app.data.model.response.balancesummary.BalanceSummary
 import com.obrizo.banglalinkmela.app.data.model.response.internet.PacksItem
 import com.obrizo.banglalinkmela.app.data.session.AppPreference
@@ -175,6 +178,31 @@ class PackPurchaseFragmentTest {
         assertEquals(true, options?.paymentData?.changePaymentMethod)
         assertEquals(listOf(201, 211, 301, 601, 401), options?.gateways?.map { it.gatewayId })
         assertEquals(299.0, options?.gateways?.first()?.paymentAmount)
+    }
+
+    @Test
+    fun theBetterOfferAndTheLoyaltyNoteOpenTheirScreens() {
+        signInForTest(server, "01900000001")
+        val screen = open(Uri.parse(Navigation.packDeeplink(PacksItem(productCode = "I30"))))
+        val nav = NavController(screen.requireContext()).apply {
+            navigatorProvider.addNavigator(Screens())
+            navigatorProvider.addNavigator(Sheets())
+            setGraph(R.navigation.main_nav_graph)
+            navigate(R.id.packPurchaseFragment)
+            androidx.navigation.Navigation.setViewNavController(screen.requireView(), this)
+        }
+
+        // The better offer's card opens a purchase screen of that pack.
+        screen.showNboOffer(PacksItem(productCode = "I50", packName = "50 GB", price = 349f))
+        screen.requireView().findViewById<PackPaymentInfoLayout>(R.id.paymentInfoLayout).optionCardView.performClick()
+        val cart = nav.currentBackStackEntry?.arguments?.getParcelable<ProductCartInfo>("arg_cart_info")
+        assertEquals(listOf(R.id.packPurchaseFragment, "I50"), listOf(nav.currentDestination?.id, cart?.getMainPack()?.productCode))
+
+        // The loyalty note's learn more opens its page.
+        val note = screen.requireView().findViewById<TextView>(R.id.tier_text)
+        (note.text as Spanned).getSpans(0, note.text.length, ClickableSpan::class.java).single().onClick(note)
+        assertEquals(R.id.web_view_fragment, nav.currentDestination?.id)
+        assertTrue(nav.currentBackStackEntry?.arguments?.containsKey("EXTRA_POP_UP") == true)
     }
 
     /** The pack purchase screen of the link, opened as Navigation opens it, once its pack is shown. */
