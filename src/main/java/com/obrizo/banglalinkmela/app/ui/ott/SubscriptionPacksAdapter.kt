@@ -19,8 +19,7 @@ import java.util.Locale
 class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = ArrayList<PacksItem>()
     /**
-     * One flag per index of items. A flag belongs to a position, not to a pack, so flags stay at
-     * their index when the list changes.
+     * One flag per index of items. updateItems moves each flag with its pack when the list changes.
      */
     val selected = ArrayList<Boolean>()
 
@@ -34,8 +33,8 @@ class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = SubscriptionPacksViewHolder.createLayoutBinding(parent)
         holder.itemView.setOnClickListener {
-            // The position is NO_POSITION (-1) while the row is being removed, and selected may be
-            // shorter than items, so both are filtered by the range check.
+            // The position is NO_POSITION (-1) while the row is being removed, which the range check
+            // filters.
             val position = holder.bindingAdapterPosition
             if (position in selected.indices) {
                 selected[position] = !selected[position]
@@ -101,13 +100,13 @@ class SubscriptionPacksAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         // A copy is taken before clearing, so DiffUtil compares the previous contents with the new
         // ones.
         val oldList = ArrayList(items)
+        val oldSelected = getSelectedItems()
         items.clear()
         items.addAll(list)
-        // Selection flags are only initialised when none exist yet
-        if (selected.isEmpty()) {
-            selected.clear()
-            list.forEach { selected.add(false) }
-        }
+        // Each pack keeps its flag, so a longer or reordered list marks the same packs; a new pack
+        // starts unselected.
+        selected.clear()
+        list.forEach { selected.add(it in oldSelected) }
         // Dispatching the diff animates only the rows that changed instead of redrawing the whole
         // list.
         DiffUtil.calculateDiff(DiffUtilCallback(oldList, items)).dispatchUpdatesTo(this)

@@ -106,6 +106,29 @@ class SubscriptionPacksFragmentTest {
     }
 
     @Test
+    fun aReorderedAndLongerListKeepsThePickedPackAndItsNewRowCanBePicked() {
+        signInForTest(server, "01900000001")
+        val screen = SubscriptionPacksFragment()
+        val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val list = screen.dataBinding.recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val adapter = list.adapter as SubscriptionPacksAdapter
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(listOf("TOFFEE30"), adapter.getSelectedItems().map { it.productCode })
+
+        // The view model's next list: the same two packs the other way round and a third one after them.
+        val (toffee, music) = adapter.items.toList()
+        adapter.updateItems(listOf(music, toffee, toffee.copy(productCode = "TOFFEE7", nameEn = "Toffee Weekly", price = 15f)))
+        assertEquals(listOf("TOFFEE30"), adapter.getSelectedItems().map { it.productCode })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(listOf("TOFFEE30", "TOFFEE7"), adapter.getSelectedItems().map { it.productCode })
+    }
+
+    @Test
     fun subscribeOnTheDetailsPaysThePickedPacksThroughThePaywall() {
         signInForTest(server, "01900000001")
         val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()

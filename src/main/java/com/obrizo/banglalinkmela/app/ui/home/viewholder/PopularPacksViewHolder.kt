@@ -36,15 +36,15 @@ class PopularPacksViewHolder(val binding: LayoutItemHomePopularPacksBinding, val
         )
 
         binding.recyclerView.apply {
-            // The adapter, decoration, packs and buy callback are set only on the first bind,
-            // while the list has no adapter. Later binds leave the list contents as they are.
+            // The adapter, decoration and buy callback are set only on the first bind, while the
+            // list has no adapter. Every bind hands the adapter its item's packs.
             if (adapter == null) {
                 packAdapter = PackAdapter("popular_packs", 0)
                 addItemDecoration(itemDecoration)
                 adapter = packAdapter
-                packAdapter?.updatePacks(children)
                 packAdapter?.onBuyPackCallback = buyCallback
             }
+            packAdapter?.updatePacks(children)
             // This runs on every bind, outside the first-bind branch, so each bind installs a new
             // layout manager.
             layoutManager = PartiallyVisibleHorizontalLayoutManager(binding.root.context, 0.7f)

@@ -16,8 +16,6 @@ class PackOfferFilterActionHandler(
     override fun invoke(view: View) {
         when (action) {
             0 -> {
-                // A set filter ends here with a NullPointerException
-                if (dialog.filter != null) throw NullPointerException()
                 dialog.dismiss()
             }
             1 -> {
@@ -62,8 +60,6 @@ class PackOfferFilterActionHandler(
                         }
                     }
                 }
-                // A set filter ends here with a NullPointerException
-                if (dialog.filter != null) throw NullPointerException()
             }
             else -> {
                 // Every flag is cleared first, so only the chips still checked end up selected.
@@ -126,8 +122,6 @@ class PackOfferFilterActionHandler(
                     }
                 }
 
-                // A set filter ends here with a NullPointerException
-                if (dialog.filter != null) throw NullPointerException()
                 dialog.dismiss()
             }
         }

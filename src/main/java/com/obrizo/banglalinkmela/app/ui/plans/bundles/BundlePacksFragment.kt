@@ -118,6 +118,7 @@ class BundlePacksFragment :
         }
 
         viewModel?.onMixBundlePacksFiltered()?.observe(viewLifecycleOwner) {
+            packAdapter?.updatePacks(it)
             // The flag is consumed once, so only user-started sort/filter changes reset the scroll
             // position and other emissions keep it.
             if (sortFilterApplied) {

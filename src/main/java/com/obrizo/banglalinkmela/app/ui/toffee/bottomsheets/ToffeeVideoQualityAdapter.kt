@@ -55,9 +55,9 @@ class ToffeeVideoQualityAdapter : RecyclerView.Adapter<ToffeeVideoQualityAdapter
             qualityLabel.text = quality
             qualityLabel.setTextColor(
                 if (itemSelected) {
-                    ContextCompat.getColor(holder.itemView.context, R.color.toffee_video_quality_text_normal)
-                } else {
                     ContextCompat.getColor(holder.itemView.context, R.color.toffee_video_quality_text_selected)
+                } else {
+                    ContextCompat.getColor(holder.itemView.context, R.color.toffee_video_quality_text_normal)
                 }
             )
         }

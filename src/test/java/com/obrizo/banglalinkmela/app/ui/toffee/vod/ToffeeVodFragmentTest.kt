@@ -24,6 +24,8 @@ import com.obrizo.banglalinkmela.app.ui.toffee.ToffeeActivity
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePremiumPurchaseFragment
 import com.obrizo.banglalinkmela.app.ui.toffee.dialog.ToffeeTermsAndConditionsDialog
 import com.obrizo.banglalinkmela.app.ui.toffee.ToffeePurchaseResultFragment
+import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.BottomSheetDialogToffeeVideoQuality
+import com.obrizo.banglalinkmela.app.ui.toffee.bottomsheets.ToffeeVideoQualityAdapter
 import com.obrizo.banglalinkmela.app.ui.toffee.toffeedashboard.ToffeeItemAdapter
 import net.garrobex.webservice.BASE_URL
 import org.junit.After
@@ -115,6 +117,22 @@ class ToffeeVodFragmentTest {
         val host = openVideoPage()
         returnFromGateway(payForAPack(host))
         await("no failure sheet in time") { host.requireActivity().supportFragmentManager.findFragmentByTag("pack_purchase_failure_dialog") }
+    }
+
+    @Test
+    fun theQualitySheetColoursTheChosenQualityAsSelected() {
+        val page = await("no video page in time") { videoPage(openVideoPage()) }
+        // What the player's quality button opens, with the qualities of the playing video and the chosen one.
+        val sheet = BottomSheetDialogToffeeVideoQuality.newInstance("720p", arrayListOf("Auto", "720p"))
+        sheet.show(page.childFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = sheet.dataBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val colours = (0 until 2).map { (list.findViewHolderForAdapterPosition(it) as ToffeeVideoQualityAdapter.ToffeeVideoQualityViewHolder).binding.qualityLabel.currentTextColor }
+        assertEquals(listOf(page.requireContext().getColor(R.color.toffee_video_quality_text_normal),
+            page.requireContext().getColor(R.color.toffee_video_quality_text_selected)), colours)
     }
 
     /** The 7-day pack, its gateway's chip (in the row of gateways that scrolls) and Continue; the payment page's web view. */
