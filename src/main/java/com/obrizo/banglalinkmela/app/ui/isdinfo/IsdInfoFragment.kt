@@ -150,7 +150,7 @@ class IsdInfoFragment : Hilt_IsdInfoFragment<IsdInfoViewModel, FragmentIsdInfoBi
         viewModel?.onSelectedCountryChanged()?.observe(viewLifecycleOwner) {
             // Rebinds every flag so each item's isSelected highlight is redrawn.
             countryFlagAdapter.notifyDataSetChanged()
-            updateVisibility()
+            IsdInfoObserver(this, 4)(it)
         }
 
         // Fetch only while the view is alive; results are delivered to the observers above.

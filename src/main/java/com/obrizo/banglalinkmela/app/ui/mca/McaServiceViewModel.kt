@@ -6,6 +6,7 @@ import android.provider.ContactsContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.obrizo.banglalinkmela.app.base.viewmodel.BaseViewModel
+import com.obrizo.banglalinkmela.app.base.viewmodel.SingleLiveEvent
 import com.obrizo.banglalinkmela.app.data.model.response.mca.History
 import com.obrizo.banglalinkmela.app.data.model.response.mca.McaData
 import com.obrizo.banglalinkmela.app.data.model.response.mca.McaStatus
@@ -27,11 +28,11 @@ class McaServiceViewModel @Inject constructor(
     private val historyListData = MutableLiveData<List<History>>()
     private var filterList: MutableList<History> = arrayListOf()
     private val _mcaStatus: MutableLiveData<McaStatus> = MutableLiveData()
-    private val _mcaStatusFail: MutableLiveData<McaStatus> = MutableLiveData()
-    private val _mcaActivate: MutableLiveData<BaseResponse> = MutableLiveData()
-    private val _mcaActivateFail: MutableLiveData<BaseResponse> = MutableLiveData()
-    private val _mcaDeactivate: MutableLiveData<BaseResponse> = MutableLiveData()
-    private val _mcaDeactivateFail: MutableLiveData<BaseResponse> = MutableLiveData()
+    private val _mcaStatusFail: MutableLiveData<McaStatus> = SingleLiveEvent()
+    private val _mcaActivate: MutableLiveData<BaseResponse> = SingleLiveEvent()
+    private val _mcaActivateFail: MutableLiveData<BaseResponse> = SingleLiveEvent()
+    private val _mcaDeactivate: MutableLiveData<BaseResponse> = SingleLiveEvent()
+    private val _mcaDeactivateFail: MutableLiveData<BaseResponse> = SingleLiveEvent()
     private val _loading: MutableLiveData<Boolean> = MutableLiveData()
     private val _loadingStatus: MutableLiveData<Boolean> = MutableLiveData()
 

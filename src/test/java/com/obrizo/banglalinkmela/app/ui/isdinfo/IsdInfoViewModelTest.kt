@@ -2,24 +2,37 @@ package com.obrizo.banglalinkmela.app.ui.isdinfo
 
 import android.os.Looper
 import com.google.gson.Gson
+import com.obrizo.banglalinkmela.app.ClosesActivities
 import com.obrizo.banglalinkmela.app.data.model.response.authentication.login.CountryListPayload
 import com.obrizo.banglalinkmela.app.data.repository.authentication.AuthenticationRepository
+import com.obrizo.banglalinkmela.app.signInForTest
+import com.obrizo.banglalinkmela.app.ui.referandearn.ReferAndEarnWelcomeActivity
 import io.reactivex.Single
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
+import java.net.URI
+import java.nio.file.Path
+import java.time.Duration
+import net.garrobex.webservice.BASE_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.LocalServer
 
 /** The ISD rates screen: countries by continent and search, then a country's operators and the first one's rates. */
 @RunWith(RobolectricTestRunner::class)
 class IsdInfoViewModelTest {
+    @get:Rule
+    val activities = ClosesActivities()
+
     private val payload = Gson().fromJson(
         """{"data":{"country_list":[
              {"name":"India","slug":"in","continent_slug":"asia"},
@@ -95,5 +108,31 @@ class IsdInfoViewModelTest {
         assertEquals(null, viewModel.onSelectedCountryChanged().value)
         assertEquals(emptyList<Any>(), viewModel.onOperatorsChanged().value)
         assertEquals(emptyList<Any>(), viewModel.onRatesChanged().value)
+    }
+
+    @Test
+    fun aTappedFlagShowsItsCountrysNameAndCodeOnTheScreen() {
+        // the screen's requests on their own threads, as in the app
+        tearDown()
+        val server = LocalServer(URI(BASE_URL).port, Path.of("stubs/server/data"))
+        try {
+            signInForTest(server, "01900000001")
+            val activity = Robolectric.buildActivity(ReferAndEarnWelcomeActivity::class.java).setup().get()
+            val screen = IsdInfoFragment()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+            val flags = screen.binding!!.secondList
+            val end = System.currentTimeMillis() + 10_000
+            while (flags.childCount == 0) {
+                check(System.currentTimeMillis() < end) { "no flags in time" }
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            // the first flag, Bhutan's
+            flags.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals("Bhutan (+975)", screen.binding!!.subtitleText.text.toString())
+        } finally {
+            server.close()
+        }
     }
 }

@@ -64,6 +64,19 @@ class McaServiceFragmentTest {
     }
 
     @Test
+    fun aClosedSuccessSheetStaysClosedWhenTheScreenIsMadeAgain() {
+        val screen = open()
+        confirmSwitch(screen)
+        awaitMain("no success sheet in time") { screen.childFragmentManager.findFragmentByTag("McaSuccessBottomSheetDialog") != null }
+        (screen.childFragmentManager.findFragmentByTag("McaSuccessBottomSheetDialog") as McaSuccessBottomSheetDialog).dismissNow()
+        // the screen's view is made again, as on a return to it from the back stack
+        screen.parentFragmentManager.beginTransaction().detach(screen).commitNow()
+        screen.parentFragmentManager.beginTransaction().attach(screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, screen.childFragmentManager.findFragmentByTag("McaSuccessBottomSheetDialog"))
+    }
+
+    @Test
     fun anActivationThatFailsShowsTheFailureSheet() {
         val screen = open()
         // the server out of reach: the confirmation's request fails

@@ -125,9 +125,9 @@ class FnfFragment : Hilt_FnfFragment<ManageViewModel, FragmentFnfBinding>(),
     }
 
     with(viewModel as? ManageViewModel) {
-      // Every emission shows the success dialog, whatever value it carries.
+      // A successful removal shows the success dialog, a failed one the failure dialog.
       this?.isFnfDeletedSuccessfully?.observe(viewLifecycleOwner) {
-        showSuccessDialog(it.second)
+        if (it.first) showSuccessDialog(it.second) else showFailedDialog()
       }
     }
 
@@ -196,6 +196,26 @@ class FnfFragment : Hilt_FnfFragment<ManageViewModel, FragmentFnfBinding>(),
           callback = FnfRemoveSuccessHandler(this)
         )
         successDialog?.show()
+      } catch (_: Exception) {
+      }
+    }
+  }
+
+  /**
+   * Replaces any earlier failure dialog. Failures to build or show it are ignored.
+   */
+  private fun showFailedDialog() {
+    try {
+      failedDialog?.dismiss()
+    } catch (_: Exception) {
+    }
+    context?.let {
+      try {
+        failedDialog = RemoveFnfFailedDialog(
+          context = it as ViewComponentManager.FragmentContextWrapper,
+          fnfCount = remainingFnf
+        )
+        failedDialog?.show()
       } catch (_: Exception) {
       }
     }

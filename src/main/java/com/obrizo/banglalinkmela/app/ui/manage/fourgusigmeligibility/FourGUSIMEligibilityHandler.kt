@@ -67,7 +67,7 @@ class FourGUSIMEligibilityHandler(private val fragment: FourGUSIMEligibilityChec
                     showAltImage = data.first as Boolean,
                     eligibilityStatus = data.second as EligibilityStatus
                 ).apply { show() }
-                fragment.viewModel?.fourGDeviceSettingStatus?.value = null
+                fragment.viewModel?.fourGUSImEligibilityResponse?.value = null
             }
 
         }

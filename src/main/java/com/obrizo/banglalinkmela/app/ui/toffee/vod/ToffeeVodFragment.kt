@@ -165,12 +165,12 @@ class ToffeeVodFragment :
 
         if (hasId && id != 0L) {
             if (isSubscribedContent(id)) {
-                // For the id already playing, null is passed so that only the saved playlist index
-                // can select the item.
+                // The id already playing is passed as well: rebuilding a live player clears the saved
+                // playlist index, so only the id can select the item again.
                 if (id != currentContentId) {
                     startPlayback(contentItems, contentIdToPlay = id)
                 } else {
-                    startPlayback(contentItems, contentIdToPlay = null)
+                    startPlayback(contentItems, contentIdToPlay = id)
                 }
             } else if (containsContent(id)) {
                 openPremiumPurchase(id)

@@ -80,6 +80,19 @@ class ToffeeVodFragmentTest {
     }
 
     @Test
+    fun theVideoThatPlaysHandedToThePageAgainKeepsPlaying() {
+        val host = openVideoPage()
+        val screen = await("the chosen video doesn't play in time") {
+            videoPage(host)?.takeIf { it.binding?.playerView?.player != null && it.viewModel?.getCurrentPlayingContentId() == 901L }
+        }
+        // the page's new link names the video that plays
+        screen.requireActivity().intent.putExtra("contentId", 901L)
+        screen.viewModel!!.setOnNewIntent(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.binding!!.playerView.player != null)
+    }
+
+    @Test
     fun aLockedVideoOpensThePremiumPurchaseWithItsPacks() {
         val purchase = openPremiumPurchase(openVideoPage())
         assertEquals(listOf("Cricket live on premium"), purchase.viewModel!!.onToffeeSlidersResponse().value!!.sliderData!!.sliders!!.map { it.title })
