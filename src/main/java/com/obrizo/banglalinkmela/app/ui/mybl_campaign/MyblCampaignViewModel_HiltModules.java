@@ -2,7 +2,6 @@ package com.obrizo.banglalinkmela.app.ui.mybl_campaign;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -14,10 +13,10 @@ import dagger.hilt.codegen.OriginatingElement;
 )
 public final class MyblCampaignViewModel_HiltModules {
   /**
-   * Installed in the activity-retained component, which survives configuration changes.
+   * Installed in the view model component, where the view model factory looks it up.
    */
   @Module
-  @InstallIn({ActivityRetainedComponent.class})
+  @InstallIn({ViewModelComponent.class})
   public abstract static class BindsModule {
   }
 

@@ -6,5 +6,5 @@ import dagger.internal.IdentifierNameString;
 @DaggerGenerated
 @IdentifierNameString
 public final class RechargeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  public static final int lazyMapKey = 0;
+  public static final String lazyMapKey = "com.obrizo.banglalinkmela.app.ui.recharge.RechargeViewModel";
 }

@@ -252,6 +252,15 @@ class UsageHistoryViewModel @Inject constructor(
         compositeDisposable.add(disposable)
     }
 
+    fun fetchRoamingRechargeHistoryList(from: String, to: String) {
+        val disposable = repository.getRoamingRechargeHistory(from, to)
+            .subscribeOnIoObserveOnMain()
+            .doOnErrorWithHandler(::commonErrorHandler)
+            .doOnSuccess { roamingRechargeUsageHistoryList.value = it }
+            .subscribe()
+        compositeDisposable.add(disposable)
+    }
+
     fun fetchRoamingSmsUsageList(from: String, to: String) {
         val disposable = repository.getRoamingSmsUsage(from, to)
             .subscribeOnIoObserveOnMain()

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.LocalServer
 import java.net.URI
 import java.nio.file.Path
@@ -64,6 +65,15 @@ class TournamentActivityTest {
         val sheet = tickets.childFragmentManager.findFragmentByTag("tournament") as TournamentDetailsSheet
         sheet.requireView().findViewById<View>(R.id.tournament_details_book).performClick()
         awaitMain { (list.getChildAt(0)?.findViewById<TextView>(R.id.seats_available))?.text.toString() == "31 / 120 seats booked" }
+    }
+
+    @Test
+    @Config(qualifiers = "bn")
+    fun aBengaliUserReadsTheSeatsInBengaliWithTheTotalFirst() {
+        val tickets = startByLink().supportFragmentManager.fragments.filterIsInstance<TicketsFragment>().single()
+        val list = tickets.requireBinding().recyclerView
+        awaitMain { list.childCount == 2 }
+        assertEquals("১২০ টি আসনের মধ্যে ৩০ টি বুক করা হয়েছে", list.getChildAt(0).findViewById<TextView>(R.id.seats_available).text.toString())
     }
 
     @Test

@@ -372,6 +372,13 @@ private fun NotificationList(
         verticalArrangement = Arrangement.spacedBy(Spacing.dp(8))
     ) {
         list.forEach { section ->
+            item(key = section.dayStartMillis) {
+                Text(
+                    text = section.label.resolve(),
+                    color = AppTheme.colorScheme.material.onSurfaceVariant,
+                    style = AppTheme.typography.body2
+                )
+            }
             items(section.notifications, key = { it.id }) { item ->
                 LaunchedEffect(item.id) {
                     onNotificationShown(item)

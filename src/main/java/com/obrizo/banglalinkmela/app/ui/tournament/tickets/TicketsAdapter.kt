@@ -116,7 +116,7 @@ class TicketsAdapter(diffCallback: DiffUtil.ItemCallback<MatchTicket>) :
                                 )
                             } else {
                                 itemContext.getString(
-                                    R.string.seats_remaining_bn,
+                                    R.string.seats_remaining,
                                     enrollSeatValue,
                                     totalSeatValue
                                 )

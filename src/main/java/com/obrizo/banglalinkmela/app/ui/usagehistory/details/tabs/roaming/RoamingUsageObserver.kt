@@ -72,7 +72,7 @@ class RoamingUsageObserver(
                 )
             }
 
-            // SMS is the last step in the chain, so it requests no further list.
+            // SMS requests the recharge list, the last step in the chain.
             3 -> {
                 val contactMap = fragment.contactInfoCallback!!.getContactMap()
                 for (i in (it as List<SmsUsage>).indices) {
@@ -87,6 +87,10 @@ class RoamingUsageObserver(
                         list = ArrayList(it),
                         isExpanded = false
                     )
+                )
+
+                (fragment.viewModel as UsageHistoryViewModel?)?.fetchRoamingRechargeHistoryList(
+                    normalizeDate(fragment.startDate), normalizeDate(fragment.endDate)
                 )
             }
 
