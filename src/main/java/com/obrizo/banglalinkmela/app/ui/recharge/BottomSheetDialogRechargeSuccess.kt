@@ -34,10 +34,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 
 @AndroidEntryPoint
 class BottomSheetDialogRechargeSuccess constructor(
-    private val amount: Double,
-    private val rechargeInfoList: List<SelectedRechargeInfo>,
-    private val points: Double?,
-    private val gatewayBindAndPay: GateWayBindAndPay?
+    private val amount: Double = 0.0,
+    private val rechargeInfoList: List<SelectedRechargeInfo> = emptyList(),
+    private val points: Double? = null,
+    private val gatewayBindAndPay: GateWayBindAndPay? = null
 ) : Hilt_BottomSheetDialogRechargeSuccess<MainViewModel, BottomSheetDialogRechargeSuccessBinding>() {
 
     var listener: BottomSheetDialogRechargeSuccessListener? = null
@@ -75,13 +75,15 @@ class BottomSheetDialogRechargeSuccess constructor(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         dialog = (super.onCreateDialog(savedInstanceState) as BottomSheetDialog)
+        // The fragment manager restores the sheet without what its constructor was given, so it closes.
+        if (savedInstanceState != null) dismiss()
         dialog.setOnShowListener(BottomSheetShowListener(this, 15))
         return dialog
     }
 
     /**
      * Runs on every dismissal, including both close buttons, so onDismissed is reported once for
-     * each way the sheet closes.
+     * each way the sheet closes. A sheet that closes as it is restored reports nothing.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class CollectRewardsSuccessDialog constructor(private val reward: Reward) :
+class CollectRewardsSuccessDialog constructor(private val reward: Reward = Reward()) :
   Hilt_CollectRewardsSuccessDialog<ReferAndEarnViewModel,
     BottomSheetDialogCollectRewardsSuccessBinding>() {
 
@@ -36,6 +36,8 @@ class CollectRewardsSuccessDialog constructor(private val reward: Reward) :
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+    // The fragment manager restores the sheet without what its constructor was given, so it closes.
+    if (savedInstanceState != null) dismiss()
     dialog.setOnShowListener(BottomSheetShowListener(this, 18))
     return dialog
   }

@@ -34,11 +34,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class PendingReferralDialog constructor(
-  val referee: Referee,
-  private val reward: Reward?,
-  val index: Int,
-  private val useBengaliLayout: Boolean,
-  val callback: PendingReferralCallback
+  val referee: Referee = Referee(isClaimable = false),
+  private val reward: Reward? = null,
+  val index: Int = 0,
+  private val useBengaliLayout: Boolean = false,
+  val callback: PendingReferralCallback = { _, _ -> }
 ) : Hilt_PendingReferralDialog<ReferAndEarnViewModel, BottomSheetDialogCollectRewardsBinding>() {
 
   // Typeface applied to the amount and validity parts of the reward text
@@ -46,6 +46,8 @@ class PendingReferralDialog constructor(
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+    // The fragment manager restores the sheet without what its constructor was given, so it closes.
+    if (savedInstanceState != null) dismiss()
     dialog.setOnShowListener(BottomSheetShowListener(this, 20))
     return dialog
   }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class ReferAndEarnRedeemCodeDialog constructor(private val code: String, private val listener: RedeemSuccessDialogListener) :
+class ReferAndEarnRedeemCodeDialog constructor(private val code: String = "", private val listener: RedeemSuccessDialogListener? = null) :
   Hilt_ReferAndEarnRedeemCodeDialog<ReferAndEarnViewModel, BottomSheetDialogBalanceTransferSuccessfulBinding>() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,6 +30,8 @@ class ReferAndEarnRedeemCodeDialog constructor(private val code: String, private
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+    // The fragment manager restores the sheet without what its constructor was given, so it closes.
+    if (savedInstanceState != null) dismiss()
     dialog.setOnShowListener(BottomSheetShowListener(this, 21))
     return dialog
   }
@@ -38,11 +40,11 @@ class ReferAndEarnRedeemCodeDialog constructor(private val code: String, private
 
   /**
    * onRedeemSuccess fires on every dismissal, including swipe or outside tap, not only when the OK
-   * button is pressed.
+   * button is pressed. A sheet that closes as it is restored has no listener and calls nothing.
    */
   override fun onDismiss(dialog: DialogInterface) {
     super.onDismiss(dialog)
-    listener.onRedeemSuccess()
+    listener?.onRedeemSuccess()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

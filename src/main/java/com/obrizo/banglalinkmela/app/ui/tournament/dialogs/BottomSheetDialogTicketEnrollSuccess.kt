@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogTicketEnrollSuccess(
-    val enrollListener: RefreshListener
+    val enrollListener: RefreshListener? = null
 ) : Hilt_BottomSheetDialogTicketEnrollSuccess<BaseViewModel, BottomSheetDialogTicketEnrollSuccessBinding>() {
 
 

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BottomSheetDialogUpgradeWithCoinsConfirmation(
-    @JvmField val tierUpgradeInfo: PriyojonTierUpgradeInfo?,
-    @JvmField val callback: UseCoinsConfirmationCallback
+    @JvmField val tierUpgradeInfo: PriyojonTierUpgradeInfo? = null,
+    @JvmField val callback: UseCoinsConfirmationCallback? = null
 ) : Hilt_BottomSheetDialogUpgradeWithCoinsConfirmation<UseCoinsViewModel, BottomSheetDialogUpgradeWithCoinsConfirmationBinding>() {
 
     private lateinit var dialog: BottomSheetDialog
@@ -40,6 +40,8 @@ class BottomSheetDialogUpgradeWithCoinsConfirmation(
         // Kept in a field because onViewCreated needs the window. onCreateDialog runs first, so
         // the lateinit field is set by then.
         dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // The fragment manager restores the sheet without what its constructor was given, so it closes.
+        if (savedInstanceState != null) dismiss()
         dialog.setOnShowListener(PeekHeightOnShowListener(activity, dialog))
         return dialog
     }
@@ -84,7 +86,7 @@ class BottomSheetDialogUpgradeWithCoinsConfirmation(
                     // With null tierUpgradeInfo, confirm only dismisses and the callback is never
                     // called. The callback runs before dismiss, so the host acts while the sheet
                     // is still attached.
-                    tierUpgradeInfo?.let(callback::onUpgradeConfirmed)
+                    tierUpgradeInfo?.let { callback?.onUpgradeConfirmed(it) }
                     dialog.dismiss()
                 }
             }
